@@ -1,0 +1,422 @@
+package app.music
+
+import artwork.formatArtwork
+import com.melnelio.music.MelnelioApplication
+import java.io.File
+import java.util.concurrent.CancellationException
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.Response
+import org.json.JSONArray
+import org.json.JSONObject
+import util.isHttpUrl
+
+class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient) {
+    private val httpClient = OkHttpClient.Builder()
+        .connectTimeout(10L, TimeUnit.SECONDS)
+        .readTimeout(15L, TimeUnit.SECONDS)
+        .followRedirects(true)
+        .build()
+    private val metaDir = File(application.filesDir, "meta").apply { mkdirs() }
+    private val imageDir = File(metaDir, "img").apply { mkdirs() }
+
+    private val albumCounter = MutableStateFlow(0)
+    val cacheVersion: StateFlow<Int> = albumCounter.asStateFlow()
+
+    private val artistCache = HashMap<String, Pair<String?, String?>>()
+
+    private fun notifyChange() {
+        albumCounter.value = albumCounter.value + 1
+    }
+
+    private val neteaseHeaders = mapOf(
+        "Referer" to "https://music.163.com/",
+    )
+    private val qqHeaders = mapOf(
+        "Referer" to "https://y.qq.com/",
+    )
+
+    private val itunesCountries = listOf("cn", "tw", "hk", "us")
+
+    /**
+     * Entries that are not objects are dropped.
+     */
+    private fun JSONArray.toJsonList(): List<JSONObject> = List(length()) { optJSONObject(it) }.filterNotNull()
+    /**
+     * Only a leading scheme is rewritten, matched case-insensitively.
+     */
+    private fun upgradeToHttps(url: String): String = url.replace(Regex("^http://", RegexOption.IGNORE_CASE), "https://")
+    private fun isAlphanumericId(value: String): Boolean = Regex("^[a-zA-Z0-9]{4,64}$").matches(value)
+    /**
+     * Only a leading "callback(" and a trailing ")" are stripped, so plain JSON passes through
+     * unchanged.
+     */
+    private fun parseJsonp(text: String): JSONObject {
+        val cleaned = text.trim().removePrefix("callback(").removeSuffix(")")
+        return JSONObject(cleaned)
+    }
+
+    /* ── Cache ── */
+    fun cacheFile(kind: String, name: String): File = File(metaDir, "$kind-${matchKey(name)}.json")
+
+    private fun readJsonFile(file: File): JSONObject? {
+        if (!file.exists()) return null
+        return runCatching { JSONObject(file.readText()) }.getOrNull()
+    }
+
+    /**
+     * The payload goes to a sibling ".tmp" file first and is then renamed over the target, so
+     * readers see either the old or the new JSON. If the rename fails, the target is deleted and
+     * the rename is tried once more.
+     */
+    fun writeJsonAtomic(file: File, obj: JSONObject) {
+        val tmp = File(file.parentFile, file.name + ".tmp")
+        tmp.writeText(obj.toString())
+        if (!tmp.renameTo(file)) { file.delete(); tmp.renameTo(file) }
+        // Every cache write bumps cacheVersion, so collectors can reload. For example, three saves
+        // move it from 0 to 3.
+        notifyChange()
+    }
+
+    /* ── HTTP ── */
+    fun <T> httpGet(url: String, headers: Map<String, String>, read: (Response) -> T): T {
+        val req = Request.Builder()
+            .url(url)
+            .header("User-Agent", headers["User-Agent"] ?: "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36")
+        // A User-Agent from the caller has already been set above, so it is skipped here rather
+        // than overwritten by header().
+        headers.forEach { (k, v) -> if (k != "User-Agent") req.header(k, v) }
+        // Any non-2xx status throws IllegalArgumentException. The response is closed after read
+        // returns.
+        httpClient.newCall(req.build()).execute().use { resp ->
+            require(resp.isSuccessful) { "HTTP ${resp.code}" }
+            return read(resp)
+        }
+    }
+
+    fun httpGetString(url: String, headers: Map<String, String>): String =
+        httpGet(url, headers) { it.body!!.string() }
+
+    private fun downloadBytes(url: String): ByteArray = httpGet(url, mapOf(
+        "User-Agent" to "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36"
+    )) { it.body!!.bytes() }
+
+    /* ── Images ── */
+    fun saveImage(prefix: String, key: String, bytes: ByteArray): String {
+        // The limit is 12 MiB, which is 12,582,912 bytes.
+        require(bytes.isNotEmpty() && bytes.size <= 12 * 1024 * 1024) { "图片无效或过大" }
+        // Older images saved for the same key are replaced
+        imageDir.listFiles { f -> f.name.startsWith("$prefix-${matchKey(key)}-") }?.forEach { it.delete() }
+        // The timestamp gives each save a new path, so a caller holding the old path sees a
+        // change. Earlier files for the same prefix and key are removed above.
+        val f = File(imageDir, "$prefix-${matchKey(key)}-${System.currentTimeMillis()}.jpg")
+        f.writeBytes(bytes)
+        return f.absolutePath
+    }
+
+    suspend fun downloadImage(prefix: String, key: String, url: String): String = coroutineScope {
+        // The download and file write are blocking, so both run on the IO dispatcher.
+        withContext(Dispatchers.IO) { saveImage(prefix, key, downloadBytes(url)) }
+    }
+
+    fun fetchCoverUrl(pageUrl: String): String? {
+        val html = httpGetString(pageUrl, mapOf("User-Agent" to "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36"))
+        val og = Regex("""property="og:image"\s+content="([^"]+)"""").find(html)?.groupValues?.get(1)
+            ?: Regex("""og:image" content="([^"]+)"""").find(html)?.groupValues?.get(1)
+            ?: return null
+        // The trailing size segment is swapped for a fixed size. For example, ".../300x300bb.jpg"
+        // becomes ".../800x800cc.jpg".
+        return og.replace(Regex("""/\d+x\d+[a-z]*\.(png|jpg)$"""), "/800x800cc.jpg")
+    }
+
+    /* ── Artist info loading ── */
+    suspend fun loadArtistInfo(req: ArtistRequest): Pair<String?, String?> {
+        val song = req.appleSong ?: return null to null
+        // Results are cached per Apple song id, including the (null, null) produced by a failure,
+        // so a failed lookup is not retried for that id. The first value is the album href and the
+        // second is the artist href.
+        artistCache[song.id]?.let { return it }
+        val result = try {
+            withContext(Dispatchers.IO) { AppleMusicClient.loadArtistInfo(api, song) }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
+            ?: (null to null)
+        artistCache[song.id] = result
+        return result
+    }
+
+    suspend fun fetchArtistInfo(req: ArtistRequest): Pair<String?, String?> =
+        withContext(Dispatchers.IO) { fetchCoverAndDescription(req) }
+
+    fun loadArtist(name: String): ArtistInfo? {
+        // A missing or unparsable file gives null. The image is kept only when it is a non-blank
+        // HTTP URL.
+        val json = readJsonFile(cacheFile("artist", name)) ?: return null
+        return ArtistInfo(
+            json.optString("name", name),
+            json.optString("image").takeIf { it.isNotBlank() && it.isHttpUrl() },
+            json.optString("bio"),
+            runCatching { InfoSource.valueOf(json.optString("source")) }.getOrNull(),
+            json.optBoolean("edited"),
+        )
+    }
+
+    fun loadAlbum(title: String, artist: String): AlbumInfo? {
+        // The NUL separator keeps pairs like ("A", "BC") and ("AB", "C") apart before the key is
+        // built.
+        val json = readJsonFile(cacheFile("album", "$artist\u0000$title")) ?: return null
+        return AlbumInfo(
+            json.optString("title", title),
+            json.optString("artist", artist),
+            json.optString("cover").takeIf { it.isNotBlank() && it.isHttpUrl() },
+            json.optString("description"),
+            json.optString("releaseDate"),
+            json.optString("genre"),
+            runCatching { InfoSource.valueOf(json.optString("source")) }.getOrNull(),
+            json.optBoolean("edited"),
+        )
+    }
+
+    fun saveAlbum(info: AlbumInfo) {
+        val file = cacheFile("album", "${info.artist}\u0000${info.title}")
+        val json = JSONObject()
+            .put("title", info.title)
+            .put("artist", info.artist)
+            .put("cover", info.coverPath ?: "")
+            .put("description", info.description)
+            .put("releaseDate", info.releaseDate)
+            .put("genre", info.genre)
+            .put("source", info.source?.name ?: "")
+            .put("edited", info.edited)
+        writeJsonAtomic(file, json)
+    }
+
+    suspend fun saveAlbumFrom(req: ArtistRequest, title: String, artist: String) {
+        withContext(Dispatchers.IO) {
+            saveAlbum(AlbumInfo(title, artist, req.coverUrl, "", req.releaseDate.orEmpty(), req.genre.orEmpty(), req.source, false))
+        }
+    }
+
+    /* ── Apple Music helpers ── */
+    private suspend fun searchTracks(key: String): List<ArtistRequest> {
+        val amSongs = runCatching { api.querySuspending(key) }.getOrDefault(emptyList())
+        val source = InfoSource.APPLE
+        if (amSongs.isNotEmpty()) return amSongs.map { s ->
+            ArtistRequest(
+                source = source,
+                title = s.title,
+                artist = s.artist,
+                album = s.album,
+                coverUrl = formatArtwork(1200, s.artworkUrl, "bb"),
+                releaseDate = s.releaseDate?.take(10),
+                genre = s.genre,
+                appleSong = s,
+                durationMillis = s.durationMillis.takeIf { it > 0L },
+            )
+        }
+        // Fall back to the iTunes search API, one storefront after another
+        var itunesResults: List<JSONObject> = emptyList()
+        // Storefronts are tried in list order, and the search stops at the first one returning any
+        // results. If a request fails, that storefront counts as empty.
+        for (country in itunesCountries) {
+            val itunesUrl = "https://itunes.apple.com/search".toHttpUrl().newBuilder()
+                .addQueryParameter("term", key)
+                .addQueryParameter("entity", "song")
+                .addQueryParameter("limit", "5")
+                .addQueryParameter("country", country)
+                .build().toString()
+            itunesResults = runCatching {
+                parseJsonp(httpGetString(itunesUrl, emptyMap()))
+                    .optJSONArray("results")?.toJsonList() ?: emptyList()
+            }.getOrElse { emptyList() }
+            if (itunesResults.isNotEmpty()) break
+        }
+        return itunesResults.map { itunesTrack ->
+            ArtistRequest(
+                source = source,
+                title = itunesTrack.optString("trackName"),
+                artist = itunesTrack.optString("artistName"),
+                album = itunesTrack.optString("collectionName"),
+                coverUrl = itunesTrack.optString("artworkUrl100").takeIf { it.isNotBlank() }?.replace(Regex("""/\d+x\d+bb\.(jpg|png)$"""), "/1200x1200bb.jpg"),
+                releaseDate = itunesTrack.optString("releaseDate").take(10).takeIf { it.isNotBlank() },
+                genre = itunesTrack.optString("primaryGenreName").takeIf { it.isNotBlank() },
+                artistUrl = itunesTrack.optString("artistViewUrl").takeIf { it.isNotBlank() },
+                albumId = itunesTrack.optLong("collectionId").takeIf { it > 0 }?.toString(),
+                durationMillis = itunesTrack.optLong("trackTimeMillis").takeIf { it > 0 },
+            )
+        }
+    }
+
+    private suspend fun fetchCoverAndDescription(req: ArtistRequest): Pair<String?, String?> {
+        val song = req.appleSong
+        if (song == null) {
+            // Without an Apple song, the cover comes from the artist page's og:image and the
+            // description is always "".
+            val url = req.artistUrl?.let {
+                try { fetchCoverUrl(it) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
+            }
+            return url to ""
+        }
+        val (_, artistHref) = loadArtistInfo(req)
+        if (artistHref == null) return null to ""
+        val artist = try {
+            withContext(Dispatchers.IO) { AppleMusicClient.loadArtistDetail(song.storefront, artistHref, api) }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
+            ?: return null to ""
+        return formatArtwork(800, artist.artworkUrl, "cc") to artist.description
+    }
+
+    private suspend fun resolveCover(req: ArtistRequest): AppleMusicAlbum? {
+        val song = req.appleSong ?: return null
+        val (albumHref, _) = loadArtistInfo(req)
+        if (albumHref == null) return null
+        return try {
+            withContext(Dispatchers.IO) { AppleMusicClient.loadAlbumDetail(song.storefront, albumHref, api) }
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
+    }
+
+    /* ── NetEase / QQ helpers ── */
+    private fun fetchNeteaseAlbum(id: String): JSONObject? =
+        parseJsonp(httpGetString("https://music.163.com/api/v1/album/$id", neteaseHeaders)).optJSONObject("album")
+
+    private fun fetchNeteaseArtist(id: String): Pair<String?, String> {
+        val artist = try {
+            parseJsonp(httpGetString("https://music.163.com/api/v1/artist/$id", neteaseHeaders)).optJSONObject("artist")
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
+        val image = artist?.optString("picUrl")?.takeIf { it.isNotBlank() }?.let { upgradeToHttps(it) }
+        // A JSON null can come back from optString as the text "null", so that text is treated as
+        // no bio. The fallback order is the artist briefDesc, then the introduction's briefDesc,
+        // then the joined introduction sections.
+        var bio = (artist?.optString("briefDesc") ?: "").takeIf { it != "null" }.orEmpty().trim()
+        if (bio.isBlank()) {
+            val intro = try {
+                parseJsonp(httpGetString("https://music.163.com/api/artist/introduction?id=$id", neteaseHeaders))
+            } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
+            bio = (intro?.optString("briefDesc") ?: "").takeIf { it != "null" }.orEmpty().trim()
+            if (bio.isBlank()) {
+                // Join the introduction sections as "heading\ntext" blocks
+                val sections = intro?.optJSONArray("introduction")?.let { array ->
+                    (0 until array.length()).mapNotNull { index ->
+                        val section = array.optJSONObject(index) ?: return@mapNotNull null
+                        val heading = section.optString("ti").trim()
+                        val text = section.optString("txt").trim()
+                        when {
+                            // Sections with no text are dropped, and a section without a heading
+                            // keeps only its text. Blocks are separated by a blank line.
+                            text.isBlank() -> null
+                            heading.isBlank() -> text
+                            else -> "$heading\n$text"
+                        }
+                    }.joinToString("\n\n").trim()
+                }
+                bio = sections ?: ""
+            }
+        }
+        return image to bio
+    }
+
+    private fun JSONObject.parseSong(): RemoteSong {
+        // Both the short keys (al, ar, dt) and the long ones (album, artists, duration) are
+        // accepted. A dt of zero falls back to duration.
+        val al = optJSONObject("al") ?: optJSONObject("album")
+        val ar = optJSONArray("ar") ?: optJSONArray("artists")
+        val artists = ar?.toJsonList() ?: emptyList()
+        val artistNames = artists.map { it.optString("name") }.filter { it.isNotBlank() }
+        val dt = optLong("dt").takeIf { it > 0 } ?: optLong("duration")
+        return RemoteSong(
+            optLong("id").toString(),
+            optString("name"),
+            artistNames,
+            al?.optString("name") ?: "",
+            dt,
+            al?.optString("picUrl")?.takeIf { it.isNotBlank() }?.let { upgradeToHttps(it) },
+        )
+    }
+
+    private fun extractPlaylistId(input: String): String? {
+        val clean = input.trim()
+        if (Regex("^\\d{3,20}$").matches(clean)) return clean
+        // The ID is read from a bare 3–20 digit string, from digits after "playlist" with up to 12
+        // non-digits between, or from an id= parameter. For example, ".../#/playlist?id=12345"
+        // yields "12345".
+        Regex("""playlist[^\d]{0,12}?(?:id=)?(\d{3,20})""").find(clean)?.let { return it.groupValues[1] }
+        return Regex("""[?&]id=(\d{3,20})""").find(clean)?.groupValues?.get(1)
+    }
+
+    private fun fetchQqAlbumDescription(albumMid: String): String {
+        val url = "https://c.y.qq.com/v8/fcg-bin/fcg_v8_album_info_cp.fcg".toHttpUrl().newBuilder()
+            .addQueryParameter("albummid", albumMid)
+            .addQueryParameter("format", "json")
+            .build().toString()
+        return parseJsonp(httpGetString(url, qqHeaders)).optJSONObject("data")?.optString("desc") ?: ""
+    }
+
+    private fun searchNeteaseArtistId(name: String): String? {
+        val clean = name.trim()
+        // A blank name returns null without any request.
+        if (clean.isBlank()) return null
+        val url = "https://music.163.com/api/search/get/web".toHttpUrl().newBuilder()
+            .addQueryParameter("s", clean)
+            .addQueryParameter("type", "100")
+            .addQueryParameter("limit", "8")
+            .build().toString()
+        val artists = try {
+            parseJsonp(httpGetString(url, neteaseHeaders)).optJSONObject("result")?.optJSONArray("artists")
+        } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
+        val candidates = artists?.toJsonList()?.mapNotNull { artist ->
+            val id = artist.optLong("id").takeIf { it > 0 }?.toString() ?: return@mapNotNull null
+            val artistName = artist.optString("name").trim()
+            if (artistName.isBlank()) null else id to artistName
+        } ?: emptyList()
+        // Prefer an exact name match, else a name containing the other
+        val exact = candidates.firstOrNull { it.second.equals(clean, ignoreCase = true) }
+        val partial = candidates.firstOrNull {
+            it.second.contains(clean, ignoreCase = true) || clean.contains(it.second, ignoreCase = true)
+        }
+        // An exact, case-insensitive name wins over a partial match. A partial match may contain
+        // the other name in either direction.
+        return (exact ?: partial)?.first
+    }
+
+    /**
+     * Cancellation propagates, while any other failure gives an empty list.
+     */
+    private suspend fun <T> fetchList(block: suspend () -> List<T>): List<T> = try {
+        block()
+    } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
+
+    /* ── Matching ── */
+    private fun score(candidate: ArtistRequest, title: String, artist: String, album: String): Double {
+        // Scoring works like this: an exact title is worth 3.0, a containing title 1.5, an artist
+        // match 2.0, an album match 1.0 and a cover 0.2, plus 0.15 for NetEase. A full match with
+        // a cover from NetEase therefore scores 6.35.
+        var score = when {
+            normalizeName(candidate.title) == normalizeName(title) -> 3.0
+            // The non-blank check matters because every string contains the empty string, so a
+            // blank title would otherwise score 1.5 against any candidate.
+            normalizeName(candidate.title).contains(normalizeName(title)) && title.isNotBlank() -> 1.5
+            else -> 0.0
+        }
+        val wantedArtist = normalizeName(artist)
+        if (wantedArtist.isNotBlank()) {
+            val candidateArtist = normalizeName(candidate.artist)
+            if (candidateArtist.contains(wantedArtist) || wantedArtist.contains(candidateArtist)) score += 2.0
+        }
+        if (album.isNotBlank() && normalizeName(candidate.album) == normalizeName(album)) score += 1.0
+        if (candidate.coverUrl != null) score += 0.2
+        return if (candidate.source == InfoSource.NETEASE) score + 0.15 else score
+    }
+
+    private fun sizedCoverUrl(url: String, source: InfoSource): String = when (source) {
+        // The size parameter is appended only when the URL has no query yet.
+        InfoSource.NETEASE -> if (url.contains("?")) url else url + "?param=1000y1000"
+        else -> url
+    }
+}

@@ -1,0 +1,51 @@
+package app.music
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
+
+class AppleMusicAlbumSearcher(
+    private val client: AppleMusicClient,
+    private val query: String,
+) {
+    suspend fun searchAlbumCandidates(): List<Pair<String, AppleMusicAlbum>> {
+        // Storefronts are tried in order, and the first one yielding any album wins, each album
+        // paired with that storefront.
+        client.getStorefrontCandidates().forEach { storefront ->
+            val requestUrl =
+                "https://amp-api.music.apple.com/v1/catalog/$storefront/search"
+                    .toHttpUrl()
+                    .newBuilder()
+                    .addQueryParameter("term", query)
+                    .addQueryParameter("types", "albums")
+                    .addQueryParameter("limit", "5")
+                    .build()
+                    .toString()
+            // A failed request or a missing results/albums/data path skips this storefront instead
+            // of failing the search.
+            val results =
+                runCatching { client.fetchAuthorizedJson(requestUrl) }
+                    .getOrNull()
+                    ?.optJSONObject("results")
+                    ?.optJSONObject("albums")
+                    ?.optJSONArray("data")
+                    ?: return@forEach
+            val albums =
+                client.toJsonObjectList(results).mapNotNull { item ->
+                    val attributes = item.optJSONObject("attributes") ?: return@mapNotNull null
+                    AppleMusicAlbum(
+                        albumId = item.optString("id"),
+                        name = attributes.optString("name"),
+                        artist = attributes.optString("artistName"),
+                        genre = "",
+                        releaseDate = attributes.optString("releaseDate").takeIf { value -> value.isNotBlank() },
+                        trackCount = null,
+                        artworkUrl = attributes.optJSONObject("artwork")?.optString("url"),
+                        editorialNotes = null,
+                        storefront = null,
+                    ).let { album -> storefront to album }
+                }
+            if (albums.isNotEmpty()) return albums
+        }
+        // Empty when every storefront failed or returned no usable albums.
+        return emptyList()
+    }
+}

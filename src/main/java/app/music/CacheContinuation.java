@@ -1,0 +1,28 @@
+package app.music;
+
+import suspend.ContinuationImpl;
+
+/**
+ * Keeps fetchLyrics' locals across a suspension, with label marking where to resume.
+ */
+public final class CacheContinuation extends ContinuationImpl {
+    public LyricsRepository savedRepository;
+    public String savedKey;
+    public Object result;
+    public int label;
+    public final LyricsRepository owner;
+
+    public CacheContinuation(LyricsRepository lyricsRepository, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = lyricsRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks this call as a resume, so fetchLyrics continues from label with this
+        // object.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.fetchLyrics(null, null, this);
+    }
+}

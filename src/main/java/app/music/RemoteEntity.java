@@ -1,0 +1,7 @@
+package app.music;
+
+/**
+ * Marker interface with no members.
+ */
+public interface RemoteEntity {
+}

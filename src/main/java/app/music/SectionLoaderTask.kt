@@ -1,0 +1,11 @@
+package app.music
+
+class SectionLoaderTask(
+    private val context: LyricsQuery,
+    private val sectionSource: LyricsFetcher
+) {
+    /**
+     * Runs the search section through runSafely and returns its nullable result unchanged.
+     */
+    suspend fun load(): HomeSection? = sectionSource.runSafely { SongSearchLoader(context, sectionSource).load() }
+}

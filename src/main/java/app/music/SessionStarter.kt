@@ -1,0 +1,11 @@
+package app.music
+
+internal class SessionStarter(
+    private val repository: MusicMetadataProvider,
+    private val cookie: String?
+) {
+    /**
+     * Every call starts a new continuation with null and 0, never with earlier state.
+     */
+    suspend operator fun invoke(): SongResult = repository.execute(SongSearchContinuation(repository, cookie, null, 0))
+}

@@ -1,0 +1,35 @@
+package app.playlist
+
+import app.music.ServerConfig
+import app.ui.MainViewModel
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class BackupDataJob(
+    private val viewModel: MainViewModel,
+    private val backupSource: ServerConfig,
+    private val path: String
+) {
+    suspend fun run() {
+        try {
+            val data = viewModel.apiClient.preferencesBackup()
+            val name = withContext(Dispatchers.IO) {
+                UploadFileCoroutine(backupSource, "melnelio-backup.json", data, path)
+            }
+            // A new state replaces every earlier field, keeping only the message and the upload
+            // time.
+            viewModel.backupState.value = BackupState(
+                message = "已备份到 $name",
+                lastBackupAt = System.currentTimeMillis()
+            )
+        } catch (error: Throwable) {
+            if (error is CancellationException) throw error
+            // Failure keeps the current state, clears busy and replaces the message.
+            viewModel.backupState.value = viewModel.backupState.value.copy(
+                busy = false,
+                message = error.message ?: "备份失败"
+            )
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.playlist
+
+import app.ui.MainViewModel
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+
+internal class CollectCombinedFlowsJob(
+    private val viewModel: MainViewModel
+) {
+    suspend fun run() {
+        // Equal consecutive combined values are skipped, and collectLatest cancels a running
+        // refresh when a newer value arrives.
+        combine(
+            viewModel.library.localTracks,
+            viewModel.player.playerState,
+            viewModel.queueState,
+            viewModel.settings
+        ) { array -> viewModel.combineValues(array) }
+            .distinctUntilChanged()
+            .collectLatest { info ->
+                RefreshCachedFlowJob(viewModel).run(info)
+            }
+    }
+}

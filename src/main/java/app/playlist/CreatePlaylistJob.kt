@@ -1,0 +1,25 @@
+package app.playlist
+
+import app.music.Track
+import app.ui.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class CreatePlaylistJob(
+    private val viewModel: MainViewModel,
+    private val name: String,
+    private val template: Track
+) {
+    suspend fun run() {
+        try {
+            val library = viewModel.library
+            // The playlist must exist first, because the insert needs its id.
+            val playlist = withContext(Dispatchers.IO) { PlaylistCreator(library, name) }
+            withContext(Dispatchers.IO) { PlaylistTrackInserter(library, playlist.id, listOf(template)) }
+            viewModel.toast.value = "已新建歌单「$name」"
+        } catch (error: Throwable) {
+            // Any failure from either step ends with a single toast naming the error.
+            viewModel.toast.value = "新建歌单失败：${error.message ?: "未知错误"}"
+        }
+    }
+}

@@ -1,0 +1,67 @@
+/*
+ * Imports songs from Uris into the music library. It sets the importing flag, waits until no
+ * library scan is running, and snapshots existing track ids and import options. It then scans on
+ * the IO dispatcher, clears the flag and shows a summary. Afterwards it starts prefetchLyrics for
+ * the pre-import ids and queues the newly imported ids for upload without auto sync.
+ */
+package app.playlist
+
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.music.ImportOptions
+import app.music.folderPermissionScanner
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+class FetchNewSongsTask(
+    private val viewModel: MainViewModel,
+    private val songs: List<Uri>
+) {
+
+    suspend fun run() {
+        viewModel.importing.post(null, true)
+        waitForScanToSettle()
+
+        val musicLibrary = viewModel.musicLibrary
+        val existingIds = buildSet {
+            viewModel.musicLibrary.localTracksFlow.bus.value.forEach { track ->
+                add(track.trackId)
+            }
+        }
+
+        val importOptions = viewModel.settings.readonlySettings.bus.value.let { settings ->
+            ImportOptions(
+                minDurationMs = settings.importMinDurationSec * 1000L,
+                skipDuplicates = settings.skipDuplicates
+            )
+        }
+
+        val report = withContext(Dispatchers.IO) {
+            folderPermissionScanner(songs, musicLibrary, importOptions)
+        }
+        viewModel.importing.post(null, false)
+        // A blank summary falls back to a no-new-songs message, and only the first error is
+        // appended.
+        val summary = report.summarize().ifBlank { "没有导入新歌曲" }
+        val detail = report.errors.firstOrNull()?.let { "：$it" }.orEmpty()
+        viewModel.messages.show(summary + detail)
+
+        // Launched in viewModelScope, so run does not wait for the prefetch.
+        viewModel.viewModelScope.launch {
+            SaveSongIdsTask(viewModel, existingIds).run()
+        }
+        viewModel.queueForUpload(
+            trackIds = report.importedIds,
+            autoSync = false
+        )
+    }
+
+    private suspend fun waitForScanToSettle() {
+        val musicLibrary = viewModel.musicLibrary
+        musicLibrary.scanningFlow.first { scanning ->
+            !scanning
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package app.playlist
+
+/** 加载给定地址并返回结果。 */
+internal suspend fun loadUrlTask(viewModel: MainViewModel, url: String) =
+    viewModel.metadataProvider.downloadImage(url)

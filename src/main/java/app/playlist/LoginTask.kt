@@ -1,0 +1,40 @@
+/*
+ * Verifies a login for the username against the cloud API on the IO dispatcher, then runs
+ * onLoggedIn. Other failures write their message into the current login UI state, and are dropped
+ * when no login state exists.
+ */
+package app.playlist
+
+import app.music.loginCookieVerifier
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class LoginTask(
+    private val viewModel: MainViewModel,
+    private val username: String
+) {
+
+    suspend fun run() {
+        runCatching {
+            withContext(Dispatchers.IO) {
+                loginCookieVerifier(viewModel.cloudApi.value, username)
+            }
+            onLoggedIn(viewModel)
+        }.onFailure { err ->
+            if (err is CancellationException) throw err
+            val tagRegex = MainViewModel.TT_TAG_REGEX
+            val login = viewModel.uiState.value.login
+            if (login != null) {
+                viewModel.uiState.post(
+                    null,
+                    viewModel.uiState.value.copy(
+                        login = login.copy(
+                            error = err.message ?: "登录失败"
+                        )
+                    )
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package app.playlist
+
+import app.music.AmllLyricLoader
+import app.music.LyricsCandidate
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * 用户在歌词搜索对话框中选择候选后的异步应用任务。
+ *
+ * 调用链路：
+ * ```
+ * -> LyricSaveCoroutine.invoke
+ *     -> amll-ttml 候选且正文为空：withContext(IO) { AmllLyricLoader } 下载正文
+ *     -> 校验仍是当前请求
+ *     -> 本地命中：library.updateLyrics(mediaId, lyrics)
+ *     -> 当前外部播放不是这首：写入 lyricsStore 的 lyricsFlow
+ *     -> 当前外部播放正是这首：withContext(Default) 生成歌词并写入 externalState
+ *     -> 成功后重置 onlineLyricsState 并提示已使用的歌词来源
+ * ```
+ *
+ * CancellationException 重新抛出；其他失败在请求仍有效时把错误信息写入 onlineLyricsState。
+ */
+class LyricSaveCoroutine(
+    private val lyrics: LyricsCandidate,
+    private val repository: MainViewModel,
+    private val trackId: Long,
+    private val mediaId: String,
+    private val state: LyricsState
+) {
+    suspend operator fun invoke() {
+        // Captured before any suspension so later checks can tell whether a newer search has
+        // replaced this one.
+        val requestKey = state.searchedKey
+        try {
+            // Only amll-ttml candidates with blank content need a download. Every other candidate
+            // is used as given.
+            val downloaded = if (lyrics.source == "amll-ttml" && lyrics.content.isBlank()) {
+                repository.lyricsApi.let { api ->
+                    withContext(Dispatchers.IO) {
+                        AmllLyricLoader(lyrics, api)
+                    }
+                }
+            } else {
+                lyrics
+            }
+            // Checked after the download so a stale result is dropped before anything is written.
+            if (!MainViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
+            // A matching local track takes priority, even when it is also the one playing.
+            if (repository.library.localTracksFlow.value.any { it.trackId == mediaId }) {
+                repository.library.updateLyrics(mediaId, downloaded.toLyrics())
+            } else if (repository.externalState.value.nowPlaying?.mediaId != mediaId) {
+                val store = repository.api.lyricsStore()
+                val storedLyrics = downloaded.toLyrics()
+                store.fallbackLyricsByMediaId.remove(mediaId)
+                // A new map is assigned instead of editing the old one, so lyricsFlow holds a
+                // fresh value.
+                store.lyricsFlow.value = store.lyricsFlow.value + (mediaId to storedLyrics)
+            } else {
+                val result = withContext(Dispatchers.Default) {
+                    MainViewModel.fetchLyricsFor(downloaded, mediaId)
+                }
+                repository.externalState.value = repository.externalState.value.copy(
+                    fallbackKey = result,
+                    isLoadingLyrics = false,
+                    lyricsError = null
+                )
+            }
+            // Checked again after the writes, because the work above can suspend and a newer
+            // request's state must not be reset.
+            if (!MainViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
+            repository.onlineLyricsState.value = LyricsState()
+            repository.userMessages.show(
+                "已使用" + MainViewModel.sourceLabel(repository, lyrics.source) + "歌词"
+            )
+        } catch (e: Throwable) {
+            // Cancellation is rethrown so it is never reported to the user as a failure.
+            if (e is CancellationException) throw e
+            if (!MainViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
+            repository.onlineLyricsState.value = repository.onlineLyricsState.value.copy(
+                message = "歌词下载或保存失败：${e.message ?: "网络错误"}，可重试或选择其他结果"
+            )
+        }
+    }
+}

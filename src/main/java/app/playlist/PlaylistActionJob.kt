@@ -1,0 +1,101 @@
+package app.playlist
+
+import androidx.compose.material3.internal.a_2
+import drag.DragBlock
+import drag.DragInputs
+import drag.DragState
+import gesture.DragHandler
+import app.music.CloudMusicApi
+import app.music.DeletePlaylistTask
+import app.music.FetchPrivateUsers
+import app.music.FollowListFetcher
+import app.music.LyricsFetcher
+import app.music.NeteaseAccount
+import app.music.NeteaseFriend
+import app.music.NeteaseThread
+import app.music.PlaybackRequest
+import app.music.PlaylistDetailLoader
+import app.music.PlaylistTracksLoader
+import app.music.Podcast
+import app.music.RadioProgramsLoader
+import app.music.RemoteMetadata
+import app.music.ReorderPlaylists
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Suspend block shared by several playlist, lyrics and account actions; caseIndex selects the one that runs.
+class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?, private val arg: Any?) {
+    /**
+     * caseIndex fixes the expected types of lambdaArg and arg. A mismatched pairing fails with
+     * ClassCastException.
+     */
+    suspend fun run(): Any? {
+        return when (caseIndex) {
+            0 -> { val s = this.lambdaArg as PlayerViewModel
+                val a = this.arg as String
+                val launched = s.library
+                withContext(Dispatchers.IO) { DeletePlaylistTask(launched, a).invoke() }
+                val value = s.searchResults.value
+                // Clears the search result only when it equals the deleted value, so an unrelated
+                // result is kept.
+                if (value == a) s.searchResults.value = null
+                Unit
+            }
+            1 -> { val t0 = lambdaArg as PlayerViewModel
+                val a = arg as List<*>
+                val local = t0.library
+                withContext(Dispatchers.IO) { ReorderPlaylists(local, a).invoke() }
+                Unit
+            }
+            2 -> { val t = lambdaArg as LyricsFetcher
+                LyricsFetcher.fetchQqPlayLyric(t, arg as RemoteMetadata)
+            }
+            3 -> { val t2 = lambdaArg as suspend (Any?) -> Any?
+                t2.invoke(arg)
+            }
+            4 -> { LyricsFetcher.fetchNeteaseLyrics(lambdaArg as LyricsFetcher, arg as String) }
+            5 -> { val t3 = lambdaArg as CloudMusicApi
+                val track = ((arg as PlaybackRequest)).trackId
+                withContext(Dispatchers.IO) { PlaylistTracksLoader(t3, track).invoke() }
+            }
+            6 -> { val t4 = lambdaArg as CloudMusicApi
+                val id = (arg as Podcast).id
+                withContext(Dispatchers.IO) { RadioProgramsLoader(t4, id, 0).invoke() }
+            }
+            // This case reads the api from arg, not lambdaArg.
+            7 -> { val t5 = arg as CloudMusicApi
+                // A failure in either source becomes an empty list, so the other source's users
+                // are still returned.
+                val l = try {
+                    withContext(Dispatchers.IO) { FetchPrivateUsers(t5).invoke() }
+                } catch (e: Throwable) { emptyList<NeteaseThread>() }
+                val l2 = l.map { item -> NeteaseFriend(item.userId, item.nickname, item.avatarUrl) }
+                val l3 = try {
+                    withContext(Dispatchers.IO) { FollowListFetcher(0, t5).invoke() }
+                } catch (e: Throwable) { emptyList<NeteaseFriend>() }
+                // Private-user entries come first, so on a duplicate id they win over the
+                // follow-list entry.
+                val merged = l2 + l3
+                // Keep the first entry for each user id
+                val set = HashSet<Long>()
+                val kept = ArrayList<NeteaseFriend>()
+                for (x in merged) {
+                    if (set.add(x.userId)) kept.add(x)
+                }
+                val valid = ArrayList<NeteaseFriend>()
+                // Filtering runs after de-duplication, so ids of zero or below are dropped even
+                // when they were the first entry.
+                for (f in kept) { if (f.userId > 0) valid.add(f) }
+                valid
+            }
+            8 -> { val t6 = lambdaArg as CloudMusicApi
+                val uid = (arg as NeteaseAccount).userId
+                withContext(Dispatchers.IO) { PlaylistDetailLoader(t6, uid).invoke() }
+            }
+            else -> { val t7 = lambdaArg as DragState
+                a_2.a(DragInputs(t7, 0), DragBlock(arg as DragHandler, t7))
+                Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.playlist
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** 歌单拉取协程：IO 线程加载歌单，再在后台线程生成映射，最后更新导入状态。 */
+private class PlaylistFetchCoroutine(
+    private val viewModel: MainViewModel,
+    private val playlistId: String,
+) {
+    suspend fun run() {
+        try {
+            val fetcher = viewModel.playlistFetcher
+            val result = withContext(Dispatchers.IO) { fetcher.loadPlaylist(playlistId) }
+            val lyricsById = withContext(Dispatchers.Default) { viewModel.buildLyricsMap(result) }
+            // isLoading is cleared in the same update that stores the result.
+            viewModel.importState.value =
+                viewModel.importState.value.copy(
+                    isLoading = false,
+                    playlist = result,
+                    lyricsById = lyricsById,
+                )
+        } catch (t: Throwable) {
+            // Cancellation is rethrown so the coroutine stops with its scope instead of being
+            // reported as a load error.
+            if (t is CancellationException) throw t
+            viewModel.importState.value =
+                viewModel.importState.value.copy(
+                    isLoading = false,
+                    error =
+                        t.message?.takeIf {
+                            // Blank messages and those starting with "HTTP" fall back to the
+                            // generic prompt.
+                            it.isNotBlank() && !it.startsWith("HTTP")
+                        } ?: "获取歌单失败，请检查链接与网络",
+                )
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.playlist;
+
+/** Switch table mapping Provider constants to case indices. */
+public abstract class ProviderSwitchMap {
+    public static final int[] $SwitchMap$app$playlist$Provider;
+
+    static {
+        // Entries left at 0 match no case. Index 0 is mapped to case 1.
+        int[] map = new int[Provider.values().length];
+        try {
+            Provider provider = Provider.NETEASE;
+            map[0] = 1;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$playlist$Provider = map;
+    }
+}

@@ -1,0 +1,51 @@
+package app.playlist;
+
+import app.music.Lyrics;
+import app.music.LyricsCandidate;
+import app.music.LyricsParser;
+
+import java.util.Iterator;
+
+public final class ResolveLyricsLambda extends P3.j_2 implements W3.e_2 {
+
+    public final LyricsCandidate album;
+    public final String sourceId;
+
+    public ResolveLyricsLambda(LyricsCandidate lyricsCandidate, String str, N3.d_2 continuation) {
+        super(2, continuation);
+        this.album = lyricsCandidate;
+        this.sourceId = str;
+    }
+
+    @Override
+    public final N3.d_2 l(N3.d_2 continuation, Object obj) {
+        return new ResolveLyricsLambda(this.album, this.sourceId, continuation);
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ResolveLyricsLambda) l((N3.d_2) obj2, (g4.x_2) obj)).o(J3.n_2.a);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        android.support.v4.media.session.b_2.M(obj);
+        String[] array = new String[2];
+        LyricsCandidate album = this.album;
+        // array[0] is set to lines inside the call, so lines is checked before words when picking
+        // lrc.
+        Lyrics merged = LyricsParser.mergeSubtitleSources(album.words, array[0] = album.lines, album.translation, album.romanization);
+        array[1] = album.words;
+        String lrc = null;
+        Iterator iterator = K3.p_2.r0(array).iterator();
+        while (iterator.hasNext()) {
+            String name = (String) iterator.next();
+            if (MainViewModel.TT_TAG_REGEX.a(name)) {
+                lrc = name;
+                break;
+            }
+        }
+        // lrc is null if neither string matches. sourceId is passed through with mask 3.
+        return Lyrics.copy$default(merged, lrc, this.sourceId, 3);
+    }
+}

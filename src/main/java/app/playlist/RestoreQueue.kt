@@ -1,0 +1,84 @@
+package app.playlist
+
+import app.audio.QueueAction
+import app.music.Track
+import kotlinx.coroutines.flow.first
+import org.json.JSONArray
+import org.json.JSONObject
+
+suspend fun restoreQueue(viewModel: PlayerViewModel) {
+    with(viewModel) {
+            // Waits for the first emission of the state flow before reading its current value
+            // below.
+            controller.stateFlow.first()
+            // Saved state only goes into an empty player; a queue already loaded in the controller
+            // is left untouched.
+            if (controller.stateFlow.value.mediaItemCount != 0) return
+            val mediaId = prefs.getString("media_id", null) ?: return
+            val queueJson = prefs.getString("queue_json", null)
+            // Blank or malformed JSON gives an empty queue instead of throwing.
+            val queue = queueJson?.takeIf { it.isNotBlank() }
+                ?.let { runCatching { JSONArray(it).parseQueue() }.getOrDefault(emptyList()) }
+                .orEmpty()
+            val queueWithLiveMetadata = queue.let { queueTracks ->
+                val libraryById = libraryFlow.value.associateBy { it.trackId }
+                queueTracks.map { libraryById[it.trackId] ?: it }
+            }
+            if (queueWithLiveMetadata.isEmpty()) return
+            // Online queue tracks are merged into favorites by id; on a duplicate id the queue
+            // track wins.
+            favoritesFlow.value += queueWithLiveMetadata
+                .filter { it.isOnlineTrack }
+                .associateBy { it.trackId }
+            // If the saved media id is not in the queue, nothing is restored.
+            val index = queueWithLiveMetadata.indexOfFirst { it.trackId == mediaId }.takeIf { it >= 0 } ?: return
+            val position = prefs.getLong("position", 0L)
+            if (queueWithLiveMetadata.isEmpty()) return
+            // Restores paused at the saved position, 0 when none was stored.
+            controller.enqueueOrRun(
+                QueueAction(
+                    listIndex = index,
+                    items = queueWithLiveMetadata,
+                    controller = controller,
+                    playWhenReady = false,
+                    positionMs = position,
+                )
+            )
+    }
+}
+
+private fun JSONArray.parseQueue(): List<Track> = buildList {
+    for (index in 0 until length()) {
+        val item = optJSONObject(index) ?: continue
+        // Entries without a non-blank id and uri are skipped; other missing fields fall back to
+        // opt defaults or null.
+        val trackId = item.optString("id").takeIf(String::isNotBlank) ?: continue
+        val uri = item.optString("uri").takeIf(String::isNotBlank) ?: continue
+        add(
+            Track(
+                trackId = trackId,
+                contentUri = uri,
+                title = item.optString("title"),
+                artist = item.optString("artist"),
+                album = item.optString("album"),
+                durationMs = item.optLong("durationMs"),
+                displayName = item.optString("displayName"),
+                mimeType = item.optString("mimeType").takeIf(String::isNotBlank),
+                sizeBytes = item.optLong("sizeBytes"),
+                coverPath = item.optString("coverPath").takeIf(String::isNotBlank),
+                favorite = item.optBoolean("favorite"),
+                addedAt = item.optLong("addedAt"),
+                folderId = item.optString("folderId").takeIf(String::isNotBlank),
+                folderPath = item.optString("folderPath").takeIf(String::isNotBlank),
+                trackNumber = item.optInt("trackNumber"),
+                discNumber = item.optInt("discNumber"),
+                year = item.optInt("year"),
+                albumArtist = item.optString("albumArtist").takeIf(String::isNotBlank),
+                sampleRate = item.optInt("sampleRate"),
+                bitsPerSample = item.optInt("bitsPerSample"),
+                bitrate = item.optInt("bitrate"),
+                artworkUrl = item.optString("artworkUrl").takeIf(String::isNotBlank),
+            )
+        )
+    }
+}

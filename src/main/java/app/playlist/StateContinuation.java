@@ -1,0 +1,24 @@
+package app.playlist;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds resume state for collectState. The sign bit in labelBits marks a resumption.
+ */
+public final class StateContinuation extends ContinuationImpl {
+    public Object result;
+    public int labelBits;
+    public final MainViewModel owner;
+    
+    public StateContinuation(final MainViewModel owner, final ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+    
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.collectState(this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.playlist
+
+// ══════════════════════════════════════════════════════════════
+// 歌曲列表加载策略
+// ══════════════════════════════════════════════════════════════
+
+internal class TrackListLoader(
+    private val viewModel: MainViewModel,
+    private val sourceType: SourceType,
+) {
+    /**
+     * The when must cover every SourceType, so a new type needs a branch here.
+     */
+    suspend fun load(): List<StreamedPlaylistItem> = when (sourceType) {
+        SourceType.NETEASE -> viewModel.ncmClient.get().loadAccountStatus()
+    }.map { track ->
+        StreamedPlaylistItem(
+            key = "ncm:${track.id}", name = track.name,
+            count = track.count, cover = track.cover, sourceType = sourceType,
+        )
+    }
+}

@@ -1,0 +1,17 @@
+package app.playlist
+
+import app.music.Track
+import app.ui.MainViewModel
+
+internal class UpdateTrackInfoJob(
+    private val viewModel: MainViewModel,
+    private val track: Track,
+    private val title: String,
+    private val album: String,
+    private val cover: String
+) {
+    suspend fun run() {
+        // Only the track id is passed along with the edited fields.
+        viewModel.library.fetchLyrics(track.trackId, title, album, cover)
+    }
+}

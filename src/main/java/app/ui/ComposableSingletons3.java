@@ -1,0 +1,38 @@
+package app.ui;
+
+/**
+ * Thirteen wrappers are built once in the static initialiser, so every caller shares one instance
+ * per field. Each pairs a fixed integer key with a function from SettingsScreenContent or
+ * PlaylistItemContent and passes false.
+ */
+public abstract class ComposableSingletons3 {
+    public static final V.b_2 lambda1;
+    public static final V.b_2 lambda2;
+    public static final V.b_2 lambda3;
+    public static final V.b_2 lambda4;
+    public static final V.b_2 lambda5;
+    public static final V.b_2 lambda6;
+    public static final V.b_2 lambda7;
+    public static final V.b_2 lambda8;
+    public static final V.b_2 lambda9;
+    public static final V.b_2 lambda10;
+    public static final V.b_2 lambda11;
+    public static final V.b_2 lambda12;
+    public static final V.b_2 lambda13;
+
+    static {
+        lambda1 = new V.b_2(1644528637, SettingsScreenContent.variant8, false);
+        lambda2 = new V.b_2(-717684951, PlaylistItemContent.SpacerMiddle, false);
+        lambda3 = new V.b_2(98084082, PlaylistItemContent.SubscribedHeader, false);
+        lambda4 = new V.b_2(-1580768106, PlaylistItemContent.HotPodcastsHeader, false);
+        lambda5 = new V.b_2(-1996094923, PlaylistItemContent.SpacerPad, false);
+        lambda6 = new V.b_2(-2115552585, PlaylistItemContent.SpacerPadAlt, false);
+        lambda7 = new V.b_2(1579612993, PlaylistItemContent.CreatedPlaylistsHeader, false);
+        lambda8 = new V.b_2(1589383554, PlaylistItemContent.SavedPlaylistsHeader, false);
+        lambda9 = new V.b_2(-1523439642, PlaylistItemContent.SpacerSection, false);
+        lambda10 = new V.b_2(-1314530455, PlaylistItemContent.DeleteButton, false);
+        lambda11 = new V.b_2(-1674990166, PlaylistItemContent.CancelButton, false);
+        lambda12 = new V.b_2(-2124697442, PlaylistItemContent.SaveButton, false);
+        lambda13 = new V.b_2(1285534047, PlaylistItemContent.CancelDialogButton, false);
+    }
+}

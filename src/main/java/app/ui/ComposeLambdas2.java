@@ -1,0 +1,26 @@
+package app.ui;
+
+import composables.ComposableContent;
+
+/**
+ * Static holders that wrap shared composable bodies. Each integer is the content's key, fixed per
+ * holder and distinct from the others, so it must not be changed or reused.
+ */
+public abstract class ComposeLambdas2 {
+    /**
+     * The false flag is passed to every holder alike.
+     */
+    public static final ComposableContent item1Content = new ComposableContent(1144082596, ComposableSingletons1.item1, false);
+    public static final ComposableContent item2Content = new ComposableContent(-2058366498, ComposableSingletons1.item2, false);
+    public static final ComposableContent item3Content = new ComposableContent(-128135649, ComposableSingletons1.item3, false);
+    public static final ComposableContent variant17Content = new ComposableContent(-243086500, SettingsScreenContent.variant17, false);
+    public static final ComposableContent item4Content = new ComposableContent(1537544546, ComposableSingletons1.item4, false);
+    public static final ComposableContent closeButtonContent = new ComposableContent(-1266854045, UiLambda.closeButtonLambda, false);
+    public static final ComposableContent closeDialogContent = new ComposableContent(903162824, UiLambda.closeDialogLambda, false);
+    public static final ComposableContent visibilityContent = new ComposableContent(-314218856, UiLambda.visibilityLambda, false);
+    public static final ComposableContent resetButtonContent = new ComposableContent(-1725528400, UiLambda.resetButtonLambda, false);
+    public static final ComposableContent variant16Content = new ComposableContent(726428365, SettingsScreenContent.variant16, false);
+    public static final ComposableContent item5Content = new ComposableContent(120457700, ComposableSingletons1.item5, false);
+    public static final ComposableContent item6Content = new ComposableContent(-1321553500, ComposableSingletons1.item6, false);
+    public static final ComposableContent item7Content = new ComposableContent(-398463329, ComposableSingletons1.item7, false);
+}

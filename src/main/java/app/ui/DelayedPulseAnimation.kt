@@ -1,0 +1,15 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.tween
+import kotlinx.coroutines.delay
+
+class DelayedPulseAnimation(
+    private val animatable: Animatable<Float, *>
+) {
+    suspend fun run() {
+        // Waits 180 ms, then eases to 1 over 220 ms, 400 ms in total.
+        delay(180L)
+        animatable.animateTo(1.0f, tween(220, 0, AppEasing.standard))
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.music.CloudMusicApi;
+import compose.ActionCallback;
+import compose.BiCallback;
+import core.UnitValue;
+import runtime.ComposeFlags;
+import runtime.UiComposer;
+
+/**
+ * Both variant branches make the identical RoomScreens.dialogHost call, so variant does not change
+ * what is rendered. changedBits goes down with its lowest bit forced on.
+ */
+public final class DurationContentLambda implements BiCallback {
+    public final int variant;
+    public final CloudMusicApi config;
+    public final Long durationMs;
+    public final ActionCallback onClick;
+    public final int changedBits;
+
+    public DurationContentLambda(CloudMusicApi config, Long durationMs, ActionCallback onClick, int changedBits, int variant) {
+        this.variant = variant;
+        this.config = config;
+        // A boxed Long, so it can be null; it is passed to dialogHost as is.
+        this.durationMs = durationMs;
+        this.onClick = onClick;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changed) {
+        int variant = this.variant;
+        UiComposer composer = (UiComposer) composerObj;
+        ((Integer) changed).intValue();
+        switch (variant) {
+            case 0: {
+                int flags = ComposeFlags.updateChanged(this.changedBits | 1);
+                RoomScreens.dialogHost(this.config, this.durationMs, this.onClick, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                int flags = ComposeFlags.updateChanged(this.changedBits | 1);
+                RoomScreens.dialogHost(this.config, this.durationMs, this.onClick, composer, flags);
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

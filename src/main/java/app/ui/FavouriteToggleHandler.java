@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.music.Playlist;
+import app.music.Track;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The field track holds the Playlist, and item holds the Track.
+ */
+public final class FavouriteToggleHandler implements Function1 {
+    public final PlaylistScreenParams viewModel;
+    public final Playlist track;
+    public final Track item;
+
+    public FavouriteToggleHandler(PlaylistScreenParams playlistScreenParams, Playlist playlist, Track track) {
+        this.viewModel = playlistScreenParams;
+        this.track = playlist;
+        this.item = track;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        Track track = this.item;
+        Playlist playlist = this.track;
+        PlaylistScreenParams playlistScreenParams = this.viewModel;
+        // true calls onChecked and false calls onUnchecked. Both receive the playlist id followed
+        // by the track id.
+        if (booleanValue) {
+            playlistScreenParams.onChecked.invoke(playlist.id, track.trackId);
+        } else {
+            playlistScreenParams.onUnchecked.invoke(playlist.id, track.trackId);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.music.CloudMusicApi
+import app.music.DjradioSubscribe
+import app.music.Podcast
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal suspend fun updateFlag(
+    newFlag: Boolean,
+    api: CloudMusicApi,
+    podcast: Podcast,
+    subscribedState: MutableState<Boolean>,
+) {
+    runCatching {
+        withContext(Dispatchers.IO) {
+            DjradioSubscribe(api, newFlag, podcast.id)
+        }
+    }.onFailure {
+        // Only a failed request touches the state, reverting it to the opposite of the requested
+        // flag.
+        subscribedState.value = !newFlag
+    }
+}

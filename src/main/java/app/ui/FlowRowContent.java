@@ -1,0 +1,108 @@
+package app.ui;
+
+import app.ui.compose2.AppUiUtils;
+import compose.ActionCallback;
+import compose.Callback;
+import compose.ComposableLambda;
+import runtime.Composer;
+import runtime.ComposerConstants;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+import layout.FlowRowScope;
+import internal.Intrinsics;
+import kotlin.Unit;
+import app.picker.PickerUtils;
+import widgets.IconCache;
+import vector.ImageVector;
+
+/**
+ * FlowRow body of action buttons: artist page, composer songs, edit, and match. Each optional
+ * button sits in its own replaceable group so the slot layout stays stable whether or not it is
+ * shown.
+ */
+public final class FlowRowContent implements ComposableLambda {
+    public final Callback content;
+    public final String label;
+    public final ActionCallback onClose;
+    public final int count;
+    public final MutableState editor;
+    public final ActionCallback onMatch;
+
+    public FlowRowContent(Callback content,
+            String label,
+            ActionCallback onClose,
+            int count,
+            MutableState editor,
+            ActionCallback onMatch) {
+        this.content = content;
+        this.label = label;
+        this.onClose = onClose;
+        this.count = count;
+        this.editor = editor;
+        this.onMatch = onMatch;
+    }
+
+    @Override
+    public final Object invoke(Object value, Object value2, Object value3) {
+        FlowRowScope flowRowScope = (FlowRowScope) value;
+        Composer composer = (Composer) value2;
+        int flags = ((Number) value3).intValue();
+        Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
+        // Skipped only when the flags equal 16 with the force bit clear and the composer allows
+        // skipping.
+        if ((flags & 17) != 16 || !composer.getSkipping()) {
+            composer.startReplaceableGroup(1789036762);
+            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Callback content = this.content;
+            if (content != null) {
+                ImageVector personIcon = PickerUtils.getPersonIcon();
+                composer.startReplaceableGroup(1789039117);
+                boolean changedContent = composer.changed(content);
+                String label = this.label;
+                changedContent |= composer.changed(label);
+                Object stringInvoker = composer.rememberedValue();
+                // The invoker is rebuilt when content or label changes. On the first composition
+                // the slot still holds EMPTY.
+                if (changedContent || stringInvoker == composerEmpty) {
+                    stringInvoker = new StringActionInvoker(0, label, content);
+                    composer.updateRememberedValue(stringInvoker);
+                }
+                ActionCallback artistInfoCallback = (ActionCallback) stringInvoker;
+                composer.endReplaceableGroup(false);
+                IconCache.renderActionButton("歌手主页", personIcon, artistInfoCallback, composer, 6);
+            }
+            // Closes the outer group even when content is null, keeping start and end calls
+            // balanced.
+            composer.endReplaceableGroup(false);
+            composer.startReplaceableGroup(1789040750);
+            ActionCallback onClose = this.onClose;
+            // The composer-songs button needs both a callback and at least one song. A count of 0
+            // or less hides it.
+            if (onClose != null && this.count > 0) {
+                int count = this.count;
+                IconCache.renderActionButton(com.netease.nimlib.v2.chatroom.o.e_2.i(count,
+                        "\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 "), PickerUtils.getEditNoteIcon(), (ActionCallback) onClose, composer, 0);
+            }
+            composer.endReplaceableGroup(false);
+            ImageVector matchIcon = AppUiUtils.getEditIcon();
+            composer.startReplaceableGroup(1789048326);
+            MutableState closeLyrics = this.editor;
+            boolean changedClose = composer.changed(closeLyrics);
+            Object obj = composer.rememberedValue();
+            // Remembered per editor state, so the edit action is recreated only when that state
+            // object changes.
+            if (changedClose || obj == composerEmpty) {
+                obj = new StateAction(closeLyrics, 13);
+                composer.updateRememberedValue(obj);
+            }
+            ActionCallback editCallback = (ActionCallback) obj;
+            composer.endReplaceableGroup(false);
+            IconCache.renderActionButton("编辑", matchIcon, editCallback, composer, 6);
+            // onMatch is passed straight through without being remembered.
+            IconCache.renderActionButton("匹配资料", IconCache.getMatchIcon(), this.onMatch, composer, 6);
+            return Unit.INSTANCE;
+        }
+        composer.skipToGroupEnd();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.ui;
+
+import compose.ActionCallback;
+import compose.Callback;
+import core.Unit;
+
+public final class IndexCallback implements ActionCallback {
+    public final Callback onSelect;
+    public final int index;
+
+    public IndexCallback(int index, Callback onSelect) {
+        this.onSelect = onSelect;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The index is boxed to Integer. The callback's result is dropped and Unit is returned.
+        onSelect.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,40 @@
+package app.ui
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import app.music.CloudMusicApi
+import app.music.PlaybackRequest
+import app.music.PlaylistTrackRemover
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class ItemRemover(
+    private val selection: X.u_2,
+    private val api: CloudMusicApi,
+    private val request: PlaybackRequest,
+    private val items: ArrayList<Long>,
+    private val context: Context,
+    private val state: MutableState<Boolean>,
+) {
+    suspend operator fun invoke() {
+        // The failure is captured rather than thrown, so the cleanup below always runs.
+        val error: Throwable? = try {
+            withContext(Dispatchers.IO) {
+                PlaylistTrackRemover(api, request.playlistId, items)
+            }
+            null
+        } catch (e: Throwable) {
+            e
+        }
+        // A toast appears only on failure; success is silent.
+        if (error != null) {
+            val errorMessage = error.message
+                ?: "移除失败"
+            Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
+        }
+        // Reset and cleared whether or not the removal succeeded.
+        state.value = false
+        selection.clear()
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+public final class ItemRow implements W3.e_2 {
+    public final float alpha;
+    public final int changedBits;
+    public final int defaultBits;
+    public final app.music.Track item;
+    public final Z.q_2 modifier;
+    public final int sizeHint;
+
+    public ItemRow(app.music.Track track, Z.q_2 modifier, float f, int i, int i2, int i3) {
+        this.item = track;
+        this.modifier = modifier;
+        this.alpha = f;
+        this.sizeHint = i;
+        this.changedBits = i2;
+        this.defaultBits = i3;
+    }
+
+    /**
+     * The incoming int is unboxed but not used. The stored changed bits, with bit 0 set, go
+     * through N.e_2.i0 to trackRow.
+     */
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        N.r composer = (N.r) obj;
+        ((Number) obj2).intValue();
+        ArtworkUi.trackRow(this.item, this.modifier, this.alpha, this.sizeHint, composer, N.e_2.i0(this.changedBits | 1), this.defaultBits);
+        return J3.n_2.a;
+    }
+}

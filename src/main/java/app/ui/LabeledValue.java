@@ -1,0 +1,20 @@
+package app.ui;
+
+public final class LabeledValue {
+    public final Object value;
+    public final boolean enabled;
+    public final String label;
+
+    /**
+     * Bits 1, 2 and 4 reset value, enabled and label to null, false and null. For example, mask 5
+     * keeps only enabled.
+     */
+    public LabeledValue(Object obj, boolean z, String str, int mask) {
+        obj = (mask & 1) != 0 ? null : obj;
+        z = (mask & 2) != 0 ? false : z;
+        str = (mask & 4) != 0 ? null : str;
+        this.value = obj;
+        this.enabled = z;
+        this.label = str;
+    }
+}

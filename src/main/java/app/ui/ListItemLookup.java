@@ -1,0 +1,58 @@
+package app.ui;
+
+import java.util.List;
+
+public final class ListItemLookup extends X3.k_2 implements W3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListItemLookup(int i, List list) {
+        super(1);
+        this.kind = i;
+        // Loads the property reference used by this variant
+        switch (i) {
+            case 6: {
+                RowContentType rowContentType = RowContentType.INSTANCE;
+                break;
+            }
+            case 9: {
+                CardContentType cardContentType = CardContentType.INSTANCE;
+                break;
+            }
+            default: {
+                EntryContentType entryContentType = EntryContentType.INSTANCE;
+                break;
+            }
+        }
+        this.items = list;
+    }
+
+    /**
+     * This constructor skips the INSTANCE reads done by the other one.
+     */
+    public ListItemLookup(int i, List list, boolean z) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        // The argument must be a Number and is used as a list index.
+        int intValue = ((Number) obj).intValue();
+        switch (this.kind) {
+            case 2:
+                // Kind 2 uses EntryContentType, which is also what the other constructor reads by
+                // default.
+                return EntryContentType.INSTANCE.get(this.items.get(intValue));
+            case 6:
+                return RowContentType.INSTANCE.get(this.items.get(intValue));
+            case 9:
+                return CardContentType.INSTANCE.get(this.items.get(intValue));
+            default:
+                // The other variants only fetch the item and have no value for it
+                this.items.get(intValue);
+                return null;
+        }
+    }
+}

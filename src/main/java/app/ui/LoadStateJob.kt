@@ -1,0 +1,36 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.Flow
+
+internal suspend fun LoadStateJob(
+    flowFactory: () -> Flow<Any?>,
+    loadState: MutableState<LabeledValue>
+) {
+    val existingItems = loadState.value.value
+    // The loaded items are kept while enabled is set for the new load.
+    loadState.value = LabeledValue(
+        value = existingItems,
+        enabled = true
+    )
+    try {
+        val flow = flowFactory()
+        flow.collect { items ->
+            loadState.value = LabeledValue(value = items)
+        }
+    } catch (error: Throwable) {
+        // Cancellation is rethrown so that it is never shown as a load error.
+        if (error is CancellationException) {
+            throw error
+        }
+
+        // The state is read again so items from earlier emissions survive the error.
+        val existingItems = loadState.value.value
+        val errorMessage = error.message ?: "加载失败，请检查网络"
+        loadState.value = LabeledValue(
+            value = existingItems,
+            checked = errorMessage
+        )
+    }
+}

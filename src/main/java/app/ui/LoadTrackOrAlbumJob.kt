@@ -1,0 +1,20 @@
+package app.ui
+
+import androidx.compose.runtime.MutableState
+import app.music.CloudMusicApi
+import app.music.PlaybackRequest
+import app.music.CollectionType
+import app.music.AlbumSubscribeCall
+import app.music.PlaylistSubscribe
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+private suspend fun LoadTrackOrAlbumJob(enabled: Boolean, album: PlaybackRequest, source: CloudMusicApi, stateHolder: MutableState<Boolean?>) {
+    runCatching {
+        if (album.kind == CollectionType.ALBUM) {
+            withContext(Dispatchers.IO) { AlbumSubscribeCall(album.albumId, source, enabled) }
+        } else {
+            withContext(Dispatchers.IO) { PlaylistSubscribe(album.albumId, source, enabled) }
+        }
+    }.onFailure { stateHolder.value = !enabled }
+}

@@ -1,0 +1,135 @@
+package app.ui;
+
+import app.music.CloudMusicApi;
+import app.music.NeteaseAccount;
+import app.music.PlaylistRequest;
+import app.playlist.NeteaseUiState;
+import bindings.ItemsProvider;
+import common.ComposeHelpers;
+import composable.TrackedLambda;
+import core.Done;
+import functions.ActionCallback;
+import functions.Callback;
+import grid.GridScope;
+import java.util.ArrayList;
+import support.Checks;
+
+/**
+ * Builds the menu grid. Without an account it emits only library and login tiles. With an account
+ * it adds the profile and then optional message, liked, own and saved sections.
+ */
+public final class MainMenuGrid implements Callback {
+    public final NeteaseAccount viewModel;
+    public final NeteaseUiState listProvider;
+    public final PlaylistRequest onCallback2;
+    public final ArrayList modifier;
+    public final ArrayList composeState;
+    public final ActionCallback android;
+    public final ActionCallback pageState;
+    public final CloudMusicApi state;
+    public final Callback listState;
+    public final boolean onCallback3;
+    public final ActionCallback onAction1;
+    public final ActionCallback flag;
+    public final ActionCallback onAction2;
+    public final Callback onCallback1;
+
+    public MainMenuGrid(NeteaseAccount p1, NeteaseUiState p2, PlaylistRequest p3, ArrayList p4, ArrayList p5,
+            ActionCallback p6, ActionCallback p7, CloudMusicApi p8, Callback p9, boolean p10, ActionCallback p11,
+            ActionCallback p12, ActionCallback p13, Callback p14) {
+        this.viewModel = p1;
+        this.listProvider = p2;
+        this.onCallback2 = p3;
+        this.modifier = p4;
+        this.composeState = p5;
+        this.android = p6;
+        this.pageState = p7;
+        this.state = p8;
+        this.listState = p9;
+        this.onCallback3 = p10;
+        this.onAction1 = p11;
+        this.flag = p12;
+        this.onAction2 = p13;
+        this.onCallback1 = p14;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        GridScope scope = (GridScope) receiver;
+        // Throws at once if the grid scope is null.
+        Checks.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
+        NeteaseAccount account = this.viewModel;
+        ActionCallback onLibrary = this.android;
+        // With no account, only the two action tiles are added and the list fields are never read.
+        if (account == null) {
+            ShineBrushHolder librarySpan = new ShineBrushHolder(5);
+            ActionTile libraryTile = new ActionTile(4, onLibrary);
+            // Each key appears at most once per branch. "library" is reused across branches with a
+            // different tile.
+            GridScope.item(scope, "library", librarySpan, new TrackedLambda(1592895268, libraryTile, true), 4);
+            ShineBrushHolder loginSpan = new ShineBrushHolder(6);
+            ActionCallback onLogin = this.pageState;
+            ActionTile loginTile = new ActionTile(5, onLogin);
+            GridScope.item(scope, "login", loginSpan, new TrackedLambda(-1608387379, loginTile, true), 4);
+        } else {
+            ShineBrushHolder librarySpan = new ShineBrushHolder(8);
+            ActionTile libraryTile = new ActionTile(6, onLibrary);
+            GridScope.item(scope, "library", librarySpan, new TrackedLambda(-805798177, libraryTile, true), 4);
+            ShineBrushHolder accountSpan = new ShineBrushHolder(9);
+            ActionCallback flagAction = this.flag;
+            ActionCallback secondAction = this.onAction2;
+            CloudMusicApi api = this.state;
+            Callback selectCallback = this.listState;
+            boolean enabled = this.onCallback3;
+            ActionCallback firstAction = this.onAction1;
+            NeteaseUiState uiState = listProvider;
+            ProfileContent profile = new ProfileContent(api, selectCallback, enabled, account, firstAction, uiState,
+                    flagAction, secondAction);
+            // The profile tile gets the account together with the ui state, api and callbacks.
+            GridScope.item(scope, "account", accountSpan, new TrackedLambda(1662327752, profile, true), 4);
+            // Placeholder tiles while the first page is loading.
+            if (uiState.loading && uiState.playlists.isEmpty()) {
+                ComposeHelpers.skeletonItems(scope, 6);
+            }
+            String message = uiState.message;
+            // A message item appears only when message is non-null. An empty string still adds the
+            // item.
+            if (message != null) {
+                ShineBrushHolder messageSpan = new ShineBrushHolder(10);
+                TextItemContent2 messageContent = new TextItemContent2(message, 0);
+                GridScope.item(scope, "message", messageSpan, new TrackedLambda(433978005, messageContent, true), 4);
+            }
+            PlaylistRequest liked = onCallback2;
+            Callback onOpen = onCallback1;
+            // The liked section is added only when a liked request exists. It opens through the
+            // same onOpen callback as the other sections.
+            if (liked != null) {
+                ShineBrushHolder likedSpan = new ShineBrushHolder(11);
+                ComposeLambda likedContent = new ComposeLambda(16, liked, onOpen);
+                GridScope.item(scope, "liked", likedSpan, new TrackedLambda(-970494868, likedContent, true), 4);
+            }
+            ArrayList own = this.modifier;
+            // The title and the list are added together only for a non-empty list, so a header
+            // never shows without entries.
+            if (!own.isEmpty()) {
+                GridScope.item(scope, "own-title", new ShineBrushHolder(12), IconSlots.iconBack, 4);
+                ShineBrushHolder ownSpan = new ShineBrushHolder(13);
+                ComposeLambda ownContent = new ComposeLambda(17, own, onOpen);
+                GridScope.item(scope, "own", ownSpan, new TrackedLambda(708647284, ownContent, true), 4);
+            }
+            ArrayList saved = this.composeState;
+            if (!saved.isEmpty()) {
+                GridScope.item(scope, "saved-title", new ShineBrushHolder(14), IconSlots.iconForward, 4);
+                ActionDispatcher3 keyFactory = new ActionDispatcher3(6);
+                // One grid item is added per saved entry. Keys and content types come from the
+                // same list as the count.
+                int size = saved.size();
+                IndexedItemLambda keys = new IndexedItemLambda(26, keyFactory, saved);
+                ItemsProvider contentTypes = new ItemsProvider(13, saved, false);
+                TrackListRenderer renderer = new TrackListRenderer(saved, onOpen, 4);
+                scope.items(size, keys, null, contentTypes, new TrackedLambda(1229287273, renderer, true));
+            }
+        }
+        return Done.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.media.session.MediaController;
+import app.music.ResultMapper;
+import app.playlist.PlayerViewModel;
+
+/**
+ * Index 0 skips to the next item; every other index skips to the previous one.
+ */
+public final class MediaSkipAction implements W3.a_2 {
+    public final int index;
+    public final CoroutineDispatcherRef gate;
+    public final boolean useController;
+    public final PlayerViewModel viewModel;
+
+    public MediaSkipAction(CoroutineDispatcherRef coroutineDispatcherRef, boolean z, PlayerViewModel playerViewModel, int i) {
+        this.index = i;
+        this.gate = coroutineDispatcherRef;
+        this.useController = z;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object g() {
+        MediaController.TransportControls transportControls;
+        int i = this.index;
+        J3.n_2 unit = J3.n_2.a;
+        switch (i) {
+            case 0:
+                // perform(1) runs first on both paths, even when the skip below is dropped.
+                this.gate.perform(1);
+                if (this.useController) {
+                    MediaController mediaController2 = this.viewModel.getControls().mediaController;
+                    // With no controller or no transport controls, nothing is skipped and there is
+                    // no fallback to the player.
+                    if (mediaController2 != null && (transportControls = mediaController2.getTransportControls()) != null) {
+                        transportControls.skipToNext();
+                    }
+                } else {
+                    this.viewModel.player.execute(new ResultMapper(25));
+                }
+                return unit;
+            default:
+                this.gate.perform(1);
+                if (this.useController) {
+                    MediaController mediaController3 = this.viewModel.getControls().mediaController;
+                    if (mediaController3 != null && (transportControls = mediaController3.getTransportControls()) != null) {
+                        transportControls.skipToPrevious();
+                    }
+                } else {
+                    this.viewModel.player.execute(new ResultMapper(23));
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.ui;
+
+import app.music.ui.NoItems;
+import compose.BiCallback;
+import compose.Callback;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Both kinds wrap the id and name in an ArtistEntry with NoItems and forward it. The id may be
+ * null, but the name must not be.
+ */
+public final class NamedItemCallback implements BiCallback {
+    public final int kind;
+    public final Callback callback;
+
+    public NamedItemCallback(int i, Callback callback) {
+        this.kind = i;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int mode = this.kind;
+        Long id = (Long) obj;
+        String name = (String) obj2;
+        switch (mode) {
+            case 0:
+                Intrinsics.checkNotNullParameter(name, "name");
+                ArtistEntry artist = new ArtistEntry(id, name, NoItems.INSTANCE);
+                this.callback.invoke(artist);
+                return kotlin.Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(name, "name");
+                ArtistEntry artist2 = new ArtistEntry(id, name, NoItems.INSTANCE);
+                this.callback.invoke(artist2);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

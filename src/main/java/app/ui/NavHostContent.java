@@ -1,0 +1,301 @@
+package app.ui;
+
+import app.playlist.AppModel;
+import app.playlist.Destination;
+import app.playlist.Navigator;
+import app.playlist.NavigatorAction;
+import bindings.MethodRef;
+import composable.TrackedLambdas;
+import core.Done;
+import functions.ActionCallback;
+import functions.BiCallback;
+import functions.Callback;
+import motion.MotionSpec;
+import runtime.EmptyMarker;
+import runtime.SharedState;
+import runtime.SharedValue;
+import runtime.Slots;
+import runtime.StateCell;
+import runtime.TreeComposer;
+import runtime.ValueState;
+import support.FunctionRef;
+import transitions.EnterMotion;
+import transitions.ExitMotion;
+import transitions.Transitions;
+import ui.BaseModifier;
+import ui.ViewModifier;
+
+/**
+ * Composable body with two modes chosen by kind. Mode 0 renders MainScreen directly. Mode 1 wraps
+ * the same inputs in NavHostBody with enter and exit transitions. Both constructors store the same
+ * fields and differ only in argument order and the kind they set.
+ */
+public final class NavHostContent implements BiCallback {
+    public final int kind;
+    public final AppModel model;
+    public final UiConfig config;
+    public final SharedState sharedState;
+    public final SharedValue sharedValue;
+    public final Navigator listProvider;
+    public final ActionCallback primaryAction;
+    public final ActionCallback secondaryAction;
+    public final ActionCallback tertiaryAction;
+    public final ScreenController controller;
+    public final Callback primaryCallback;
+    public final Callback secondaryCallback;
+    public final boolean compact;
+    public final VisibilityFlags visibility;
+    public final boolean wide;
+    public final Callback tertiaryCallback;
+    public final ValueState destinationState;
+    public final StateCell layoutCell;
+    public final ValueState pendingState;
+    public final ValueState toggleState;
+
+    public NavHostContent(AppModel model, UiConfig config, SharedState sharedState, SharedValue sharedValue,
+            Navigator listProvider, ActionCallback primaryAction, ActionCallback secondaryAction,
+            ActionCallback tertiaryAction, ScreenController controller, Callback primaryCallback,
+            Callback secondaryCallback, boolean compact, VisibilityFlags visibility, boolean wide,
+            Callback tertiaryCallback, ValueState destinationState, StateCell layoutCell, ValueState pendingState,
+            ValueState toggleState) {
+        // The constructor with model first always builds mode 0.
+        kind = 0;
+        this.model = model;
+        this.config = config;
+        this.sharedState = sharedState;
+        this.sharedValue = sharedValue;
+        this.listProvider = listProvider;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.controller = controller;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.compact = compact;
+        this.visibility = visibility;
+        this.wide = wide;
+        this.tertiaryCallback = tertiaryCallback;
+        this.destinationState = destinationState;
+        this.layoutCell = layoutCell;
+        this.pendingState = pendingState;
+        this.toggleState = toggleState;
+    }
+
+    public NavHostContent(VisibilityFlags visibility, AppModel model, UiConfig config, SharedState sharedState,
+            SharedValue sharedValue, Navigator listProvider, ActionCallback primaryAction,
+            ActionCallback secondaryAction, ActionCallback tertiaryAction, ScreenController controller,
+            Callback primaryCallback, Callback secondaryCallback, boolean compact, boolean wide,
+            Callback tertiaryCallback, ValueState destinationState, StateCell layoutCell, ValueState pendingState,
+            ValueState toggleState) {
+        // The constructor with visibility first always builds mode 1, so argument order alone
+        // selects the behaviour.
+        kind = 1;
+        this.visibility = visibility;
+        this.model = model;
+        this.config = config;
+        this.sharedState = sharedState;
+        this.sharedValue = sharedValue;
+        this.listProvider = listProvider;
+        this.primaryAction = primaryAction;
+        this.secondaryAction = secondaryAction;
+        this.tertiaryAction = tertiaryAction;
+        this.controller = controller;
+        this.primaryCallback = primaryCallback;
+        this.secondaryCallback = secondaryCallback;
+        this.compact = compact;
+        this.wide = wide;
+        this.tertiaryCallback = tertiaryCallback;
+        this.destinationState = destinationState;
+        this.layoutCell = layoutCell;
+        this.pendingState = pendingState;
+        this.toggleState = toggleState;
+    }
+
+    /**
+     * The low two bits of changedArg equal to 2 mean no input changed, and the body is skipped if
+     * the composer also allows it. Any other value runs it in full.
+     */
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Done done = Done.INSTANCE;
+        EmptyMarker empty = Slots.EMPTY;
+        switch (kind) {
+            case 0:
+                {
+                    TreeComposer composer = (TreeComposer) composerArg;
+                    // Skip when nothing changed and the composer allows skipping.
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        MotionSpec spec = MainScreen.spec;
+                        // destinationState is read inside this body, so a change of destination
+                        // recomposes this group.
+                        Destination destination = (Destination) destinationState.getValue();
+                        BaseModifier base = BaseModifier.INSTANCE;
+                        // Each remembered value sits in its own replace group with a fixed key.
+                        // Keep the keys distinct and unchanged, or recomposition will pair stored
+                        // values with the wrong slot.
+                        composer.startReplaceGroup(1462005720);
+                        Object layoutListener = composer.rememberedValue();
+                        // This listener depends only on layoutCell, which is fixed for this
+                        // instance, so it is built once and never rebuilt.
+                        if (layoutListener == empty) {
+                            StateCell cell = layoutCell;
+                            layoutListener = new LayoutCallback(cell, 4);
+                            composer.updateRememberedValue(layoutListener);
+                        }
+                        Callback onLayout = (Callback) layoutListener;
+                        composer.end(false);
+                        ViewModifier modifier = androidx.compose.ui.layout.a_2.f(base, onLayout);
+                        composer.startReplaceGroup(1462007933);
+                        Object pendingListener = composer.rememberedValue();
+                        // Built once for the same reason. pendingState never changes for this
+                        // instance.
+                        if (pendingListener == empty) {
+                            ValueState pending = pendingState;
+                            pendingListener = new StateCallback(pending, 20);
+                            composer.updateRememberedValue(pendingListener);
+                        }
+                        Callback onPending = (Callback) pendingListener;
+                        composer.end(false);
+                        composer.startReplaceGroup(1462010320);
+                        Navigator navigator = listProvider;
+                        boolean navigatorChanged = composer.changedInstance(navigator);
+                        Object navigatorAction = composer.rememberedValue();
+                        // Rebuilt whenever a different Navigator instance arrives, so the action
+                        // never keeps an old navigator.
+                        if (navigatorChanged || navigatorAction == empty) {
+                            navigatorAction = new NavigatorAction(navigator, 6);
+                            composer.updateRememberedValue(navigatorAction);
+                        }
+                        ActionCallback onNavigatorAction = (ActionCallback) navigatorAction;
+                        composer.end(false);
+                        composer.startReplaceGroup(1462017751);
+                        ScreenController screenController = controller;
+                        // The controller is compared with changed rather than changedInstance, so
+                        // its comparison differs from the navigator checks.
+                        boolean controllerChanged = composer.changed(screenController);
+                        Object controllerAction = composer.rememberedValue();
+                        if (controllerChanged || controllerAction == empty) {
+                            controllerAction = new ControllerAction(screenController, 8);
+                            composer.updateRememberedValue(controllerAction);
+                        }
+                        ActionCallback onControllerAction = (ActionCallback) controllerAction;
+                        composer.end(false);
+                        composer.startReplaceGroup(1462022952);
+                        boolean controllerChangedAgain = composer.changed(screenController);
+                        boolean isCompact = compact;
+                        // Plain | rather than || makes both changed checks always run. Each check
+                        // then records its current value, even when the first already reports a
+                        // change.
+                        boolean toggleChanged = controllerChangedAgain | composer.changed(isCompact);
+                        Object toggleAction = composer.rememberedValue();
+                        if (toggleChanged || toggleAction == empty) {
+                            toggleAction = new ControllerToggle(screenController, isCompact, 1);
+                            composer.updateRememberedValue(toggleAction);
+                        }
+                        ActionCallback onToggle = (ActionCallback) toggleAction;
+                        composer.end(false);
+                        composer.startReplaceGroup(1462025521);
+                        Navigator refNavigator = listProvider;
+                        boolean refChanged = composer.changedInstance(refNavigator);
+                        Object navigateRef = composer.rememberedValue();
+                        if (refChanged || navigateRef == empty) {
+                            // Reference to Navigator.navigateTo, rebuilt when the navigator
+                            // instance changes. The name and signature strings must stay in step
+                            // with that method.
+                            MethodRef reference = new MethodRef(1, refNavigator, Navigator.class, "navigateTo",
+                                    "navigateTo(Lcom/melnelio/music/AppDestination;)V", 0, 9);
+                            composer.updateRememberedValue(reference);
+                            navigateRef = reference;
+                        }
+                        FunctionRef functionRef = (FunctionRef) navigateRef;
+                        composer.end(false);
+                        Callback onNavigate = (Callback) functionRef;
+                        VisibilityFlags flags = this.visibility;
+                        // The unboxing throws if toggleState holds null.
+                        boolean toggled = (Boolean) this.toggleState.getValue();
+                        AppModel appModel = model;
+                        SharedValue value = this.sharedValue;
+                        // Remembered callbacks replace the raw fields here. primaryCallback, the
+                        // three actions and the tertiary callback pass through unchanged.
+                        MainScreen.render(appModel, destination, this.config, this.sharedState, value, modifier,
+                                onPending, onNavigatorAction, this.primaryAction, this.secondaryAction,
+                                this.tertiaryAction, onControllerAction, primaryCallback, this.secondaryCallback,
+                                onToggle, onNavigate, flags.visible, flags.expanded, this.wide, toggled,
+                                this.tertiaryCallback, composer, 1769472, 0, 0);
+                    }
+                    return done;
+                }
+            default:
+                {
+                    TreeComposer composer = (TreeComposer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // hidden is read from shared state, so a change to it recomposes this
+                        // body.
+                        boolean hidden = (Boolean) SharedFlags.hidden.getValue();
+                        VisibilityFlags flags = this.visibility;
+                        // Shown unless hidden is set and flags.visible is false. For example,
+                        // hidden=true with visible=false hides it, and every other combination
+                        // shows it.
+                        boolean visible = !hidden || flags.visible;
+                        // Enter combines a fade with a slide. The slide offset lambda is
+                        // remembered, so the same instance is passed on every recomposition.
+                        EnterMotion fadeIn = Transitions.fadeIn(null, 3);
+                        composer.startReplaceGroup(-38393212);
+                        Object enterOffset = composer.rememberedValue();
+                        if (enterOffset == empty) {
+                            enterOffset = new OffsetLambda(24);
+                            composer.updateRememberedValue(enterOffset);
+                        }
+                        Callback enterOffsetLambda = (Callback) enterOffset;
+                        composer.end(false);
+                        EnterMotion enter = fadeIn.plus(Transitions.slideIn(enterOffsetLambda));
+                        ExitMotion fadeOut = Transitions.fadeOut(null, 3);
+                        // Exit has its own remembered offset lambda under a separate key, even
+                        // though it is built the same way as the enter one.
+                        composer.startReplaceGroup(-38389372);
+                        Object exitOffset = composer.rememberedValue();
+                        if (exitOffset == empty) {
+                            exitOffset = new OffsetLambda(24);
+                            composer.updateRememberedValue(exitOffset);
+                        }
+                        Callback exitOffsetLambda = (Callback) exitOffset;
+                        composer.end(false);
+                        ExitMotion exit = fadeOut.plus(Transitions.slideOut(exitOffsetLambda));
+                        AppModel appModel = model;
+                        SharedValue value = this.sharedValue;
+                        ValueState pending = this.pendingState;
+                        ValueState toggle = this.toggleState;
+                        UiConfig uiConfig = this.config;
+                        SharedState shared = this.sharedState;
+                        Navigator navigator = this.listProvider;
+                        ActionCallback first = this.primaryAction;
+                        ActionCallback second = this.secondaryAction;
+                        ActionCallback third = this.tertiaryAction;
+                        ScreenController screenController = this.controller;
+                        Callback firstCallback = primaryCallback;
+                        Callback secondCallback = this.secondaryCallback;
+                        boolean isCompact = compact;
+                        boolean isWide = this.wide;
+                        Callback thirdCallback = this.tertiaryCallback;
+                        // Every field goes unchanged into NavHostBody, which is remembered under a
+                        // fixed key through TrackedLambdas.
+                        ValueState destination = destinationState;
+                        StateCell cell = layoutCell;
+                        // visible, enter and exit are passed with the remembered body. The
+                        // trailing integers are passed through as they stand.
+                        androidx.compose.animation.a_2.c(visible, null, enter, exit, null,
+                                TrackedLambdas.remember(-1392002030,
+                                new NavHostBody(appModel, uiConfig, shared, value, navigator, first, second, third,
+                                        screenController, firstCallback, secondCallback, isCompact, flags, isWide,
+                                        thirdCallback, destination, cell, pending, toggle), composer), composer,
+                                200064, 18);
+                    }
+                    return done;
+                }
+        }
+    }
+}

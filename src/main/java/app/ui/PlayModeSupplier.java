@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.state.AppState;
+import app.state.Destination;
+
+/**
+ * Mode 0 yields the destination, with NOW_PLAYING mapped to LIBRARY. Every other mode yields the
+ * play mode.
+ */
+public final class PlayModeSupplier implements W3.a_2 {
+   public final int mode;
+   public final AppState error;
+
+   public PlayModeSupplier(AppState state, int mode) {
+      super();
+      this.mode = mode;
+      this.error = state;
+   }
+
+   @Override
+   public Object g() {
+      Object result;
+      switch(this.mode) {
+         case 0:
+            Destination destination = this.error.destination;
+            result = destination;
+            // The now-playing screen falls back to the library
+            if (destination == Destination.NOW_PLAYING) {
+               result = Destination.LIBRARY;
+            }
+
+            result = N.e_2.S(result, N.X_2.f);
+            break;
+         case 1:
+            result = this.error.playback.playMode;
+            break;
+         default:
+            result = this.error.playback.playMode;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,65 @@
+package app.ui;
+
+import app.dispatch.PlayerEngine;
+import app.dispatch.PlayerHandle;
+import async.TaskScope;
+import compose.BiCallback;
+import continuation.Resumable;
+import kotlin.ResultKt;
+import runtime.MutableValue;
+import runtime.ReadableValue;
+import runtime.StateRef;
+import suspending.SuspendBlock;
+
+/**
+ * Coroutine block that pushes the expanded flag to the player engine. It finishes without
+ * suspending.
+ */
+public final class PlayerSyncEffect extends SuspendBlock implements BiCallback {
+    public final PlayerHandle player;
+    public final boolean enabled;
+    public final MutableValue expanded;
+
+    public PlayerSyncEffect(PlayerHandle player, boolean z, MutableValue mutableValue, Resumable resumable) {
+        super(2, resumable);
+        this.player = player;
+        this.enabled = z;
+        this.expanded = mutableValue;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        boolean z = this.enabled;
+        MutableValue mutableValue = this.expanded;
+        return new PlayerSyncEffect(this.player, z, mutableValue, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope taskScope = (TaskScope) obj;
+        // Each call builds a fresh instance bound to the given continuation. Unit is passed in as
+        // the resumed result.
+        PlayerSyncEffect effect = (PlayerSyncEffect) create((Resumable) obj2, taskScope);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        effect.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        // When disabled, the engine is always set inactive. When enabled, it mirrors expanded,
+        // which must hold a non-null Boolean or unboxing throws.
+        boolean z = false;
+        if (this.enabled) {
+            ReadableValue state = this.expanded;
+            StateRef ref = MapViewKt.mapLocal;
+            Boolean isExpanded = (Boolean) state.getValue();
+            z = isExpanded.booleanValue();
+        }
+        // The handle must be a PlayerEngine, or the cast throws.
+        PlayerEngine playerEngine = (PlayerEngine) this.player;
+        playerEngine.setActive(z);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.music.CloudMusicApi;
+import coroutine.Continuation;
+import java.text.SimpleDateFormat;
+import lang.Unit;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
+
+/**
+ * Sets privacy to FRIENDS, but only when an expiry is known, the host is logged in and nothing is
+ * loading.
+ */
+public final class PrivacyResetCoroutine extends SuspendLambda implements compose.Function2 {
+    public final CloudMusicApi $host;
+    public final MutableState $expiresAt;
+    public final MutableState $loading;
+    public final MutableState $privacy;
+
+    public PrivacyResetCoroutine(CloudMusicApi host, MutableState expiresAt, MutableState loading, MutableState privacy, Continuation continuation) {
+        super(2, continuation);
+        this.$host = host;
+        this.$expiresAt = expiresAt;
+        this.$loading = loading;
+        this.$privacy = privacy;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        PrivacyResetCoroutine coroutine = (PrivacyResetCoroutine) create((Continuation) obj2, coroutineScope);
+        Unit unit = Unit.INSTANCE;
+        // invokeSuspend never suspends, so the work completes inside this call and Unit is
+        // returned directly.
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PrivacyResetCoroutine(this.$host, this.$expiresAt, this.$loading, this.$privacy, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        android.support.v4.media.session.b_2.M(obj);
+        SimpleDateFormat simpleDateFormat = RoomScreens.dateFormat;
+        // If any condition fails, for example the expiry is still null, the privacy value is left
+        // unchanged.
+        if (((Long) this.$expiresAt.getValue()) != null && this.$host.isLoggedIn() && !((Boolean) this.$loading.getValue()).booleanValue()) {
+            this.$privacy.setValue(PrivacyOption.FRIENDS);
+        }
+        return Unit.INSTANCE;
+    }
+}

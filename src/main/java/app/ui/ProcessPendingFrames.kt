@@ -1,0 +1,30 @@
+package app.ui
+
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEventPass
+
+class ProcessPendingFrames(
+    private val holder: AnchorHolder,
+    private val controller: PlaylistCallback
+) {
+    suspend fun AwaitPointerEventScope.run() {
+        // This fires even when another handler consumed the down. Consuming it hides the down from
+        // later handlers.
+        awaitFirstDown(requireUnconsumed = false).consume()
+
+        val pendingController = holder.current()
+        // Activates only when this controller is the holder's current one.
+        if (pendingController === controller) {
+            controller.onActivate()
+        }
+
+        // Consumes every change until all pointers lift, so the whole gesture stays here.
+        while (true) {
+            val result = awaitPointerEvent(PointerEventPass.Main)
+            val pendingList = result.changes
+            pendingList.forEach { it.consume() }
+            if (pendingList.none { it.pressed }) return
+        }
+    }
+}

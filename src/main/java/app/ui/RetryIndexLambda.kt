@@ -1,0 +1,37 @@
+package app.ui
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import app.music.CloudMusicApi
+import app.music.Song
+import app.music.TrashAddRequest
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+@Composable
+internal fun RetryIndexLambda(
+    repository: CloudMusicApi,
+    items: SnapshotStateList<*>,
+    song: Song,
+    index: MutableState<Int>,
+    onComplete: suspend () -> Unit
+) {
+    // Each index change relaunches this effect, so it steps once per item.
+    LaunchedEffect(index.value) {
+        // A failed request is ignored; the index still advances.
+        runCatching {
+            withContext(Dispatchers.IO) {
+                TrashAddRequest(repository, "rt", song.id, 25)
+            }
+        }
+
+        // At the last item, or with an empty list, onComplete runs instead of advancing.
+        if (index.value + 1 < items.size) {
+            index.value += 1
+        } else {
+            onComplete()
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.ui
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.tween
+
+suspend fun ScaleAnimation(animatable: Animatable<Float, AnimationVector1D>) {
+    // Snaps to 0 first, so every run plays the full 640 ms rise from 0 to 1.
+    animatable.snapTo(0.0f)
+    animatable.animateTo(1.0f, tween(640, easing = n.B_2.c))
+}

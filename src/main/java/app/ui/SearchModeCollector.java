@@ -1,0 +1,54 @@
+package app.ui;
+
+import android.support.v4.media.session.ResultKt;
+import animation.Color2;
+import app.playlist.MainTab;
+import app.playlist.MainUiState;
+import compose.Function2;
+import coroutines.Continuation;
+import kotlin.Unit;
+import runtime.MutableState;
+import scope.CoroutineScope;
+import suspend.SuspendLambda;
+
+/**
+ * Coroutine body that copies the view model's current destination into modeState once per launch.
+ */
+public final class SearchModeCollector extends SuspendLambda implements Function2 {
+    public final MainUiState viewModel;
+    public final MutableState modeState;
+
+    public SearchModeCollector(MainUiState mainUiState, MutableState mutableState, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = mainUiState;
+        this.modeState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance bound to the given scope and runs it at once. The
+        // result is always Unit.
+        SearchModeCollector searchModeCollector = (SearchModeCollector) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        searchModeCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new SearchModeCollector(this.viewModel, this.modeState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        MainTab destination = this.viewModel.destination;
+        // NOW_PLAYING is never written, so modeState keeps the last other tab while that
+        // destination is shown.
+        if (destination != MainTab.NOW_PLAYING) {
+            Color2 easeInCurve = BottomNavKt.easeInCurve;
+            this.modeState.setValue(destination);
+        }
+        return Unit.INSTANCE;
+    }
+}

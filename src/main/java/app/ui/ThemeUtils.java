@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.core.DefaultFactory;
+import app.music.UserSettings;
+
+public abstract class ThemeUtils {
+    public static final N.b1_2 labelLocal;
+    public static final N.B_2 provider;
+
+    static {
+        DefaultFactory labelFactory = new DefaultFactory(14);
+        labelLocal = new N.b1_2(labelFactory);
+        DefaultFactory providerFactory = new DefaultFactory(15);
+        provider = new N.B_2(N.X_2.f, providerFactory);
+    }
+
+    public static final void ContextBoundDialog(int i, N.r composer, boolean z) {
+        int i2;
+        composer.W(-1830432460);
+        // When bits 1 and 2 of i are unset, they are filled from composer.g(z): 4 if it returns
+        // true, otherwise 2.
+        if ((i & 6) == 0) {
+            i2 = (composer.g(z) ? 4 : 2) | i;
+        } else {
+            i2 = i;
+        }
+        if ((i2 & 3) != 2 || !composer.B()) {
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Boolean valueOf = z;
+            composer.V(-198043327);
+            // The cached effect callback is rebuilt when those bits equal 4, when
+            // composer.h(context) is true, or when the slot still holds the empty marker.
+            boolean z2 = (i2 & 14) == 4 | composer.h(context);
+            Object objL = composer.L();
+            if (z2 || objL == N.m_2.a) {
+                objL = new ContextFlagEffect(0, context, z);
+                composer.e0(objL);
+            }
+            W3.c_2 callback = (W3.c_2) objL;
+            composer.p(false);
+            N.e_2.d(valueOf, context, callback, composer);
+        } else {
+            composer.P();
+        }
+        N.t0_2 scopeUpdateT = composer.t();
+        if (scopeUpdateT != null) {
+            // Registers a FlagComposable with the same i and z on the scope, when one is returned.
+            scopeUpdateT.d = new FlagComposable(i, 0, z);
+        }
+    }
+
+    /**
+     * Copies the five glass settings into a tuning object without changing them.
+     */
+    public static final GlassTuning toTuning(UserSettings userSettings) {
+        X3.j_2.e(userSettings, "<this>");
+        return new GlassTuning(userSettings.glassHighlight, userSettings.glassBlur, userSettings.glassOpacity, userSettings.glassRefraction, userSettings.glassGyro);
+    }
+
+    public static final GlassStyle applyTuning(GlassStyle glassStyle, GlassTuning tuning, boolean z) {
+        GlassStyle glassStyleCopy$default;
+        X3.j_2.e(glassStyle, "<this>");
+        X3.j_2.e(tuning, "tuning");
+        // A style with blur 0 or below is returned unchanged, with no tuning applied.
+        if (Float.compare(glassStyle.blur, 0) <= 0) {
+            return glassStyle;
+        }
+        // When z is false, blur is multiplied by 1.2. With tuning.blur 1.5 and style blur 10, the
+        // new blur is 10 × 1.8 = 18.
+        float fCoerceIn = z ? 1.0f : 1.2f;
+        float f = tuning.blur * fCoerceIn;
+        long j = glassStyle.highlight;
+        // Highlight gets an extra ×1.25 factor only when z is true.
+        float fCoerceIn2 = M2.a_2.q(g0.t_2.d(j) * tuning.highlight * (z ? 1.25f : 1.0f), 0.0f, 1.0f);
+        long j2 = glassStyle.tint;
+        float fCoerceIn3 = M2.a_2.q(g0.t_2.d(j2) * tuning.opacity, 0.0f, 1.0f);
+        float f2 = glassStyle.blur;
+        float f3 = f2 * f;
+        // When z is false, the tint is first passed through g0.M_2.v with 0.04 before the new
+        // opacity is applied.
+        long jB = g0.t_2.b(fCoerceIn3, z ? j2 : g0.M_2.v(0.04f, j2, g0.t_2.b));
+        long jB2 = g0.t_2.b(fCoerceIn2, j);
+        float f4 = glassStyle.refractionAmount;
+        float f5 = tuning.refraction;
+        // Refraction height scales with a square root of the refraction term, and refraction
+        // amount scales linearly.
+        glassStyleCopy$default = GlassStyle.copy$default(glassStyle, 0.0f, f3, jB, 0.0f, false, ((float) Math.sqrt(M2.a_2.k(f5, 0.0f))) * glassStyle.refractionHeight, f4 * f5, false, jB2, 0.0f, 261785);
+        return glassStyleCopy$default;
+    }
+}

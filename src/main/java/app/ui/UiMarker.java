@@ -1,0 +1,7 @@
+package app.ui;
+
+/**
+ * Empty marker interface. It declares no members.
+ */
+public interface UiMarker {
+}
