@@ -1,0 +1,21 @@
+package com.melnelio.music
+
+import android.os.Bundle
+import androidx.activity.ComponentActivity
+
+/** The launcher activity; its content is the app's root screen. */
+class MainActivity : ComponentActivity() {
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+    }
+
+    companion object {
+        @JvmField
+        val DEFAULT_INDEX = 0
+
+        /** Request code of the PendingIntent that opens the player (PlayerIntents). */
+        @JvmField
+        val requestCode = 19545
+    }
+}
