@@ -1,10 +1,10 @@
 package com.melnelio.music
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
+import c.j_2
 
 /** The launcher activity; its content is the app's root screen. */
-class MainActivity : ComponentActivity() {
+class MainActivity : j_2() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
