@@ -8,6 +8,6 @@ public final class AiffExtractorFactory extends E1.Y_2 {
   @Override
   public final E1.l_2 c(final E1.s_2 config) {
     X3.j_2.e(config, "config");
-    return new EnhancedAudioSource(this.a.c(config), config, true);
+    return new EqualizerProcessor(this.a.c(config), config, true);
   }
 }

@@ -140,7 +140,7 @@ public final class ArtworkLoadTask implements Runnable {
 
         // The task is rebuilt with tag as source and the path as tag, so mode 2 calls
         // updateArtwork(tag, path) on the handler's thread.
-        owner.handler.post(
+        owner.mainHandler.post(
             new ArtworkLoadTask(owner, tag, result, 2));
       }
 

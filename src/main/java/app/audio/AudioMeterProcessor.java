@@ -10,6 +10,7 @@ import java.util.List;
 import app.media.AudioFormatConfig;
 import app.media.AudioProcessorBase;
 import app.media.PlaybackSink;
+import app.media.UpstreamSource;
 import kotlin.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -17,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Passes audio through to the delegate sink while measuring it, and publishes level, trend and
- * four band levels to DjMeter whenever the playback position is polled.
+ * four band levels to AudioFileReader whenever the playback position is polled.
  */
 public final class AudioMeterProcessor extends AudioProcessorBase {
     public final float attackCoeff;
@@ -132,7 +133,7 @@ public final class AudioMeterProcessor extends AudioProcessorBase {
             // bands still fill the meter. The decay is applied per call, so its speed follows how
             // often the position is polled.
             bandFloors[i] = RangesKt.coerceAtLeast(Math.max(rms, bandFloors[i] * 0.9993f), 0.004f);
-            DjMeter.bands[i] = RangesKt.coerceIn(rms / bandFloors[i], 0.0f, 1.0f);
+            AudioFileReader.levels[i] = RangesKt.coerceIn(rms / bandFloors[i], 0.0f, 1.0f);
         }
 
         // Same scheme for the overall level, with a floor of 0.01.
@@ -140,10 +141,10 @@ public final class AudioMeterProcessor extends AudioProcessorBase {
         float level = RangesKt.coerceIn(usedRms / peakHold, 0.0f, 1.0f);
         smoothedLevel += (level - smoothedLevel) * 0.04f;
 
-        DjMeter.level = level;
+        AudioFileReader.peakLeft = level;
         // Only rises above the slow average show. Falls clamp to zero.
-        DjMeter.trend = RangesKt.coerceIn((level - smoothedLevel) * 2.6f, 0.0f, 1.0f);
-        DjMeter.updatedNanos = System.nanoTime();
+        AudioFileReader.peakRight = RangesKt.coerceIn((level - smoothedLevel) * 2.6f, 0.0f, 1.0f);
+        AudioFileReader.lastUpdateNanos = System.nanoTime();
         return position;
     }
 
@@ -244,10 +245,10 @@ public final class AudioMeterProcessor extends AudioProcessorBase {
      * release.
      */
     private final void resetMeterState() {
-        DjMeter.level = 0.0f;
-        DjMeter.trend = 0.0f;
-        Arrays.fill(DjMeter.bands, 0, 4, 0.0f);
-        DjMeter.updatedNanos = System.nanoTime();
+        AudioFileReader.peakLeft = 0.0f;
+        AudioFileReader.peakRight = 0.0f;
+        Arrays.fill(AudioFileReader.levels, 0, 4, 0.0f);
+        AudioFileReader.lastUpdateNanos = System.nanoTime();
     }
 
     private static final int ANALYSIS_HISTORY_SIZE = 512;

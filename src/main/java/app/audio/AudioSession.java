@@ -4,19 +4,19 @@ import android.media.AudioDeviceInfo;
 import android.media.AudioTrack;
 
 /**
- * An output session tied to the generation of its OutputRouter.
+ * An output session tied to the generation of its BitPerfectAudioSink.
  */
 public final class AudioSession extends E1.X_2
 {
-    public final OutputRouter owner;
+    public final BitPerfectAudioSink owner;
     public final long generation;
     public final AudioTrack audioTrack;
     public final RoutingListener routingListener;
     
-    public AudioSession(final OutputRouter owner, final E1.I audioSource, final E1.s_2 audioFormatConfig, final long generation) {
+    public AudioSession(final BitPerfectAudioSink owner, final E1.I audioSource, final E1.s_2 audioFormatConfig, final long generation) {
+        super(0, audioSource);
         X3.j_2.e((Object)audioFormatConfig, "config");
         this.owner = owner;
-        super(0, audioSource);
         this.generation = generation;
         this.audioTrack = audioSource.a;
         final RoutingListener routingListener = new RoutingListener(owner, this);
@@ -48,7 +48,7 @@ public final class AudioSession extends E1.X_2
         // The listener is removed first so no routing callback reaches a released track.
         this.audioTrack.removeOnRoutingChangedListener(this.routingListener);
         super.release();
-        final OutputRouter owner = this.owner;
+        final BitPerfectAudioSink owner = this.owner;
         // Only the session from the owner's current generation clears its state; a stale session's
         // release leaves the newer session untouched.
         synchronized (owner) {
@@ -63,7 +63,7 @@ public final class AudioSession extends E1.X_2
                 final CharSequence productName = value.getProductName();
                 // When a device is still set, listeners are told playback is waiting for audio on
                 // it.
-                PlaybackStatusHub.publish(new PlaybackStatus(OutputReason.WAITING_FOR_AUDIO, productName != null ? productName.toString() : null, 4));
+                PlaybackStatusHub.setState(new PlaybackStatus(OutputReason.WAITING_FOR_AUDIO, productName != null ? productName.toString() : null, 4));
             }
         }
     }

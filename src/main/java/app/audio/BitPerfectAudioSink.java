@@ -37,7 +37,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
     public long generation;
     public OwnedMixer mixerSession;
     public AudioOutputMode outputMode;
-    public MixerPlayer currentTrack;
+    public AudioSession currentTrack;
 
     public BitPerfectAudioSink(Context context, AudioManager audioManager, Handler handler) {
         super(new E1.J_2(context).a());
@@ -58,7 +58,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
         if (usbAudioDriver.isReady() && !UsbAudioDriver.releasing) {
             Object pcmSource;
             try {
-                pcmSource = K3.I.g(audioFormatConfig);
+                pcmSource = UsbAudioSink.open(audioFormatConfig);
             } catch (Throwable th) {
                 pcmSource = android.support.v4.media.session.b_2.h(th);
             }
@@ -68,8 +68,8 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                 j4.Q_2 eventBus = PcmFormatState.formatState;
                 // The channel count is the number of bits set in the channel mask; a mask of 12
                 // has two bits and gives 2.
-                PcmFormatState.setPcmFormat(audioFormatConfig.b, Integer.bitCount(audioFormatConfig.c), audioFormatConfig.a, ((UsbDriverState) ((j4.Q_2) UsbAudioDriver.state.a).getValue()).deviceName, true);
-                return new AudioMeterProcessor(new AudioSinkWrapper(usbAudioSink, audioFormatConfig, false), audioFormatConfig);
+                PcmFormatState.setPcmFormat(audioFormatConfig.b, Integer.bitCount(audioFormatConfig.c), audioFormatConfig.a, ((UsbDriverState) UsbAudioDriver.INSTANCE.getState().getValue()).deviceName, true);
+                return new AudioMeterProcessor(new EqualizerProcessor(usbAudioSink, audioFormatConfig, false), audioFormatConfig);
             }
         }
         // The USB path returns before this point, so the generation only advances for platform
@@ -86,7 +86,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
             // The delegate builds the output only after the preference is in place, so the new
             // output is opened with it.
             E1.I output = (E1.I) this.a.c(audioFormatConfig);
-            MixerPlayer mixerPlayer = new MixerPlayer(this, output, audioFormatConfig, generationNo);
+            AudioSession mixerPlayer = new AudioSession(this, output, audioFormatConfig, generationNo);
             this.currentTrack = mixerPlayer;
             j4.Q_2 eventBus = PcmFormatState.formatState;
             int sampleRate = audioFormatConfig.b;
@@ -95,16 +95,16 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
             AudioDeviceInfo audioDeviceInfo = this.device;
             CharSequence productName = audioDeviceInfo != null ? audioDeviceInfo.getProductName() : null;
             PcmFormatState.setPcmFormat(sampleRate, bitCount, encoding, productName != null ? productName.toString() : null, false);
-            return new AudioMeterProcessor(new AudioSinkWrapper(mixerPlayer, audioFormatConfig, true), audioFormatConfig);
+            return new AudioMeterProcessor(new EqualizerProcessor(mixerPlayer, audioFormatConfig, true), audioFormatConfig);
         } catch (E1.q_2 e) {
             // A failed output must not leave a preference behind. The failure is published and
             // then rethrown to the caller.
             releaseMixerAttributes();
-            j4.Q_2 eventBus = BitPerfectStateStore.state;
-            BitPerfectStatus bitPerfectStatus = BitPerfectStatus.FAILED;
+            j4.Q_2 eventBus = PlaybackStatusHub.state;
+            OutputReason bitPerfectStatus = OutputReason.FAILED;
             AudioDeviceInfo audioDeviceInfo = this.device;
             CharSequence productName = audioDeviceInfo != null ? audioDeviceInfo.getProductName() : null;
-            BitPerfectStateStore.setState(new BitPerfectState(bitPerfectStatus, productName != null ? productName.toString() : null, "音频输出初始化失败"));
+            PlaybackStatusHub.setState(new PlaybackStatus(bitPerfectStatus, productName != null ? productName.toString() : null, "音频输出初始化失败"));
             throw e;
         }
     }
@@ -139,10 +139,10 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                 }
             }
             if (build == null) {
-                j4.Q_2 eventBus = BitPerfectStateStore.state;
-                BitPerfectStatus bitPerfectStatus = BitPerfectStatus.OUTPUT_MISMATCH;
+                j4.Q_2 eventBus = PlaybackStatusHub.state;
+                OutputReason bitPerfectStatus = OutputReason.OUTPUT_MISMATCH;
                 CharSequence productName = audioDeviceInfo.getProductName();
-                BitPerfectStateStore.setState(new BitPerfectState(bitPerfectStatus, productName != null ? productName.toString() : null, "输出格式不支持无混音"));
+                PlaybackStatusHub.setState(new PlaybackStatus(bitPerfectStatus, productName != null ? productName.toString() : null, "输出格式不支持无混音"));
                 return;
             }
             AudioAttributes platformAttributes = audioFormatConfig.g.c();
@@ -170,7 +170,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                         if (candidate.getMixerBehavior() == 1) {
                             AudioFormat format = candidate.getFormat();
                             X3.j_2.d(format, "getFormat(...)");
-                            if (AudioFileReader.sameFormat(format, build)) {
+                            if (WidgetRenderer.sameFormat(format, build)) {
                                 break;
                             }
                         }
@@ -232,10 +232,10 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                 if (this.outputMode == AudioOutputMode.BIT_PERFECT) {
                     str = "歌曲输出格式与 USB 设备不匹配";
                 }
-                j4.Q_2 eventBus = BitPerfectStateStore.state;
-                BitPerfectStatus bitPerfectStatus = BitPerfectStatus.OUTPUT_MISMATCH;
+                j4.Q_2 eventBus = PlaybackStatusHub.state;
+                OutputReason bitPerfectStatus = OutputReason.OUTPUT_MISMATCH;
                 CharSequence productName = audioDeviceInfo.getProductName();
-                BitPerfectStateStore.setState(new BitPerfectState(bitPerfectStatus, productName != null ? productName.toString() : null, str));
+                PlaybackStatusHub.setState(new PlaybackStatus(bitPerfectStatus, productName != null ? productName.toString() : null, str));
                 return;
             }
             Object applied;
@@ -253,16 +253,16 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                 // The session records the device, the attributes and the generation, so
                 // refreshRoutedState can match it to the current player.
                 this.mixerSession = new OwnedMixer(audioDeviceInfo, platformAttributes, mixerAttributes, generationNo);
-                j4.Q_2 eventBus = BitPerfectStateStore.state;
-                BitPerfectStatus bitPerfectStatus = BitPerfectStatus.WAITING_FOR_AUDIO;
+                j4.Q_2 eventBus = PlaybackStatusHub.state;
+                OutputReason bitPerfectStatus = OutputReason.WAITING_FOR_AUDIO;
                 CharSequence productName = audioDeviceInfo.getProductName();
-                BitPerfectStateStore.setState(new BitPerfectState(bitPerfectStatus, productName != null ? productName.toString() : null, 4));
+                PlaybackStatusHub.setState(new PlaybackStatus(bitPerfectStatus, productName != null ? productName.toString() : null, 4));
                 return;
             }
-            j4.Q_2 eventBus = BitPerfectStateStore.state;
-            BitPerfectStatus bitPerfectStatus = BitPerfectStatus.FAILED;
+            j4.Q_2 eventBus = PlaybackStatusHub.state;
+            OutputReason bitPerfectStatus = OutputReason.FAILED;
             CharSequence productName = audioDeviceInfo.getProductName();
-            BitPerfectStateStore.setState(new BitPerfectState(bitPerfectStatus, productName != null ? productName.toString() : null, "系统拒绝了 USB 输出格式设置"));
+            PlaybackStatusHub.setState(new PlaybackStatus(bitPerfectStatus, productName != null ? productName.toString() : null, "系统拒绝了 USB 输出格式设置"));
         }
     }
 
@@ -285,10 +285,10 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
         if (!X3.j_2.a(valueOf, num) || this.outputMode != audioOutputMode) {
             releaseMixerAttributes();
             if (audioDeviceInfo != null) {
-                j4.Q_2 eventBus = BitPerfectStateStore.state;
-                BitPerfectStatus bitPerfectStatus = BitPerfectStatus.WAITING_FOR_AUDIO;
+                j4.Q_2 eventBus = PlaybackStatusHub.state;
+                OutputReason bitPerfectStatus = OutputReason.WAITING_FOR_AUDIO;
                 CharSequence productName = audioDeviceInfo.getProductName();
-                BitPerfectStateStore.setState(new BitPerfectState(bitPerfectStatus, productName != null ? productName.toString() : null, 4));
+                PlaybackStatusHub.setState(new PlaybackStatus(bitPerfectStatus, productName != null ? productName.toString() : null, 4));
             }
         }
         this.device = audioDeviceInfo;
@@ -301,7 +301,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
      * Recomputes the published status for a player. Does nothing below API 34, without a device,
      * or for a player from an older generation.
      */
-    public final synchronized void refreshRoutedState(MixerPlayer mixerPlayer) {
+    public final synchronized void refreshRoutedState(AudioSession mixerPlayer) {
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt < 34) {
             return;
@@ -317,10 +317,10 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
             AudioTrack audioTrack = mixerPlayer.audioTrack;
             // The status stays waiting until the track reports play state 3.
             if (audioTrack.getPlayState() != 3) {
-                j4.Q_2 eventBus = BitPerfectStateStore.state;
-                BitPerfectStatus bitPerfectStatus = BitPerfectStatus.WAITING_FOR_AUDIO;
+                j4.Q_2 eventBus = PlaybackStatusHub.state;
+                OutputReason bitPerfectStatus = OutputReason.WAITING_FOR_AUDIO;
                 CharSequence productName = audioDeviceInfo.getProductName();
-                BitPerfectStateStore.setState(new BitPerfectState(bitPerfectStatus, productName != null ? productName.toString() : null, 4));
+                PlaybackStatusHub.setState(new PlaybackStatus(bitPerfectStatus, productName != null ? productName.toString() : null, 4));
                 return;
             }
             AudioFormat format = audioTrack.getFormat();
@@ -343,7 +343,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                     if (bitPerfect) {
                         AudioFormat preferredFormat = preferredAttributes.getFormat();
                         X3.j_2.d(preferredFormat, "getFormat(...)");
-                        preferredApplied = AudioFileReader.sameFormat(preferredFormat, format);
+                        preferredApplied = WidgetRenderer.sameFormat(preferredFormat, format);
                     } else {
                         preferredApplied = true;
                     }
@@ -354,14 +354,14 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
             if (bitPerfect) {
                 AudioFormat mixerFormat = ownedMixer.mixer.getFormat();
                 X3.j_2.d(mixerFormat, "getFormat(...)");
-                formatMatches = AudioFileReader.sameFormat(format, mixerFormat);
+                formatMatches = WidgetRenderer.sameFormat(format, mixerFormat);
             } else if (format.getSampleRate() != ownedMixer.mixer.getFormat().getSampleRate()) {
                 formatMatches = false;
             }
             // If either check fails, the status is FAILED. Otherwise, no routed device means
             // waiting, a different routed device means mismatch, and the mixer behavior picks
             // ACTIVE or NATIVE_RATE.
-            BitPerfectStatus status = (formatMatches && preferredApplied) ? routedDevice == null ? BitPerfectStatus.WAITING_FOR_AUDIO : routedDevice.getId() != audioDeviceInfo.getId() ? BitPerfectStatus.OUTPUT_MISMATCH : bitPerfect ? BitPerfectStatus.ACTIVE : BitPerfectStatus.NATIVE_RATE : BitPerfectStatus.FAILED;
+            OutputReason status = (formatMatches && preferredApplied) ? routedDevice == null ? OutputReason.WAITING_FOR_AUDIO : routedDevice.getId() != audioDeviceInfo.getId() ? OutputReason.OUTPUT_MISMATCH : bitPerfect ? OutputReason.ACTIVE : OutputReason.NATIVE_RATE : OutputReason.FAILED;
             j4.Q_2 formatEventBus = PcmFormatState.formatState;
             CharSequence routedProductName = routedDevice != null ? routedDevice.getProductName() : null;
             // The routed device's name is preferred, falling back to the configured device.
@@ -373,10 +373,10 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
             PcmFormatState.setEncoding(deviceName);
             int ordinal = status.ordinal();
             // Only two status ordinals carry a detail message; all others publish null.
-            String str = ordinal != 5 ? ordinal != 6 ? null : "按原始 " + format.getSampleRate() + " Hz · " + AudioFileReader.encodingName(ownedMixer.mixer.getFormat().getEncoding()) + " 输出，未重采样；系统未开放 bit-perfect，仍经过系统混音" : "独占输出：" + format.getSampleRate() + " Hz · " + AudioFileReader.encodingName(format.getEncoding());
-            j4.Q_2 eventBus = BitPerfectStateStore.state;
+            String str = ordinal != 5 ? ordinal != 6 ? null : "按原始 " + format.getSampleRate() + " Hz · " + WidgetRenderer.encodingName(ownedMixer.mixer.getFormat().getEncoding()) + " 输出，未重采样；系统未开放 bit-perfect，仍经过系统混音" : "独占输出：" + format.getSampleRate() + " Hz · " + WidgetRenderer.encodingName(format.getEncoding());
+            j4.Q_2 eventBus = PlaybackStatusHub.state;
             CharSequence productName = audioDeviceInfo.getProductName();
-            BitPerfectStateStore.setState(new BitPerfectState(status, productName != null ? productName.toString() : null, str));
+            PlaybackStatusHub.setState(new PlaybackStatus(status, productName != null ? productName.toString() : null, str));
         }
     }
 

@@ -123,7 +123,7 @@ public final class EqualizerProcessor extends AudioProcessorBase {
                 channel++;
             }
             // Mono replaces every channel with the average of all channels.
-            if (settings.mono && channelCount >= 2) {
+            if (settings.loudnessEnabled && channelCount >= 2) {
                 double sum = 0.0;
                 int count = 0;
                 for (int ch = 0; ch < channelCount; ch++) {
@@ -191,19 +191,19 @@ public final class EqualizerProcessor extends AudioProcessorBase {
     public final boolean queueInput(int index, long timeUs, ByteBuffer buffer) {
         ByteBuffer input = buffer;
         Intrinsics.checkNotNullParameter(buffer, "buffer");
-        EqualizerSettings current = EqualizerHolder.settings;
-        EqualizerSettings settings = EqualizerHolder.settings;
+        EqualizerSettings current = EqualizerHolder.current;
+        EqualizerSettings settings = EqualizerHolder.current;
         if (this.supported) {
             boolean allowed = this.equalizerAllowed;
             // With the equalizer not allowed, only balance or mono turn processing on. A buffer
             // identical to the previous one that still held data was already processed and is
             // skipped.
-            if ((allowed ? settings.active : settings.balance != 0.0F || settings.mono) && buffer != this.lastBuffer) {
+            if ((allowed ? settings.isActive : settings.balance != 0.0F || settings.loudnessEnabled) && buffer != this.lastBuffer) {
                 // Filters are rebuilt only when the settings object changes by reference.
                 if (settings != this.appliedSettings) {
                     boolean bandsEnabled;
                     if (allowed) {
-                        bandsEnabled = settings.equalizerEnabled;
+                        bandsEnabled = settings.enabled;
                     } else {
                         bandsEnabled = false;
                     }

@@ -73,7 +73,7 @@ public final class PlaybackState2 {
                 (mask & 2048) != 0 ? 1 : playbackState,
                 (mask & 4096) != 0 ? 1.0f : playbackSpeed,
                 0, false, null,
-                null, null, null, null, null, null, null);
+                null, null, null, null, null, null);
     }
 
     public final String getCurrentMediaId() {

@@ -7,10 +7,10 @@ import android.media.AudioRouting;
  */
 public final class RoutingListener implements AudioRouting.OnRoutingChangedListener
 {
-    public final OutputRouter owner;
+    public final BitPerfectAudioSink owner;
     public final AudioSession track;
     
-    public RoutingListener(final OutputRouter owner, final AudioSession track) {
+    public RoutingListener(final BitPerfectAudioSink owner, final AudioSession track) {
         this.owner = owner;
         this.track = track;
     }

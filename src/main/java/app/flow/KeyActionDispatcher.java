@@ -4,8 +4,8 @@ import app.playlist.LayoutMode;
 import app.playlist.LibrarySort;
 import app.playlist.ListenTogetherUiState;
 import app.playlist.MainTab;
-import app.playlist.MainViewModel;
-import app.playlist.MusicProvider;
+import app.playlist.PlayerViewModel;
+import app.playlist.SourceType;
 import app.playlist.PlayOrigin;
 import app.playlist.StreamedPlaylistUiState;
 import app.playlist.CollectionFilter;
@@ -53,8 +53,8 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
      * Any kind other than 8 is labelled joinListenTogether. The label does not steer a, so callers
      * must keep kind and label consistent.
      */
-    public KeyActionDispatcher(MainViewModel viewModel, int kind) {
-        super(1, 0, MainViewModel.class, viewModel, kind == 8 ? "showMessage" : "joinListenTogether", kind == 8 ? "showMessage(Ljava/lang/String;)V" : "joinListenTogether(Ljava/lang/String;)V");
+    public KeyActionDispatcher(PlayerViewModel viewModel, int kind) {
+        super(1, 0, PlayerViewModel.class, viewModel, kind == 8 ? "showMessage" : "joinListenTogether", kind == 8 ? "showMessage(Ljava/lang/String;)V" : "joinListenTogether(Ljava/lang/String;)V");
         this.kind = kind;
     }
 
@@ -269,7 +269,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 7: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 String link = ShareLinkParser.extractLink(text);
                 if (!f4.q_2.a0(link, "http", false)) {
@@ -291,18 +291,18 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 8: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
-                ((MainViewModel) this.b).showMessage(text);
+                ((PlayerViewModel) this.b).showMessage(text);
                 return J3.n_2.a;
             }
             case 9: {
                 MainTab mainTab = (MainTab) obj;
                 X3.j_2.e(mainTab, "p0");
-                ((MainViewModel) this.b).selectTab(mainTab);
+                ((PlayerViewModel) this.b).selectTab(mainTab);
                 return J3.n_2.a;
             }
             case 10: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                SettingsStore settings = ((MainViewModel) this.b).settingsStore;
+                SettingsStore settings = ((PlayerViewModel) this.b).settingsStore;
                 settings.getClass();
                 settings.update(new VisualStateMapper(booleanValue, 4));
                 return J3.n_2.a;
@@ -310,18 +310,18 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 11: {
                 TrackItem trackItem = (TrackItem) obj;
                 X3.j_2.e(trackItem, "p0");
-                ((MainViewModel) this.b).openItem(trackItem);
+                ((PlayerViewModel) this.b).openItem(trackItem);
                 return J3.n_2.a;
             }
             case 12: {
                 long longValue = ((Number) obj).longValue();
-                ((MainViewModel) this.b).seekTo(longValue);
+                ((PlayerViewModel) this.b).seekTo(longValue);
                 return J3.n_2.a;
             }
             case 13: {
                 Collection collection = (Collection) obj;
                 X3.j_2.e(collection, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 // An empty collection launches no removal job.
                 if (!collection.isEmpty()) {
@@ -333,7 +333,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 14: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 j4.Q_2 searchQuery = viewModel.searchQuery;
                 searchQuery.getClass();
@@ -343,7 +343,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 15: {
                 CollectionFilter collectionFilter = (CollectionFilter) obj;
                 X3.j_2.e(collectionFilter, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 j4.Q_2 filterState = viewModel.collectionFilter;
                 filterState.getClass();
@@ -353,13 +353,13 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 16: {
                 Track track = (Track) obj;
                 X3.j_2.e(track, "p0");
-                ((MainViewModel) this.b).playTrack(track);
+                ((PlayerViewModel) this.b).playTrack(track);
                 return J3.n_2.a;
             }
             case 17: {
                 Track track = (Track) obj;
                 X3.j_2.e(track, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 LibraryRemoveJob libraryRemoveJob = new LibraryRemoveJob(viewModel, track, null);
                 g4.z_2.t(androidx.lifecycle.O_2.h(viewModel), null, null, libraryRemoveJob, 3);
@@ -367,7 +367,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             }
             case 18: {
                 Track track = (Track) obj;
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 viewModel.loadLyrics(track, LyricsSource.ALL);
                 return J3.n_2.a;
@@ -375,7 +375,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 19: {
                 LayoutMode layoutMode = (LayoutMode) obj;
                 X3.j_2.e(layoutMode, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 j4.Q_2 viewModeState = viewModel.viewMode;
                 viewModeState.getClass();
@@ -388,7 +388,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 20: {
                 LibrarySort librarySort = (LibrarySort) obj;
                 X3.j_2.e(librarySort, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 j4.Q_2 sortModeState = viewModel.sortMode;
                 sortModeState.getClass();
@@ -399,7 +399,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             }
             case 21: {
                 String text = (String) obj;
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.selectedKey.i(text);
                 // A non-null key clears the secondary key. Null leaves the secondary key as it is.
                 if (text != null) {
@@ -409,7 +409,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             }
             case 22: {
                 String text = (String) obj;
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 // No null check in this branch; text is passed on as received.
                 viewModel.updateFilter(text);
                 return J3.n_2.a;
@@ -417,7 +417,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 23: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 MusicSearchContinuation musicSearch = new MusicSearchContinuation(viewModel, text, null, 0);
                 viewModel.launch(musicSearch);
@@ -426,7 +426,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 24: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 PlaylistActionJob playlistAction = new PlaylistActionJob(viewModel, text, null, 0);
                 viewModel.launch(playlistAction);
@@ -435,7 +435,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 25: {
                 List list = (List) obj;
                 X3.j_2.e(list, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 PlaylistActionJob playlistAction = new PlaylistActionJob(viewModel, list, null, 1);
                 viewModel.launch(playlistAction);
@@ -444,26 +444,26 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 26: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 // Sets the playlist state first, then always selects the same fixed provider.
                 StreamedPlaylistUiState state = new StreamedPlaylistUiState(124, text, true);
                 j4.Q_2 playlistState = viewModel.streamedPlaylistState;
                 playlistState.getClass();
                 playlistState.j(null, state);
-                viewModel.selectProvider(MusicProvider.NETEASE);
+                viewModel.selectProvider(SourceType.NETEASE);
                 return J3.n_2.a;
             }
             case 27: {
                 PlayOrigin playOrigin = (PlayOrigin) obj;
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.setPlayOrigin(playOrigin);
                 return J3.n_2.a;
             }
             case 28: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
-                MainViewModel viewModel = (MainViewModel) this.b;
+                PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 SettingsStore settings = viewModel.settingsStore;
                 settings.getClass();
@@ -474,7 +474,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             default: {
                 MainTab mainTab = (MainTab) obj;
                 X3.j_2.e(mainTab, "p0");
-                ((MainViewModel) this.b).selectTab(mainTab);
+                ((PlayerViewModel) this.b).selectTab(mainTab);
                 return J3.n_2.a;
             }
         }

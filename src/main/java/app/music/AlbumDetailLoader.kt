@@ -8,7 +8,7 @@ class AlbumDetailLoader(
     private val client: AppleMusicClient
 ) {
     suspend fun load(): AppleMusicAlbum? {
-        val url = "https://amp-api.music.apple.com/v1/catalog/" + "$storefront/albums/$albumId" + "?extend=editorialVideo"
+        val url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/" + "$storefront/albums/$albumId" + "?extend=editorialVideo"
         // A request failure or a response without data[0].attributes returns null instead of
         // throwing.
         val data = runCatching { client.fetchAuthorizedJson(url, null) }.getOrNull()?.optJSONArray("data")?.optJSONObject(0)?.optJSONObject("attributes") ?: return null

@@ -30,7 +30,7 @@ class AmllLyricLoader(
                     throw IllegalArgumentException("AMLL 歌词编号无效")
                 }
                 val webUrl = LyricsFetcher.buildUrl(
-                    "https://api.amll.dev",
+                    System.getProperty("base.api.amll.dev", "https://api.amll.dev"),
                     "/v1/lyrics/get",
                     mapOf("id" to id)
                 )

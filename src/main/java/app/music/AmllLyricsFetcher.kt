@@ -2,7 +2,7 @@ package app.music
 
 private class AmllLyricsFetcher(private val provider: LyricsFetcher) {
     suspend operator fun invoke(info: TrackInfo): LyricResult? {
-        val response = provider.getJson(provider.buildUrl("https://api.amll.dev", "/v1/lyrics/get", mapOf("id" to info.a.a)), 10_000L, emptyMap())
+        val response = provider.getJson(provider.buildUrl(System.getProperty("base.api.amll.dev", "https://api.amll.dev"), "/v1/lyrics/get", mapOf("id" to info.a.a)), 10_000L, emptyMap())
         response.checkSuccess()
         val data = provider.parseJsonObject(response.text).optJSONObject("data") ?: return null
         // Reject a response whose id differs from the requested one, comparing both as strings.

@@ -226,7 +226,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         // Storefronts are tried in list order, and the search stops at the first one returning any
         // results. If a request fails, that storefront counts as empty.
         for (country in itunesCountries) {
-            val itunesUrl = "https://itunes.apple.com/search".toHttpUrl().newBuilder()
+            val itunesUrl = (System.getProperty("base.itunes.apple.com", "https://itunes.apple.com") + "/search").toHttpUrl().newBuilder()
                 .addQueryParameter("term", key)
                 .addQueryParameter("entity", "song")
                 .addQueryParameter("limit", "5")
@@ -284,11 +284,11 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
 
     /* ── NetEase / QQ helpers ── */
     private fun fetchNeteaseAlbum(id: String): JSONObject? =
-        parseJsonp(httpGetString("https://music.163.com/api/v1/album/$id", neteaseHeaders)).optJSONObject("album")
+        parseJsonp(httpGetString(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/v1/album/$id", neteaseHeaders)).optJSONObject("album")
 
     private fun fetchNeteaseArtist(id: String): Pair<String?, String> {
         val artist = try {
-            parseJsonp(httpGetString("https://music.163.com/api/v1/artist/$id", neteaseHeaders)).optJSONObject("artist")
+            parseJsonp(httpGetString(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/v1/artist/$id", neteaseHeaders)).optJSONObject("artist")
         } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
         val image = artist?.optString("picUrl")?.takeIf { it.isNotBlank() }?.let { upgradeToHttps(it) }
         // A JSON null can come back from optString as the text "null", so that text is treated as
@@ -297,7 +297,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         var bio = (artist?.optString("briefDesc") ?: "").takeIf { it != "null" }.orEmpty().trim()
         if (bio.isBlank()) {
             val intro = try {
-                parseJsonp(httpGetString("https://music.163.com/api/artist/introduction?id=$id", neteaseHeaders))
+                parseJsonp(httpGetString(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/artist/introduction?id=$id", neteaseHeaders))
             } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
             bio = (intro?.optString("briefDesc") ?: "").takeIf { it != "null" }.orEmpty().trim()
             if (bio.isBlank()) {
@@ -351,7 +351,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
     }
 
     private fun fetchQqAlbumDescription(albumMid: String): String {
-        val url = "https://c.y.qq.com/v8/fcg-bin/fcg_v8_album_info_cp.fcg".toHttpUrl().newBuilder()
+        val url = (System.getProperty("base.c.y.qq.com", "https://c.y.qq.com") + "/v8/fcg-bin/fcg_v8_album_info_cp.fcg").toHttpUrl().newBuilder()
             .addQueryParameter("albummid", albumMid)
             .addQueryParameter("format", "json")
             .build().toString()
@@ -362,7 +362,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         val clean = name.trim()
         // A blank name returns null without any request.
         if (clean.isBlank()) return null
-        val url = "https://music.163.com/api/search/get/web".toHttpUrl().newBuilder()
+        val url = (System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/search/get/web").toHttpUrl().newBuilder()
             .addQueryParameter("s", clean)
             .addQueryParameter("type", "100")
             .addQueryParameter("limit", "8")

@@ -17,7 +17,7 @@ class AppleLyricsFetcher(
         val languages = listOf("", locale?.language).filterNotNull().distinct()
         languages.forEach { language ->
             val id = account.songId
-            val songUrl = "https://amp-api.music.apple.com/v1/catalog/$storefront/songs/$id?include[songs]=syllable-lyrics&l=${URLEncoder.encode(language, "UTF-8")}&extend=ttmlLocalizations"
+            val songUrl = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$storefront/songs/$id?include[songs]=syllable-lyrics&l=${URLEncoder.encode(language, "UTF-8")}&extend=ttmlLocalizations"
             val songJson = runCatching { api.fetchAuthorizedJson(songUrl, userToken) as? JSONObject }.getOrNull()
             val songAttributes = songJson
                 ?.optJSONArray("data")
@@ -30,7 +30,7 @@ class AppleLyricsFetcher(
             api.findTtmlLyrics(songAttributes)?.let { return it }
 
             listOf("syllable-lyrics", "lyrics").forEach { resource ->
-                val url = "https://amp-api.music.apple.com/v1/catalog/$storefront/songs/$id/$resource${URLEncoder.encode(language, "UTF-8")}&extend=ttmlLocalizations"
+                val url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$storefront/songs/$id/$resource${URLEncoder.encode(language, "UTF-8")}&extend=ttmlLocalizations"
                 val attributes = runCatching {
                     (api.fetchAuthorizedJson(url, userToken) as? JSONObject)
                         ?.optJSONArray("data")

@@ -11,7 +11,7 @@ class AppleMusicAlbumSearcher(
         // paired with that storefront.
         client.getStorefrontCandidates().forEach { storefront ->
             val requestUrl =
-                "https://amp-api.music.apple.com/v1/catalog/$storefront/search"
+                "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$storefront/search"
                     .toHttpUrl()
                     .newBuilder()
                     .addQueryParameter("term", query)

@@ -35,7 +35,7 @@ public final class AppleMusicTokenFetcher extends P3.j_2 implements W3.e_2 {
         android.support.v4.media.session.b_2.M(obj);
         AppleMusicClient appleMusicClient = this.this$0;
         // The token is embedded in one of the web player's index scripts
-        String fetchText = appleMusicClient.fetchText("https://music.apple.com/us/browse");
+        String fetchText = appleMusicClient.fetchText(System.getProperty("base.music.apple.com", "https://music.apple.com") + "/us/browse");
         // Matches script paths such as "/assets/index-abc123.js" in the page text.
         e4.c_2 mapSequence = e4.k_2.F(f4.g_2.c(new f4.g_2("/assets/index[~-][A-Za-z0-9_~-]+\\.js"), fetchText), new ValueMapper(2));
         e4.m_2 predicate = e4.m_2.c;
@@ -49,7 +49,7 @@ public final class AppleMusicTokenFetcher extends P3.j_2 implements W3.e_2 {
         }
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            String decodeJwtPayload = appleMusicClient.fetchText("https://music.apple.com" + (String) it.next());
+            String decodeJwtPayload = appleMusicClient.fetchText(System.getProperty("base.music.apple.com", "https://music.apple.com") + (String) it.next());
             // A token candidate is three dot-separated segments of at least 10, 20 and 20
             // characters, the first starting with "eyJ".
             List list2 = e4.k_2.I(e4.k_2.F(f4.g_2.c(new f4.g_2("eyJ[A-Za-z0-9_-]{10,}\\.[A-Za-z0-9_-]{20,}\\.[A-Za-z0-9_-]{20,}"), decodeJwtPayload), new ValueMapper(3)));

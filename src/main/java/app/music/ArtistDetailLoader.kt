@@ -6,7 +6,7 @@ class ArtistDetailLoader(
     private val client: AppleMusicClient
 ) {
     suspend fun load(): AppleMusicArtist? {
-        val url = "https://amp-api.music.apple.com/v1/catalog/$storefront/artists/$artistId?extend=artistBio"
+        val url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$storefront/artists/$artistId?extend=artistBio"
         // Request failures and responses without data[0].attributes both yield null.
         val data = runCatching { client.fetchAuthorizedJson(url, null) }.getOrNull()?.optJSONArray("data")?.optJSONObject(0)?.optJSONObject("attributes") ?: return null
         return AppleMusicArtist(

@@ -8,5 +8,7 @@ public enum CollectionType {
     ALBUM,
     ARTIST,
     CHART,
-    DAILY;
+    DAILY,
+    Cloud,
+    Radar;
 }

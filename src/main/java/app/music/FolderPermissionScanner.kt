@@ -25,7 +25,7 @@ internal class FolderPermissionScanner(
             "正在扫描 ${uris.size} 个文件夹…",
         )
         val failures = ArrayList<String>()
-        val ids = ArrayList<Long>()
+        val ids = ArrayList<ImportCandidate>()
         // One failing folder does not stop the others; its error is recorded with the folder name
         // or a fallback.
         uris.forEach { target ->
@@ -39,7 +39,7 @@ internal class FolderPermissionScanner(
         // still go to syncTracks.
         if (ids.isEmpty() && failures.isNotEmpty()) {
             resolver.scanProgress.value = null
-            return ImportReport(scanned = 0, added = 0, failures = failures)
+            return ImportReport(0, 0, failures)
         }
         return resolver.syncTracks(ids, progressCallback, failures)
     }

@@ -53,7 +53,7 @@ public final class LyricLine {
     }
 
     // Copies the line; each bit of mask keeps the existing value of that field.
-    public static LyricLine copy(LyricLine line, long endMs, String translation, String romanization, ArrayList words, int mask) {
+    public static LyricLine copy$default(LyricLine line, long endMs, String translation, String romanization, ArrayList words, int mask) {
         // Mask bits: 2 keeps endMs, 8 keeps translation, 16 keeps romanization, 32 keeps words.
         // startMs and text are always kept. For example, mask 34 (2 | 32) keeps endMs and words
         // and takes translation and romanization from the arguments.

@@ -26,7 +26,7 @@ public final class Lyrics {
     }
 
     // Bits set in mask keep the document's own rawTtml and trackId.
-    public static Lyrics copy(Lyrics lyrics, String rawTtml, String trackId, int mask) {
+    public static Lyrics copy$default(Lyrics lyrics, String rawTtml, String trackId, int mask) {
         // lines and isSynchronized always come from the source document. Only rawTtml (bit 4) and
         // trackId (bit 8) depend on the mask.
         List lines = lyrics.lines;

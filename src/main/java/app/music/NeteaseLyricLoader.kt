@@ -15,7 +15,7 @@ internal class NeteaseLyricLoader(
         }
 
         val u = api.buildUrl(
-            "https://zm.wwoyun.cn",
+            System.getProperty("base.zm.wwoyun.cn", "https://zm.wwoyun.cn"),
             "/lyric",
             mapOf("id" to match.platformId),
         )

@@ -15,7 +15,7 @@ internal class PlaylistDetailLoader(
         // Only Cloud and Radar collections take the staged path below; every other type emits one
         // result from LoadPlaylistOrAlbumTask and ends the flow.
         if (source.collectionType != CollectionType.Cloud && source.collectionType != CollectionType.Radar) {
-            emit(withContext(Dispatchers.IO) { LoadPlaylistOrAlbumTask(source, apiRepository).load() })
+            emit(withContext(Dispatchers.IO) { loadPlaylistOrAlbumTask(source, apiRepository) })
             return@flow
         }
         val response = apiRepository.launchRequest(
@@ -51,13 +51,8 @@ internal class PlaylistDetailLoader(
         // follows.
         emit(
             NeteaseCollection(
-                summary = summary,
-                description = description,
-                songs = songIds.selectTracks(songsById),
-                ownerId = ownerId,
-                tags = tags,
-                isComplete = false,
-                isSaved = subscribed,
+                summary, description, songIds.selectTracks(songsById), ownerId, 0L, tags,
+                false, subscribed, 0,
             ),
         )
         // Example: 500 ids, none past the first 60 parsed, leaves 440 ids in chunks of 200, 200
@@ -68,12 +63,8 @@ internal class PlaylistDetailLoader(
         if (remainingChunks.isEmpty()) {
             emit(
                 NeteaseCollection(
-                    summary = summary,
-                    description = description,
-                    songs = songIds.selectTracks(songsById),
-                    ownerId = ownerId,
-                    tags = tags,
-                    isSaved = subscribed,
+                    summary, description, songIds.selectTracks(songsById), ownerId, 0L, tags,
+                    true, subscribed, 0,
                 ),
             )
         } else {
@@ -82,13 +73,8 @@ internal class PlaylistDetailLoader(
                 apiRepository.fetchSongsAsync(ids).forEach { songsById[it.id] = it }
                 emit(
                     NeteaseCollection(
-                        summary = summary,
-                        description = description,
-                        songs = songIds.selectTracks(songsById),
-                        ownerId = ownerId,
-                        tags = tags,
-                        isComplete = index == lastIndex,
-                        isSaved = subscribed,
+                        summary, description, songIds.selectTracks(songsById), ownerId, 0L, tags,
+                        index == lastIndex, subscribed, 0,
                     ),
                 )
             }

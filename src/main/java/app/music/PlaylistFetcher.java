@@ -97,7 +97,7 @@ public final class PlaylistFetcher extends P3.j_2 implements W3.e_2 {
             }
 
             p4.l_2 detailUrlBuilder = new p4.l_2();
-            detailUrlBuilder.d(null, "https://music.163.com/api/v6/playlist/detail");
+            detailUrlBuilder.d(null, System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/v6/playlist/detail");
             p4.l_2 detailQuery = detailUrlBuilder.b().f();
             detailQuery.a("id", playlistId);
             // Asks for up to 1000 tracks inline with the detail response.
@@ -168,7 +168,7 @@ public final class PlaylistFetcher extends P3.j_2 implements W3.e_2 {
                         String requestIdsJson = requestIds.toString();
                         X3.j_2.d(requestIdsJson, "toString(...)");
                         p4.l_2 songUrlBuilder = new p4.l_2();
-                        songUrlBuilder.d(null, "https://music.163.com/api/v3/song/detail");
+                        songUrlBuilder.d(null, System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/v3/song/detail");
                         p4.l_2 songQuery = songUrlBuilder.b().f();
                         songQuery.a("c", requestIdsJson);
                         p4.m_2 songUrl = songQuery.b();

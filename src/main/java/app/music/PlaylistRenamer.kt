@@ -3,7 +3,7 @@ package app.music
 import android.content.ContentValues
 import kotlinx.coroutines.sync.withLock
 
-private class PlaylistRenamer(
+internal class PlaylistRenamer(
     private val library: MusicLibrary,
     private val playlistId: String,
     private val newName: String,

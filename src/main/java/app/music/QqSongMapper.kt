@@ -8,7 +8,7 @@ class QqSongMapper(private val client: LyricsFetcher) : suspend (JSONObject) -> 
     val albumMid = LyricsFetcher.firstNonBlankString(item.opt("albummid"), album?.opt("mid"), album?.opt("albumMid"))
     // Only an album mid of 4 to 128 letters, digits, "_" or "-" builds the cover URL; otherwise
     // the item's own picture fields are used.
-    val cover = if (Regex("^[a-zA-Z0-9_-]{4,128}$").matches(albumMid)) "https://y.gtimg.cn/music/photo_new/T002R500x500M000$albumMid.jpg?max_age=2592000" else LyricsFetcher.firstNonBlankString(item.opt("pic"), item.opt("cover"), album?.opt("picUrl"))
+    val cover = if (Regex("^[a-zA-Z0-9_-]{4,128}$").matches(albumMid)) System.getProperty("base.y.gtimg.cn", "https://y.gtimg.cn") + "/music/photo_new/T002R500x500M000$albumMid.jpg?max_age=2592000" else LyricsFetcher.firstNonBlankString(item.opt("pic"), item.opt("cover"), album?.opt("picUrl"))
     val songMid = LyricsFetcher.firstNonBlankString(item.opt("songmid"), item.opt("mid"), item.opt("songid"))
     val track = RemoteMetadata(
       songMid,

@@ -20,7 +20,7 @@ class RemoteSourceTask(
       // A blank title or artist is left out of the keyword. The page size of 8 matches the
       // candidate cap below.
       val search = mapOf("format" to "json", "keyword" to listOf(query.title, query.artist).filter { it.isNotBlank() }.joinToString(" "), "page" to 1, "pagesize" to 8, "showtype" to 1)
-      val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl("https://mobilecdn.kugou.com", "/api/v3/search/song", search), 10000L, emptyMap()).checkSuccess().text)
+      val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl(System.getProperty("base.mobilecdn.kugou.com", "https://mobilecdn.kugou.com"), "/api/v3/search/song", search), 10000L, emptyMap()).checkSuccess().text)
       val data = json.optJSONObject("data")
       val info = data?.optJSONArray("info")?.toJsonObjectList() ?: emptyList()
       // Up to 8 entries (each song and its grouped variants) with distinct, valid hashes.
@@ -43,7 +43,7 @@ class RemoteSourceTask(
     }
     3 -> {
       val params = mapOf("title" to query.title, "artist" to query.artist, "album" to query.album)
-      val parsed = LyricsFetcher.parseJsonValue(client.getJson(LyricsFetcher.buildUrl("https://api.lrc.cx/jsonapi", "", params), 15000L, emptyMap()).checkSuccess().text)
+      val parsed = LyricsFetcher.parseJsonValue(client.getJson(LyricsFetcher.buildUrl(System.getProperty("base.api.lrc.cx", "https://api.lrc.cx") + "/jsonapi", "", params), 15000L, emptyMap()).checkSuccess().text)
       val list = when (parsed) {
         is JSONArray -> parsed.toJsonObjectList()
         // The first of these keys that holds an array is taken as the result list.
@@ -67,12 +67,12 @@ class RemoteSourceTask(
     }
     4 -> {
       val params = mapOf("track_name" to query.title, "artist_name" to query.artist, "album_name" to query.album)
-      val url = LyricsFetcher.buildUrl("https://lrclib.net", "/api/search", params)
+      val url = LyricsFetcher.buildUrl(System.getProperty("base.lrclib.net", "https://lrclib.net"), "/api/search", params)
       ProviderOutcome(true, LyricsFetcher.parseJsonArray(client.getJson(url, 12000L, emptyMap()).checkSuccess().text).toJsonObjectList().mapNotNull { client.toLrclibResult(it) })
     }
     5 -> {
       val search = mapOf("s" to listOf(query.title, query.artist).filter { it.isNotBlank() }.joinToString(" "), "type" to 1, "offset" to 0, "total" to "true", "limit" to 6)
-      val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl("https://music.163.com", "/api/search/get/web", search), 10000L, mapOf("Referer" to "https://music.163.com/")).checkSuccess().text)
+      val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com"), "/api/search/get/web", search), 10000L, mapOf("Referer" to "https://music.163.com/")).checkSuccess().text)
       // take(6) matches the "limit" of 6 sent in the search.
       val parsed = client.resolveSongs(client.parseSearchSongs(json).take(6), NeteaseResolver(client))
       ProviderOutcome(parsed.first, parsed.second, true)
@@ -85,7 +85,7 @@ class RemoteSourceTask(
     11 -> client.runSafely(MusicSearchContinuation(query, client, 2))
     else -> {
       val search = mapOf("keywords" to listOf(query.title, query.artist).filter { it.isNotBlank() }.joinToString(" "), "limit" to 5)
-      val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl("https://music-api.example/cloudsearch", "", search), 4000L, emptyMap()).checkSuccess().text)
+      val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl(System.getProperty("base.music-api.example", "https://music-api.example") + "/cloudsearch", "", search), 4000L, emptyMap()).checkSuccess().text)
       // take(5) matches the "limit" of 5; this source also has the shortest timeout, 4000 ms.
       val parsed = client.resolveSongs(client.parseSearchSongs(json).take(5), CloudSearchSongLoader(client))
       ProviderOutcome(parsed.first, parsed.second, true)

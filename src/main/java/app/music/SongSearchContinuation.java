@@ -60,7 +60,7 @@ public final class SongSearchContinuation extends P3.j_2 implements W3.c_2 {
                 musicMetadataProvider.getClass();
                 p4.l_2 baseBuilder = new p4.l_2();
                 // The query goes in "s". type 1 and limit 6 ask for up to six song results.
-                baseBuilder.d(null, "https://music.163.com/api/search/get/web");
+                baseBuilder.d(null, System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/search/get/web");
                 p4.l_2 urlBuilder = baseBuilder.b().f();
                 urlBuilder.a("s", (String) queryValue);
                 urlBuilder.a("type", "1");
@@ -196,7 +196,7 @@ public final class SongSearchContinuation extends P3.j_2 implements W3.c_2 {
                 p4.l_2 baseBuilder2 = new p4.l_2();
                 // Page 1 with n=6 asks for six results. The query goes in "w", and the songs are
                 // read from data.song.list.
-                baseBuilder2.d(null, "https://c.y.qq.com/soso/fcgi-bin/client_search_cp");
+                baseBuilder2.d(null, System.getProperty("base.c.y.qq.com", "https://c.y.qq.com") + "/soso/fcgi-bin/client_search_cp");
                 p4.l_2 urlBuilder2 = baseBuilder2.b().f();
                 urlBuilder2.a("p", "1");
                 urlBuilder2.a("n", "6");
@@ -272,9 +272,9 @@ public final class SongSearchContinuation extends P3.j_2 implements W3.c_2 {
                                 // A valid mid is spliced between the fixed prefix and ".jpg": T002
                                 // for the cover, T001 for the artist photo.
                                 String coverMid = MusicMetadataProvider.isValidId(albumMidRaw) ? albumMidRaw : null;
-                                String albumArtUrl = coverMid != null ? N.n_2.f("https://y.gtimg.cn/music/photo_new/T002R800x800M000", coverMid, ".jpg") : null;
+                                String albumArtUrl = coverMid != null ? N.n_2.f(System.getProperty("base.y.gtimg.cn", "https://y.gtimg.cn") + "/music/photo_new/T002R800x800M000", coverMid, ".jpg") : null;
                                 String artistPhotoMid = MusicMetadataProvider.isValidId(singerMid) ? singerMid : null;
-                                String artistImageUrl = artistPhotoMid != null ? N.n_2.f("https://y.gtimg.cn/music/photo_new/T001R800x800M000", artistPhotoMid, ".jpg") : null;
+                                String artistImageUrl = artistPhotoMid != null ? N.n_2.f(System.getProperty("base.y.gtimg.cn", "https://y.gtimg.cn") + "/music/photo_new/T001R800x800M000", artistPhotoMid, ".jpg") : null;
                                 String artistMid = MusicMetadataProvider.isValidId(singerMid) ? singerMid : null;
                                 String albumMid = MusicMetadataProvider.isValidId(albumMidRaw) ? albumMidRaw : null;
                                 // "interval" is given in seconds

@@ -17,7 +17,7 @@ internal class SongSearchTask(
         // order.
         val storefronts = storefrontId?.let { listOf(it) } ?: jsonParser.getStorefrontCandidates()
         storefronts.forEach { candidate ->
-            val url = "https://amp-api.music.apple.com/v1/catalog/$candidate/search"
+            val url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$candidate/search"
                 .toHttpUrl()
                 .newBuilder()
                 .addQueryParameter("term", searchTerm)

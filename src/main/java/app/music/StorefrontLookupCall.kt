@@ -27,7 +27,7 @@ internal class StorefrontLookupCall(
         // Network or parse errors become null so the cached value can still be returned.
         val json = runCatching {
             store.fetchAuthorizedJson(
-                url = "https://amp-api.music.apple.com/v1/me/storefront",
+                url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/me/storefront",
                 token = token,
             )
         }.getOrNull()

@@ -6,7 +6,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 import java.util.concurrent.atomic.AtomicInteger
 
-private class TrackInfoBatchLoader(
+internal class TrackInfoBatchLoader(
     private val entries: List<Triple<String, String, String?>>,
     private val mutex: Mutex,
     private val downloader: LocalMusicSource,

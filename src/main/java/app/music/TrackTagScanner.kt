@@ -3,7 +3,7 @@ package app.music
 import android.content.ContentValues
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 internal class TrackTagScanner(
@@ -24,8 +24,8 @@ internal class TrackTagScanner(
         }.filterNot { it.second.startsWith("ncm://") }
         // With nothing to scan, progress is never published and 0 is returned.
         if (rows.isEmpty()) return 0
-        // One semaphore shared by every batch caps concurrent lookups at 4 overall.
-        val semaphore = Semaphore(4)
+        // One lock shared by every batch lets one file be read at a time.
+        val semaphore = Mutex()
         val processed = AtomicInteger(0)
         repository.scanProgress.value = ImportProgress(0, rows.size, "正在扫描曲目信息…")
         try {
@@ -34,13 +34,13 @@ internal class TrackTagScanner(
             rows.chunked(48).forEach { batch ->
                 coroutineScope {
                     val loader = TrackInfoBatchLoader(
-                        rows = batch,
-                        semaphore = semaphore,
-                        repository = repository,
-                        processed = processed,
-                        rows2 = rows,
+                        entries = batch,
+                        mutex = semaphore,
+                        downloader = repository,
+                        counter = processed,
+                        tracks = rows,
                     )
-                    Pair(batch, loader.load())
+                    Pair(batch, loader.loadAll())
                 }.let { (_, results) ->
                     repository.mutex.withLock {
                         repository.dbHelper.writableDatabase.apply {

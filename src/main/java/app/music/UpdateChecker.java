@@ -37,7 +37,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
         try {
             android.support.v4.media.session.b_2.M(obj);
             G0.q_2 requestBuilder = new G0.q_2();
-            requestBuilder.q("https://updates.example/app/version.json");
+            requestBuilder.q(System.getProperty("base.updates.example", "https://updates.example") + "/app/version.json");
             requestBuilder.n("Accept", "application/json");
             requestBuilder.n("User-Agent", "Cloudy/1.0.3");
             // Asks intermediaries not to serve a cached copy, which could hide a new release.

@@ -66,7 +66,7 @@ public final class UserArtistRequestTask implements W3.a_2 {
                     values.add(p4.b_2.b(encoded, 0, 0, " \"':;<=>@[]^`{}|/\\?#&!$(),~", false, false, true, false, null, 91));
                     p4.i_2 formBody = new p4.i_2(names, values);
                     G0.q_2 requestBuilder = new G0.q_2();
-                    requestBuilder.q("https://music.163.com/api/linux/forward");
+                    requestBuilder.q(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/linux/forward");
                     requestBuilder.p("POST", formBody);
                     requestBuilder.n("User-Agent", "linuxapi");
                     String musicU = apiClient.getMusicU();

@@ -237,7 +237,7 @@ public final class UserSettings {
     }
 
     /** Copies the settings; a set bit in a mask keeps the existing value of the matching field. */
-    public static UserSettings copy(UserSettings userSettings, ThemeMode themeMode, float lyricFontSize,
+    public static UserSettings copy$default(UserSettings userSettings, ThemeMode themeMode, float lyricFontSize,
             float lyricLineGap, float lyricInactiveOpacity, long lyricOffsetMs, float lyricAlignPosition,
             boolean hapticsEnabled, boolean statusBarLyricsEnabled, boolean automaticLyricsEnabled,
             boolean showLyricPreview, int lyricFontWeight, String lyricFontPath, boolean usbBitPerfectEnabled,

@@ -25,7 +25,7 @@ public final class ActionThunk implements Function0 {
     public final int count;
     public final Object third;
 
-    public ActionThunk(MainViewModel viewModel, List tracks, int index, PlayOrigin origin, int kind) {
+    public ActionThunk(PlayerViewModel viewModel, List tracks, int index, PlayOrigin origin, int kind) {
         this.kind = kind;
         this.first = viewModel;
         this.second = tracks;
@@ -44,9 +44,9 @@ public final class ActionThunk implements Function0 {
     @Override
     public final Object invoke() {
         if (kind == 0) {
-            ((MainViewModel) first).playTracksFrom((List) second, count, (PlayOrigin) third);
+            ((PlayerViewModel) first).playTracksFrom((List) second, count, (PlayOrigin) third);
         } else if (kind == 1) {
-            ((MainViewModel) first).playWithOrigin((List) second, count, (PlayOrigin) third);
+            ((PlayerViewModel) first).playWithOrigin((List) second, count, (PlayOrigin) third);
         } else {
             // Cancels the running job first, then stores the progress clamped to 0..count. For
             // example, 7.5 with count 5 stores 5.

@@ -1,13 +1,13 @@
 package app.playlist
 
 import app.music.ServerConfig
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class BackupDataJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val backupSource: ServerConfig,
     private val path: String
 ) {

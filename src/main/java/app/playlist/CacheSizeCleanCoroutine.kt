@@ -1,13 +1,13 @@
 package app.playlist
 
-import app.music.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import com.melnelio.music.MelnelioApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 清理播放缓存和缓存目录，并提示释放了多少空间。 */
 internal class CacheSizeCleanCoroutine(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
 ) {
     suspend operator fun invoke() {
     val audioBytes = runCatching {

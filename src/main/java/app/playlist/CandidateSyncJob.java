@@ -9,10 +9,10 @@ import java.util.ArrayList;
  * holding the same model and playlist.
  */
 public final class CandidateSyncJob extends P3.j_2 implements W3.e_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final RemotePlaylist source;
 
-    public CandidateSyncJob(MainViewModel mainViewModel, RemotePlaylist remotePlaylist, N3.d_2 completion) {
+    public CandidateSyncJob(PlayerViewModel mainViewModel, RemotePlaylist remotePlaylist, N3.d_2 completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.source = remotePlaylist;
@@ -33,10 +33,10 @@ public final class CandidateSyncJob extends P3.j_2 implements W3.e_2 {
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
         ArrayList songs = this.source.songs;
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         // activeId is read from the UI state when the job runs, not when it is created.
         String activeId = ((MainUiState) ((j4.Q_2) mainViewModel.uiState.a).getValue()).activeId;
 
-        return MainViewModel.matchSongs(mainViewModel, songs, activeId);
+        return PlayerViewModel.matchSongs(mainViewModel, songs, activeId);
     }
 }

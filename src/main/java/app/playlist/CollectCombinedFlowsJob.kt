@@ -1,12 +1,12 @@
 package app.playlist
 
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 internal class CollectCombinedFlowsJob(
-    private val viewModel: MainViewModel
+    private val viewModel: PlayerViewModel
 ) {
     suspend fun run() {
         // Equal consecutive combined values are skipped, and collectLatest cancels a running

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class CollectSongTask(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val song: PlaybackRequest,
     private val playlistId: Long
 ) {

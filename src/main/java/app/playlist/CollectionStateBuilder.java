@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.audio.BitPerfectState;
+import app.audio.PlaybackStatus;
 import app.audio.PlaybackState2;
 import app.callbacks.ResumeCallback;
 import app.functions.Lambda6;
@@ -20,7 +20,7 @@ public final class CollectionStateBuilder extends SuspendBlock implements Lambda
     public IndexedTracks indexed;
     public List entries;
     public PlaybackState2 playback;
-    public BitPerfectState bitPerfect;
+    public PlaybackStatus bitPerfect;
     public UserSettings settings;
 
     public CollectionStateBuilder(ResumeCallback continuation) {
@@ -35,7 +35,7 @@ public final class CollectionStateBuilder extends SuspendBlock implements Lambda
         collectionStateBuilder.indexed = (IndexedTracks) obj;
         collectionStateBuilder.entries = (List) obj2;
         collectionStateBuilder.playback = (PlaybackState2) obj3;
-        collectionStateBuilder.bitPerfect = (BitPerfectState) obj4;
+        collectionStateBuilder.bitPerfect = (PlaybackStatus) obj4;
         collectionStateBuilder.settings = (UserSettings) obj5;
         return collectionStateBuilder.invokeSuspend(VoidValue.INSTANCE);
     }

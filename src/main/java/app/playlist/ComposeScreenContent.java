@@ -63,8 +63,8 @@ public final class ComposeScreenContent implements W3.e_2 {
                     } else {
                         int defaultIndex = MainActivity.DEFAULT_INDEX;
                         MainActivity activity = (MainActivity) target;
-                        N.a1 uiState = i.a_2.r(((MainViewModel) activity.viewModel.getValue()).uiState, composer);
-                        N.d0_2 downloadRequest = i.a_2.r(((MainViewModel) activity.viewModel.getValue()).downloadRequest, composer);
+                        N.a1 uiState = i.a_2.r(((PlayerViewModel) activity.viewModel.getValue()).uiState, composer);
+                        N.d0_2 downloadRequest = i.a_2.r(((PlayerViewModel) activity.viewModel.getValue()).downloadRequest, composer);
                         ThemeMode themeMode = ((MainUiState) uiState.getValue()).settings.themeMode;
                         List artworkColors = ((MainUiState) uiState.getValue()).artworkColors;
                         // Artwork colours are passed only while a track is current, so with

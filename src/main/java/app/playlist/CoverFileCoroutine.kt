@@ -6,7 +6,7 @@ import java.io.File
 
 /** 封面文件协程：下载与标题最匹配的封面写入缓存目录，写入前把目录中的旧文件清理到 20 个。 */
 private class CoverFileCoroutine(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val request: ExternalNowPlaying,
 ) {
     suspend fun run(): String? {

@@ -1,12 +1,12 @@
 package app.playlist
 
 import app.music.Track
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class CreatePlaylistJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val name: String,
     private val template: Track
 ) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class CreatePlaylistTask(
     private val scope: CoroutineScope,
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val source: PlaybackRequest,
     private val songs: List<Song>,
     private val state: NeteaseUiState

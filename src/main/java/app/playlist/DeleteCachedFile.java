@@ -14,10 +14,10 @@ import java.io.File;
  */
 public final class DeleteCachedFile extends SuspendBlock implements Lambda2 {
 
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final String name;
 
-    public DeleteCachedFile(MainViewModel mainViewModel, String str, ResumeCallback continuation) {
+    public DeleteCachedFile(PlayerViewModel mainViewModel, String str, ResumeCallback continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.name = str;
@@ -37,7 +37,7 @@ public final class DeleteCachedFile extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        File fileResolveBackgroundFile = MainViewModel.resolveBackgroundFile(this.viewModel, this.name);
+        File fileResolveBackgroundFile = PlayerViewModel.resolveBackgroundFile(this.viewModel, this.name);
         if (fileResolveBackgroundFile != null) {
             // The result of delete is not checked; the block returns the same value whether or not
             // the file was removed.

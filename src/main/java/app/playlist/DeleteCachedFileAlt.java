@@ -13,10 +13,10 @@ import java.io.File;
  */
 public final class DeleteCachedFileAlt extends SuspendBlock implements Lambda2 {
 
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final String name;
 
-    public DeleteCachedFileAlt(MainViewModel mainViewModel, String str, ResumeCallback continuation) {
+    public DeleteCachedFileAlt(PlayerViewModel mainViewModel, String str, ResumeCallback continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.name = str;
@@ -40,7 +40,7 @@ public final class DeleteCachedFileAlt extends SuspendBlock implements Lambda2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        File fileResolveFontFile = MainViewModel.resolveFontFile(this.viewModel, this.name);
+        File fileResolveFontFile = PlayerViewModel.resolveFontFile(this.viewModel, this.name);
         if (fileResolveFontFile != null) {
             // A null file means there is nothing to delete. The delete result is not checked.
             fileResolveFontFile.delete();

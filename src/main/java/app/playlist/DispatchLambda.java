@@ -61,7 +61,7 @@ public final class DispatchLambda implements Function2 {
      * Kind 4 reads first as the UI state, third as the metadata-match state and second as the view
      * model.
      */
-    public DispatchLambda(MainViewModel viewModel, MainUiState uiState, SnapshotState metadataMatch) {
+    public DispatchLambda(PlayerViewModel viewModel, MainUiState uiState, SnapshotState metadataMatch) {
         this.kind = 4;
         this.second = viewModel;
         this.first = uiState;
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
      * Kind 5 reads first as the haptic helper, third as the animation controller and second as the
      * view model.
      */
-    public DispatchLambda(HapticFeedbackHelper feedback, AnimationController offsetX, MainViewModel viewModel) {
+    public DispatchLambda(HapticFeedbackHelper feedback, AnimationController offsetX, PlayerViewModel viewModel) {
         this.kind = 5;
         this.first = feedback;
         this.third = offsetX;
@@ -117,7 +117,7 @@ public final class DispatchLambda implements Function2 {
                 // An unknown or zero total gives 0, and overshoot is clamped. For example, 512 of
                 // 2048 gives 0.25 and 3000 of 2048 gives 1.0.
                 float progress = total > 0L ? RangesKt.coerceIn((float) downloaded / total, 0.0F, 1.0F) : 0.0F;
-                MainViewModel viewModel = (MainViewModel) second;
+                PlayerViewModel viewModel = (PlayerViewModel) second;
                 Map states = (Map) viewModel.downloadStates.getValue();
                 Song song = (Song) third;
                 NeteaseDownloadState state = (NeteaseDownloadState) states.get(song.id);
@@ -177,7 +177,7 @@ public final class DispatchLambda implements Function2 {
                         }
                     }
                     Track track = (Track) match;
-                    ((MainViewModel) second).loadLyricsFor(track, title, artist);
+                    ((PlayerViewModel) second).loadLyricsFor(track, title, artist);
                 } else if (kind == 5) {
                     boolean open = (Boolean) p1;
                     float velocity = (Float) p2;
@@ -188,7 +188,7 @@ public final class DispatchLambda implements Function2 {
                         AnimationController.animateTo(controller, 1.0F, velocity, 12);
                     } else {
                         AnimationController.animateTo(controller, 0.0F, velocity, 12);
-                        ((MainViewModel) second).goHome();
+                        ((PlayerViewModel) second).goHome();
                     }
                 } else if (kind == 6) {
                     Integer target = (Integer) p1;

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellationException
  * 更新下载状态并发出通知；失败时标记失败并通知。
  */
 internal suspend fun downloadSongTask(
-    viewModel: MainViewModel,
+    viewModel: PlayerViewModel,
     track: Song,
     quality: String,
     withLyrics: Boolean,

@@ -1,10 +1,10 @@
 package app.playlist
 
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.delay
 
 internal class DrainPendingQueueJob(
-    private val viewModel: MainViewModel
+    private val viewModel: PlayerViewModel
 ) {
     suspend fun run() {
         // One set is shared by every track in this drain and passed to each fetch.

@@ -2,13 +2,13 @@ package app.playlist
 
 import app.music.ClearCoverCacheTask
 import app.ui.LongCallback
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import com.melnelio.music.MelnelioApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class FetchLongAndDeliverJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val callback: LongCallback
 ) {
     suspend fun run() {

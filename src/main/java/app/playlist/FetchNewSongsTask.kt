@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class FetchNewSongsTask(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val songs: List<Uri>
 ) {
 

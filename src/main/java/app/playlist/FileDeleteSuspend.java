@@ -6,10 +6,10 @@ import java.io.File;
  * Deletes one file that findFile resolves from filePath.
  */
 public final class FileDeleteSuspend extends P3.j_2 implements W3.e_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final String filePath;
 
-    public FileDeleteSuspend(MainViewModel mainViewModel, String filePath, N3.d_2 completion) {
+    public FileDeleteSuspend(PlayerViewModel mainViewModel, String filePath, N3.d_2 completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.filePath = filePath;
@@ -29,7 +29,7 @@ public final class FileDeleteSuspend extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        File file = MainViewModel.findFile(this.viewModel, this.filePath);
+        File file = PlayerViewModel.findFile(this.viewModel, this.filePath);
         // Returns null when no file is found and false when delete fails, so callers can tell the
         // two cases apart.
         if (file != null) {

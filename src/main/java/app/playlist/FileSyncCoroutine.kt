@@ -1,13 +1,13 @@
 package app.playlist
 
 import app.music.Track
-import app.music.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** 切换歌曲的收藏状态。 */
 internal class FileSyncCoroutine(
-    private val owner: MainViewModel,
+    private val owner: PlayerViewModel,
     private val request: Track,
 ) {
     suspend operator fun invoke() {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ImportFontTask(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val fontUri: Uri
 ) {
 

@@ -1,14 +1,14 @@
 package app.playlist
 
 import app.music.RemotePlaylist
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import app.ui.PlaylistState
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ImportPlaylistJob2(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val playlistState: PlaylistState,
     private val importedPlaylist: RemotePlaylist,
     private val songs: ArrayList<Long>

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import java.util.concurrent.atomic.AtomicBoolean
 
 class ItemBatchLoader(
-    val appContext: MainViewModel,
+    val appContext: PlayerViewModel,
     val scope: NeteaseListenRoom,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
@@ -83,7 +83,7 @@ class ItemBatchLoader(
         // the cached songs in the order of the given ids.
         suspend fun loadMissingItems(
             cache: HashMap<Long, Song>,
-            appContext: MainViewModel,
+            appContext: PlayerViewModel,
             ids: List<Long>
         ): List<Song> {
             // An empty ids list, or one fully cached, makes no fetch. A repeated missing id is

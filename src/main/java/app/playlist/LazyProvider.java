@@ -24,7 +24,6 @@ import compose.StaticLocal;
 
 import kotlin.Result;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.jvm.functions.Function0;
 
 import motion.MotionSpec;
@@ -74,7 +73,7 @@ public final class LazyProvider implements Function0 {
             return null;
         } else if (kind == 5) {
             StaticLocal local = AlbumComposablesKt.local;
-            return EmptyMap.INSTANCE;
+            return kotlin.collections.MapsKt.emptyMap();
         } else if (kind == 6) {
             StaticLocal local = ArtworkUi.local;
             return null;

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.audio.BitPerfectState;
+import app.audio.PlaybackStatus;
 import app.audio.PlaybackState2;
 import app.music.UserSettings;
 
@@ -23,10 +23,10 @@ public final class LibraryCore {
     public final boolean loaded;
     public final List playlists;
     public final PlaybackState2 player;
-    public final BitPerfectState usb;
+    public final PlaybackStatus usb;
     public final UserSettings settings;
 
-    public LibraryCore(List tracks, List streamed, Map tracksById, Map keys, boolean loaded, List playlists, PlaybackState2 player, BitPerfectState usb,
+    public LibraryCore(List tracks, List streamed, Map tracksById, Map keys, boolean loaded, List playlists, PlaybackState2 player, PlaybackStatus usb,
             UserSettings settings) {
         Intrinsics.checkNotNullParameter(tracks, "tracks");
         Intrinsics.checkNotNullParameter(streamed, "streamed");

@@ -9,7 +9,7 @@ public final class ListenTogetherFlowWrapper implements j4.e_2 {
         // and j4.M_2. A mismatch throws ClassCastException.
         switch (mode) {
             case 0: {
-                ForwardingCollector wrapped = new ForwardingCollector(2, collector, (MainViewModel) argument);
+                ForwardingCollector wrapped = new ForwardingCollector(2, collector, (PlayerViewModel) argument);
                 final Object o = ((j4.O_2) source).b(wrapped, continuation);
                 // Only the suspension marker is passed through. Any completed result is replaced
                 // by J3.n_2.a.

@@ -11,12 +11,12 @@ import kotlinx.coroutines.withContext
 
 class LoadPlaylistsTask(
     private val request: StreamedPlaylistItem,
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val prefix: String
 ) {
 
     suspend fun run() = when (request.source) {
-        MusicProvider.NETEASE -> {
+        SourceType.NETEASE -> {
             withContext(Dispatchers.IO) {
                 playlistTracksLoader(
                     viewModel.cloudApi.value,

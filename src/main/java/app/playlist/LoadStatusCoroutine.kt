@@ -1,13 +1,13 @@
 package app.playlist
 
 import app.music.QrLoginStatus
-import app.music.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-internal class LoadStatusCoroutine(private val owner: MainViewModel) {
+internal class LoadStatusCoroutine(private val owner: PlayerViewModel) {
     /** 拿 unikey → 给 UI 显示二维码 → 轮询扫码。 */
     suspend fun loadStatus() {
         try {

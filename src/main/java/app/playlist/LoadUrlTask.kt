@@ -1,5 +1,5 @@
 package app.playlist
 
 /** 加载给定地址并返回结果。 */
-internal suspend fun loadUrlTask(viewModel: MainViewModel, url: String) =
+internal suspend fun loadUrlTask(viewModel: PlayerViewModel, url: String) =
     viewModel.metadataProvider.downloadImage(url)

@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class LoginTask(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val username: String
 ) {
 
@@ -23,7 +23,7 @@ class LoginTask(
             onLoggedIn(viewModel)
         }.onFailure { err ->
             if (err is CancellationException) throw err
-            val tagRegex = MainViewModel.TT_TAG_REGEX
+            val tagRegex = PlayerViewModel.TT_TAG_REGEX
             val login = viewModel.uiState.value.login
             if (login != null) {
                 viewModel.uiState.post(

@@ -24,7 +24,7 @@ import kotlinx.coroutines.withContext
  */
 class LyricSaveCoroutine(
     private val lyrics: LyricsCandidate,
-    private val repository: MainViewModel,
+    private val repository: PlayerViewModel,
     private val trackId: Long,
     private val mediaId: String,
     private val state: LyricsState
@@ -46,7 +46,7 @@ class LyricSaveCoroutine(
                 lyrics
             }
             // Checked after the download so a stale result is dropped before anything is written.
-            if (!MainViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
+            if (!PlayerViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
             // A matching local track takes priority, even when it is also the one playing.
             if (repository.library.localTracksFlow.value.any { it.trackId == mediaId }) {
                 repository.library.updateLyrics(mediaId, downloaded.toLyrics())
@@ -59,7 +59,7 @@ class LyricSaveCoroutine(
                 store.lyricsFlow.value = store.lyricsFlow.value + (mediaId to storedLyrics)
             } else {
                 val result = withContext(Dispatchers.Default) {
-                    MainViewModel.fetchLyricsFor(downloaded, mediaId)
+                    PlayerViewModel.fetchLyricsFor(downloaded, mediaId)
                 }
                 repository.externalState.value = repository.externalState.value.copy(
                     fallbackKey = result,
@@ -69,15 +69,15 @@ class LyricSaveCoroutine(
             }
             // Checked again after the writes, because the work above can suspend and a newer
             // request's state must not be reset.
-            if (!MainViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
+            if (!PlayerViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
             repository.onlineLyricsState.value = LyricsState()
             repository.userMessages.show(
-                "已使用" + MainViewModel.sourceLabel(repository, lyrics.source) + "歌词"
+                "已使用" + PlayerViewModel.sourceLabel(repository, lyrics.source) + "歌词"
             )
         } catch (e: Throwable) {
             // Cancellation is rethrown so it is never reported to the user as a failure.
             if (e is CancellationException) throw e
-            if (!MainViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
+            if (!PlayerViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
             repository.onlineLyricsState.value = repository.onlineLyricsState.value.copy(
                 message = "歌词下载或保存失败：${e.message ?: "网络错误"}，可重试或选择其他结果"
             )

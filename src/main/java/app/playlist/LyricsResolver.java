@@ -46,9 +46,9 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
     public Object uiState;
     public Object labels;
     public final int mode;
-    public final MainViewModel cache;
+    public final PlayerViewModel cache;
 
-    public LyricsResolver(MainViewModel mainViewModel, ResumeCallback continuation, int n) {
+    public LyricsResolver(PlayerViewModel mainViewModel, ResumeCallback continuation, int n) {
         super(5, continuation);
         this.mode = n;
         this.cache = mainViewModel;
@@ -80,7 +80,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        MainViewModel viewModel = cache;
+        PlayerViewModel viewModel = cache;
         switch (mode) {
             case 0: {
                 android.support.v4.media.session.b_2.M(obj);
@@ -179,7 +179,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                         }
                         // This lookup also runs for a non-http path, but the final line still
                         // prefers path. Its result matters only when path is null.
-                        TextPattern pattern = MainViewModel.KEY_PATTERN;
+                        TextPattern pattern = PlayerViewModel.KEY_PATTERN;
                         viewModel.getClass();
                         // The key is the text after ':', so "ncm:123" gives "123". A blank key
                         // yields no remote artwork.
@@ -300,7 +300,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                     // A selected playlist's own order overrides the chosen sort.
                     sorted = IterableSorting.sortedWith(filtered, new SortComparator(8, lookup));
                 } else {
-                    TextPattern pattern = MainViewModel.KEY_PATTERN;
+                    TextPattern pattern = PlayerViewModel.KEY_PATTERN;
                     viewModel.getClass();
                     // Each LibrarySort ordinal from 0 to 5 needs a case here. A new constant
                     // throws UnmatchedBranchException until one is added.

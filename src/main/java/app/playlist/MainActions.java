@@ -17,9 +17,9 @@ import state.StateHolder;
 public final class MainActions
         implements ActionCallback {
     public final int action;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public MainActions(MainViewModel viewModel, int action) {
+    public MainActions(PlayerViewModel viewModel, int action) {
         this.action = action;
         this.viewModel = viewModel;
     }
@@ -28,7 +28,7 @@ public final class MainActions
     public final Object run() {
         switch (this.action) {
             case 0: {
-                MainViewModel viewModel = this.viewModel;
+                PlayerViewModel viewModel = this.viewModel;
                 // services.get() is evaluated on each call, not when this callback is constructed.
                 return new MotionArtworkRepository(viewModel.appContext(), viewModel.services.get());
             }

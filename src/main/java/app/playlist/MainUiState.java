@@ -1,8 +1,8 @@
 package app.playlist;
 
-import app.audio.BitPerfectState;
+import app.audio.PlaybackStatus;
 import app.audio.PlaybackState2;
-import app.music.TrackRecord;
+import app.music.Track;
 import app.music.UserSettings;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,10 +20,10 @@ public final class MainUiState {
    public final List streamedTracks;
    public final List visibleTracks;
    public final List playlists;
-   public final TrackRecord currentTrack;
+   public final Track currentTrack;
    public final List queue;
    public final PlaybackState2 playback;
-   public final BitPerfectState usbBitPerfectState;
+   public final PlaybackStatus usbBitPerfectState;
    public final UserSettings settings;
    public final List artworkColors;
    public final MainTab destination;
@@ -44,7 +44,7 @@ public final class MainUiState {
     * All non-null checks run before any field is assigned, so a null required argument throws and
     * no instance is produced. The four nullable fields are not checked.
     */
-   public MainUiState(List tracks, List streamedTracks, List visibleTracks, List playlists, TrackRecord currentTrack, List queue, PlaybackState2 playback, BitPerfectState usbBitPerfectState, UserSettings settings, List artworkColors, MainTab destination, CollectionFilter libraryFilter, LayoutMode libraryViewMode, LibrarySort librarySortMode, String libraryFolderId, String activePlaylistId, String search, boolean lyricsVisible, boolean importing, OnlineLyricsUiState onlineLyrics, String message, Map trackKeys, boolean libraryLoaded) {
+   public MainUiState(List tracks, List streamedTracks, List visibleTracks, List playlists, Track currentTrack, List queue, PlaybackState2 playback, PlaybackStatus usbBitPerfectState, UserSettings settings, List artworkColors, MainTab destination, CollectionFilter libraryFilter, LayoutMode libraryViewMode, LibrarySort librarySortMode, String libraryFolderId, String activePlaylistId, String search, boolean lyricsVisible, boolean importing, OnlineLyricsUiState onlineLyrics, String message, Map trackKeys, boolean libraryLoaded) {
       Intrinsics.checkNotNullParameter(tracks, "tracks");
       Intrinsics.checkNotNullParameter(streamedTracks, "streamedTracks");
       Intrinsics.checkNotNullParameter(visibleTracks, "visibleTracks");
@@ -87,7 +87,7 @@ public final class MainUiState {
    }
 
    // Bit 32 keeps the old queue, bit 64 keeps the old playback; the current track is always replaced.
-   public static MainUiState copy(MainUiState state, TrackRecord currentTrack, EmptyList newQueue, PlaybackState2 newPlayback, int mask) {
+   public static MainUiState copy(MainUiState state, Track currentTrack, EmptyList newQueue, PlaybackState2 newPlayback, int mask) {
       // Every field other than currentTrack, queue and playback is carried over from state.
       // Because newQueue is typed EmptyList, the queue can only stay as it was (bit 32) or become
       // empty. Passing null as currentTrack clears it. Example: mask 96 keeps both queue and
@@ -107,7 +107,7 @@ public final class MainUiState {
          playback = newPlayback;
       }
 
-      BitPerfectState usbBitPerfectState = state.usbBitPerfectState;
+      PlaybackStatus usbBitPerfectState = state.usbBitPerfectState;
       UserSettings settings = state.settings;
       List artworkColors = state.artworkColors;
       MainTab destination = state.destination;
@@ -144,7 +144,7 @@ public final class MainUiState {
       return new MainUiState(tracks, streamedTracks, visibleTracks, playlists, currentTrack, queue, playback, usbBitPerfectState, settings, artworkColors, destination, libraryFilter, libraryViewMode, librarySortMode, libraryFolderId, activePlaylistId, search, lyricsVisible, importing, onlineLyrics, message, trackKeys, libraryLoaded);
    }
 
-   public final TrackRecord getCurrentTrack() {
+   public final Track getCurrentTrack() {
       return this.currentTrack;
    }
 
@@ -245,7 +245,7 @@ public final class MainUiState {
       result = (this.streamedTracks.hashCode() + result) * 31;
       result = (this.visibleTracks.hashCode() + result) * 31;
       result = (this.playlists.hashCode() + result) * 31;
-      TrackRecord track = this.currentTrack;
+      Track track = this.currentTrack;
       result = (result + (track == null ? 0 : track.hashCode())) * 31;
       result = (this.queue.hashCode() + result) * 31;
       result = (this.playback.hashCode() + result) * 31;

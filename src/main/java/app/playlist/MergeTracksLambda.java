@@ -1,6 +1,6 @@
 package app.playlist;
 
-import app.music.TrackRecord;
+import app.music.Track;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -53,7 +53,7 @@ public final class MergeTracksLambda extends P3.j_2 implements W3.h_2 {
         // A later track with an already seen trackId replaces the value. The key keeps its first
         // insertion position.
         for (Object element : tracks) {
-            byId.put(((TrackRecord) element).trackId, element);
+            byId.put(((Track) element).trackId, element);
         }
         LinkedHashMap metadata = K3.D_2.Z(map, byId);
         int capacity2 = K3.D_2.N(K3.q_2.H0(tracks));
@@ -63,7 +63,7 @@ public final class MergeTracksLambda extends P3.j_2 implements W3.h_2 {
         LinkedHashMap sortKeys = new LinkedHashMap(capacity2);
         // Sort keys are keyed by trackId too, so a duplicate id keeps only the last track's keys.
         for (Object element2 : tracks) {
-            TrackRecord track = (TrackRecord) element2;
+            Track track = (Track) element2;
             StringNormalizer normalizer = StringNormalizer.instance;
             sortKeys.put(track.trackId, new TrackSortKeys(normalizer.transliterateLowercase(track.title), normalizer.transliterateLowercase(track.artist), normalizer.transliterateLowercase(track.album)));
         }

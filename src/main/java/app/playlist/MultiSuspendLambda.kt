@@ -4,7 +4,7 @@ import app.audio.PlaybackController
 import app.audio.PlaybackState2
 import app.audio.PositionPollTask
 import app.music.ui.CueSheet
-import app.music.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
@@ -21,7 +21,7 @@ internal class MultiSuspendLambda(
         // 2 is a one-argument function, and anything else is a two-argument function.
         when (kind) {
             0 -> {
-                val model = target as MainViewModel
+                val model = target as PlayerViewModel
                 // 先清空旧结果，再加载新的动态封面；失败时发出 null。
                 collector.emit(null)
                 // A null sheet ends after the cleared value, so collectors see only null.

@@ -8,10 +8,10 @@ import kotlinx.coroutines.withContext
 internal suspend fun neteasePlaylistFetch(
     scope: CoroutineScope,
     service: PlayerViewModel,
-    source: MusicProvider,
+    source: SourceType,
 ) {
     // runCatching also catches cancellation. It is rethrown below before state is written.
-    val items = runCatching { withContext(Dispatchers.IO) { trackListLoader(service, source) } }
+    val items = runCatching { withContext(Dispatchers.IO) { TrackListLoader(service, source).load() } }
     service.streamedPlaylistState.value = service.streamedPlaylistState.value.copy(
         loading = false,
         items = items.getOrElse { emptyList() },

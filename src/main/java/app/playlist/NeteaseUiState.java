@@ -6,7 +6,6 @@ import app.music.PlaybackRequest;
 import com.netease.nimlib.v2.chatroom.o.e_2;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.EmptySet;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -47,7 +46,7 @@ public final class NeteaseUiState {
                 false,
                 false,
                 EmptySet.INSTANCE,
-                EmptyMap.INSTANCE,
+                kotlin.collections.MapsKt.emptyMap(),
                 null
         );
     }

@@ -7,10 +7,10 @@ import app.music.FolderStore;
 import java.util.ArrayList;
 
 public final class PersistUriPermissionLambda extends P3.j_2 implements W3.e_2 {
-    public final MainViewModel service;
+    public final PlayerViewModel service;
     public final Uri uri;
 
-    public PersistUriPermissionLambda(MainViewModel mainViewModel, Uri uri, N3.d_2 continuation) {
+    public PersistUriPermissionLambda(PlayerViewModel mainViewModel, Uri uri, N3.d_2 continuation) {
         super(2, continuation);
         this.service = mainViewModel;
         this.uri = uri;
@@ -29,7 +29,7 @@ public final class PersistUriPermissionLambda extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        MainViewModel mainViewModel = this.service;
+        PlayerViewModel mainViewModel = this.service;
         FolderStore folderStore = mainViewModel.folderStore;
         // A failed grant is caught so the folder list below is still reread and published. Flag 1
         // persists read access only.

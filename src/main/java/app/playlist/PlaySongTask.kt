@@ -4,7 +4,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /** 拉取歌曲、替换播放列表并发起播放。 */
-internal suspend fun playSongTask(viewModel: MainViewModel, songId: Long, position: Long) {
+internal suspend fun playSongTask(viewModel: PlayerViewModel, songId: Long, position: Long) {
     try {
         val songs = viewModel.app.api().fetchSongsAsync(listOf(songId))
         // An empty result becomes an error, reported by the catch below.

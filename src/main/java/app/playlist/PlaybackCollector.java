@@ -20,9 +20,9 @@ import org.json.JSONObject;
  */
 public final class PlaybackCollector implements j4.f_2 {
     public final int stage;
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public PlaybackCollector(MainViewModel mainViewModel, int i) {
+    public PlaybackCollector(PlayerViewModel mainViewModel, int i) {
         this.stage = i;
         this.viewModel = mainViewModel;
     }
@@ -33,7 +33,7 @@ public final class PlaybackCollector implements j4.f_2 {
         switch (stage) {
             case 0:
                 String str = (String) obj;
-                MainViewModel model = this.viewModel;
+                PlayerViewModel model = this.viewModel;
                 // The id is published before the null check, so a null id still reaches
                 // currentTrackId.
                 model.services.playback().currentTrackId.i(str);
@@ -64,7 +64,7 @@ public final class PlaybackCollector implements j4.f_2 {
 
                 // Tracks passing isLru are always requested. Other tracks need both
                 // autoMatchOnline and canMatchOnline.
-                boolean iSLru = MainViewModel.isLru(model, track);
+                boolean iSLru = PlayerViewModel.isLru(model, track);
                 if (iSLru || ((UserSettings) ((j4.Q_2) model.settingsRepository.settings.a).getValue()).autoMatchOnline) {
                     if (iSLru || model.canMatchOnline(track, false)) {
                         // add returns false for an id already present, so a track is requested at
@@ -87,7 +87,7 @@ public final class PlaybackCollector implements j4.f_2 {
 
             case 1:
                 PlaybackState2 msg = (PlaybackState2) obj;
-                MainViewModel model2 = this.viewModel;
+                PlayerViewModel model2 = this.viewModel;
                 String key = (String) model2.resumeKey.getValue();
                 J3.n_2 unit3 = J3.n_2.a;
                 // Without a resume key, nothing is timed out or recorded.

@@ -30,9 +30,9 @@ public final class PlaybackStateCombiner extends SuspendLambda implements Functi
     public LibrarySelection selection;
     public ActionFactory layoutState;
     public List trackList;
-    public final MainViewModel owner;
+    public final PlayerViewModel owner;
 
-    public PlaybackStateCombiner(MainViewModel owner, Continuation continuation) {
+    public PlaybackStateCombiner(PlayerViewModel owner, Continuation continuation) {
         super(6, continuation);
         this.owner = owner;
     }

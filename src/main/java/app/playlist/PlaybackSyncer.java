@@ -37,10 +37,10 @@ import org.json.JSONObject;
  */
 public final class PlaybackSyncer implements FlowCollector {
     public final int mode;
-    public final MainViewModel owner;
+    public final PlayerViewModel owner;
     public final Ref.ObjectRef lastMediaId;
     
-    public PlaybackSyncer(final MainViewModel owner, final Ref.ObjectRef lastMediaId, final int mode) {
+    public PlaybackSyncer(final PlayerViewModel owner, final Ref.ObjectRef lastMediaId, final int mode) {
         this.mode = mode;
         this.owner = owner;
         this.lastMediaId = lastMediaId;
@@ -52,7 +52,7 @@ public final class PlaybackSyncer implements FlowCollector {
             switch (this.mode) {
                 case 0: {
                     ExternalNowPlaying nowPlaying = (ExternalNowPlaying) o;
-                    MainViewModel owner = this.owner;
+                    PlayerViewModel owner = this.owner;
                     MutableStateFlow uiState = owner.uiState;
                     // The now-playing item is published on every emission, even when the track key
                     // is unchanged.
@@ -109,7 +109,7 @@ public final class PlaybackSyncer implements FlowCollector {
                     // Nothing is written while there is no media id. When there is one, media_id
                     // is saved on every emission.
                     if (currentMediaId != null) {
-                        MainViewModel owner = this.owner;
+                        PlayerViewModel owner = this.owner;
                         SharedPreferences.Editor editor = owner.settings.edit().putString("media_id", currentMediaId);
                         // The joined ids act as the change key. A limit of -1 means no truncation,
                         // so "..." is never appended.

@@ -6,7 +6,7 @@ import kotlinx.coroutines.withContext
 
 /** 歌单拉取协程：IO 线程加载歌单，再在后台线程生成映射，最后更新导入状态。 */
 private class PlaylistFetchCoroutine(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val playlistId: String,
 ) {
     suspend fun run() {

@@ -15,10 +15,10 @@ import java.util.Set;
  * current song list, and returns the matches keyed by numeric id.
  */
 public final class PlaylistLoadAction extends P3.j_2 implements W3.e_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final ArrayList songs;
 
-    public PlaylistLoadAction(MainViewModel viewModel, ArrayList songs, N3.d_2 continuation) {
+    public PlaylistLoadAction(PlayerViewModel viewModel, ArrayList songs, N3.d_2 continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.songs = songs;
@@ -54,8 +54,8 @@ public final class PlaylistLoadAction extends P3.j_2 implements W3.e_2 {
             String album = song.album;
             remoteSongs.add(new RemoteSong(id, title, artists, album, duration, cover));
         }
-        MainViewModel viewModel = this.viewModel;
-        HashMap matches = MainViewModel.matchSongs(viewModel, remoteSongs, (List) ((j4.Q_2) viewModel.playbackEngine.songsFlow.a).getValue());
+        PlayerViewModel viewModel = this.viewModel;
+        HashMap matches = PlayerViewModel.matchSongs(viewModel, remoteSongs, (List) ((j4.Q_2) viewModel.playbackEngine.songsFlow.a).getValue());
         int mapCapacity = K3.D_2.N(matches.size());
         // LinkedHashMap keeps the iteration order of matches, which as a HashMap is not the order
         // of songs.

@@ -19,7 +19,7 @@ import kotlinx.coroutines.withContext
  * 拉取歌单失败时把 e.message（或默认文案）写入 neteaseState 的 message；CancellationException 重新抛出。
  */
 class PlaylistLoadCoroutine(
-    private val repository: MainViewModel
+    private val repository: PlayerViewModel
 ) {
     suspend operator fun invoke() {
         try {

@@ -7,9 +7,9 @@ import java.util.ArrayList;
  * whole, with no merging.
  */
 public final class PlaylistRefresher extends P3.j_2 implements W3.e_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
 
-    public PlaylistRefresher(MainViewModel mainViewModel, N3.d_2 completion) {
+    public PlaylistRefresher(PlayerViewModel mainViewModel, N3.d_2 completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
     }
@@ -29,7 +29,7 @@ public final class PlaylistRefresher extends P3.j_2 implements W3.e_2 {
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
 
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         j4.Q_2 queue = mainViewModel.queue;
         // The snapshot is taken at run time, so changes made after this point wait for the next
         // refresh.

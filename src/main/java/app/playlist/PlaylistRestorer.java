@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
  * Restores one backup and reports the outcome through messageState.
  */
 public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
-    public final MainViewModel viewModel;
+    public final PlayerViewModel viewModel;
     public final String playlistId;
     public final PlaylistCallback onComplete;
 
-    public PlaylistRestorer(MainViewModel mainViewModel, String playlistId, PlaylistCallback onComplete, N3.d_2 completion) {
+    public PlaylistRestorer(PlayerViewModel mainViewModel, String playlistId, PlaylistCallback onComplete, N3.d_2 completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.playlistId = playlistId;
@@ -30,7 +30,7 @@ public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        MainViewModel mainViewModel = this.viewModel;
+        PlayerViewModel mainViewModel = this.viewModel;
         android.support.v4.media.session.b_2.M(obj);
 
         try {

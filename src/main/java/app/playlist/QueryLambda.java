@@ -5,11 +5,11 @@ package app.playlist;
  */
 public final class QueryLambda extends P3.j_2 implements W3.e_2 {
 
-    public final MainViewModel service;
+    public final PlayerViewModel service;
     public final String query;
     public final String filter;
 
-    public QueryLambda(MainViewModel mainViewModel, String str, String str2, N3.d_2 continuation) {
+    public QueryLambda(PlayerViewModel mainViewModel, String str, String str2, N3.d_2 continuation) {
         super(2, continuation);
         this.service = mainViewModel;
         this.query = str;

@@ -1,12 +1,12 @@
 package app.playlist
 
 import app.music.PaletteLoader
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class RefreshCachedFlowJob(
-    private val viewModel: MainViewModel
+    private val viewModel: PlayerViewModel
 ) {
     /**
      * A null info passes null for both the track id and cover path.

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * null arguments and reads its state from here.
  */
 public final class RefreshContinuation extends ContinuationImpl {
-    public MainViewModel viewModel;
+    public PlayerViewModel viewModel;
     public PlaybackRequest request;
     public HashMap byKey;
     public List currentTracks;

@@ -5,10 +5,10 @@ package app.playlist;
  */
 public final class RemoteLookupLambda extends P3.j_2 implements W3.e_2 {
     
-    public final MainViewModel service;
+    public final PlayerViewModel service;
     public final String key;
 
-    public RemoteLookupLambda(MainViewModel mainViewModel, String str, N3.d_2 continuation) {
+    public RemoteLookupLambda(PlayerViewModel mainViewModel, String str, N3.d_2 continuation) {
         super(2, continuation);
         this.service = mainViewModel;
         this.key = str;

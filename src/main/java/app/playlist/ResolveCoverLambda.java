@@ -36,7 +36,7 @@ public final class ResolveCoverLambda extends P3.j_2 implements W3.e_2 {
         Iterator iterator = K3.p_2.r0(array).iterator();
         while (iterator.hasNext()) {
             String name = (String) iterator.next();
-            if (MainViewModel.TT_TAG_REGEX.a(name)) {
+            if (PlayerViewModel.TT_TAG_REGEX.a(name)) {
                 lrc = name;
                 break;
             }

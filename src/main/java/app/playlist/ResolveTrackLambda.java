@@ -41,7 +41,7 @@ public final class ResolveTrackLambda extends P3.j_2 implements W3.e_2 {
         Iterator iterator = K3.p_2.s0(array).iterator();
         while (iterator.hasNext()) {
             String name = (String) iterator.next();
-            if (MainViewModel.TT_TAG_REGEX.a(name)) {
+            if (PlayerViewModel.TT_TAG_REGEX.a(name)) {
                 lrc = name;
                 break;
             }

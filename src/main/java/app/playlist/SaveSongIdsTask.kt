@@ -4,7 +4,7 @@
 package app.playlist
 
 class SaveSongIdsTask(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val ids: Set<String>
 ) {
 

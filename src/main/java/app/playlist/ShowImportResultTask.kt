@@ -11,7 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class ShowImportResultTask(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val songs: List<Uri>,
     private val name: String
 ) {

@@ -2,15 +2,15 @@ package app.playlist
 
 import app.music.MetadataCandidate
 import app.music.MusicSource
-import app.music.TrackRecord
+import app.music.Track
 
 // ══════════════════════════════════════════════════════════════
 // 封面 + 元数据：按需获取、用完即弃
 // ══════════════════════════════════════════════════════════════
 
 internal class SongCoverFetcher(
-    private val viewModel: MainViewModel,
-    private val request: TrackRecord,
+    private val viewModel: PlayerViewModel,
+    private val request: Track,
 ) {
     suspend fun fetch() {
         // The startsWith guard is needed because removePrefix leaves "123" unchanged, so a bare

@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class StateContinuation extends ContinuationImpl {
     public Object result;
     public int labelBits;
-    public final MainViewModel owner;
+    public final PlayerViewModel owner;
     
-    public StateContinuation(final MainViewModel owner, final ContinuationImpl continuation) {
+    public StateContinuation(final PlayerViewModel owner, final ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }

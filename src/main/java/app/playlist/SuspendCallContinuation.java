@@ -3,14 +3,14 @@ package app.playlist;
 import app.music.Track;
 
 public final class SuspendCallContinuation extends P3.c_2 {
-    public MainViewModel store;
+    public PlayerViewModel store;
 
     public Track track;
-    public final MainViewModel owner;
+    public final PlayerViewModel owner;
     public Object result;
     public int flags;
 
-    public SuspendCallContinuation(MainViewModel owner, P3.c_2 continuation) {
+    public SuspendCallContinuation(PlayerViewModel owner, P3.c_2 continuation) {
         super(continuation);
         // owner is the view model that matchLyrics resumes on.
         this.owner = owner;
@@ -22,6 +22,6 @@ public final class SuspendCallContinuation extends P3.c_2 {
         // The sign bit marks the call as resumed.
         this.flags |= Integer.MIN_VALUE;
         // Resuming calls matchLyrics again, passing this continuation in place of a fresh one.
-        return MainViewModel.matchLyrics(this.owner, null, this);
+        return PlayerViewModel.matchLyrics(this.owner, null, this);
     }
 }

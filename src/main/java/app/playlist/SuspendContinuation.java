@@ -9,13 +9,13 @@ public final class SuspendContinuation extends ContinuationImpl {
     /**
      * viewModel and iterator keep the locals of prefetchLyrics alive across suspension.
      */
-    public MainViewModel viewModel;
+    public PlayerViewModel viewModel;
     public Iterator iterator;
     public int label;
     public Object result;
-    public final MainViewModel outer;
+    public final PlayerViewModel outer;
 
-    public SuspendContinuation(MainViewModel outer, ContinuationImpl completion) {
+    public SuspendContinuation(PlayerViewModel outer, ContinuationImpl completion) {
         super(completion);
         this.outer = outer;
     }
@@ -26,6 +26,6 @@ public final class SuspendContinuation extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so prefetchLyrics continues from the saved
         // label instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return MainViewModel.prefetchLyrics(this.outer, null, this);
+        return PlayerViewModel.prefetchLyrics(this.outer, null, this);
     }
 }

@@ -1,13 +1,13 @@
 package app.playlist
 
 import app.music.LikeRadioTrack
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal class ToggleFavoriteSongJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val songId: Long,
     private val addToFavorite: Boolean
 ) {

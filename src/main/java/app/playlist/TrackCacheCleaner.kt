@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 /** 逐个处理通道中的曲目 ID：必要时先等待控制器就绪，符合条件的曲目交给 ViewModel 处理，之后间隔 1.5s。 */
 private class TrackCacheCleaner(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
 ) {
     suspend fun run(scope: CoroutineScope) {
         for (id in viewModel.trackIdChannel) {
@@ -30,7 +30,7 @@ private class TrackCacheCleaner(
                 // only once.
                 viewModel.markedTrackIds.remove(id)
 
-                MainViewModel.processTrack(viewModel, track)
+                PlayerViewModel.processTrack(viewModel, track)
             }
             delay(1500L)
         }

@@ -5,7 +5,7 @@ package app.playlist
 // ══════════════════════════════════════════════════════════════
 
 internal class TrackListLoader(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val sourceType: SourceType,
 ) {
     /**
@@ -14,9 +14,6 @@ internal class TrackListLoader(
     suspend fun load(): List<StreamedPlaylistItem> = when (sourceType) {
         SourceType.NETEASE -> viewModel.ncmClient.get().loadAccountStatus()
     }.map { track ->
-        StreamedPlaylistItem(
-            key = "ncm:${track.id}", name = track.name,
-            count = track.count, cover = track.cover, sourceType = sourceType,
-        )
+        StreamedPlaylistItem("ncm:${track.id}", track.name, track.count, track.cover, sourceType)
     }
 }

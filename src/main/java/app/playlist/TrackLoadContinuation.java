@@ -13,18 +13,18 @@ import java.util.Iterator;
  */
 public final class TrackLoadContinuation extends SuspendFrame {
 
-    public MainViewModel receiver;
+    public PlayerViewModel receiver;
     public Track track;
-    public MainViewModel target;
+    public PlayerViewModel target;
     public CallableRef ref;
     public String key;
     public Iterator iterator;
     public int index;
     public Object result;
     public int label;
-    public final MainViewModel owner;
+    public final PlayerViewModel owner;
 
-    public TrackLoadContinuation(MainViewModel mainViewModel, ResumeCallback continuation) {
+    public TrackLoadContinuation(PlayerViewModel mainViewModel, ResumeCallback continuation) {
         super(continuation);
         this.owner = mainViewModel;
     }

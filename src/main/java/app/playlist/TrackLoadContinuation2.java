@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds fetchLyricsFor's locals across suspension points. The fields are saved state, not inputs.
  */
 public final class TrackLoadContinuation2 extends ContinuationImpl {
-    public MainViewModel viewModel;
+    public PlayerViewModel viewModel;
     public Track track;
     public Set keys;
     public String key;
@@ -24,9 +24,9 @@ public final class TrackLoadContinuation2 extends ContinuationImpl {
     public int step;
     public Object result;
     public int labelBits;
-    public final MainViewModel owner;
+    public final PlayerViewModel owner;
     
-    public TrackLoadContinuation2(MainViewModel owner, ContinuationImpl continuation) {
+    public TrackLoadContinuation2(PlayerViewModel owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -37,6 +37,6 @@ public final class TrackLoadContinuation2 extends ContinuationImpl {
         // The sign bit marks a resume, so fetchLyricsFor reads its state from this object rather
         // than from its arguments.
         this.labelBits |= Integer.MIN_VALUE;
-        return MainViewModel.fetchLyricsFor(this.owner, null, null, this);
+        return PlayerViewModel.fetchLyricsFor(this.owner, null, null, this);
     }
 }

@@ -22,7 +22,7 @@ import kotlinx.coroutines.withContext
  * 拉取房间或加入数据时的任何失败都直接放弃，不会抛出。
  */
 class TrackLoadCoroutine(
-    private val repository: MainViewModel,
+    private val repository: PlayerViewModel,
     private val track: NeteaseListenRoom
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {

@@ -67,7 +67,7 @@ public final class UiActionFunction implements W3.c_2 {
         this.secondary = secondary;
     }
 
-    public UiActionFunction(Object receiver, MainViewModel mainViewModel, int i) {
+    public UiActionFunction(Object receiver, PlayerViewModel mainViewModel, int i) {
         this.kind = i;
         this.secondary = receiver;
         this.primary = mainViewModel;
@@ -80,7 +80,7 @@ public final class UiActionFunction implements W3.c_2 {
         switch (this.kind) {
             case 0:
                 NeteaseLoginUiState updateState = (NeteaseLoginUiState) obj;
-                ((MainViewModel) this.primary).loginPoller.f();
+                ((PlayerViewModel) this.primary).loginPoller.f();
                 String key = (String) this.secondary;
                 X3.j_2.e(key, "key");
                 String loginUrl = "https://music.163.com/login?codekey=".concat(key);
@@ -422,7 +422,7 @@ public final class UiActionFunction implements W3.c_2 {
                 SectionState sectionState = (SectionState) this.secondary;
                 sectionState.setSection(category);
                 sectionState.setTitle(null);
-                MainViewModel mainViewModel = (MainViewModel) this.primary;
+                PlayerViewModel mainViewModel = (PlayerViewModel) this.primary;
                 mainViewModel.libraryFilterState.i(null);
                 mainViewModel.setLibraryQuery(null);
                 CollectionFilter collectionFilter = (category == AlbumCategory.FAVORITES) ? CollectionFilter.FAVORITES : CollectionFilter.ALL;
@@ -433,7 +433,7 @@ public final class UiActionFunction implements W3.c_2 {
                 return J3.n_2.a;
             case 23:
                 X3.j_2.e((N.K_2) obj, "$this$DisposableEffect");
-                MainViewModel viewModel = (MainViewModel) this.primary;
+                PlayerViewModel viewModel = (PlayerViewModel) this.primary;
                 H2.c_2 lifecycleObserver2 = new H2.c_2(1, viewModel);
                 androidx.lifecycle.v_2 lifecycleOwner3 = (androidx.lifecycle.v_2) this.secondary;
                 lifecycleOwner3.a(lifecycleObserver2);
@@ -453,7 +453,7 @@ public final class UiActionFunction implements W3.c_2 {
             case 26:
                 LyricsSource source = (LyricsSource) obj;
                 X3.j_2.e(source, "source");
-                ((MainViewModel) this.primary).onTrackSelected((Track) this.secondary, source);
+                ((PlayerViewModel) this.primary).onTrackSelected((Track) this.secondary, source);
                 return J3.n_2.a;
             case 27:
                 X3.j_2.e((u.j_2) obj, "$this$LazyRow");

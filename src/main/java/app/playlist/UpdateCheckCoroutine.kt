@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.music.ui.MainViewModel
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException
  * @param force 用户主动触发：不跳过已忽略的版本，并提示结果
  */
 internal class UpdateCheckCoroutine(
-    private val model: MainViewModel,
+    private val model: PlayerViewModel,
     private val force: Boolean,
 ) {
     suspend operator fun invoke() {

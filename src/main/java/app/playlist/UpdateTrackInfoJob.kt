@@ -1,10 +1,10 @@
 package app.playlist
 
 import app.music.Track
-import app.ui.MainViewModel
+import app.playlist.PlayerViewModel
 
 internal class UpdateTrackInfoJob(
-    private val viewModel: MainViewModel,
+    private val viewModel: PlayerViewModel,
     private val track: Track,
     private val title: String,
     private val album: String,

@@ -22,7 +22,7 @@ import app.music.ui.CollectionUtils;
 import app.music.ui.EmptyList;
 import app.music.ui.LyricsUiUtils;
 import app.playlist.MainUiState;
-import app.playlist.MusicProvider;
+import app.playlist.SourceType;
 import app.playlist.PlayerViewModel;
 import app.playlist.ScopedFlowProducer;
 import compose.ActionCallback;
@@ -133,7 +133,7 @@ public final class ActionTask implements ActionCallback {
                 }
             case 5:
                 {
-                    ((Callback) firstArg).invoke((MusicProvider) secondArg);
+                    ((Callback) firstArg).invoke((SourceType) secondArg);
                     return unit;
                 }
             case 6:

@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class MenuItemContent implements W3.e_2 {
     public final int kind;
-    public final E3.PlayerViewModel playerViewModel;
+    public final app.playlist.PlayerViewModel playerViewModel;
     public final F3.TrackPage item;
     public final N.d0_2 state;
 
-    public MenuItemContent(E3.PlayerViewModel playerViewModel, F3.TrackPage item, N.d0_2 state, int kind) {
+    public MenuItemContent(app.playlist.PlayerViewModel playerViewModel, F3.TrackPage item, N.d0_2 state, int kind) {
         this.kind = kind;
         this.playerViewModel = playerViewModel;
         this.item = item;
@@ -29,7 +29,7 @@ public final class MenuItemContent implements W3.e_2 {
                         composer.P();
                     } else {
                         composer.V(-1599867571);
-                        E3.PlayerViewModel playerViewModel = this.playerViewModel;
+                        app.playlist.PlayerViewModel playerViewModel = this.playerViewModel;
                         boolean changed = composer.h(playerViewModel);
                         F3.TrackPage item = this.item;
                         // The cached action is rebuilt for a new playerViewModel or item but not
@@ -56,7 +56,7 @@ public final class MenuItemContent implements W3.e_2 {
                         composer.P();
                     } else {
                         composer.V(-1599860178);
-                        E3.PlayerViewModel playerViewModel = this.playerViewModel;
+                        app.playlist.PlayerViewModel playerViewModel = this.playerViewModel;
                         boolean changed = composer.h(playerViewModel);
                         F3.TrackPage item = this.item;
                         boolean anyChanged = changed | composer.f(item);

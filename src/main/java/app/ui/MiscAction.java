@@ -91,7 +91,7 @@ public final class MiscAction implements W3.a_2 {
             case 1:
                 {
                     ((CoroutineDispatcherRef) first).dispatch(16);
-                    F3.Track track = ((F3.Song) third).toTrack();
+                    app.music.Track track = ((app.music.Song) third).toTrack();
                     ((W3.c_2) second).a(track);
                     return unit;
                 }
@@ -106,7 +106,7 @@ public final class MiscAction implements W3.a_2 {
             case 3:
                 {
                     ((CoroutineDispatcherRef) first).post(16);
-                    ((DesCipher) second).process((F3.Album) third);
+                    ((DesCipher) second).process((app.music.Album) third);
                     return unit;
                 }
             case 4:

@@ -33,7 +33,7 @@ import app.playlist.PlaylistSource;
 import app.playlist.ScanAndNotifyCoroutine;
 import app.playlist.StreamedPlaylistItem;
 import app.playlist.StreamedPlaylistUiState;
-import app.playlist.StreamedSource;
+import app.playlist.SourceType;
 import app.music.ui.EmptyList;
 import compose.Function1;
 import coroutines.BuildersKt;
@@ -254,7 +254,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
             // Reloads only if the source differs or the current list is empty. Picking the same
             // source again with items loaded does nothing.
             case 11: {
-                final StreamedSource source = (StreamedSource) o;
+                final SourceType source = (SourceType) o;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 final StateFlowImpl streamState = playerViewModel.streamState;
                 if (((StreamedPlaylistUiState) streamState.getValue()).source != source || ((StreamedPlaylistUiState) streamState.getValue()).items.isEmpty()) {

@@ -103,7 +103,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void playerSheet(session.PlayerSession session, model.PlayerViewModel viewModel,
+    public static final void playerSheet(session.PlayerSession session, app.playlist.PlayerViewModel viewModel,
             PlayerConfig config, float topPadding, PlayerTheme theme, boolean useGlass, W3.a_2 onDismiss,
             W3.a_2 onPrevious, W3.a_2 onNext, W3.c_2 onSeek, W3.a_2 onPlayPause, W3.a_2 onShowQueue,
             W3.c_2 onModeChange, W3.c_2 onSourceChange, W3.a_2 onMore, W3.a_2 onShare, W3.a_2 onFavorite,

@@ -2,14 +2,14 @@ package app.ui;
 
 public final class PlayerPanelContent implements W3.e_2 {
     public final RouteStack routeStack;
-    public final E3.PlayerViewModel playerViewModel;
-    public final E3.MainUiState mainUiState;
+    public final app.playlist.PlayerViewModel playerViewModel;
+    public final app.playlist.MainUiState mainUiState;
     public final boolean expanded;
     public final W3.c_2 callback;
     public final W3.c_2 callback2;
-    public final E3.MainUiState mainUiState2;
+    public final app.playlist.MainUiState mainUiState2;
 
-    public PlayerPanelContent(RouteStack routeStack, E3.PlayerViewModel playerViewModel, E3.MainUiState mainUiState, boolean expanded, W3.c_2 callback, W3.c_2 callback2, E3.MainUiState mainUiState2) {
+    public PlayerPanelContent(RouteStack routeStack, app.playlist.PlayerViewModel playerViewModel, app.playlist.MainUiState mainUiState, boolean expanded, W3.c_2 callback, W3.c_2 callback2, app.playlist.MainUiState mainUiState2) {
         this.routeStack = routeStack;
         this.playerViewModel = playerViewModel;
         this.mainUiState = mainUiState;
@@ -27,9 +27,9 @@ public final class PlayerPanelContent implements W3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            E3.PlayerViewModel playerViewModel = this.playerViewModel;
+            app.playlist.PlayerViewModel playerViewModel = this.playerViewModel;
             F3.PlaybackState playbackState = playerViewModel.playbackState.f();
-            F3.Track currentTrack = mainUiState.currentTrack;
+            app.music.Track currentTrack = mainUiState.currentTrack;
             // coverUrl is null when there is no current track.
             String coverUrl = currentTrack != null ? currentTrack.coverUrl : null;
             boolean collapsed = !expanded;
@@ -59,7 +59,7 @@ public final class PlayerPanelContent implements W3.e_2 {
             composer.p(false);
             composer.V(1263937455);
             // Playback actions are tied to mainUiState2, while the cover comes from mainUiState.
-            E3.MainUiState mainUiState2 = this.mainUiState2;
+            app.playlist.MainUiState mainUiState2 = this.mainUiState2;
             boolean changed3 = composer.h(mainUiState2) | composer.h(playerViewModel);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {

@@ -5,9 +5,9 @@ import java.util.List;
 public final class SongsCallback implements W3.e_2 {
     public final int kind;
     public final W3.c_2 callback;
-    public final E3.PlayerViewModel playerViewModel;
+    public final app.playlist.PlayerViewModel playerViewModel;
 
-    public SongsCallback(W3.c_2 callback, E3.PlayerViewModel playerViewModel, int kind) {
+    public SongsCallback(W3.c_2 callback, app.playlist.PlayerViewModel playerViewModel, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.playerViewModel = playerViewModel;

@@ -17,7 +17,6 @@ import android.os.Looper
 import android.os.PowerManager
 import android.util.Log
 
-import androidx.core.content.ContextCompat
 
 import com.melnelio.music.playback.usb.UsbAudioNative
 
@@ -85,7 +84,7 @@ object UsbAudioDriver {
     private val stateFlow = MutableStateFlow(UsbDriverState())
     val state: StateFlow<UsbDriverState> = stateFlow.asStateFlow()
 
-    private val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
     private val claimedInterfaces = mutableListOf<UsbInterface>()
 
@@ -94,8 +93,11 @@ object UsbAudioDriver {
 
     private val volumeListeners = CopyOnWriteArraySet<(Int) -> Unit>()
 
-    @Volatile private var volumeScale: Float = 1f
-    @Volatile private var releasing: Boolean = false
+    /** Told on the main thread after every change of device, permission or output route. */
+    @JvmField val listeners = CopyOnWriteArraySet<Runnable>()
+
+    @Volatile @JvmField var volumeScale: Float = 1f
+    @Volatile @JvmField var releasing: Boolean = false
 
     /**
      * This is idempotent: later calls return at once and keep the first application context.
@@ -115,9 +117,7 @@ object UsbAudioDriver {
             addAction(UsbManager.ACTION_USB_DEVICE_DETACHED)
             addAction(ACTION_PERMISSION)
         }
-        ContextCompat.registerReceiver(
-            appContext, usbReceiver, filter, ContextCompat.RECEIVER_NOT_EXPORTED
-        )
+        appContext.registerReceiver(usbReceiver, filter, Context.RECEIVER_NOT_EXPORTED)
 
         // runCatching falls back to 35 if the key holds another type, since getInt throws
         // ClassCastException in that case.
@@ -633,7 +633,7 @@ object UsbAudioDriver {
             // 3 bytes were sent, or when the format has only one fixed rate.
             val data = byteArrayOf((rate and 0xFF).toByte(), ((rate shr 8) and 0xFF).toByte(), ((rate shr 16) and 0xFF).toByte())
             val sent = conn.controlTransfer(
-                UsbConstants.USB_DIR_OUT or UsbConstants.USB_TYPE_CLASS or UsbConstants.USB_RECIP_ENDPOINT,
+                UsbConstants.USB_DIR_OUT or UsbConstants.USB_TYPE_CLASS or 0x02 /* recipient: endpoint */,
                 1, 1 shl 8, format.endpointAddress, data, data.size, 1000
             )
             val queryable = format.rates.size > 1 || format.rateRange != null

@@ -49,6 +49,20 @@ public final class UsbAudioSink implements UpstreamSource {
         this.volume = 1.0f;
     }
 
+    /**
+     * Opens a driver stream for the format and a sink over it. Throws when the driver has no
+     * stream for it (no device, or no matching format).
+     */
+    public static UsbAudioSink open(AudioFormatConfig format) {
+        int channels = Math.max(1, Integer.bitCount(format.channelMask));
+        int bytesPerSample = format.encoding == 2 ? 2 : format.encoding == 21 ? 3 : 4;
+        UsbAudioStream stream = UsbAudioDriver.INSTANCE.startStream(format.sampleRate, channels, bytesPerSample * 8);
+        if (stream == null) {
+            throw new IllegalStateException("No USB stream for " + format.sampleRate + " Hz");
+        }
+        return new UsbAudioSink(format, stream, channels, bytesPerSample);
+    }
+
     @Override
     public void setPreferredDevice(AudioDeviceInfo device) {
     }

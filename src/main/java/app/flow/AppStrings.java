@@ -1,0 +1,128 @@
+package app.flow;
+
+import app.ui.CharToken;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.json.JSONObject;
+
+/**
+ * Short code sequences that recur across the app (hash steps of its value classes, lower-casing
+ * with its null checks, string building), kept in one place and called from many classes.
+ */
+public final class AppStrings {
+
+    private AppStrings() {
+    }
+
+    /** One step of a value class's hash: adds the field's hash (0 for null) and multiplies. */
+    public static int a(int hash, int multiplier, Object field) {
+        return (hash + (field == null ? 0 : field.hashCode())) * multiplier;
+    }
+
+    public static int combine(int hash, int multiplier, Object field) {
+        return a(hash, multiplier, field);
+    }
+
+    public static int combineHash(int hash, int multiplier, Object field) {
+        return a(hash, multiplier, field);
+    }
+
+    public static int mixHash(int hash, int multiplier, Object field) {
+        return a(hash, multiplier, field);
+    }
+
+    public static int hashStep(int hash, int multiplier, Object field) {
+        return a(hash, multiplier, field);
+    }
+
+    public static int hashString(int hash, int multiplier, Object field) {
+        return a(hash, multiplier, field);
+    }
+
+    public static int hashWith(int hash, int multiplier, Object field) {
+        return a(hash, multiplier, field);
+    }
+
+    /** Lower-cases text in a locale; the names are the ones the null checks report. */
+    public static String toLowerCase(Locale checked, String checkedName, String text, Locale locale, String resultName) {
+        Intrinsics.checkNotNullExpressionValue(checked, checkedName);
+        String lower = text.toLowerCase(locale);
+        Intrinsics.checkNotNullExpressionValue(lower, resultName);
+        return lower;
+    }
+
+    public static String lowercase(Locale checked, String checkedName, String text, Locale locale, String resultName) {
+        return toLowerCase(checked, checkedName, text, locale, resultName);
+    }
+
+    public static String m(Locale checked, String checkedName, String text, Locale locale, String resultName) {
+        return toLowerCase(checked, checkedName, text, locale, resultName);
+    }
+
+    /** Appends a number and then a suffix, e.g. a count and its unit. */
+    public static String l(StringBuilder builder, String suffix, int number) {
+        builder.append(number);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String formatIndexed(StringBuilder builder, String suffix, int number) {
+        return l(builder, suffix, number);
+    }
+
+    public static String appendTail(StringBuilder builder, String tail, int number) {
+        return l(builder, tail, number);
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    /** "prefix first middle second", the two numbers of a statistics line. */
+    public static String formatCounts(String prefix, int first, int second, String middle) {
+        return prefix + first + middle + second;
+    }
+
+    public static String rangeMessage(String fromLabel, int fromIndex, int toIndex, String toLabel) {
+        return fromLabel + fromIndex + toLabel + toIndex;
+    }
+
+    /** Starts a request body once the coroutine's previous result is known not to be a failure. */
+    public static JSONObject q(Object result) {
+        ResultKt.throwOnFailure(result);
+        return new JSONObject();
+    }
+
+    public static JSONObject newJsonObject(Object unit) {
+        return new JSONObject();
+    }
+
+    /** An icon of a single path. */
+    public static List singlePathList(String path, char style) {
+        return Collections.singletonList(new CharToken(path, style));
+    }
+
+    /** Linear blend of two sRGB colours in the packed long form (ARGB in the high 32 bits). */
+    public static long lerpColor(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int x = (a >>> shift) & 0xFF;
+            int y = (b >>> shift) & 0xFF;
+            argb |= (Math.round(x + (y - x) * fraction) & 0xFF) << shift;
+        }
+        return ((long) argb) << 32;
+    }
+
+    /** Builds the format and hands it to the extractor's track output. */
+    public static void applyFormat(t1.t_2 builder, U1.K_2 track) {
+        track.f(builder.a());
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name G0.H; called members only.
+package G0;
+
+public class H {
+    public G0.o_2 b;
+    public long c;
+    public java.lang.Object d() { return null; }
+    public float e(int a0, boolean a1) { return 0f; }
+    public java.lang.Object f(int a0, boolean a1) { return null; }
+    public java.lang.Object h(int a0) { return null; }
+    public java.lang.Object i(int a0) { return null; }
+    public java.lang.Object j(int a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name K.U1_2; called members only.
+package K;
+
+public class U1_2 {
+    public java.lang.Object c;
+    public java.lang.Object c() { return null; }
+}

@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.material3.IconKt (R8-renamed K.f0_2): Icon records its content description.
+package K;
+
+public class f0_2 {
+    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, java.lang.Object a4, int a5) {
+        x0.LayoutNode.leaf(new Object[] {a0, a1, a2, a3, a4, a5}, a1);
+        return null;
+    }
+    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6) {
+        x0.LayoutNode.leaf(new Object[] {a0, a1, a2, a3, a4, a5, a6}, a1);
+        return null;
+    }
+    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, long a3, java.lang.Object a4, int a5, int a6) {
+        x0.LayoutNode.leaf(new Object[] {a0, a1, a2, a3, a4, a5, a6}, a1);
+        return null;
+    }
+}

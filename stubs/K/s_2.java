@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name K.s_2; called members only.
+package K;
+
+public class s_2 {
+    public static t.e0_2 a = new t.e0_2();
+    public static java.lang.Object a(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+}

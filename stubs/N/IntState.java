@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under the name N.IntState.
+package N;
+
+/** MutableIntState under the name N.IntState; mutableIntStateOf makes one (N.h0_2). */
+public interface IntState extends androidx.compose.runtime.MutableIntState, N.a1 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name S0.Density; called members only.
+package S0;
+
+public class Density {
+    public java.lang.Object Q(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name S0.e_2; called members only.
+package S0;
+
+public class e_2 {
+    public float a;
+    public e_2() {}
+    public e_2(float a0) {}
+    public e_2(int a0) {}
+    public static java.lang.Object b(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public int compareTo(java.lang.Object a0) { return 0; }
+    public static java.lang.String c(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return ""; }
+}

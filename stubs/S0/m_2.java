@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name S0.m_2; called members only.
+package S0;
+
+public class m_2 {
+    public static float c(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+}

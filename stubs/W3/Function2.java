@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use; the same type as W3.e_2.
+package W3;
+
+/** W3.e_2 whose implementations write invoke; j hands on to it. */
+public interface Function2 extends e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function1 (R8-renamed), invoked as a.
+package W3;
+
+/** A function of 1 argument(s); Kotlin callers reach it through invoke, Java callers through a. */
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, J3.c_2 {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return a(p1);
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function3 (R8-renamed), invoked as b.
+package W3;
+
+/** A function of 3 argument(s); Kotlin callers reach it through invoke, Java callers through b. */
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, J3.c_2 {
+    Object b(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object invoke(Object p1, Object p2, Object p3) {
+        return b(p1, p2, p3);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name Z.g_2; called members only.
+package Z;
+
+public class g_2 {
+}

@@ -1,0 +1,35 @@
+// Stand-in for androidx.compose.ui.Modifier (R8-renamed Z.q_2): a chain that keeps the actions of its clickables.
+package Z;
+
+public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modifier, ui.UiModifier, Z.Modifier {
+    /** The actions of the clickables in this chain, outermost first. */
+    public final java.util.List<Object> actions = new java.util.ArrayList<>();
+
+    /** The modifier itself when it is one, else the empty modifier. */
+    public static q_2 keep(Object modifier) {
+        return modifier instanceof q_2 ? (q_2) modifier : new q_2();
+    }
+
+    /** modifier.then(a clickable element that runs action). */
+    public static q_2 withAction(Object modifier, Object action) {
+        q_2 chained = new q_2();
+        chained.actions.addAll(keep(modifier).actions);
+        if (action != null) {
+            chained.actions.add(action);
+        }
+        return chained;
+    }
+
+    /** The action a press on a node with this modifier runs: the innermost clickable's, or null. */
+    public static Object action(Object modifier) {
+        java.util.List<Object> actions = keep(modifier).actions;
+        return actions.isEmpty() ? null : actions.get(actions.size() - 1);
+    }
+    public Z.q_2 j(java.lang.Object a0) {
+        q_2 chained = new q_2();
+        chained.actions.addAll(actions);
+        chained.actions.addAll(keep(a0).actions);
+        return chained;
+    }
+    public uicore.UiModifier then(java.lang.Object a0) { return Z.q_2.keep(a0); }
+}

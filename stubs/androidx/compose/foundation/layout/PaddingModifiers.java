@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name androidx.compose.foundation.layout.PaddingModifiers; called members only.
+package androidx.compose.foundation.layout;
+
+public class PaddingModifiers {
+    public static java.lang.Object padding(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name androidx.compose.ui.Modifier; called members only.
+package androidx.compose.ui;
+
+public class Modifier {
+}

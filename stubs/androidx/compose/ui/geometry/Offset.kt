@@ -1,0 +1,17 @@
+// Stand-in for androidx.compose.ui.geometry.Offset: a point in pixels.
+package androidx.compose.ui.geometry
+
+/** A point or a move in pixels. */
+data class Offset(val x: Float, val y: Float) {
+    operator fun plus(other: Offset) = Offset(x + other.x, y + other.y)
+    operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
+    operator fun times(factor: Float) = Offset(x * factor, y * factor)
+    operator fun div(factor: Float) = Offset(x / factor, y / factor)
+    operator fun unaryMinus() = Offset(-x, -y)
+    fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
+
+    companion object {
+        @JvmField
+        val Zero = Offset(0f, 0f)
+    }
+}

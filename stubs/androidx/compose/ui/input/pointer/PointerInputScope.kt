@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputScope.
+package androidx.compose.ui.input.pointer
+
+import androidx.compose.ui.unit.IntSize
+
+/** The scope of a pointerInput block; the stand-in renderer never delivers input to it. */
+interface PointerInputScope {
+    val size: IntSize
+    val viewConfiguration: ViewConfiguration
+    suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration as pointer scopes give it.
+package androidx.compose.ui.input.pointer
+
+/** Touch thresholds; the values are Android's defaults at density 1. */
+open class ViewConfiguration {
+    open val touchSlop: Float get() = 8f
+    open val longPressTimeoutMillis: Long get() = 400L
+    open val doubleTapTimeoutMillis: Long get() = 300L
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name androidx.compose.ui.viewinterop.a_2; called members only.
+package androidx.compose.ui.viewinterop;
+
+public class a_2 {
+    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name anim.Transitions; called members only.
+package anim;
+
+public class Transitions {
+    public static java.lang.Object expand(java.lang.Object a0, java.lang.Object a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    public static java.lang.Object fadeIn(java.lang.Object a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object fadeOut(java.lang.Object a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object shrink(java.lang.Object a0, java.lang.Object a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+}

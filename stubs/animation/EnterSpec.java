@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name animation.EnterSpec; called members only.
+package animation;
+
+public class EnterSpec {
+    public static java.lang.Object NONE = new Object();
+    public animation.EnterSpec plus(java.lang.Object a0) { return new animation.EnterSpec(); }
+}

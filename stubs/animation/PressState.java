@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name animation.PressState; called members only.
+package animation;
+
+public class PressState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name animationspec.AnimationDefaults; called members only.
+package animationspec;
+
+public class AnimationDefaults {
+}

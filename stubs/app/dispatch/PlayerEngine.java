@@ -1,0 +1,73 @@
+// Stand-in for Media3's ExoPlayer (ExoPlayerImpl) under the app's name: the plain player of C1.N_2 with the members the service calls.
+package app.dispatch;
+
+import android.content.Context;
+import android.media.AudioDeviceInfo;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+
+import java.util.List;
+
+public class PlayerEngine extends C1.N_2 {
+    public final AnalyticsCollector analyticsCollector = new AnalyticsCollector();
+    public int audioSessionId;
+    public AudioDeviceInfo preferredAudioDevice;
+
+    public PlayerEngine(Context context, E1.K_2 outputProvider, Looper looper) {
+        super(context, outputProvider, looper);
+    }
+
+    /** Throws when called off the player's application thread. */
+    public void verifyApplicationThread() {
+        if (Looper.myLooper() != this.looper) {
+            throw new IllegalStateException("Player is accessed on the wrong thread.");
+        }
+    }
+
+    /** The service's name for {@link #verifyApplicationThread}. */
+    @Override
+    public void flush() {
+        verifyApplicationThread();
+    }
+
+    /** setMediaItems(items, startIndex, startPositionMs), with the arguments in the service's order. */
+    public void setMediaItems(long startPositionMs, int startIndex, List<? extends MediaItem> mediaItems) {
+        setMediaItems(mediaItems, startIndex, startPositionMs);
+    }
+
+    /**
+     * Sends a message to the renderers of one type. Only the audio renderer (type 1) and its
+     * preferred-device message (12) are handled: the output moves to the device, or back to the
+     * default route for null.
+     */
+    public void sendRendererMessage(int trackType, Object payload, int messageType) {
+        if (trackType == 1 && messageType == 12) {
+            this.preferredAudioDevice = (AudioDeviceInfo) payload;
+            if (this.output != null) {
+                this.output.setPreferredDevice(this.preferredAudioDevice);
+            }
+        }
+    }
+
+    /** The controller's name for {@link #sendRendererMessage}. */
+    public void reconfigure(int trackType, Object payload, int messageType) {
+        sendRendererMessage(trackType, payload, messageType);
+    }
+
+    public t1.PlaybackParameters playbackParams() {
+        return getPlaybackParameters();
+    }
+
+    public boolean getSkipSilenceEnabled() {
+        return this.skipSilenceEnabled;
+    }
+
+    public void setAudioSessionId(int audioSessionId) {
+        this.audioSessionId = audioSessionId;
+    }
+
+    public boolean canAdvertiseSession() {
+        return true;
+    }
+}

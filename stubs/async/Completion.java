@@ -1,0 +1,6 @@
+// Stand-in for kotlin.coroutines.Continuation under the name the files use; an N3.d_2.
+package async;
+
+/** N3.d_2 under another name; P3.AnyContinuation implements every such name. */
+public interface Completion extends N3.d_2 {
+}

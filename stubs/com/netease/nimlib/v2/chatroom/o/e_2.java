@@ -1,0 +1,27 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name com.netease.nimlib.v2.chatroom.o.e_2; called members only.
+package com.netease.nimlib.v2.chatroom.o;
+
+public class e_2 {
+    public static float C(float a0, float a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
+    public static float C(int a0, float a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
+    public static float a(float a0, float a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
+    public static float a(int a0, float a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
+    public static float a(java.lang.Object a0, float a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
+    public static int b(float a0, int a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static int b(float a0, java.lang.Object a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static int c(int a0, int a1, long a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static int c(java.lang.Object a0, int a1, long a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static int d(int a0, int a1, boolean a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static int d(java.lang.Object a0, int a1, boolean a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static int f(java.lang.Object a0, int a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static int f(java.lang.Object a0, java.lang.Object a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
+    public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object i(int a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object i(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.String j(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
+    public static java.lang.String j(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
+    public static java.lang.StringBuilder p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    public static java.lang.Object q(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object s(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
+    public static java.lang.Object w(java.lang.Object a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+}

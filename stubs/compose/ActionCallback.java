@@ -1,0 +1,18 @@
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files use; a W3.a_2.
+package compose;
+
+/** W3.a_2 whose implementations write invoke; g hands on to it. */
+public interface ActionCallback extends W3.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object g() {
+        return invoke();
+    }
+
+    /** Runs the action, dropping its result. */
+    default void run() {
+        invoke();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name compose.layout.Spacer; called members only.
+package compose.layout;
+
+public class Spacer {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name compose.ui.ComposedModifiers; called members only.
+package compose.ui;
+
+public class ComposedModifiers {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name e0.SearchHistoryStore; called members only.
+package e0;
+
+public class SearchHistoryStore {
+    public static java.lang.Object persist(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+}

@@ -1,0 +1,15 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name f0.c_2; called members only.
+package f0;
+
+public class c_2 {
+    public long a;
+    public c_2() {}
+    public c_2(long a0) {}
+    public static int d(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0; }
+    public static float d(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static float e(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static float e(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static java.lang.Object g(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object h(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object i(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+}

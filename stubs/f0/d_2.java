@@ -1,0 +1,18 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name f0.d_2; called members only.
+package f0;
+
+public class d_2 {
+    public float a;
+    public float b;
+    public float c;
+    public float d;
+    public static java.lang.Object e = new Object();
+    public d_2() {}
+    public d_2(float a0, float a1, float a2, float a3) {}
+    public d_2(int a0, int a1, int a2, int a3) {}
+    public float c() { return 0f; }
+    public float d() { return 0f; }
+    public long g() { return 0L; }
+    public java.lang.Object j(java.lang.Object a0) { return null; }
+    public java.lang.Object k(float a0, float a1) { return null; }
+}

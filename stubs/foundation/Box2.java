@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name foundation.Box2; called members only.
+package foundation;
+
+public class Box2 {
+    public static foundation.BoxLayout columnMeasurePolicy(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return new foundation.BoxLayout(); }
+}

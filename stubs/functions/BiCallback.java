@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use; a W3.e_2.
+package functions;
+
+/** W3.e_2 whose implementations write invoke; j hands on to it. */
+public interface BiCallback extends W3.e_2 {
+    @Override
+    Object invoke(Object p1, Object p2);
+
+    @Override
+    default Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+}

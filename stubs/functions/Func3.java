@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function3 under the name the files use; a W3.f_2.
+package functions;
+
+/** W3.f_2 whose implementations write invoke; b hands on to it. */
+public interface Func3 extends W3.f_2 {
+    @Override
+    Object invoke(Object p1, Object p2, Object p3);
+
+    @Override
+    default Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name g0.B_2; called members only.
+package g0;
+
+public class B_2 {
+    public static j0.c_2 a(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new j0.c_2(); }
+}

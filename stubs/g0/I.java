@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name g0.I; called members only.
+package g0;
+
+public class I {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name g0.f_2; called members only.
+package g0;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(java.lang.Object a0) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name geometry.Shape; called members only.
+package geometry;
+
+public class Shape {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name graphics.Color; called members only.
+package graphics;
+
+public class Color {
+    public static java.lang.Object black = new Object();
+    public long value;
+    public static java.lang.Object white = new Object();
+    public Color() {}
+    public Color(long a0) {}
+    public static long withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
+}

@@ -1,0 +1,25 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name graphics.Color2; called members only.
+package graphics;
+
+public class Color2 {
+    public static long BLACK;
+    public static long TRANSPARENT;
+    public static long WHITE;
+    public java.lang.Object a;
+    public static java.lang.Object b = new Object();
+    public static java.lang.Object black = new Object();
+    public static java.lang.Object f = new Object();
+    public static java.lang.Object transparent = new Object();
+    public static long unspecified;
+    public long value;
+    public static long white;
+    public Color2() {}
+    public Color2(java.lang.Object a0) {}
+    public static float alpha(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static float blue(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static java.lang.Object b(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static float green(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static float red(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static long withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
+    public static long withAlpha(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name icons.ArrowIcons; called members only.
+package icons;
+
+public class ArrowIcons {
+    public static java.lang.Object upIcon() { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name icons.IconCache; called members only.
+package icons;
+
+public class IconCache {
+    public static java.lang.Object northWest = new Object();
+    public static java.lang.Object getSearchIcon() { return null; }
+    public static java.lang.Object playerIcon() { return null; }
+    public static java.lang.Object scanIcon() { return null; }
+}

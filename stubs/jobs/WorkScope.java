@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope under the name the files use; a g4.x_2.
+package jobs;
+
+/** g4.x_2 under another name; l4.c_2 implements every such name. */
+public interface WorkScope extends g4.x_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name l0.c_2; called members only.
+package l0;
+
+public class c_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name l0.f_2; called members only.
+package l0;
+
+public class f_2 extends vector.ImageVector {
+    public java.lang.Object a;
+    public java.lang.Object b;
+    public java.lang.Object c;
+    public float d;
+    public float e;
+    public java.lang.Object f;
+    public java.lang.Object i;
+}

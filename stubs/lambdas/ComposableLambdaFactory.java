@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda and friends) under the name the files use.
+package lambdas;
+
+/** Builds composable lambdas around blocks; the composer argument is not needed by the stand-in. */
+public final class ComposableLambdaFactory {
+    private ComposableLambdaFactory() {
+    }
+
+    public static lambda.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
+        return new lambda.ComposableLambdaImpl(key, block);
+    }
+}

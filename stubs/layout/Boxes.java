@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name layout.Boxes; called members only.
+package layout;
+
+public class Boxes {
+    public static measure.MeasurePolicy measurePolicy(java.lang.Object a0, boolean a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return new measure.MeasurePolicy(); }
+    public static java.lang.Object policy(java.lang.Object a0, boolean a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name layout.Flow; called members only.
+package layout;
+
+public class Flow {
+}

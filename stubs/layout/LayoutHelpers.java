@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name layout.LayoutHelpers; called members only.
+package layout;
+
+public class LayoutHelpers {
+    public static java.lang.Object insetsPadding(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object navigationBarsPadding(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object navigationPadding(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object statusPadding(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object systemPadding(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name layout.RowScopeInstance; called members only.
+package layout;
+
+public class RowScopeInstance {
+    public static java.lang.Object a = new Object();
+    public static layout.RowScopeInstance instance = new layout.RowScopeInstance();
+    public ui.Modifier weight(java.lang.Object a0, float a1, boolean a2) { return Z.q_2.keep(a0); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name lazy.ScrollState; called members only.
+package lazy;
+
+public class ScrollState {
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.ColorLocals; called members only.
+package material;
+
+public class ColorLocals {
+    public static runtime.LocalKey LOCAL_COLORS;
+    public static runtime.ProvidedLocal localColors;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.ContentColorLocal; called members only.
+package material;
+
+public class ContentColorLocal {
+    public static java.lang.Object local = new Object();
+}

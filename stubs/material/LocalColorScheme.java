@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.LocalColorScheme; called members only.
+package material;
+
+public class LocalColorScheme {
+    public static java.lang.Object local = new Object();
+}

@@ -1,0 +1,13 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.TextStyles; called members only.
+package material;
+
+public class TextStyles {
+    public static runtime.LocalKey LOCAL;
+    public text.TextStyleSpec caption;
+    public text.TextAppearance cardCaption;
+    public java.lang.Object cardTitle;
+    public java.lang.Object headline;
+    public text.TextAppearance itemSubtitle;
+    public text.TextAppearance itemTitle;
+    public text.TextStyleSpec title;
+}

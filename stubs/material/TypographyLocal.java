@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.TypographyLocal; called members only.
+package material;
+
+public class TypographyLocal {
+    public static runtime.LocalValue local;
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name motion.Entrance; called members only.
+package motion;
+
+public class Entrance {
+    public static java.lang.Object staggered(int a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+}

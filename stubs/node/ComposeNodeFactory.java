@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name node.ComposeNodeFactory; called members only.
+package node;
+
+public class ComposeNodeFactory extends node.NodeFactory {
+}

@@ -1,0 +1,16 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name node.UiNodeSetters; called members only.
+package node;
+
+public class UiNodeSetters {
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
+    public static node.NodeSetter SET_COMPOSITE_KEY_HASH = new node.NodeSetter();
+    public static node.NodeSetter SET_LOCAL_MAP = new node.NodeSetter();
+    public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
+    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static java.lang.Object setLocalMap = new Object();
+    public static java.lang.Object setLocals = new Object();
+    public static java.lang.Object setMeasurePolicy = new Object();
+    public static java.lang.Object setModifier = new Object();
+}

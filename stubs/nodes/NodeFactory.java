@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name nodes.NodeFactory; called members only.
+package nodes;
+
+public class NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name platform.ClipboardService; called members only.
+package platform;
+
+public class ClipboardService extends platform.AndroidClipboard {
+}

@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name platform.CompositionLocals; called members only.
+package platform;
+
+public class CompositionLocals {
+    public static java.lang.Object LOCAL_DENSITY = new Object();
+    public static java.lang.Object LOCAL_RESULT_CALLBACK = new Object();
+    public static java.lang.Object LocalClipboard = new Object();
+    public static java.lang.Object LocalDensity = new Object();
+}

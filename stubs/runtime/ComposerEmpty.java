@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion under the name runtime.ComposerEmpty.
+package runtime;
+
+/** Holds Composer.Empty (N.m_2.a), the marker of a slot not filled yet. */
+public final class ComposerEmpty {
+    public static final runtime.RuntimeObjects EMPTY = (runtime.RuntimeObjects) N.m_2.a;
+    public static final runtime.RuntimeObjects a = (runtime.RuntimeObjects) N.m_2.a;
+    public static final runtime.RuntimeObjects INSTANCE = (runtime.RuntimeObjects) N.m_2.a;
+    public static final runtime.RuntimeObjects empty = (runtime.RuntimeObjects) N.m_2.a;
+    public static final runtime.RuntimeObjects VALUE = (runtime.RuntimeObjects) N.m_2.a;
+    public static final runtime.RuntimeObjects marker = (runtime.RuntimeObjects) N.m_2.a;
+    public static final runtime.RuntimeObjects $$INSTANCE = (runtime.RuntimeObjects) N.m_2.a;
+
+    private ComposerEmpty() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.runtime.DisposableEffectResult under the name runtime.Disposable.
+package runtime;
+
+/** A DisposableEffect result (N.J_2) whose implementations write dispose. */
+public interface Disposable extends N.J_2 {
+    void dispose();
+
+    @Override
+    default void a() {
+        dispose();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the name runtime.FloatState.
+package runtime;
+
+/** MutableFloatState under the name runtime.FloatState; mutableFloatStateOf makes one (N.g0_2). */
+public interface FloatState extends androidx.compose.runtime.MutableFloatState, N.a1 {
+}

@@ -1,0 +1,116 @@
+// Part of the Compose runtime stand-in: the node tree a composition emits, kept as text for runs and tests.
+package runtime;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * One node a composition emitted: value is what the node factory made (a node class of the UI
+ * stand-ins may extend UiNode, then value is the node itself), text what it shows, onClick its
+ * action (a function of no arguments). The composer rebuilds children on each pass.
+ * Tests read the screen with {@link #dump()} and press a button with {@link #click(String)}.
+ */
+public class UiNode {
+    public final Object value;
+    public String text;
+    public Object onClick;
+    private List<UiNode> children = Collections.emptyList();
+
+    public UiNode(Object value) {
+        this.value = value;
+    }
+
+    /** A node class that extends UiNode calls this: the node is its own value. */
+    protected UiNode() {
+        this.value = this;
+    }
+
+    public List<UiNode> children() {
+        return children;
+    }
+
+    /** Used by the composer after each pass. */
+    public final void setChildren(List<UiNode> children) {
+        this.children = children;
+    }
+
+    /** The texts under this node, depth first, one a line, indented by depth. */
+    public String dump() {
+        StringBuilder out = new StringBuilder();
+        dump(out, 0);
+        return out.toString();
+    }
+
+    private void dump(StringBuilder out, int depth) {
+        int inner = depth;
+        if (text != null) {
+            for (int i = 0; i < depth; i++) {
+                out.append("  ");
+            }
+            out.append(text);
+            if (onClick != null) {
+                out.append(" [click]");
+            }
+            out.append('\n');
+            inner = depth + 1;
+        }
+        for (UiNode child : children) {
+            child.dump(out, inner);
+        }
+    }
+
+    /** All texts under this node, depth first. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(out);
+        return out;
+    }
+
+    private void collect(List<String> out) {
+        if (text != null) {
+            out.add(text);
+        }
+        for (UiNode child : children) {
+            child.collect(out);
+        }
+    }
+
+    /** The first node under this one (itself included) whose text equals text, or null. */
+    public UiNode find(String text) {
+        if (text.equals(this.text)) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.find(text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Presses the first clickable that shows label: a node with an action whose own text or any
+     * text below it equals label. Throws when there is none.
+     */
+    public void click(String label) {
+        UiNode target = clickable(label);
+        if (target == null) {
+            throw new AssertionError("no clickable shows \"" + label + "\" in:\n" + dump());
+        }
+        ((Function0<?>) target.onClick).invoke();
+    }
+
+    private UiNode clickable(String label) {
+        for (UiNode child : children) {
+            UiNode found = child.clickable(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return onClick != null && find(label) != null ? this : null;
+    }
+}

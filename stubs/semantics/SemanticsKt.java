@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name semantics.SemanticsKt; called members only.
+package semantics;
+
+public class SemanticsKt {
+    public static java.lang.Object semantics(java.lang.Object a0, boolean a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+}

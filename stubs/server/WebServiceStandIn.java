@@ -1,0 +1,202 @@
+// Stand-in for every web service the app calls (cloud music API, lyrics sources, Apple Music, iTunes, update site, WebDAV), on 127.0.0.1.
+package server;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import org.json.JSONObject;
+
+/**
+ * One HTTP server for all the hosts the clients call. A client's base address for HOST is read
+ * from the system property "base.HOST" (default: the real address); {@link #pointClients} sets
+ * each to http://127.0.0.1:PORT/HOST, and the first path segment tells the server which host a
+ * request was meant for. /files/ serves the audio and images the replies link to, /dav/ is WebDAV.
+ *
+ * <p>Start: {@code WebServiceStandIn server = WebServiceStandIn.start(0); server.pointClients();}
+ * and {@code server.stop()} at the end; or run {@link #main} for a standing server.
+ */
+public final class WebServiceStandIn {
+    /** Hosts whose base addresses the clients read from "base." + host. */
+    public static final String[] HOSTS = {
+        "music.163.com", "interface3.music.163.com", "clientlog.music.163.com",
+        "c.y.qq.com", "u.y.qq.com", "y.gtimg.cn",
+        "mobilecdn.kugou.com", "krcs.kugou.com", "lyrics.kugou.com",
+        "lrclib.net", "api.lrc.cx", "api.amll.dev", "zm.wwoyun.cn", "music-api.example",
+        "amp-api.music.apple.com", "music.apple.com", "itunes.apple.com", "updates.example",
+    };
+    /** The setting that CloudMusicApi reads for its base address (no host segment). */
+    public static final String CLOUD_MUSIC_BASE = "melnelio.cloudmusic.base";
+    /** The Media-User-Token of the Apple Music account the server knows (storefront "us"). */
+    public static final String APPLE_USER_TOKEN = "apple-media-user-token-of-tester";
+
+    private final HttpServer http;
+    private final ExecutorService executor = Executors.newFixedThreadPool(8);
+    public final String origin;
+    public final Catalogue catalogue;
+    private final CloudMusicHandler cloud;
+    private final LyricsHandler lyrics;
+    private final AppleHandler apple;
+    private final WebDavHandler dav = new WebDavHandler();
+    private final UpdateHandler updates = new UpdateHandler();
+
+    private WebServiceStandIn(int port) throws Exception {
+        http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        origin = "http://127.0.0.1:" + http.getAddress().getPort();
+        catalogue = new Catalogue(origin);
+        cloud = new CloudMusicHandler(catalogue);
+        lyrics = new LyricsHandler(catalogue);
+        apple = new AppleHandler(catalogue);
+        apple.userTokens.put(APPLE_USER_TOKEN, "us");
+        http.createContext("/", this::dispatch);
+        http.setExecutor(executor);
+        http.start();
+    }
+
+    /** Starts a server on 127.0.0.1 at port (0 picks a free one). */
+    public static WebServiceStandIn start(int port) throws Exception {
+        return new WebServiceStandIn(port);
+    }
+
+    public int port() {
+        return http.getAddress().getPort();
+    }
+
+    /** The address a client should use in place of https://host. */
+    public String base(String host) {
+        return origin + "/" + host;
+    }
+
+    /** Points every client at this server: the cloud music client's base, and the base.HOST settings. */
+    public void pointClients() {
+        System.setProperty(CLOUD_MUSIC_BASE, origin);
+        for (String host : HOSTS) {
+            System.setProperty("base." + host, base(host));
+        }
+    }
+
+    /** Takes the settings away again, so the clients use their own addresses, and stops. */
+    public void stop() {
+        if (origin.equals(System.getProperty(CLOUD_MUSIC_BASE))) {
+            System.clearProperty(CLOUD_MUSIC_BASE);
+        }
+        for (String host : HOSTS) {
+            if (base(host).equals(System.getProperty("base." + host))) {
+                System.clearProperty("base." + host);
+            }
+        }
+        http.stop(0);
+        executor.shutdownNow();
+    }
+
+    /** The WebDAV root URL, for the backup settings. */
+    public String davUrl() {
+        return origin + "/dav/";
+    }
+
+    public void davCredentials(String user, String password) {
+        dav.user = user;
+        dav.password = password;
+    }
+
+    /** Content of a WebDAV file such as "/melnelio-backup.json", or null. */
+    public byte[] davFile(String path) {
+        synchronized (dav) {
+            return dav.files.get(path);
+        }
+    }
+
+    /** The user scans the QR code of key: the next poll reports "scanned". */
+    public void scanQr(String key, long userId) {
+        synchronized (cloud) {
+            if (cloud.qrStates.containsKey(key)) {
+                cloud.qrStates.put(key, 802);
+                cloud.qrUsers.put(key, userId);
+            }
+        }
+    }
+
+    /** The user confirms the login on the phone: the next poll hands out the MUSIC_U cookie. */
+    public void confirmQr(String key, long userId) {
+        scanQr(key, userId);
+        synchronized (cloud) {
+            if (cloud.qrStates.containsKey(key)) {
+                cloud.qrStates.put(key, 803);
+            }
+        }
+    }
+
+    /** A MUSIC_U login value for userId, as the web login would give it (for cookie login). */
+    public String issueToken(long userId) {
+        synchronized (cloud) {
+            return cloud.issueToken(userId);
+        }
+    }
+
+    public boolean isLoggedIn(String token) {
+        synchronized (cloud) {
+            return cloud.sessions.containsKey(token);
+        }
+    }
+
+    /** Opens a listen-together room of creatorId, whose invitation others can accept; gives its id. */
+    public String openListenRoom(long creatorId) throws Exception {
+        synchronized (cloud) {
+            return cloud.rooms.open(creatorId);
+        }
+    }
+
+    /** Publishes a release on the update site. */
+    public void publishRelease(String versionName, int versionCode, String notes) throws Exception {
+        updates.release = new JSONObject().put("versionName", versionName).put("versionCode", versionCode).put("notes", notes)
+                .put("pageUrl", base("updates.example") + "/app/index.html")
+                .put("apkUrl", base("updates.example") + "/app/app-" + versionName + ".apk");
+    }
+
+    private void dispatch(HttpExchange exchange) throws IOException {
+        try {
+            String raw = exchange.getRequestURI().getPath();
+            String[] parts = raw.split("/", 3);
+            String host = parts.length > 1 ? parts[1] : "";
+            String path = parts.length > 2 ? "/" + parts[2] : "/";
+            if (host.matches("(e|we)?api")) {
+                // The cloud music client's own setting (melnelio.cloudmusic.base) names no host.
+                cloud.handle(new Req(exchange, "music.163.com", raw, origin));
+            } else if (host.equals("files")) {
+                Media.handle(new Req(exchange, host, raw, origin));
+            } else if (host.equals("dav")) {
+                dav.handle(new Req(exchange, host, path, origin));
+            } else if (host.endsWith("163.com")) {
+                cloud.handle(new Req(exchange, host, path, origin));
+            } else if (host.endsWith("apple.com")) {
+                apple.handle(new Req(exchange, host, path, origin));
+            } else if (host.equals("updates.example")) {
+                updates.handle(new Req(exchange, host, path, origin));
+            } else {
+                lyrics.handle(new Req(exchange, host, path, origin));
+            }
+        } catch (IOException e) {
+            throw e;
+        } catch (Exception e) {
+            byte[] bytes = ("{\"code\":500,\"message\":" + JSONObject.quote(String.valueOf(e)) + "}").getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(500, bytes.length);
+            exchange.getResponseBody().write(bytes);
+        } finally {
+            exchange.close();
+        }
+    }
+
+    /** Runs a standing server: java server.WebServiceStandIn [port]; prints the settings to pass to the app. */
+    public static void main(String[] args) throws Exception {
+        WebServiceStandIn server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8765);
+        System.out.println("Web services stand-in at " + server.origin + ", WebDAV at " + server.davUrl());
+        System.out.println("-D" + CLOUD_MUSIC_BASE + "=" + server.origin);
+        for (String host : HOSTS) {
+            System.out.println("-Dbase." + host + "=" + server.base(host));
+        }
+    }
+}

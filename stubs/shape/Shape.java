@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name shape.Shape; called members only.
+package shape;
+
+public class Shape {
+}

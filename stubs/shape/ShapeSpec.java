@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name shape.ShapeSpec; called members only.
+package shape;
+
+public class ShapeSpec {
+    public ShapeSpec() {}
+    public ShapeSpec(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under the name state.FloatStateHolder.
+package state;
+
+/** MutableFloatState under the name state.FloatStateHolder; mutableFloatStateOf makes one (N.g0_2). */
+public interface FloatStateHolder extends androidx.compose.runtime.MutableFloatState, N.a1 {
+}

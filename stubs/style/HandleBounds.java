@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name style.HandleBounds; called members only.
+package style;
+
+public class HandleBounds {
+}

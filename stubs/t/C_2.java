@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name t.C_2; called members only.
+package t;
+
+public class C_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for A layout scope of androidx.compose.foundation.layout (R8-renamed t.P_2).
+package t;
+
+public interface P_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name text.TextPositions; called members only.
+package text;
+
+public class TextPositions {
+    public java.lang.Object isUnset(long a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name text.TextStyleSpec; called members only.
+package text;
+
+public class TextStyleSpec {
+}

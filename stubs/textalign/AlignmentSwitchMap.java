@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name textalign.AlignmentSwitchMap; called members only.
+package textalign;
+
+public class AlignmentSwitchMap {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name ui.BaseModifier; called members only.
+package ui;
+
+public class BaseModifier {
+    public java.lang.Object INSTANCE;
+}

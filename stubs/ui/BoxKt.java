@@ -1,0 +1,8 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name ui.BoxKt; called members only.
+package ui;
+
+public class BoxKt {
+    public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Object materializeModifier(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static ui.Modifier materialize(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name ui.ComposedModifier; called members only.
+package ui;
+
+public class ComposedModifier {
+    public static ui.Modifier materialize(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name ui.ModifierFactory; called members only.
+package ui;
+
+public class ModifierFactory {
+    public static java.lang.Object materialize(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name uicore.Alignment; called members only.
+package uicore;
+
+public class Alignment {
+    public static java.lang.Object topStart = new Object();
+}

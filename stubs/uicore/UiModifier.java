@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name uicore.UiModifier; called members only.
+package uicore;
+
+public interface UiModifier {
+    default uicore.UiModifier then(java.lang.Object a0) { return Z.q_2.keep(a0); }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name uicore.VerticalAlign; called members only.
+package uicore;
+
+public class VerticalAlign extends uicore.HorizontalAlignment {
+}

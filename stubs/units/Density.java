@@ -1,0 +1,9 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name units.Density; called members only.
+package units;
+
+public class Density {
+    public java.lang.Object getDensity() { return null; }
+    public java.lang.Object toDp(int a0) { return null; }
+    public float toPx(float a0) { return 0f; }
+    public int toPx(int a0) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name units.DpValue; called members only.
+package units;
+
+public class DpValue {
+    public DpValue() {}
+    public DpValue(float a0) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name units.TextUnits; called members only.
+package units;
+
+public class TextUnits {
+    public static long sp(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
+}

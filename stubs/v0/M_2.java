@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name v0.M_2; called members only.
+package v0;
+
+public class M_2 {
+    public java.lang.Object v(java.lang.Object a0) { return null; }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name v0.N_2; called members only.
+package v0;
+
+public class N_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name v0.u_2; called members only.
+package v0;
+
+public class u_2 extends layout.LayoutCoordinates {
+    public java.lang.Object I(java.lang.Object a0, java.lang.Object a1) { return null; }
+    public java.lang.Object I(java.lang.Object a0, long a1) { return null; }
+    public f0.d_2 K(java.lang.Object a0, boolean a1) { return new f0.d_2(); }
+    public java.lang.Object e(long a0) { return null; }
+    public boolean j() { return false; }
+    public int n() { return 0; }
+}

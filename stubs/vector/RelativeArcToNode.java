@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name vector.RelativeArcToNode; called members only.
+package vector;
+
+public class RelativeArcToNode {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name vector.VectorGroup; called members only.
+package vector;
+
+public class VectorGroup {
+    public java.lang.Object children;
+}

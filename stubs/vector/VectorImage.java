@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name vector.VectorImage; called members only.
+package vector;
+
+public class VectorImage {
+}

@@ -1,0 +1,128 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode: the node a layout emits into the composer's tree.
+package x0;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+/**
+ * A layout node of the stand-in renderer: it measures and draws nothing, and its action is the
+ * last clickable of its modifier. It is also the scope that content lambdas receive (row, column,
+ * box, lazy item), since those scopes only lend modifiers to the content. The static helpers are
+ * what the material and foundation stand-ins share: find the composer among their arguments,
+ * record a leaf, emit a node with an action, compose the content lambdas they were given.
+ */
+public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, t.w_2, m.s_2, t.P_2 {
+    /** ComposeUiNode.Constructor: what createNode calls. */
+    public static final Function0<Object> FACTORY = LayoutNode::new;
+
+    public LayoutNode() {
+        super();
+    }
+
+    /** SetModifier: the node's action follows the clickables of its modifier. */
+    public void setModifier(Object modifier) {
+        onClick = Z.q_2.action(modifier);
+    }
+
+    /** The composer among the arguments of a composable, or null. */
+    public static N.r composer(Object[] args) {
+        for (Object arg : args) {
+            if (arg instanceof N.r) {
+                return (N.r) arg;
+            }
+        }
+        return null;
+    }
+
+    /** Records what a text or icon shows under the current node. */
+    public static void leaf(Object[] args, Object text) {
+        N.r composer = composer(args);
+        if (composer != null && text != null) {
+            composer.record(String.valueOf(text), null);
+        }
+    }
+
+    /** Composes a content lambda: (composer, flags), or (scope, composer, flags). */
+    @SuppressWarnings("unchecked")
+    public static void content(N.r composer, Object content, Object scope) {
+        Object block = content instanceof V.b_2 ? ((V.b_2) content).block() : content;
+        if (block instanceof Function3 && !(block instanceof Function2)) {
+            ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
+        } else if (block instanceof Function2) {
+            ((Function2<Object, Object, Object>) content).invoke(composer, 0);
+        }
+    }
+
+    /** Emits a node whose action is onClick (null: none) and composes content inside it. */
+    public static void node(N.r composer, Object onClick, Object content) {
+        composer.Y();
+        if (composer.O_3) {
+            composer.l(FACTORY);
+        } else {
+            composer.h0();
+        }
+        runtime.UiNode node = composer.currentNode();
+        node.onClick = onClick;
+        if (content != null) {
+            content(composer, content, node instanceof LayoutNode ? node : new LayoutNode());
+        }
+        composer.p(true);
+    }
+
+    /** A composable the stand-ins don't draw: composes each composable lambda it was given. */
+    public static void composeAll(Object[] args) {
+        N.r composer = composer(args);
+        if (composer == null) {
+            return;
+        }
+        for (Object arg : args) {
+            if (arg instanceof V.b_2) {
+                content(composer, arg, new LayoutNode());
+            }
+        }
+    }
+
+    /** The last action (a function of no arguments) among the arguments, or null. */
+    public static Object action(Object[] args) {
+        Object found = null;
+        for (Object arg : args) {
+            if (arg instanceof Function0 && !(arg instanceof V.b_2)) {
+                found = arg;
+            }
+        }
+        return found;
+    }
+
+    /** LazyColumn and LazyRow: runs the list's builder, then composes every item it was given. */
+    @SuppressWarnings("unchecked")
+    public static void lazy(N.r composer, Object builder) {
+        u.j_2 scope = new u.j_2();
+        if (builder instanceof Function1) {
+            ((Function1<Object, Object>) builder).invoke(scope);
+        }
+        composer.Y();
+        if (composer.O_3) {
+            composer.l(FACTORY);
+        } else {
+            composer.h0();
+        }
+        int key = 0;
+        for (Object[] item : scope.items) {
+            int count = (Integer) item[0];
+            for (int index = 0; index < count; index++) {
+                composer.V(key++);
+                LayoutNode itemScope = new LayoutNode();
+                if ((Integer) item[2] == 4) {
+                    ((Function4<Object, Object, Object, Object, Object>) item[1]).invoke(itemScope, index, composer, 0);
+                } else {
+                    content(composer, item[1], itemScope);
+                }
+                composer.p(false);
+            }
+        }
+        composer.p(true);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name x0.n_2; called members only.
+package x0;
+
+public class n_2 {
+}

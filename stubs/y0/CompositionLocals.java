@@ -1,0 +1,6 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name y0.CompositionLocals; called members only.
+package y0;
+
+public class CompositionLocals {
+    public static java.lang.Object localDensity = new Object();
+}

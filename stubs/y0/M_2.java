@@ -1,0 +1,5 @@
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name y0.M_2; called members only.
+package y0;
+
+public class M_2 {
+}
