@@ -451,6 +451,16 @@ public class N_2 extends r implements t1.e0_2 {
         seekTo(mediaItemIndex, 0);
     }
 
+    /** getCurrentMediaItem, for items built under Media3's obfuscated MediaItem name */
+    public t1.N_2 N0() {
+        MediaItem item = getCurrentMediaItem();
+        return item instanceof t1.N_2 ? (t1.N_2) item : null;
+    }
+
+    /** Called when the audio renderer gets a new input format; analytics hook. */
+    protected void onAudioInputFormatChanged(t1.Format format) {
+    }
+
     /** setMediaItem(item, position) */
     public void n(MediaItem mediaItem, long positionMs) {
         setMediaItems(Collections.singletonList(mediaItem), 0, positionMs);
@@ -515,7 +525,7 @@ public class N_2 extends r implements t1.e0_2 {
                     return;
                 }
             }
-        } catch (IOException | RuntimeException | E1.q_2 e) {
+        } catch (IOException | RuntimeException e) {
             fail(e);
             return;
         }
@@ -555,6 +565,8 @@ public class N_2 extends r implements t1.e0_2 {
         this.extractor = chosen;
         this.extractorOutput = new ExtractorHolder();
         chosen.d(this.extractorOutput);
+        // As Media3's loader does, the extractor is seeked to the start before its first read.
+        chosen.b(0, 0);
         this.input = new U1.m_2(this.file, 0);
         this.inputEnded = false;
         // Read up to the format and seek map, then seek to the start position.
@@ -594,6 +606,7 @@ public class N_2 extends r implements t1.e0_2 {
             return;
         }
         releaseOutput();
+        onAudioInputFormatChanged(format);
         this.outputConfig = new E1.s_2(encoding, format.sampleRate, channelMask, false, false, this.audioAttributes);
         this.output = this.outputProvider.c(this.outputConfig);
         this.output.setVolume(this.volume);

@@ -7,4 +7,16 @@ package F2;
 public class I {
     public Object b;
     public Object c;
+
+    /** The merged class's kind, when built with one. */
+    public int kind;
+
+    public I() {
+    }
+
+    /** Built as one of the merged classes: a kind and the object it wraps (kept in slot b). */
+    public I(int kind, Object wrapped) {
+        this.kind = kind;
+        this.b = wrapped;
+    }
 }

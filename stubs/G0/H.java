@@ -6,8 +6,8 @@ public class H {
     public long c;
     public java.lang.Object d() { return null; }
     public float e(int a0, boolean a1) { return 0f; }
-    public java.lang.Object f(int a0, boolean a1) { return null; }
-    public java.lang.Object h(int a0) { return null; }
-    public java.lang.Object i(int a0) { return null; }
-    public java.lang.Object j(int a0) { return null; }
+    public int f(int a0, boolean a1) { return 0; }
+    public float h(int a0) { return 0f; }
+    public float i(int a0) { return 0f; }
+    public int j(int a0) { return 0; }
 }

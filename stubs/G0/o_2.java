@@ -3,6 +3,6 @@ package G0;
 
 public class o_2 {
     public int f;
-    public java.lang.Object b(int a0) { return null; }
-    public java.lang.Object d(int a0) { return null; }
+    public float b(int a0) { return 0f; }
+    public float d(int a0) { return 0f; }
 }

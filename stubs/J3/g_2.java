@@ -14,11 +14,6 @@ public class g_2 implements Serializable {
         this.b = second;
     }
 
-    /** The same pair as a kotlin.Pair, for Kotlin code. */
-    public final kotlin.Pair<Object, Object> toKotlin() {
-        return new kotlin.Pair<>(a, b);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof g_2 && Objects.equals(a, ((g_2) other).a) && Objects.equals(b, ((g_2) other).b);

@@ -4,7 +4,7 @@ package J3;
 import java.io.Serializable;
 
 /** A failed result; a is the exception. */
-public final class i_2 implements Serializable, core.Failure, core.FailureResult {
+public final class i_2 implements Serializable, core.Failure, core.FailureResult, base.Failure {
     public final Throwable a;
 
     public i_2(Throwable exception) {

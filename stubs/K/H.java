@@ -1,6 +1,9 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name K.H; called members only.
+// Stand-in for androidx.compose.material3.CheckboxKt (R8-renamed K.H): a checkbox shows [x] or [ ] and toggles on a press.
 package K;
 
 public class H {
-    public static java.lang.Object a(boolean a0, java.lang.Object a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); } return null; }
+    public static java.lang.Object a(boolean a0, java.lang.Object a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) {
+        x0.LayoutNode.toggle((N.r) a6, a0 ? "[x]" : "[ ]", a0, a1);
+        return null;
+    }
 }

@@ -3,5 +3,5 @@ package K;
 
 public class I {
     public static K.I a = new K.I();
-    public java.lang.Object a(java.lang.Object a0, int a1) { return null; }
+    public long a(java.lang.Object a0, int a1) { return 0L; }
 }

@@ -2,5 +2,5 @@
 package K;
 
 public class Q1_2 {
-    public static java.lang.Object a = new Object();
+    public static java.lang.Object a = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new K.P1_2());
 }

@@ -3,5 +3,5 @@ package K;
 
 public class U1_2 {
     public java.lang.Object c;
-    public java.lang.Object c() { return null; }
+    public java.lang.Boolean c() { return null; }
 }

@@ -3,6 +3,6 @@ package K;
 
 public class s_2 {
     public static t.e0_2 a = new t.e0_2();
-    public static java.lang.Object a(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static K.r a(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new K.r(); }
+    public static K.r b(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return new K.r(); }
 }

@@ -2,5 +2,5 @@
 package K;
 
 public class x2_2 {
-    public java.lang.Object b;
+    public g4.k_2 b;
 }

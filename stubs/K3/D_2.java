@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin.collections.MapsKt helpers; each hands on to the real one.
+// Stand-in for an R8-merged class: kotlin.collections.MapsKt helpers (handing on to the real ones), a state-property setter and Material icon getters.
 package K3;
 
 import java.util.LinkedHashMap;
@@ -18,6 +18,16 @@ public class D_2 {
     /** linkedMapOf(vararg pairs). */
     public static LinkedHashMap M(kotlin.Pair[] pairs) {
         return MapsKt.linkedMapOf(pairs);
+    }
+
+    /** linkedMapOf(vararg pairs), as J3.g_2 pairs. */
+    public static LinkedHashMap M(J3.g_2... pairs) {
+        return (LinkedHashMap) P(pairs);
+    }
+
+    /** The setter of a delegated boolean state property: state.value = value. */
+    public static void g(N.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
     }
 
     /** mapOf(pair). */
@@ -51,5 +61,63 @@ public class D_2 {
     /** toMutableMap. */
     public static LinkedHashMap j0(Map map) {
         return new LinkedHashMap<>(map);
+    }
+
+    // Material icons that R8 merged into this class; each getter builds the named icon (a placeholder
+    // shape; the name is what it shows), and the fields are the caches the app's inlined icon code fills.
+    public static l0.f_2 b, f, m_3, n_3, o, q;
+
+    /** The Rounded.PlayArrow icon. */
+    public static l0.f_2 A() {
+        return icon("Rounded.PlayArrow");
+    }
+
+    /** The Rounded.SkipNext icon. */
+    public static l0.f_2 B() {
+        return icon("Rounded.SkipNext");
+    }
+
+    /** The Filled.Leaderboard icon. */
+    public static l0.f_2 C() {
+        return icon("Filled.Leaderboard");
+    }
+
+    /** The Rounded.BlurOn icon. */
+    public static l0.f_2 t() {
+        return icon("Rounded.BlurOn");
+    }
+
+    /** The Rounded.ManageSearch icon. */
+    public static l0.f_2 u() {
+        return icon("Rounded.ManageSearch");
+    }
+
+    /** The Rounded.Delete icon. */
+    public static l0.f_2 v() {
+        return icon("Rounded.Delete");
+    }
+
+    /** The Rounded.Folder icon. */
+    public static l0.f_2 w() {
+        return icon("Rounded.Folder");
+    }
+
+    /** The Rounded.SwapHoriz icon. */
+    public static l0.f_2 x() {
+        return icon("Rounded.SwapHoriz");
+    }
+
+    /** The Rounded.Lyrics icon. */
+    public static l0.f_2 y() {
+        return icon("Rounded.Lyrics");
+    }
+
+    /** The Rounded.Notifications icon. */
+    public static l0.f_2 z() {
+        return icon("Rounded.Notifications");
+    }
+
+    private static l0.f_2 icon(String name) {
+        return new l0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin helpers (kotlin.math.MathKt rounding, kotlin.collections.SetsKt); each hands on to the real one.
+// Stand-in for an R8-merged class: kotlin.math.MathKt rounding and kotlin.collections.SetsKt (handing on to the real ones), plus Material icon getters.
 package K3;
 
 import java.util.LinkedHashSet;
@@ -38,5 +38,63 @@ public class I {
         LinkedHashSet result = new LinkedHashSet<>(set);
         result.add(element);
         return result;
+    }
+
+    // Material icons that R8 merged into this class; each getter builds the named icon (a placeholder
+    // shape; the name is what it shows), and the fields are the caches the app's inlined icon code fills.
+    public static l0.f_2 d, f, j;
+
+    /** The Rounded.ArrowBack icon. */
+    public static l0.f_2 n() {
+        return icon("Rounded.ArrowBack");
+    }
+
+    /** The Rounded.ArrowDownward icon. */
+    public static l0.f_2 o() {
+        return icon("Rounded.ArrowDownward");
+    }
+
+    /** The Rounded.Cloud icon. */
+    public static l0.f_2 p() {
+        return icon("Rounded.Cloud");
+    }
+
+    /** The Rounded.MusicNote icon. */
+    public static l0.f_2 q() {
+        return icon("Rounded.MusicNote");
+    }
+
+    /** The Rounded.HighQuality icon. */
+    public static l0.f_2 r() {
+        return icon("Rounded.HighQuality");
+    }
+
+    /** The Rounded.Mail icon. */
+    public static l0.f_2 s() {
+        return icon("Rounded.Mail");
+    }
+
+    /** The Rounded.Album icon. */
+    public static l0.f_2 u() {
+        return icon("Rounded.Album");
+    }
+
+    /** The Rounded.Refresh icon. */
+    public static l0.f_2 v() {
+        return icon("Rounded.Refresh");
+    }
+
+    /** The Rounded.Tune icon. */
+    public static l0.f_2 w() {
+        return icon("Rounded.Tune");
+    }
+
+    /** The Rounded.Wallpaper icon. */
+    public static l0.f_2 x() {
+        return icon("Rounded.Wallpaper");
+    }
+
+    private static l0.f_2 icon(String name) {
+        return new l0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

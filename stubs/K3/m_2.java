@@ -3,6 +3,7 @@ package K3;
 
 import java.util.List;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function1;
 
 /** Array operations of kotlin.collections. */
 public class m_2 {
@@ -15,8 +16,8 @@ public class m_2 {
     }
 
     /** joinToString(separator = "", transform). */
-    public static String e0(byte[] array, W3.c_2 transform) {
-        return ArraysKt.joinToString(array, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) transform);
+    public static String e0(byte[] array, Function1 transform) {
+        return ArraysKt.joinToString(array, "", "", "", -1, "...", transform);
     }
 
     /** asList. */

@@ -8,6 +8,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Iterable and list operations of kotlin.collections. */
 public class o_2 {
@@ -59,9 +60,9 @@ public class o_2 {
      * 32 transform), as in the compiled default-argument call.
      */
     public static String a1(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
-            W3.c_2 transform, int mask) {
+            Function1 transform, int mask) {
         return CollectionsKt.joinToString(iterable, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
-                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : (kotlin.jvm.functions.Function1) transform);
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
     /** lastOrNull. */

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged kotlin.collections helpers (CollectionsKt, ArraysKt); each hands on to the real one.
+// Stand-in for an R8-merged class: kotlin.collections list helpers (handing on to the real ones), state-property setters, a list move and Material icon getters.
 package K3;
 
 import java.util.ArrayList;
@@ -36,6 +36,11 @@ public class p_2 {
         return CollectionsKt.getLastIndex(list);
     }
 
+    /** List.indices: 0..lastIndex. */
+    public static c4.d_2 j0(java.util.Collection collection) {
+        return new c4.d_2(0, collection.size() - 1, 1);
+    }
+
     /** ListBuilder() of buildList. */
     public static L3.c_2 a0() {
         return new L3.c_2(10);
@@ -56,6 +61,16 @@ public class p_2 {
         return result;
     }
 
+    /** The setter of a delegated boolean state property: state.value = value. */
+    public static void b(N.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    /** The setter of another delegated boolean state property: state.value = value. */
+    public static void I(N.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
     /** throwCountOverflow: a count passed Integer.MAX_VALUE. */
     public static void C0() {
         CollectionsKt.throwCountOverflow();
@@ -64,5 +79,33 @@ public class p_2 {
     /** throwIndexOverflow: an index passed Integer.MAX_VALUE. */
     public static void D0() {
         CollectionsKt.throwIndexOverflow();
+    }
+
+    // Material icons that R8 merged into this class; each getter builds the named icon (a placeholder
+    // shape; the name is what it shows), and the fields are the caches the app's inlined icon code fills.
+    public static l0.f_2 c, d, f, g, h, k, m_3, o, p, q;
+
+    /** The Rounded.Close icon. */
+    public static l0.f_2 h0() {
+        return icon("Rounded.Close");
+    }
+
+    /** The Rounded.Add icon. */
+    public static l0.f_2 i0() {
+        return icon("Rounded.Add");
+    }
+
+    /** The Rounded.Settings icon. */
+    public static l0.f_2 m0() {
+        return icon("Rounded.Settings");
+    }
+
+    /** The Rounded.PlaylistAdd icon. */
+    public static l0.f_2 n0() {
+        return icon("Rounded.PlaylistAdd");
+    }
+
+    private static l0.f_2 icon(String name) {
+        return new l0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

@@ -4,10 +4,11 @@ package M0;
 public class A_2 {
     public static java.lang.Object B(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object E(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object G(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static Z.q_2 I(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static long d(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static long d(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static java.lang.Object q(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static Z.q_2 q(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
 }

@@ -279,17 +279,23 @@ public class r {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
         int index = frame.slot++;
+        frame.lastRead = index;
         return index < slots.size() ? slots.get(index) : m_2.a;
     }
 
-    /** updateRememberedValue: stores value in the slot that L() read last. */
+    /**
+     * updateRememberedValue: stores value in the slot that L() just read; without such a read
+     * (Updater.set while inserting skips it), in the next slot.
+     */
     public final void e0(Object value) {
         Frame frame = top();
         List<Object> slots = frame.group.slots;
-        int index = frame.slot - 1;
-        if (index < 0) {
-            index = 0;
-            frame.slot = 1;
+        int index;
+        if (frame.lastRead >= 0) {
+            index = frame.lastRead;
+            frame.lastRead = -1;
+        } else {
+            index = frame.slot++;
         }
         while (slots.size() <= index) {
             slots.add(m_2.a);
@@ -655,6 +661,7 @@ public class r {
         int slot;
         int child;
         int hash;
+        int lastRead = -1;
         boolean skipped;
         boolean nodeEntered;
 

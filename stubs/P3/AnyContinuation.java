@@ -7,5 +7,5 @@ package P3;
  */
 public interface AnyContinuation extends N3.d_2, N3.Continuation, coroutines.Continuation, coroutine.Continuation,
         continuation.Continuation, continuations.Continuation, continuation.Resumable, continuation.Step,
-        async.Completion, suspension.ResumeHandle, suspension.Completion<Object> {
+        async.Completion, suspension.ResumeHandle, suspension.Completion<Object>, app.callbacks.ResumeCallback {
 }

@@ -34,10 +34,12 @@ public final class ContinuationAdapter implements AnyContinuation {
 
     /**
      * A value (not the continuation) passed to a Java-written lambda: a scope under the files' names
-     * (coroutines are scopes and continuations at once; as a value they are the scope), else as is.
+     * (coroutines are scopes and continuations at once; as a value they are the scope), else as is. A
+     * producer's scope stays as it is, since its channel is what the lambda uses.
      */
     public static Object adaptArgument(Object value) {
-        if (value instanceof CoroutineScope && !(value instanceof l4.c_2)) {
+        if (value instanceof CoroutineScope && !(value instanceof l4.c_2)
+                && !(value instanceof kotlinx.coroutines.channels.ProducerScope)) {
             return new l4.c_2(((CoroutineScope) value).getCoroutineContext());
         }
         return value;
@@ -57,5 +59,11 @@ public final class ContinuationAdapter implements AnyContinuation {
             return new J3.i_2(((Result.Failure) result).exception);
         }
         return result;
+    }
+
+    /** Throws e as it is, checked or not (the caller writes "throw rethrow(e)"). */
+    @SuppressWarnings("unchecked")
+    public static <T extends Throwable> T rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

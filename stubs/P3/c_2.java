@@ -10,11 +10,21 @@ public abstract class c_2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         super(completion);
     }
 
-    /** invokeSuspend: resumes the function with result. */
-    public abstract Object o(Object result);
+    /** invokeSuspend as most subclasses write it: resumes the function with result. */
+    public Object o(Object result) throws Exception {
+        throw new IllegalStateException("invokeSuspend has not been overridden");
+    }
 
+    /**
+     * Hands on to o; an exception o declares is rethrown as it is, as a Kotlin suspend function
+     * throws it. Subclasses that write invokeSuspend itself override this.
+     */
     @Override
-    protected final Object invokeSuspend(Object result) {
-        return o(ContinuationAdapter.toJavaResult(result));
+    protected Object invokeSuspend(Object result) {
+        try {
+            return o(ContinuationAdapter.toJavaResult(result));
+        } catch (Exception e) {
+            throw ContinuationAdapter.<RuntimeException>rethrow(e);
+        }
     }
 }

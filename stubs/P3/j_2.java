@@ -13,6 +13,11 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
+    /** For subclasses that declare their completion as a plain kotlin Continuation. */
+    public j_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
     /** create: a fresh instance for one run, completing into completion. */
     public N3.d_2 l(N3.d_2 completion, Object value) {
         throw new UnsupportedOperationException("create has not been overridden");

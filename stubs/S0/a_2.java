@@ -5,6 +5,6 @@ public class a_2 {
     public long a;
     public static java.lang.Object a(long a0, int a1, int a2, int a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
     public static int g(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0; }
-    public static java.lang.Object h(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object i(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static int h(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0; }
+    public static int i(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0; }
 }

@@ -2,14 +2,14 @@
 package S0;
 
 public class b_2 {
-    public java.lang.Object J(float a0) { return null; }
-    public java.lang.Object O(int a0) { return null; }
-    public java.lang.Object O(java.lang.Object a0) { return null; }
+    public long J(float a0) { return 0L; }
+    public float O(int a0) { return 0f; }
+    public float O(java.lang.Object a0) { return 0f; }
     public float Q(float a0) { return 0f; }
-    public java.lang.Object W() { return null; }
+    public float W() { return 0f; }
     public float b0(float a0) { return 0f; }
     public float b0(int a0) { return 0f; }
     public float b0(java.lang.Object a0) { return 0f; }
-    public java.lang.Object b() { return null; }
-    public java.lang.Object i0(int a0) { return null; }
+    public float b() { return 0f; }
+    public int i0(int a0) { return 0; }
 }

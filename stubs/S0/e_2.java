@@ -6,7 +6,7 @@ public class e_2 {
     public e_2() {}
     public e_2(float a0) {}
     public e_2(int a0) {}
-    public static java.lang.Object b(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static boolean b(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return false; }
     public int compareTo(java.lang.Object a0) { return 0; }
     public static java.lang.String c(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return ""; }
 }

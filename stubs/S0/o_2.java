@@ -2,5 +2,5 @@
 package S0;
 
 public class o_2 {
-    public static java.lang.Object b(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static float b(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
 }

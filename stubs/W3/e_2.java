@@ -1,8 +1,21 @@
 // Stand-in for kotlin.jvm.functions.Function2 (R8-renamed), invoked as j.
 package W3;
 
-/** A function of 2 argument(s); Kotlin callers reach it through invoke, Java callers through j. */
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, J3.c_2 {
+/**
+ * A function of 2 argument(s); Kotlin callers reach it through invoke, Java callers through j. It is
+ * also every other name the files give a function of this arity, so it passes where any is expected.
+ */
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>,
+        J3.c_2,
+        compose.Function2,
+        compose.BiCallback,
+        compose.TwoArgCallback,
+        compose.BinaryFunction,
+        functions.BiCallback,
+        functions.Func2,
+        functions.Function2,
+        fn.Callback2,
+        compose.Callback2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

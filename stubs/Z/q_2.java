@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (R8-renamed Z.q_2): a chain that keeps the actions of its clickables.
 package Z;
 
-public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modifier, ui.UiModifier, Z.Modifier {
+public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modifier, ui.UiModifier, Z.Modifier, ui.ViewModifier, uicore.Modifier, modifiers.ModifierChain {
     /** The actions of the clickables in this chain, outermost first. */
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
 
@@ -25,11 +25,12 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         java.util.List<Object> actions = keep(modifier).actions;
         return actions.isEmpty() ? null : actions.get(actions.size() - 1);
     }
+    public Z.q_2 chain(java.lang.Object a0) { return Z.q_2.keep(a0); }
     public Z.q_2 j(java.lang.Object a0) {
         q_2 chained = new q_2();
         chained.actions.addAll(actions);
         chained.actions.addAll(keep(a0).actions);
         return chained;
     }
-    public uicore.UiModifier then(java.lang.Object a0) { return Z.q_2.keep(a0); }
+    public Z.q_2 then(java.lang.Object a0) { return Z.q_2.keep(a0); }
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name animation.AnimatedValue; called members only.
 package animation;
 
-public class AnimatedValue {
-    public java.lang.Object getValue() { return null; }
+public interface AnimatedValue {
+    default java.lang.Object getValue() { return null; }
 }

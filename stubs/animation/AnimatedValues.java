@@ -3,5 +3,5 @@ package animation;
 
 public class AnimatedValues {
     public static animation.AnimationSpec DEFAULT_SPRING = new animation.AnimationSpec();
-    public static java.lang.Object animateValueAsState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); return null; }
+    public static runtime.ColorState animateValueAsState(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7, int a8) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); return null; }
 }

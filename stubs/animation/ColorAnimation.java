@@ -2,6 +2,6 @@
 package animation;
 
 public class ColorAnimation {
-    public static java.lang.Object animateColorAsState(long a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
-    public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
+    public static runtime.State animateColorAsState(long a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
+    public static runtime.ColorState a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
 }

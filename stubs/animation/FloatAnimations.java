@@ -2,5 +2,7 @@
 package animation;
 
 public class FloatAnimations {
-    public static java.lang.Object animateFloat(float a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
+    public static runtime.ComposeState animateFloat(float a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {
+        return x0.LayoutNode.stateOf((N.r) a3, a0);
+    }
 }

@@ -3,5 +3,5 @@ package clipping;
 
 public class AlignmentFactory {
     public static java.lang.Object o(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static java.lang.Object x(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static long x(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
 }

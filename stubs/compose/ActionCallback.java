@@ -1,18 +1,26 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the files use; a W3.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files use; W3.a_2 is one of these.
 package compose;
 
-/** W3.a_2 whose implementations write invoke; g hands on to it. */
-public interface ActionCallback extends W3.a_2 {
+/**
+ * A function of no arguments. Its implementations write it as invoke, run or execute (each is the
+ * function); the others hand on to the one written, and g is invoke under the name W3.a_2 gives it.
+ */
+public interface ActionCallback extends kotlin.jvm.functions.Function0<Object> {
     @Override
-    Object invoke();
+    default Object invoke() {
+        return run();
+    }
 
-    @Override
-    default Object g() {
+    default Object run() {
+        return execute();
+    }
+
+    default Object execute() {
         return invoke();
     }
 
-    /** Runs the action, dropping its result. */
-    default void run() {
-        invoke();
+    /** invoke under the name W3.a_2 gives it. */
+    default Object g() {
+        return invoke();
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name compose.Animatable2; called members only.
+// Stand-in for a composable lambda of (scope, item, composer, flags) under the name compose.Animatable2.
 package compose;
 
-public class Animatable2 {
+public interface Animatable2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
 }

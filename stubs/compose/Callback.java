@@ -1,8 +1,21 @@
-// Stand-in for kotlin.jvm.functions.Function1 under the name the files use (generic there).
+// Stand-in for kotlin.jvm.functions.Function1 under the name the files use (generic there); W3.c_2 is one of these.
 package compose;
 
-/** A function of 1 argument(s) with typed parameters; it is a real kotlin Function1. */
+/**
+ * A function of one argument. Its implementations write it as invoke, apply or call (each is the
+ * function); the others hand on to the one written.
+ */
 public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     @Override
-    R invoke(P1 p1);
+    default R invoke(P1 p1) {
+        return apply(p1);
+    }
+
+    default R apply(P1 p1) {
+        return call(p1);
+    }
+
+    default R call(P1 p1) {
+        return invoke(p1);
+    }
 }

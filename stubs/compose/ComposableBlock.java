@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name compose.ComposableBlock; called members only.
+// Stand-in for a composable lambda of (composer, flags) under the name compose.ComposableBlock.
 package compose;
 
-public class ComposableBlock {
+public interface ComposableBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

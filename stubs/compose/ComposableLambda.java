@@ -1,6 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name compose.ComposableLambda; called members only.
+// Stand-in for a composable lambda of (scope, composer, flags) under the name compose.ComposableLambda.
 package compose;
 
-public class ComposableLambda {
-    public java.lang.Object invoke(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return null; }
+public interface ComposableLambda extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 }

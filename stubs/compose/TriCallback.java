@@ -1,12 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function3 under the name the files use; a W3.f_2.
+// Stand-in for kotlin.jvm.functions.Function3 under the name the files use; W3.f_2 is one of these.
 package compose;
 
-/** W3.f_2 whose implementations write invoke; b hands on to it. */
-public interface TriCallback extends W3.f_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3);
-
-    @Override
+/** A function of 3 argument(s) whose implementations write invoke; b hands on to invoke. */
+public interface TriCallback extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+    /** invoke under the name W3.f_2 gives it. */
     default Object b(Object p1, Object p2, Object p3) {
         return invoke(p1, p2, p3);
     }

@@ -2,7 +2,7 @@
 package composition;
 
 /** A composition local (N.b1_2) under the name composition.CompositionLocal. */
-public class CompositionLocal extends N.CompositionLocal {
+public class CompositionLocal extends runtime.CompositionLocal {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -3,5 +3,5 @@ package corners;
 
 public class ButtonColor {
     public static java.lang.Object ROUND_SHAPE = new Object();
-    public static java.lang.Object rounded(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static corners.ShapeSpec rounded(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new corners.ShapeSpec(); }
 }

@@ -13,11 +13,11 @@ import kotlin.sequences.SequencesKt;
 public class c_2 implements Sequence {
     private final Sequence delegate;
 
-    public c_2(Sequence source, W3.c_2 fn, int kind) {
+    public c_2(Sequence source, Function1 fn, int kind) {
         if (kind == 0) {
-            delegate = SequencesKt.distinctBy(source, (Function1) fn);
+            delegate = SequencesKt.distinctBy(source, fn);
         } else {
-            delegate = fn == null ? source : SequencesKt.map(source, (Function1) fn);
+            delegate = fn == null ? source : SequencesKt.map(source, fn);
         }
     }
 

@@ -10,9 +10,9 @@ import kotlin.sequences.SequencesKt;
 public class h_2 implements Sequence {
     private final Sequence delegate;
 
-    public h_2(Sequence source, boolean sendWhen, W3.c_2 predicate) {
-        delegate = sendWhen ? SequencesKt.filter(source, (Function1) predicate)
-                : SequencesKt.filterNot(source, (Function1) predicate);
+    public h_2(Sequence source, boolean sendWhen, Function1 predicate) {
+        delegate = sendWhen ? SequencesKt.filter(source, predicate)
+                : SequencesKt.filterNot(source, predicate);
     }
 
     @Override

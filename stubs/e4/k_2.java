@@ -21,19 +21,19 @@ public final class k_2 {
      * joinToString; mask bits mark arguments left at their defaults (1 separator, 32 transform); prefix,
      * postfix, limit and truncation always keep theirs here.
      */
-    public static String E(Sequence sequence, CharSequence separator, W3.c_2 transform, int mask) {
+    public static String E(Sequence sequence, CharSequence separator, Function1 transform, int mask) {
         return SequencesKt.joinToString(sequence, (mask & 1) != 0 ? ", " : separator, "", "", -1, "...",
-                (mask & 32) != 0 ? null : (Function1) transform);
+                (mask & 32) != 0 ? null : transform);
     }
 
     /** map(transform). */
-    public static c_2 F(Sequence sequence, W3.c_2 transform) {
+    public static c_2 F(Sequence sequence, Function1 transform) {
         return new c_2(sequence, transform, 1);
     }
 
     /** mapNotNull(transform). */
-    public static Sequence G(Sequence sequence, W3.c_2 transform) {
-        return SequencesKt.mapNotNull(sequence, (Function1) transform);
+    public static Sequence G(Sequence sequence, Function1 transform) {
+        return SequencesKt.mapNotNull(sequence, transform);
     }
 
     /** take(n). */

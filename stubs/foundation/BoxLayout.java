@@ -2,5 +2,5 @@
 package foundation;
 
 public class BoxLayout {
-    public static java.lang.Object measurePolicy(java.lang.Object a0, boolean a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static layout.MeasurePolicy measurePolicy(java.lang.Object a0, boolean a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return new layout.MeasurePolicy() { }; }
 }

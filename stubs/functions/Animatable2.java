@@ -1,12 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function4 under the name the files use (the files call it Animatable2); a W3.g_2.
+// Stand-in for kotlin.jvm.functions.Function4 under the name the files use; W3.g_2 is one of these.
 package functions;
 
-/** W3.g_2 whose implementations write invoke; c hands on to it. */
-public interface Animatable2 extends W3.g_2 {
-    @Override
-    Object invoke(Object p1, Object p2, Object p3, Object p4);
-
-    @Override
+/** A function of 4 argument(s) whose implementations write invoke; c hands on to invoke. */
+public interface Animatable2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+    /** invoke under the name W3.g_2 gives it. */
     default Object c(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }

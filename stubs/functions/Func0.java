@@ -1,12 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 under the name the files use; a W3.a_2.
+// Stand-in for kotlin.jvm.functions.Function0 under the name the files use; W3.a_2 is one of these.
 package functions;
 
-/** W3.a_2 whose implementations write invoke; g hands on to it. */
-public interface Func0 extends W3.a_2 {
-    @Override
-    Object invoke();
-
-    @Override
+/** A function of 0 argument(s) whose implementations write invoke; g hands on to invoke. */
+public interface Func0 extends kotlin.jvm.functions.Function0<Object> {
+    /** invoke under the name W3.a_2 gives it. */
     default Object g() {
         return invoke();
     }

@@ -1,12 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function2 under the name the files use; a W3.e_2.
+// Stand-in for kotlin.jvm.functions.Function2 under the name the files use; W3.e_2 is one of these.
 package functions;
 
-/** W3.e_2 whose implementations write invoke; j hands on to it. */
-public interface Func2 extends W3.e_2 {
-    @Override
-    Object invoke(Object p1, Object p2);
-
-    @Override
+/** A function of 2 argument(s) whose implementations write invoke; j hands on to invoke. */
+public interface Func2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    /** invoke under the name W3.e_2 gives it. */
     default Object j(Object p1, Object p2) {
         return invoke(p1, p2);
     }

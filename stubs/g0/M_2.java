@@ -6,11 +6,11 @@ public class M_2 {
     public static android.graphics.Rect E(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object G(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object H(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object c(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static long c(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
     public static long e(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
     public static java.lang.Object f(float a0, float a1, float a2, float a3, java.lang.Object a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
     public static java.lang.Object i() { return null; }
-    public static java.lang.Object j() { return null; }
+    public static g0.h_2 j() { return new g0.h_2(); }
     public static java.lang.Object k(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object n(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object o(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }

@@ -2,5 +2,7 @@
 package g0;
 
 public class r {
+    public java.lang.Object g() { return null; }
+    public java.lang.Object n() { return null; }
     public java.lang.Object s(java.lang.Object a0, java.lang.Object a1) { return null; }
 }

@@ -6,6 +6,5 @@ public class PackedPoint {
     public PackedPoint() {}
     public PackedPoint(java.lang.Object a0) {}
     public PackedPoint(long a0) {}
-    public static java.lang.Object plus(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static java.lang.Object plus(java.lang.Object a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static long plus(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
 }

@@ -2,4 +2,5 @@
 package geometry;
 
 public class SizeUtils {
+    public static java.lang.Object height(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
 }

@@ -17,7 +17,7 @@ public class Color2 {
     public Color2(java.lang.Object a0) {}
     public static float alpha(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
     public static float blue(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
-    public static java.lang.Object b(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static long b(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static float green(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
     public static float red(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
     public static long withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }

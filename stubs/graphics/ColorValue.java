@@ -10,6 +10,6 @@ public class ColorValue {
     public static java.lang.Object white = new Object();
     public ColorValue() {}
     public ColorValue(long a0) {}
-    public static java.lang.Object withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static java.lang.Object withAlpha(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static long withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
+    public static long withAlpha(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
 }

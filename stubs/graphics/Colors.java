@@ -9,6 +9,6 @@ public class Colors {
     public static float fromArgb(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
     public static java.lang.Object lerp(float a0, long a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static float luminance(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
-    public static java.lang.Object withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static java.lang.Object withAlpha(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static long withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
+    public static long withAlpha(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
 }

@@ -2,9 +2,10 @@
 package i;
 
 public class a_2 {
-    public static java.lang.Object B(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static java.lang.Comparable B(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object C(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
+    public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); return null; }
     public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11) {
         x0.LayoutNode.lazy((N.r) a9, a8);
         return null;
@@ -16,14 +17,16 @@ public class a_2 {
     public static f4.d_2 j(java.lang.Object a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static java.lang.Object m(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static Z.q_2 o(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
-    public static java.lang.Object p(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static N.a1 r(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static Z.q_2 p(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return Z.q_2.keep(a0); }
+    public static N.a1 r(java.lang.Object a0, java.lang.Object a1) {
+        return N.e_2.y(a0, (N.r) a1);
+    }
     public static int s(double a0, double a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
     public static int s(int a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
     public static int s(java.lang.Object a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
     public static int s(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
     public static int s(long a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
     public static java.lang.Object v(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object w(double a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static long w(double a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
     public static long x(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class ArrowIcons {
-    public static java.lang.Object upIcon() { return null; }
+    public static vector.ImageVector upIcon() { return new vector.ImageVector(); }
 }

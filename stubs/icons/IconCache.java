@@ -2,8 +2,8 @@
 package icons;
 
 public class IconCache {
-    public static java.lang.Object northWest = new Object();
+    public static vector.ImageVector northWest = new vector.ImageVector();
     public static java.lang.Object getSearchIcon() { return null; }
     public static java.lang.Object playerIcon() { return null; }
-    public static java.lang.Object scanIcon() { return null; }
+    public static vector.VectorIcon scanIcon() { return new vector.VectorIcon(); }
 }

@@ -2,5 +2,5 @@
 package icons;
 
 public class PreviousIcon {
-    public static java.lang.Object get() { return null; }
+    public static vector.ImageVector get() { return new vector.ImageVector(); }
 }

@@ -3,5 +3,5 @@ package input;
 
 public class InputUtils {
     public static java.lang.Object illegalState(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object keyFromCode(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static long keyFromCode(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
 }

@@ -7,6 +7,6 @@ public class f_2 extends vector.ImageVector {
     public java.lang.Object c;
     public float d;
     public float e;
-    public java.lang.Object f;
+    public l0.K_2 f;
     public java.lang.Object i;
 }

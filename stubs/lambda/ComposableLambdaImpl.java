@@ -1,41 +1,35 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: a composable lambda that runs its block.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl under the name the files use; a composable.TrackedLambda (V.b_2).
 package lambda;
 
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-
 /**
- * Wraps the block a composable lambda was built from (keyed as in the source) and runs it with the
- * same arguments; the stand-in composer never skips, so the block runs on every composition.
+ * The compose stand-in's composable lambda (composable.TrackedLambda, a V.b_2: it runs its block in a
+ * restart group keyed by key) under the names lambdas.ComposableContent, lambdas.ComposableBlock,
+ * lambdas.ComposableLambda and lambda.ComposableContent.
  */
-public final class ComposableLambdaImpl implements lambdas.ComposableContent, lambdas.ComposableBlock,
-        lambdas.ComposableLambda, lambda.ComposableContent {
-    public final int key;
-    public final Object block;
-
+public final class ComposableLambdaImpl extends composable.TrackedLambda implements lambdas.ComposableContent,
+        lambdas.ComposableBlock, lambdas.ComposableLambda, lambda.ComposableContent {
     public ComposableLambdaImpl(int key, Object block) {
-        this.key = key;
-        this.block = block;
+        super(key, block, true);
     }
 
     /** As built once at class load; tracked tells whether the runtime tracks recompositions of it. */
     public ComposableLambdaImpl(int key, Object block, boolean tracked) {
-        this(key, block);
+        super(key, block, tracked);
     }
 
-    @Override
-    public Object j(Object p1, Object p2) {
-        return ((Function2) block).invoke(p1, p2);
-    }
-
-    @Override
-    public Object b(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1, p2, p3);
-    }
-
-    @Override
-    public Object c(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) block).invoke(p1, p2, p3, p4);
+    /**
+     * rememberComposableLambda: the lambda remembered at the composer's current slot, pointed at block,
+     * or a new one stored there on the first pass.
+     */
+    public static ComposableLambdaImpl remember(int key, Object block, Object composer) {
+        N.r slots = (N.r) composer;
+        Object held = slots.L();
+        if (held instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) held).update(block);
+            return (ComposableLambdaImpl) held;
+        }
+        ComposableLambdaImpl lambda = new ComposableLambdaImpl(key, block, true);
+        slots.e0(lambda);
+        return lambda;
     }
 }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnWeight {
-    public static java.lang.Object weight(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static ui.Modifier weight(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class LayoutCoordinates {
     public int getSize() { return 0; }
-    public java.lang.Object localToWindow(long a0) { return null; }
+    public long localToWindow(long a0) { return 0L; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class RowScope {
     public static layout.RowScope a = new layout.RowScope();
-    public java.lang.Object a(java.lang.Object a0, float a1, boolean a2) { return null; }
+    public ui.Modifier a(java.lang.Object a0, float a1, boolean a2) { return Z.q_2.keep(a0); }
 }

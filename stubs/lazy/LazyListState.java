@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name lazy.LazyListState; called members only.
 package lazy;
 
-public class LazyListState {
+public interface LazyListState {
 }

@@ -2,5 +2,5 @@
 package lazy;
 
 public class ScrollStateHolder {
-    public static java.lang.Object rememberScrollState(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    public static lazy.ScrollState rememberScrollState(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return new lazy.ScrollState(); }
 }

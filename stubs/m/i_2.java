@@ -1,6 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name m.i_2; called members only.
+// Stand-in for androidx.compose.animation.AnimatedContentScope (R8-renamed m.i_2).
 package m;
 
-public class i_2 implements m.s_2 {
-    public java.lang.Object a;
+public interface i_2 extends m.s_2 {
+    java.lang.Object a = new Object();
 }

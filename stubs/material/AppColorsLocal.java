@@ -2,8 +2,9 @@
 package material;
 
 public class AppColorsLocal {
-    public static composition.CompositionLocal LOCAL;
+    public static java.lang.Object $$INSTANCE = new Object();
+    public static composition.CompositionLocal LOCAL = new composition.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ThemeColors());
     public static java.lang.Object LocalTypography = new Object();
-    public static runtime.CompositionLocal a;
-    public static runtime.CompositionLocal local;
+    public static runtime.CompositionLocal a = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ThemeColors());
+    public static runtime.CompositionLocal local = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ThemeColors());
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class ColorLocals {
-    public static runtime.LocalKey LOCAL_COLORS;
+    public static runtime.LocalKey LOCAL_COLORS = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.AppColors());
     public static runtime.ProvidedLocal localColors;
 }

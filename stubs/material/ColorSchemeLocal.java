@@ -2,8 +2,9 @@
 package material;
 
 public class ColorSchemeLocal {
-    public static runtime.CompositionLocal LOCAL;
-    public static java.lang.Object LocalColorScheme = new Object();
-    public static runtime.CompositionLocal a;
-    public static runtime.CompositionLocal local;
+    public static java.lang.Object $$INSTANCE = new Object();
+    public static runtime.CompositionLocal LOCAL = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static java.lang.Object LocalColorScheme = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static runtime.CompositionLocal a = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static runtime.CompositionLocal local = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class TextStyles {
-    public static runtime.LocalKey LOCAL;
+    public static runtime.LocalKey LOCAL = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.TextStyleSet());
     public text.TextStyleSpec caption;
     public text.TextAppearance cardCaption;
     public java.lang.Object cardTitle;

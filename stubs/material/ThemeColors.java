@@ -9,6 +9,7 @@ public class ThemeColors {
     public text.TypeStyle captionStyle;
     public typography.TextStyle chipStyle;
     public text.TextStyle e;
+    public java.lang.Object headlineStyle;
     public text.TextStyle i;
     public text.TextStyle j;
     public java.lang.Object k;

@@ -2,5 +2,5 @@
 package material;
 
 public class TypeScaleLocals {
-    public static runtime.LocalKey LOCAL;
+    public static runtime.LocalKey LOCAL = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.TypeScale());
 }

@@ -2,6 +2,6 @@
 package material;
 
 public class TypographyLocals {
-    public static runtime.LocalKey LOCAL_TYPOGRAPHY;
-    public static java.lang.Object localTypography = new Object();
+    public static runtime.LocalKey LOCAL_TYPOGRAPHY = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.Typography());
+    public static java.lang.Object localTypography = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new material.Typography());
 }

@@ -2,5 +2,5 @@
 package measure;
 
 public class Coordinates {
-    public static java.lang.Object findRoot(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static androidx.compose.ui.layout.LayoutCoordinates findRoot(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new androidx.compose.ui.layout.LayoutCoordinates(); }
 }

@@ -2,8 +2,8 @@
 package measure;
 
 public class LayoutCoordinates {
-    public java.lang.Object getParentLayoutCoordinates() { return null; }
+    public measure.LayoutCoordinates getParentLayoutCoordinates() { return new measure.LayoutCoordinates(); }
     public int getSize() { return 0; }
     public java.lang.Object localPositionOf(java.lang.Object a0, long a1) { return null; }
-    public java.lang.Object localToRoot(long a0) { return null; }
+    public long localToRoot(long a0) { return 0L; }
 }

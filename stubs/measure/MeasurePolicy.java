@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name measure.MeasurePolicy; called members only.
 package measure;
 
-public class MeasurePolicy {
+public interface MeasurePolicy extends layout.MeasurePolicy {
 }

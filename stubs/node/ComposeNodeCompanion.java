@@ -2,6 +2,7 @@
 package node;
 
 public class ComposeNodeCompanion {
+    public static java.lang.Object $$INSTANCE = new Object();
     public static java.lang.Object COMPANION = new Object();
     public static java.lang.Object Companion = new Object();
     public static java.lang.Object INSTANCE = new Object();

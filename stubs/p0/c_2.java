@@ -2,11 +2,11 @@
 package p0;
 
 public class c_2 {
-    public static java.lang.Object r_2 = new Object();
+    public static l0.f_2 r_2 = new l0.f_2();
     public static java.lang.Object A() { return null; }
-    public static java.lang.Object B() { return null; }
+    public static l0.f_2 B() { return new l0.f_2(); }
     public static java.lang.Object C(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object D() { return null; }
+    public static l0.f_2 D() { return new l0.f_2(); }
     public static java.lang.Object a(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
     public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, long a2, long a3, java.lang.Object a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
     public static java.lang.Object d(float a0, int a1, int a2, long a3, java.lang.Object a4, java.lang.Object a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
@@ -15,11 +15,12 @@ public class c_2 {
     public static java.lang.Object g(boolean a0, boolean a1, int a2, java.lang.Object a3, int a4, int a5) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); } return null; }
     public static java.lang.Object o() { return null; }
     public static java.lang.Object p() { return null; }
-    public static java.lang.Object q() { return null; }
-    public static java.lang.Object r() { return null; }
-    public static java.lang.Object s() { return null; }
-    public static java.lang.Object t() { return null; }
-    public static java.lang.Object u() { return null; }
+    public static l0.f_2 q() { return new l0.f_2(); }
+    public static l0.f_2 r() { return new l0.f_2(); }
+    public static l0.f_2 s() { return new l0.f_2(); }
+    public static l0.f_2 t() { return new l0.f_2(); }
+    public static l0.f_2 u() { return new l0.f_2(); }
     public static l0.f_2 x() { return new l0.f_2(); }
-    public static java.lang.Object y() { return null; }
+    public static l0.f_2 y() { return new l0.f_2(); }
+    public static java.lang.Object z() { return null; }
 }

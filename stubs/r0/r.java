@@ -2,7 +2,9 @@
 package r0;
 
 public class r {
+    public long a;
     public java.lang.Object b;
     public java.lang.Object c;
+    public boolean d;
     public java.lang.Object a() { return null; }
 }

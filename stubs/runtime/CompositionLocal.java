@@ -2,7 +2,7 @@
 package runtime;
 
 /** A composition local (N.b1_2) under the name runtime.CompositionLocal. */
-public class CompositionLocal extends composition.CompositionLocal {
+public class CompositionLocal extends N.CompositionLocal {
     public CompositionLocal(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -2,7 +2,7 @@
 package runtime;
 
 /** A composition local (N.b1_2) under the name runtime.CompositionLocal3. */
-public class CompositionLocal3 extends runtime.CompositionLocal {
+public class CompositionLocal3 extends composition.CompositionLocal {
     public CompositionLocal3(Object defaultFactory) {
         super(defaultFactory);
     }

@@ -37,7 +37,10 @@ public class UiNode {
         this.children = children;
     }
 
-    /** The texts under this node, depth first, one a line, indented by depth. */
+    /**
+     * The texts under this node, depth first, one a line, indented by depth; a node with an
+     * action shows " [click]" after its text, or "[click]" above what it holds.
+     */
     public String dump() {
         StringBuilder out = new StringBuilder();
         dump(out, 0);
@@ -46,13 +49,14 @@ public class UiNode {
 
     private void dump(StringBuilder out, int depth) {
         int inner = depth;
-        if (text != null) {
+        if (text != null || onClick != null) {
             for (int i = 0; i < depth; i++) {
                 out.append("  ");
             }
-            out.append(text);
-            if (onClick != null) {
-                out.append(" [click]");
+            if (text != null) {
+                out.append(text).append(onClick != null ? " [click]" : "");
+            } else {
+                out.append("[click]");
             }
             out.append('\n');
             inner = depth + 1;

@@ -2,5 +2,5 @@
 package scroll;
 
 public class ScrollStateFactory {
-    public static scroll.DrawCallback rememberState(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return new scroll.DrawCallback(); }
+    public static scroll.DrawCallback rememberState(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
 }

@@ -5,5 +5,5 @@ public class Scrolling {
     public static modifier.Modifier horizontalScroll(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static java.lang.Object rememberScrollState(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object rememberState(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object vertical(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static ui.UiModifier vertical(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
 }

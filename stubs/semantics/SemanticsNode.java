@@ -3,6 +3,6 @@ package semantics;
 
 public class SemanticsNode {
     public semantics.SemanticsConfiguration config;
-    public java.lang.Object findCoordinator() { return null; }
-    public java.lang.Object getChildren(boolean a0, boolean a1, boolean a2) { return null; }
+    public node.LayoutCoordinator findCoordinator() { return new node.LayoutCoordinator(); }
+    public java.util.List getChildren(boolean a0, boolean a1, boolean a2) { return null; }
 }

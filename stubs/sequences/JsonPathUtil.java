@@ -2,6 +2,7 @@
 package sequences;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** Sequence operations of kotlin.sequences. */
@@ -9,8 +10,13 @@ public final class JsonPathUtil {
     private JsonPathUtil() {
     }
 
-    public static MappedSequence map(Sequence sequence, W3.c_2 transform) {
+    public static MappedSequence map(Sequence sequence, Function1 transform) {
         return new MappedSequence(sequence, transform);
+    }
+
+    /** map(transform) over an iterable's elements, as a sequence. */
+    public static MappedSequence map(Iterable iterable, Function1 transform) {
+        return new MappedSequence(new K3.n_2(iterable), transform);
     }
 
     public static List toList(Sequence sequence) {
@@ -18,7 +24,7 @@ public final class JsonPathUtil {
     }
 
     /** joinToString with the compiled default-argument mask; see e4.k_2.E. */
-    public static String joinToString(Sequence sequence, CharSequence separator, W3.c_2 transform, int mask) {
+    public static String joinToString(Sequence sequence, CharSequence separator, Function1 transform, int mask) {
         return e4.k_2.E(sequence, separator, transform, mask);
     }
 }

@@ -2,6 +2,7 @@
 package sequences;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.sequences.Sequence;
 
 /** Sequence operations of kotlin.sequences. */
@@ -9,7 +10,7 @@ public final class SequenceOps {
     private SequenceOps() {
     }
 
-    public static Sequence mapNotNull(Sequence sequence, W3.c_2 transform) {
+    public static Sequence mapNotNull(Sequence sequence, Function1 transform) {
         return e4.k_2.G(sequence, transform);
     }
 

@@ -5,5 +5,5 @@ public class ButtonColor {
     public static shapes.ShapeSpec CIRCLE = new shapes.ShapeSpec();
     public static shapes.ShapeSpec circle = new shapes.ShapeSpec();
     public static java.lang.Object roundedCornerShape(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object rounded(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static shapes.RoundedShape rounded(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new shapes.RoundedShape(); }
 }

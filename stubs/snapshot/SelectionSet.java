@@ -2,5 +2,5 @@
 package snapshot;
 
 /** SnapshotStateList (X.u_2) under the name snapshot.SelectionSet. */
-public class SelectionSet extends state.SelectionSet {
+public class SelectionSet extends X.SelectionSet {
 }

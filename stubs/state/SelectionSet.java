@@ -2,5 +2,5 @@
 package state;
 
 /** SnapshotStateList (X.u_2) under the name state.SelectionSet. */
-public class SelectionSet extends X.SelectionSet {
+public class SelectionSet extends snapshots.SelectionSet {
 }

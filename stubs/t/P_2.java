@@ -1,4 +1,4 @@
-// Stand-in for A layout scope of androidx.compose.foundation.layout (R8-renamed t.P_2).
+// Stand-in for a layout scope of androidx.compose.foundation.layout (R8-renamed t.P_2).
 package t;
 
 public interface P_2 {

@@ -1,6 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name t.d0_2; called members only.
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (R8-renamed t.d0_2).
 package t;
 
-public class d0_2 {
-    public java.lang.Object a() { return null; }
+public interface d0_2 {
+    default float a() { return 0f; }
 }

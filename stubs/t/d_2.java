@@ -2,5 +2,5 @@
 package t;
 
 public class d_2 {
-    public static java.lang.Object e(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static t.r0_2 e(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new t.r0_2(); }
 }

@@ -4,6 +4,7 @@ package t;
 public class r0_2 {
     public java.lang.Object c;
     public java.lang.Object e;
+    public java.lang.Object f;
     public int t_3;
     public java.lang.Object u;
     public static java.util.WeakHashMap v;

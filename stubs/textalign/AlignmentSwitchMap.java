@@ -2,4 +2,5 @@
 package textalign;
 
 public class AlignmentSwitchMap {
+    public static java.lang.Object $SwitchMap$android$text$Layout$Alignment = new Object();
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class PaletteLocals {
-    public static runtime.LocalKey PALETTE;
+    public static runtime.LocalKey PALETTE = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new theme.Palette());
 }

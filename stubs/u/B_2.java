@@ -2,5 +2,5 @@
 package u;
 
 public class B_2 {
-    public static java.lang.Object a(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    public static u.y_2 a(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
 }

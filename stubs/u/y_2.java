@@ -1,6 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name u.y_2; called members only.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState (R8-renamed u.y_2).
 package u;
 
-public class y_2 {
+public class y_2 extends androidx.compose.foundation.lazy.LazyListState {
     public java.lang.Object d;
 }

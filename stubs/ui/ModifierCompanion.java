@@ -2,6 +2,7 @@
 package ui;
 
 public class ModifierCompanion {
+    public static ui.ModifierCompanion $$INSTANCE = new ui.ModifierCompanion();
     public java.lang.Object INSTANCE;
     public java.lang.Object a;
     public java.lang.Object instance;

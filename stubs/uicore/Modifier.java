@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name uicore.Modifier; called members only.
 package uicore;
 
-public class Modifier {
+public interface Modifier {
 }

@@ -2,5 +2,5 @@
 package uicore;
 
 public interface UiModifier {
-    default uicore.UiModifier then(java.lang.Object a0) { return Z.q_2.keep(a0); }
+    default Z.q_2 then(java.lang.Object a0) { return Z.q_2.keep(a0); }
 }

@@ -2,6 +2,6 @@
 package units;
 
 public class DpOffsets {
-    public static java.lang.Object x(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object y(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static float x(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    public static float y(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
 }

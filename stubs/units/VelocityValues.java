@@ -2,5 +2,5 @@
 package units;
 
 public class VelocityValues {
-    public static java.lang.Object vertical(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static float vertical(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
 }

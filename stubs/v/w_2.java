@@ -2,5 +2,5 @@
 package v;
 
 public class w_2 {
-    public static java.lang.Object a(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static v.v_2 a(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new v.v_2(); }
 }

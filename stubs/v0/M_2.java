@@ -2,5 +2,5 @@
 package v0;
 
 public class M_2 {
-    public java.lang.Object v(java.lang.Object a0) { return null; }
+    public v0.a0_2 v(java.lang.Object a0) { return new v0.a0_2(); }
 }

@@ -2,6 +2,6 @@
 package v0;
 
 public class P_2 {
-    public java.lang.Object i0(int a0) { return null; }
-    public java.lang.Object q(int a0, int a1, java.lang.Object a2, java.lang.Object a3) { return null; }
+    public int i0(int a0) { return 0; }
+    public v0.O_2 q(int a0, int a1, java.lang.Object a2, java.lang.Object a3) { return new v0.O_2(); }
 }

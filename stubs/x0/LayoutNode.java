@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * what the material and foundation stand-ins share: find the composer among their arguments,
  * record a leaf, emit a node with an action, compose the content lambdas they were given.
  */
-public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, t.w_2, m.s_2, t.P_2 {
+public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, t.w_2, m.i_2, t.P_2 {
     /** ComposeUiNode.Constructor: what createNode calls. */
     public static final Function0<Object> FACTORY = LayoutNode::new;
 
@@ -43,6 +43,33 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         if (composer != null && text != null) {
             composer.record(String.valueOf(text), null);
         }
+    }
+
+    /**
+     * A checkbox or switch: records what it shows; a press calls onCheckedChange (a function of one
+     * argument, or null) with the opposite of checked.
+     */
+    @SuppressWarnings("unchecked")
+    public static void toggle(N.r composer, String shown, boolean checked, Object onCheckedChange) {
+        Function0<Object> press = onCheckedChange == null ? null
+                : () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
+        composer.record(shown, press);
+    }
+
+    /**
+     * animate*AsState: the animation jumps to its target, so the state is a remembered state that
+     * holds target from this pass on.
+     */
+    public static N.k0_2 stateOf(N.r composer, Object target) {
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = N.e_2.S(target, null);
+            composer.e0(held);
+            return (N.k0_2) held;
+        }
+        N.k0_2 state = (N.k0_2) held;
+        state.setValue(target);
+        return state;
     }
 
     /** Composes a content lambda: (composer, flags), or (scope, composer, flags). */
@@ -103,6 +130,22 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         if (builder instanceof Function1) {
             ((Function1<Object, Object>) builder).invoke(scope);
         }
+        items(composer, scope.items);
+    }
+
+    /** LazyVerticalGrid: runs the grid's builder, then composes every item it was given. */
+    @SuppressWarnings("unchecked")
+    public static void grid(N.r composer, Object builder) {
+        v.h_2 scope = new v.h_2();
+        if (builder instanceof Function1) {
+            ((Function1<Object, Object>) builder).invoke(scope);
+        }
+        items(composer, scope.items);
+    }
+
+    /** Composes items ({count, content, arity}) in a node, each item in its own group. */
+    @SuppressWarnings("unchecked")
+    private static void items(N.r composer, java.util.List<Object[]> items) {
         composer.Y();
         if (composer.O_3) {
             composer.l(FACTORY);
@@ -110,7 +153,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
             composer.h0();
         }
         int key = 0;
-        for (Object[] item : scope.items) {
+        for (Object[] item : items) {
             int count = (Integer) item[0];
             for (int index = 0; index < count; index++) {
                 composer.V(key++);

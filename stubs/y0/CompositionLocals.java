@@ -2,5 +2,5 @@
 package y0;
 
 public class CompositionLocals {
-    public static java.lang.Object localDensity = new Object();
+    public static java.lang.Object localDensity = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new S0.Density());
 }

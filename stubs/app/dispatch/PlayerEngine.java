@@ -18,6 +18,19 @@ public class PlayerEngine extends C1.N_2 {
         super(context, outputProvider, looper);
     }
 
+    @Override
+    protected void onAudioInputFormatChanged(t1.Format format) {
+        if (!(format instanceof t1.u_2)) {
+            return;
+        }
+        D1.a_2 eventTime = new D1.a_2(android.os.SystemClock.elapsedRealtime(), this.currentIndex);
+        for (Object listener : this.analyticsCollector.listenerSet) {
+            if (listener instanceof D1.b_2) {
+                ((D1.b_2) listener).l(eventTime, (t1.u_2) format);
+            }
+        }
+    }
+
     /** Throws when called off the player's application thread. */
     public void verifyApplicationThread() {
         if (Looper.myLooper() != this.looper) {

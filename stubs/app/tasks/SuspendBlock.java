@@ -16,8 +16,13 @@ public abstract class SuspendBlock extends SuspendLambda implements ResumeCallba
         super(arity, completion);
     }
 
-    /** A copy of this block that resumes completion; value is the receiver, if any. */
-    public abstract ResumeCallback create(ResumeCallback completion, Object value);
+    /**
+     * A copy of this block that resumes completion; value is the receiver, if any. Blocks that are
+     * only ever invoked directly need not give one, as with the real SuspendLambda.
+     */
+    public ResumeCallback create(ResumeCallback completion, Object value) {
+        throw new UnsupportedOperationException("create(ResumeCallback, Object) has not been overridden");
+    }
 
     @Override
     public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {

@@ -1,6 +1,9 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name androidx.compose.material3.a_2; called members only.
+// Stand-in for androidx.compose.material3.SwitchKt (R8-renamed androidx.compose.material3.a_2): a switch shows [on] or [off] and toggles on a press.
 package androidx.compose.material3;
 
 public class a_2 {
-    public static java.lang.Object a(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8}); } return null; }
+    public static java.lang.Object a(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, boolean a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8) {
+        x0.LayoutNode.toggle((N.r) a7, a0 ? "[on]" : "[off]", a0, a1);
+        return null;
+    }
 }

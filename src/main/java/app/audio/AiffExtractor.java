@@ -56,7 +56,7 @@ public final class AiffExtractor implements U1.p_2 {
             }
             final byte[] comm = new byte[(int) chunkSize];
             reader.a(comm, 0, (int) chunkSize, false);
-            this.format = WidgetRenderer.parseCommChunk(this.isAifc, comm);
+            this.format = AudioFileReader.parseCommChunk(this.isAifc, comm);
             if ((chunkSize & 1L) == 1L) {
               reader.s(1, false);
             }

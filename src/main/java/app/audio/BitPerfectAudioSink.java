@@ -170,7 +170,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                         if (candidate.getMixerBehavior() == 1) {
                             AudioFormat format = candidate.getFormat();
                             X3.j_2.d(format, "getFormat(...)");
-                            if (WidgetRenderer.sameFormat(format, build)) {
+                            if (AudioFileReader.sameFormat(format, build)) {
                                 break;
                             }
                         }
@@ -343,7 +343,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                     if (bitPerfect) {
                         AudioFormat preferredFormat = preferredAttributes.getFormat();
                         X3.j_2.d(preferredFormat, "getFormat(...)");
-                        preferredApplied = WidgetRenderer.sameFormat(preferredFormat, format);
+                        preferredApplied = AudioFileReader.sameFormat(preferredFormat, format);
                     } else {
                         preferredApplied = true;
                     }
@@ -354,7 +354,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
             if (bitPerfect) {
                 AudioFormat mixerFormat = ownedMixer.mixer.getFormat();
                 X3.j_2.d(mixerFormat, "getFormat(...)");
-                formatMatches = WidgetRenderer.sameFormat(format, mixerFormat);
+                formatMatches = AudioFileReader.sameFormat(format, mixerFormat);
             } else if (format.getSampleRate() != ownedMixer.mixer.getFormat().getSampleRate()) {
                 formatMatches = false;
             }
@@ -373,7 +373,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
             PcmFormatState.setEncoding(deviceName);
             int ordinal = status.ordinal();
             // Only two status ordinals carry a detail message; all others publish null.
-            String str = ordinal != 5 ? ordinal != 6 ? null : "按原始 " + format.getSampleRate() + " Hz · " + WidgetRenderer.encodingName(ownedMixer.mixer.getFormat().getEncoding()) + " 输出，未重采样；系统未开放 bit-perfect，仍经过系统混音" : "独占输出：" + format.getSampleRate() + " Hz · " + WidgetRenderer.encodingName(format.getEncoding());
+            String str = ordinal != 5 ? ordinal != 6 ? null : "按原始 " + format.getSampleRate() + " Hz · " + AudioFileReader.encodingName(ownedMixer.mixer.getFormat().getEncoding()) + " 输出，未重采样；系统未开放 bit-perfect，仍经过系统混音" : "独占输出：" + format.getSampleRate() + " Hz · " + AudioFileReader.encodingName(format.getEncoding());
             j4.Q_2 eventBus = PlaybackStatusHub.state;
             CharSequence productName = audioDeviceInfo.getProductName();
             PlaybackStatusHub.setState(new PlaybackStatus(status, productName != null ? productName.toString() : null, str));

@@ -60,7 +60,7 @@ class BitPerfectController(service: PlaybackService) {
         player = null
         LibraryFilter.state.value = ReleaseEvent()
         selectedDeviceId = null
-        // Cleared under the same lock that updateOutput holds while reading currentOutput.
+        // Cleared under the same lock that refresh holds while reading currentOutput.
         synchronized(outputRouter) {
             outputRouter.targetDevice = null
             outputRouter.currentOutput = null
@@ -69,7 +69,7 @@ class BitPerfectController(service: PlaybackService) {
         PlaybackStatusHub.setState(PlaybackStatus())
     }
 
-    fun updateOutput() {
+    fun refresh() {
         if (!started) return
         // A failed preference read counts as enabled, so only the driver being off or an explicit
         // false disables bit-perfect.

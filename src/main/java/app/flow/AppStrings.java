@@ -125,4 +125,107 @@ public final class AppStrings {
     public static void applyFormat(t1.t_2 builder, U1.K_2 track) {
         track.f(builder.a());
     }
+
+    // ---- composer steps folded out of composables ----
+
+    /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
+    public static Object restartReplaceGroup(int key, N.r composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
+    public static Object rememberedLambda(int key, N.r composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
+    public static Object nextRememberedValue(int key, N.r composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
+    public static Object nextGroupRememberedValue(int key, N.r composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
+    public static Object switchReplaceGroup(int key, N.r composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
+    public static Object switchGroup(int key, N.r composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
+    public static Object rememberCached(int key, N.r composer, boolean isNode) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and compares value with its first slot. */
+    public static boolean rememberedKeyed(N.r composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.f(value);
+    }
+
+    /** Ends the current group (a node group when isNode), starts replace group key and compares value with its first slot. */
+    public static boolean nextGroupChanged(N.r composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.V(key);
+        return composer.f(value);
+    }
+
+    /** Ends three groups in order, each a node group when its flag is set. */
+    public static void endNodes(N.r composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Ends three groups in order, each a node group when its flag is set. */
+    public static void endGroups(N.r composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Ends three groups in order, each a node group when its flag is set. */
+    public static void closeGroups(N.r composer, boolean first, boolean second, boolean third) {
+        composer.p(first);
+        composer.p(second);
+        composer.p(third);
+    }
+
+    /** Ends three groups or nodes in a row, innermost first (p(true) ends a node, p(false) a group). */
+    public static void endNestedGroups(N.r composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodeGroup(N.r composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void endNodeGroups(N.r composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
+
+    public static void r(N.r composer, boolean first, boolean second, boolean third) {
+        endGroups(composer, first, second, third);
+    }
 }

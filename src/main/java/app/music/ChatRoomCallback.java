@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.music.ui.CollectionUtils;
-import app.music.ui.EmptyItems;
+import app.music.ui.EmptyList;
 import app.playlist.SortComparator;
 import flow.EventBus;
 import kotlin.ResultKt;
@@ -204,7 +204,7 @@ public final class ChatRoomCallback implements RequestCallback {
             default:
                 List list = (List) obj;
                 // A null result is treated as an empty list.
-                Iterable<ChatRoomMessage> iterable = list == null ? EmptyItems.list : list;
+                Iterable<ChatRoomMessage> iterable = list == null ? EmptyList.INSTANCE : list;
                 SortComparator comparator = new SortComparator(12);
                 // Messages reach onChatRoomMessage one at a time, in the order set by
                 // SortComparator(12).

@@ -440,7 +440,7 @@ public final class ChatRoomManager {
                 // is added again. With times 10000 and 15999 the echo is dropped; with 16000 it is
                 // kept.
                 RoomMessage lastOrNull = (RoomMessage) K3.o_2.c1((List) messages.getValue());
-                if ((lastOrNull == null || !lastOrNull.mine || !X3.j_2.a(lastOrNull.content, str)
+                if ((lastOrNull == null || !lastOrNull.fromSelf || !X3.j_2.a(lastOrNull.text, str)
                         || Math.abs(time - lastOrNull.time) >= 6000L ? null : lastOrNull) != null) {
                     return;
                 }
@@ -475,22 +475,22 @@ public final class ChatRoomManager {
      * Version, name and topic are refreshed on every call, even when already joined. Login is
      * skipped only while joined to the same chatRoom.
      */
-    public final void join(ImCredentials credentials, String chatRoom, String logicalRoom, RoomMeta meta) {
+    public final void join(ImToken credentials, String chatRoom, String logicalRoom, NeteaseAccount meta) {
         if (f4.j_2.t0(chatRoom)) {
             return;
         }
-        roomVersion = meta != null ? meta.version : 0L;
+        roomVersion = meta != null ? meta.userId : 0L;
         String topic = null;
         String name;
         if (meta != null) {
-            name = meta.name;
+            name = meta.nickname;
         } else {
             name = null;
         }
         String empty = "";
         roomName = name == null ? "" : name;
         if (meta != null) {
-            topic = meta.topic;
+            topic = meta.avatarUrl;
         }
         roomTopic = topic != null ? topic : empty;
         if ((Boolean) joinedFlag.getValue() && X3.j_2.a(currentRoomId, chatRoom)) {
@@ -507,7 +507,7 @@ public final class ChatRoomManager {
             InvocationFuture future = NIMClient.getService(AuthService.class)
                     .login(new LoginInfo(account, credentials.token));
             if (future != null) {
-                future.setCallback(new LoginCallback(this, 0));
+                future.setCallback(new ChatRoomCallback(this, 0));
             }
         } catch (Throwable th) {
             android.support.v4.media.session.b_2.h(th);

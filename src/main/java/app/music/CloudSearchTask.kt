@@ -92,11 +92,11 @@ class CloudSearchTask(
                     // Artist names are joined with " / ", which gives an empty string when the MV
                     // has no artists.
                     NeteaseMvSummary(
-                        id = it.optLong("id"),
-                        playCount = it.optLong("playCount"),
-                        name = it.optString("name"),
-                        coverUrl = it.optString("cover").toHttps()?.let { url -> url + "?param=300y300" },
-                        artistName = repository.toJsonObjectList(it.optJSONArray("artists")).joinToString(" / ") { a: JSONObject ->
+                        it.optLong("id"),
+                        it.optLong("playCount"),
+                        it.optString("name"),
+                        it.optString("cover").toHttps()?.let { url -> url + "?param=300y300" },
+                        repository.toJsonObjectList(it.optJSONArray("artists")).joinToString(" / ") { a: JSONObject ->
                             a.optString("name")
                         }
                     )

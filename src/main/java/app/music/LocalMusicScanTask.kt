@@ -57,9 +57,18 @@ class LocalMusicScanTask(
                     // A track number of 0 or less falls back to the 1-based position in the sheet.
                     val trackNumber = track.number.takeIf { it > 0 } ?: (index + 1)
                     candidates += ImportCandidate(
-                        audioUri, displayName, fileSize, mimeType, null, null, null, true,
-                        trackNumber, track.title, track.performer ?: cue.performer, cue.title,
-                        trackNumber, start, end
+                        uri = audioUri,
+                        displayName = displayName,
+                        fileSize = fileSize,
+                        mimeType = mimeType,
+                        isCueTrack = true,
+                        cueTrackIndex = trackNumber,
+                        cueTitle = track.title,
+                        cueArtist = track.performer ?: cue.performer,
+                        cueAlbum = cue.title,
+                        cueTrackNumber = trackNumber,
+                        cueStartMs = start,
+                        cueEndMs = end
                     )
                 }
             }
@@ -69,8 +78,11 @@ class LocalMusicScanTask(
         val remainingAudioUris = audioUris.filter { it.toString() !in processedAudioUris }
         remainingAudioUris.forEach { uri ->
             candidates += ImportCandidate(
-                uri, localSource.getDisplayName(uri), localSource.getFileSize(uri),
-                localSource.context.contentResolver.getType(uri), null, null, null, true
+                uri = uri,
+                displayName = localSource.getDisplayName(uri),
+                fileSize = localSource.getFileSize(uri),
+                mimeType = localSource.context.contentResolver.getType(uri),
+                isCueTrack = true
             )
         }
 

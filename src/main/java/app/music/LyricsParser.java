@@ -194,9 +194,9 @@ public abstract class LyricsParser {
 
     // Binary search for a line starting exactly at timeMs; otherwise the nearest neighbour within 750 ms.
     public static String findTextAt(Lyrics lyrics, long timeMs) {
-        // Returns null unless lyrics.wordLevel is set. The binary search needs lines ordered by
+        // Returns null unless lyrics.isSynchronized is set. The binary search needs lines ordered by
         // startMs.
-        boolean wordLevel = lyrics.wordLevel;
+        boolean wordLevel = lyrics.isSynchronized;
         String text = null;
         if (wordLevel) {
             List list = lyrics.lines;
@@ -803,7 +803,7 @@ public abstract class LyricsParser {
             if (lyrics != null) {
                 withWords: {
                     withoutWords: {
-                        if (lyrics.wordLevel) {
+                        if (lyrics.isSynchronized) {
                             List list = lyrics.lines;
                             if (!list.isEmpty()) {
                                 Iterator iterator = list.iterator();
@@ -840,7 +840,7 @@ public abstract class LyricsParser {
             }
         }
         // Only word-level lyrics get the extra translation and romanization sources merged in.
-        if (!lyrics3.wordLevel) {
+        if (!lyrics3.isSynchronized) {
             return lyrics3;
         }
         Lyrics lyrics4;

@@ -51,8 +51,13 @@ internal class PlaylistDetailLoader(
         // follows.
         emit(
             NeteaseCollection(
-                summary, description, songIds.selectTracks(songsById), ownerId, 0L, tags,
-                false, subscribed, 0,
+                summary = summary,
+                description = description,
+                songs = songIds.selectTracks(songsById),
+                ownerId = ownerId,
+                tags = tags,
+                isComplete = false,
+                isSaved = subscribed,
             ),
         )
         // Example: 500 ids, none past the first 60 parsed, leaves 440 ids in chunks of 200, 200
@@ -63,8 +68,12 @@ internal class PlaylistDetailLoader(
         if (remainingChunks.isEmpty()) {
             emit(
                 NeteaseCollection(
-                    summary, description, songIds.selectTracks(songsById), ownerId, 0L, tags,
-                    true, subscribed, 0,
+                    summary = summary,
+                    description = description,
+                    songs = songIds.selectTracks(songsById),
+                    ownerId = ownerId,
+                    tags = tags,
+                    isSaved = subscribed,
                 ),
             )
         } else {
@@ -73,8 +82,13 @@ internal class PlaylistDetailLoader(
                 apiRepository.fetchSongsAsync(ids).forEach { songsById[it.id] = it }
                 emit(
                     NeteaseCollection(
-                        summary, description, songIds.selectTracks(songsById), ownerId, 0L, tags,
-                        index == lastIndex, subscribed, 0,
+                        summary = summary,
+                        description = description,
+                        songs = songIds.selectTracks(songsById),
+                        ownerId = ownerId,
+                        tags = tags,
+                        isComplete = index == lastIndex,
+                        isSaved = subscribed,
                     ),
                 )
             }

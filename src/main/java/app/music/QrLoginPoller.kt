@@ -15,13 +15,11 @@ internal class QrLoginPoller(private val api: CloudMusicApi, private val unikey:
             // An empty or missing body parses as {}, so code 0 falls through to the error branch.
             val json = JSONObject((encrypted.body?.string() ?: "").ifBlank { "{}" })
             when (json.optInt("code")) {
-                800 -> PageState(QrLoginState.EXPIRED, null, "二维码已过期", 0)
-                801 -> PageState(QrLoginState.WAITING, null, null, 0)
+                800 -> PageState(QrLoginState.EXPIRED, message = "二维码已过期")
+                801 -> PageState(QrLoginState.WAITING)
                 802 -> PageState(
                     QrLoginState.SCANNED,
-                    json.optString("nickname").ifBlank { null },
-                    null,
-                    0
+                    nickname = json.optString("nickname").ifBlank { null }
                 )
                 803 -> {
                     // MUSIC_U is taken from the headers first, then from the body's cookie field.
@@ -32,16 +30,16 @@ internal class QrLoginPoller(private val api: CloudMusicApi, private val unikey:
                     val csrf = encrypted.headers.values("Set-Cookie")
                         .firstNotNullOfOrNull { Regex("__csrf=([^;]+)").find(it)?.groupValues?.get(1) }
                     if (musicU.isNullOrBlank()) {
-                        PageState(QrLoginState.ERROR, null, "登录成功但没有拿到账号凭据，请改用网页登录", 0)
+                        PageState(QrLoginState.ERROR, message = "登录成功但没有拿到账号凭据，请改用网页登录")
                     } else {
                         // Credentials are saved before notifications load, and only when MUSIC_U
                         // is present.
                         api.saveLogin(musicU, csrf)
                         api.loadNotifications()
-                        PageState(QrLoginState.CONFIRMED, null, null, 0)
+                        PageState(QrLoginState.CONFIRMED)
                     }
                 }
-                else -> PageState(QrLoginState.ERROR, null, json.optString("message").ifBlank { "登录状态未知" }, 0)
+                else -> PageState(QrLoginState.ERROR, message = json.optString("message").ifBlank { "登录状态未知" })
             }
         }
     }

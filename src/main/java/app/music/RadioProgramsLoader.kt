@@ -20,13 +20,13 @@ class RadioProgramsLoader(
         return data.optJSONArray("programs").toJsonObjectList().map { item ->
             val programId = item.optLong("id")
             PodcastEpisode(
-                id = programId,
-                name = item.optString("name"),
-                coverUrl = item.optString("coverUrl").toHttps()?.let { "$it?param=300y300" },
-                durationMs = item.optLong("duration"),
-                createTime = item.optLong("createTime"),
-                listenerCount = item.optLong("listenerCount"),
-                song = item.optJSONObject("mainSong")?.let { mainSong ->
+                programId,
+                item.optString("name"),
+                item.optString("coverUrl").toHttps()?.let { "$it?param=300y300" },
+                item.optLong("duration"),
+                item.optLong("createTime"),
+                item.optLong("listenerCount"),
+                item.optJSONObject("mainSong")?.let { mainSong ->
                     api.parseSong(mainSong, null)?.let { song ->
                         song.copy(
                             remote = item.optString("coverUrl").toHttps()?.let { cover -> "$cover?param=600y600" }

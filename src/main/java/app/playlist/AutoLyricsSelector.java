@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Reads whether automatic lyrics are enabled from the settings
-public final class AutoLyricsSelector extends SuspendBlock implements Function2 {
+public final class AutoLyricsSelector extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object result;
 
     public AutoLyricsSelector(int arity, Continuation completion) {

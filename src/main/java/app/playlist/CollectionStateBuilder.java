@@ -46,6 +46,6 @@ public final class CollectionStateBuilder extends SuspendBlock implements Lambda
         IndexedTracks indexedTracks = this.indexed;
         // Unpacks the indexed tracks into their lists, maps and ready flag, then appends the other
         // four inputs.
-        return new LibraryCore(indexedTracks.items, indexedTracks.extraItems, (Map) indexedTracks.itemMap, (Map) indexedTracks.extraMap, indexedTracks.ready, this.entries, this.playback, this.bitPerfect, this.settings);
+        return new LibraryCore(indexedTracks.tracks, indexedTracks.streamed, (Map) indexedTracks.byId, (Map) indexedTracks.keys, indexedTracks.loaded, this.entries, this.playback, this.bitPerfect, this.settings);
     }
 }

@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
  * Coroutine body that decodes the image at $uri and stores it as a JPEG under files/backgrounds.
  * It returns the new File.
  */
-public final class ImportBackgroundImage extends SuspendLambda implements Function2 {
+public final class ImportBackgroundImage extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel this$0;
     public final Uri $uri;
 

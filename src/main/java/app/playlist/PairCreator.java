@@ -12,9 +12,9 @@ import kotlin.text.StringsKt;
  * Pairs the filter with the trimmed query text. Fields are filled by invoke before invokeSuspend
  * runs.
  */
-public final class PairCreator extends SuspendLambda implements Function3 {
+public final class PairCreator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String text;
-    public LibraryFilter player;
+    public CollectionFilter player;
 
     public PairCreator(final int n, final Continuation continuation) {
         super(n, continuation);
@@ -22,7 +22,7 @@ public final class PairCreator extends SuspendLambda implements Function3 {
 
     @Override
     public final Object invoke(final Object p1, final Object p2, final Object p3) {
-        LibraryFilter filter = (LibraryFilter) p1;
+        CollectionFilter filter = (CollectionFilter) p1;
         String query = (String) p2;
         Continuation continuation = (Continuation) p3;
         // Arity 3 is the two inputs plus the continuation. A fresh instance per call keeps
@@ -36,7 +36,7 @@ public final class PairCreator extends SuspendLambda implements Function3 {
     @Override
     public final Object invokeSuspend(final Object result) {
         ResultKt.throwOnFailure(result);
-        LibraryFilter player = this.player;
+        CollectionFilter player = this.player;
         // Trimming makes queries that differ only by surrounding whitespace produce equal pairs.
         String trimmed = StringsKt.trim(this.text).toString();
         return new Pair(player, trimmed);

@@ -24,7 +24,7 @@ import kotlin.text.StringsKt;
  * Merges five upstream values into one LibraryState. Each invoke builds a fresh instance, so
  * concurrent combinations never share the input fields.
  */
-public final class PlaybackStateCombiner extends SuspendLambda implements Function6 {
+public final class PlaybackStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public LibraryCore queueState;
     public Triple trackInfo;
     public LibrarySelection selection;
@@ -68,7 +68,7 @@ public final class PlaybackStateCombiner extends SuspendLambda implements Functi
         List trackList = this.trackList;
         List tracks = queueState.tracks;
         AppDestination destination = (AppDestination) trackInfo.getFirst();
-        LibraryFilter filter = (LibraryFilter) trackInfo.getSecond();
+        CollectionFilter filter = (CollectionFilter) trackInfo.getSecond();
         String current = (String) trackInfo.getThird();
         PlayerState player = queueState.player;
         String currentMediaId = player.currentMediaId;

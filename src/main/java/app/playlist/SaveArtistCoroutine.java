@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Coroutine that saves a user-edited artist entry as a JSON cache file.
  */
-public final class SaveArtistCoroutine extends SuspendLambda implements Function2 {
+public final class SaveArtistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PlayerViewModel this$0;
     public final String $displayArtist;
     public final Uri $image;

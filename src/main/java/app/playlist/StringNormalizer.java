@@ -18,7 +18,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * ever removed.
  */
 public final class StringNormalizer {
-    public static final StringNormalizer INSTANCE = new StringNormalizer();
+    public static final StringNormalizer instance = new StringNormalizer();
     public static final ConcurrentHashMap<String, String> cache = new ConcurrentHashMap<>();
 
     public static final k_2 transliterator = a_2.H(new LazyProvider(1));

@@ -55,6 +55,7 @@ open class Animatable<T, V : AnimationVector> @JvmOverloads constructor(
     suspend fun stop() {
     }
 
+    /** Limits later targets to lowerBound..upperBound (null: no limit). */
     fun updateBounds(lowerBound: T? = this.lowerBound, upperBound: T? = this.upperBound) {
         this.lowerBound = lowerBound
         this.upperBound = upperBound

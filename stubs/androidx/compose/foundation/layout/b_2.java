@@ -3,6 +3,6 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a = new androidx.compose.foundation.layout.b_2();
-    public java.lang.Object a(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object b() { return null; }
+    public Z.q_2 a(java.lang.Object a0, java.lang.Object a1) { return Z.q_2.keep(a0); }
+    public Z.q_2 b() { return new Z.q_2(); }
 }

@@ -7,7 +7,6 @@ data class Offset(val x: Float, val y: Float) {
     operator fun minus(other: Offset) = Offset(x - other.x, y - other.y)
     operator fun times(factor: Float) = Offset(x * factor, y * factor)
     operator fun div(factor: Float) = Offset(x / factor, y / factor)
-    operator fun unaryMinus() = Offset(-x, -y)
     fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
 
     companion object {

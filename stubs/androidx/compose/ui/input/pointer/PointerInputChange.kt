@@ -9,7 +9,6 @@ class PointerInputChange(
     val uptimeMillis: Long,
     val position: Offset,
     val pressed: Boolean,
-    val previousUptimeMillis: Long = uptimeMillis,
     val previousPosition: Offset = position,
     val previousPressed: Boolean = pressed,
 ) {

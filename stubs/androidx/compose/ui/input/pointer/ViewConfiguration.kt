@@ -4,6 +4,4 @@ package androidx.compose.ui.input.pointer
 /** Touch thresholds; the values are Android's defaults at density 1. */
 open class ViewConfiguration {
     open val touchSlop: Float get() = 8f
-    open val longPressTimeoutMillis: Long get() = 400L
-    open val doubleTapTimeoutMillis: Long get() = 300L
 }

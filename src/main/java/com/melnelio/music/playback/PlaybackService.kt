@@ -26,7 +26,7 @@ import app.audio.BitPerfectController
 import app.audio.DeferredInitTask
 import audio.HardwareListener
 import app.audio.LoggingPlayer
-import audio.LoggingPlayerListener
+import app.audio.FormatListener
 import app.audio.LyricsNotifier
 import audio.LyricsResumeTask
 import audio.LyricsStartTask
@@ -339,7 +339,7 @@ class PlaybackService : Service(), LifecycleOwner {
         val lyricsN = LyricsNotifier(this, lyricsProvider, notificationUpdateRef, lyricsPlayerListener)
         // These globals point at this service's notifier. onDestroy clears them only if they still
         // point at it.
-        LyricsNotifier.current = lyricsN
+        LyricsNotifier.instance = lyricsN
         PlaybackTracker.active = lyricsN.tracker
         val tracker = lyricsN.tracker
         tracker.startCallback = PlaybackServiceListener(lyricsN, 0)
@@ -381,7 +381,7 @@ class PlaybackService : Service(), LifecycleOwner {
 
         // Cleanup Lyrics
         lyricsNotifier?.let { notifier ->
-            if (LyricsNotifier.current === notifier) LyricsNotifier.current = null
+            if (LyricsNotifier.instance === notifier) LyricsNotifier.instance = null
             // An identity check, so a newer instance that has replaced the global keeps it.
             if (PlaybackTracker.active === notifier.tracker) PlaybackTracker.active = null
             notifier.tracker.release()
@@ -597,7 +597,7 @@ class PlaybackService : Service(), LifecycleOwner {
         AnimationRunner.checkState(!builder.buildCalled)
         builder.mediaSourceFactorySupplier = ConstantSupplier(0, supplier)
         AnimationRunner.checkState(!builder.buildCalled)
-        builder.audioSink = controller.audioSink
+        builder.audioSink = controller.outputRouter
         val audioAttributes = SoundAttributes(2, 0, 1, 1, 0, false, true)
         val handleAudioFocus = isMultiAppPlaybackEnabled()
         AnimationRunner.checkState(!builder.buildCalled)
@@ -622,13 +622,13 @@ class PlaybackService : Service(), LifecycleOwner {
         newPlayer.setShuffleModeEnabled(shuffle)
 
         newPlayer.addListener(playerListener)
-        newPlayer.analyticsCollector.listenerSet.add(LoggingPlayerListener(newPlayer))
+        newPlayer.analyticsCollector.listenerSet.add(FormatListener(newPlayer))
 
         // Attach the BitPerfectController to the new player
         bitPerfectController?.release()
         bitPerfectController = controller
-        check(!controller.attached)
-        controller.attached = true
+        check(!controller.started)
+        controller.started = true
         controller.player = newPlayer
         newPlayer.addListener(controller.playerListener)
         controller.prefs.registerOnSharedPreferenceChangeListener(controller.prefsListener)

@@ -1,0 +1,236 @@
+// Stand-in for Media3's MediaController, obfuscated name: connects to the session player that the service named by
+// its token published in this process, and forwards every command to it on the controller's looper.
+package E2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+
+import androidx.media3.common.MediaItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class D_2 {
+    /** How often a controller looks again for a session that is not up yet. */
+    static final long RETRY_MS = 50L;
+
+    public final Context context;
+    public final S1_2 token;
+    public final Bundle connectionHints;
+    public final A_2 listener;
+    public final Looper looper;
+    public final Handler handler;
+    public final E_2 future;
+    public final Object bitmapLoader;
+    public final long platformSessionCallbackAggregationTimeoutMs;
+    /** The session's player once connected. */
+    public C1.N_2 player;
+    public boolean released;
+
+    public D_2(Context context, S1_2 token, Bundle connectionHints, A_2 listener, Looper looper, E_2 future, Object bitmapLoader, long aggregationTimeoutMs) {
+        this.context = context;
+        this.token = token;
+        this.connectionHints = connectionHints;
+        this.listener = listener;
+        this.looper = looper;
+        this.handler = new Handler(looper);
+        this.future = future;
+        this.bitmapLoader = bitmapLoader;
+        this.platformSessionCallbackAggregationTimeoutMs = aggregationTimeoutMs;
+    }
+
+    /** Finds the session's player; until the service publishes it, looks again every RETRY_MS. */
+    public void connect() {
+        if (this.released || this.player != null) {
+            return;
+        }
+        C1.N_2 found = S1_2.sessionPlayers.get(this.token.serviceComponent.getClassName());
+        if (found == null) {
+            this.handler.postDelayed(this::connect, RETRY_MS);
+            return;
+        }
+        this.player = found;
+        this.future.set(this);
+    }
+
+    public boolean isConnected() {
+        return this.player != null && !this.player.released;
+    }
+
+    public void release() {
+        this.released = true;
+        this.handler.removeCallbacksAndMessages(null);
+        this.player = null;
+    }
+
+    public void addListener(Object playerListener) {
+        if (this.player != null) {
+            this.player.addListener(playerListener);
+        }
+    }
+
+    public void removeListener(Object playerListener) {
+        if (this.player != null) {
+            this.player.removeListener(playerListener);
+        }
+    }
+
+    // ---- Player, under Media3's obfuscated names ----
+
+    /** play */
+    public void j() {
+        this.player.play();
+    }
+
+    /** pause */
+    public void d() {
+        this.player.pause();
+    }
+
+    /** prepare */
+    public void c() {
+        this.player.prepare();
+    }
+
+    /** setShuffleModeEnabled */
+    public void u(boolean enabled) {
+        this.player.setShuffleModeEnabled(enabled);
+    }
+
+    /** getShuffleModeEnabled */
+    public boolean y0() {
+        return this.player.getShuffleModeEnabled();
+    }
+
+    /** getRepeatMode */
+    public int k() {
+        return this.player.getRepeatMode();
+    }
+
+    /** setRepeatMode */
+    public void n0(int repeatMode) {
+        this.player.setRepeatMode(repeatMode);
+    }
+
+    /** getCurrentPosition */
+    public long J0() {
+        return this.player.getCurrentPosition();
+    }
+
+    /** getBufferedPosition */
+    public long c0() {
+        return this.player.getBufferedPosition();
+    }
+
+    /** getDuration */
+    public long getDuration() {
+        return this.player.getDuration();
+    }
+
+    /** seekTo(position) */
+    public void P(long positionMs) {
+        this.player.seekTo(positionMs);
+    }
+
+    /** seekTo(index, position) */
+    public void q(int mediaItemIndex, long positionMs) {
+        this.player.seekTo(mediaItemIndex, positionMs);
+    }
+
+    /** hasPreviousMediaItem */
+    public boolean J() {
+        return this.player.hasPreviousMediaItem();
+    }
+
+    /** seekToPreviousMediaItem */
+    public void A() {
+        int previous = this.player.getPreviousMediaItemIndex();
+        if (previous != -1) {
+            this.player.seekTo(previous, 0);
+        }
+    }
+
+    /** hasNextMediaItem */
+    public boolean h0() {
+        return this.player.hasNextMediaItem();
+    }
+
+    /** seekToNextMediaItem */
+    public void d0() {
+        int next = this.player.getNextMediaItemIndex();
+        if (next != -1) {
+            this.player.seekTo(next, 0);
+        }
+    }
+
+    /** isPlaying */
+    public boolean j0() {
+        return this.player.isPlaying();
+    }
+
+    /** getPlayWhenReady */
+    public boolean s() {
+        return this.player.getPlayWhenReady();
+    }
+
+    /** getPlaybackState */
+    public int i() {
+        return this.player.getPlaybackState();
+    }
+
+    /** getPlaybackParameters */
+    public t1.PlaybackParameters b() {
+        return this.player.getPlaybackParameters();
+    }
+
+    /** getCurrentMediaItemIndex */
+    public int m0() {
+        return this.player.getCurrentMediaItemIndex();
+    }
+
+    /** getMediaItemCount */
+    public int V0() {
+        return this.player.getMediaItemCount();
+    }
+
+    /** getMediaItemAt */
+    public t1.N_2 P0(int index) {
+        return (t1.N_2) this.player.getMediaItemAt(index);
+    }
+
+    /** getCurrentMediaItem */
+    public t1.N_2 N0() {
+        MediaItem item = this.player.getCurrentMediaItem();
+        return item instanceof t1.N_2 ? (t1.N_2) item : null;
+    }
+
+    /** setMediaItems(items, startIndex, startPosition) */
+    public void R(long startPositionMs, int startIndex, List mediaItems) {
+        this.player.setMediaItems(copy(mediaItems), startIndex, startPositionMs);
+    }
+
+    /** addMediaItems(items) */
+    public void t0(List mediaItems) {
+        this.player.addMediaItems(this.player.getMediaItemCount(), copy(mediaItems));
+    }
+
+    /** addMediaItems(index, items) */
+    public void a0(int index, List mediaItems) {
+        this.player.addMediaItems(index, copy(mediaItems));
+    }
+
+    /** removeMediaItem */
+    public void O(int index) {
+        this.player.removeMediaItems(index, index + 1);
+    }
+
+    private static List<MediaItem> copy(List items) {
+        List<MediaItem> out = new ArrayList<>();
+        for (Object item : items) {
+            out.add((MediaItem) item);
+        }
+        return out;
+    }
+}

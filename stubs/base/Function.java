@@ -1,0 +1,6 @@
+// Stand-in for kotlin.Function (the marker of all function types) under the name the files use; a J3.c_2.
+package base;
+
+/** J3.c_2 under another name. */
+public interface Function extends J3.c_2 {
+}

@@ -1,0 +1,13 @@
+// Stand-in for a hashCode step of Kotlin data classes under an invented name.
+package hash;
+
+/** One step of a generated hashCode for an int field. */
+public final class HashCodes {
+    private HashCodes() {
+    }
+
+    /** Adds the field to the running result and multiplies for the next field. */
+    public static int combine(int field, int result, int multiplier) {
+        return (result + Integer.hashCode(field)) * multiplier;
+    }
+}

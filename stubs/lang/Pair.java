@@ -1,0 +1,9 @@
+// Stand-in for kotlin.Pair under the name the files use; a core.Pair.
+package lang;
+
+/** core.Pair (first, second) under another name. */
+public final class Pair extends core.Pair {
+    public Pair(Object first, Object second) {
+        super(first, second);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlin.ranges.RangesKt (coerceIn/coerceAtLeast/coerceAtMost) under an invented name.
+package math;
+
+import kotlin.ranges.RangesKt;
+
+/** Range clamping; hands on to kotlin.ranges. */
+public final class MathUtils {
+    private MathUtils() {
+    }
+
+    /** coerceIn(min, max). */
+    public static float clamp(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceIn(min, max) for ints. */
+    public static int clampInt(int value, int min, int max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
+
+    /** coerceAtMost(max). */
+    public static float clampMax(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** coerceAtLeast(min). */
+    public static float bound(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceAtLeast(min). */
+    public static long coerceAtLeast(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8 string-concatenation outline class under the name the files use; an s3.a_2 sibling.
+package s3;
+
+/** Joins a number and a text, as s3.a_2.a does. */
+public class JsTemplate {
+    protected JsTemplate() {
+    }
+
+    /** number + text. */
+    public static String concat(int number, String text) {
+        return a_2.a(number, text);
+    }
+}

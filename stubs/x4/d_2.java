@@ -1,0 +1,47 @@
+// Stand-in for an R8-merged holder of Material icons (compose material-icons getters and their cached fields).
+package x4;
+
+/**
+ * Material icon getters that R8 merged into one class; each builds the named icon (a placeholder
+ * shape; the name is what it shows). The fields are the caches the app's inlined icon code fills.
+ */
+public final class d_2 {
+    public static l0.f_2 b, c, f, k, o, q, r;
+
+    private d_2() {
+    }
+
+    /** The Link icon. */
+    public static l0.f_2 A() {
+        return icon("Rounded.Link");
+    }
+
+    /** The OpenInBrowser icon. */
+    public static l0.f_2 B() {
+        return icon("Rounded.OpenInBrowser");
+    }
+
+    /** The Search icon. */
+    public static l0.f_2 D() {
+        return icon("Rounded.Search");
+    }
+
+    /** The Visibility icon. */
+    public static l0.f_2 E() {
+        return icon("Rounded.Visibility");
+    }
+
+    /** The Equalizer icon. */
+    public static l0.f_2 x() {
+        return icon("Rounded.Equalizer");
+    }
+
+    /** The Download icon. */
+    public static l0.f_2 y() {
+        return icon("Rounded.Download");
+    }
+
+    private static l0.f_2 icon(String name) {
+        return new l0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+}
