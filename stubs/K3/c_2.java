@@ -9,6 +9,11 @@ public final class c_2 implements Iterator {
     private final Object[] array;
     private int index;
 
+    /** Iterates a snapshot of a collection (the enum entries lists hand one in). */
+    public c_2(java.util.Collection collection) {
+        this(collection.toArray());
+    }
+
     public c_2(Object[] array) {
         this.array = array;
     }

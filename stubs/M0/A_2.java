@@ -2,7 +2,7 @@
 package M0;
 
 public class A_2 {
-    public static java.lang.Object B(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static o.F0_2 B(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new o.F0_2(); }
     public static java.lang.Object E(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object G(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static Z.q_2 I(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }

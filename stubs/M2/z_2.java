@@ -2,18 +2,18 @@
 package M2;
 
 public class z_2 {
-    public boolean C(char a0) { return false; }
+    public static boolean C(char a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return false; }
     public static java.lang.Object F(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
-    public java.lang.Object K(long a0) { return null; }
+    public static java.lang.Object K(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) a6).invoke(new x0.LayoutNode(), a0, a7, 0);
         return null;
     }
     public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
-    public long d(float a0, float a1) { return 0L; }
+    public static long d(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static long d(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static long e(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
-    public long f(int a0, int a1) { return 0L; }
-    public java.lang.Object g(int a0, boolean a1) { return null; }
+    public static long f(int a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
+    public static java.lang.Object g(int a0, boolean a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static Z.q_2 n(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
 }

@@ -3,4 +3,5 @@ package S0;
 
 public class Density {
     public java.lang.Object Q(java.lang.Object a0) { return null; }
+    public float b0(float a0) { return 0f; }
 }

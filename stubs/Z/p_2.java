@@ -7,4 +7,6 @@ public class p_2 extends e0.s_2 implements x0.n_2 {
     public int d;
     public Z.p_2 f;
     public boolean m_3;
+    public void H0() { }
+    public void f(x0.F a0) { }
 }

@@ -8,4 +8,10 @@ public final class ColorBucket extends ArrayList {
     public ColorBucket() {
         super();
     }
+
+    /** listIterator(index) as the builder's own iterator type, which the lyrics parser casts to. */
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new ListCursor(super.listIterator(index));
+    }
 }

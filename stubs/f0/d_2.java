@@ -6,7 +6,7 @@ public class d_2 {
     public float b;
     public float c;
     public float d;
-    public static java.lang.Object e = new Object();
+    public static f0.d_2 e = new f0.d_2();
     public d_2() {}
     public d_2(float a0, float a1, float a2, float a3) {}
     public d_2(int a0, int a1, int a2, int a3) {}

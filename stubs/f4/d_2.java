@@ -5,7 +5,7 @@ import java.util.List;
 import kotlin.text.MatchResult;
 
 /** One regex match: a() its group values, c() the matched text. */
-public final class d_2 {
+public class d_2 {
     public final MatchResult match;
 
     public d_2(MatchResult match) {

@@ -8,7 +8,7 @@ import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 
 /** A regular expression; the calls hand on to kotlin.text.Regex. */
-public final class g_2 {
+public class g_2 {
     public final Regex regex;
 
     public g_2(String pattern) {

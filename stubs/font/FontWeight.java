@@ -2,4 +2,7 @@
 package font;
 
 public class FontWeight {
+    public static java.lang.Object MEDIUM = new Object();
+    public static java.lang.Object NORMAL = new Object();
+    public static java.lang.Object SEMI_BOLD = new Object();
 }

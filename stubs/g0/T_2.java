@@ -1,5 +1,9 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name g0.T_2; called members only.
+// Stand-in for androidx.compose.ui.graphics.Shape-like interface (R8-renamed g0.T_2).
 package g0;
 
-public class T_2 {
+public interface T_2 {
+    default float a() { return 0f; }
+    default void b(S0.b_2 a0, int a1, int[] a2, int[] a3) { }
+    default g0.I c(long a0, S0.k_2 a1, S0.b_2 a2) { return new g0.I(); }
+    default void d(S0.b_2 a0, int a1, int[] a2, S0.k_2 a3, int[] a4) { }
 }

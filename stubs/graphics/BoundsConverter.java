@@ -8,7 +8,7 @@ public class BoundsConverter {
     public static geometry.Shape a = new geometry.Shape();
     public static outline.BorderShape rectangleShape = new outline.BorderShape();
     public static long color(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
-    public java.lang.Object fromArgb(long a0) { return null; }
+    public static java.lang.Object fromArgb(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object toRect(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object transformOrigin(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static float w(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }

@@ -2,4 +2,5 @@
 package graphics;
 
 public class RectangleShapes {
+    public static java.lang.Object RECTANGLE = new Object();
 }

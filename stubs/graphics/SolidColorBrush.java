@@ -2,4 +2,6 @@
 package graphics;
 
 public class SolidColorBrush {
+    public SolidColorBrush() {}
+    public SolidColorBrush(long a0) {}
 }

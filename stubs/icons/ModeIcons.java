@@ -2,4 +2,5 @@
 package icons;
 
 public class ModeIcons {
+    public static vector.VectorImage getTrueModeIcon() { return new vector.VectorImage(); }
 }

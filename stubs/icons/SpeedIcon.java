@@ -2,4 +2,5 @@
 package icons;
 
 public class SpeedIcon {
+    public static vector.VectorImage cached = new vector.VectorImage();
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name l0.J_2; called members only.
+// Stand-in for an androidx.compose.ui interface (R8-renamed l0.J_2).
 package l0;
 
-public class J_2 {
+public interface J_2 {
+    default java.lang.Object a(l0.b_2 a0, java.lang.Object a1) { return null; }
 }

@@ -2,6 +2,7 @@
 package layout;
 
 public class Arrangements {
+    public static java.lang.Object CENTER = new Object();
     public static java.lang.Object START = new Object();
     public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();
     public static java.lang.Object center = new Object();

@@ -2,4 +2,5 @@
 package material;
 
 public class ColorSchemeLocals {
+    public static runtime.CompositionLocal LOCAL_COLOR_SCHEME;
 }

@@ -5,4 +5,6 @@ public class Typography {
     public text.TextStyle captionStyle;
     public text.TextStyle chipStyle;
     public java.lang.Object headerStyle;
+    public text.TextStyle labelLarge;
+    public text.TextStyle labelMedium;
 }

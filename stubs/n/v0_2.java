@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name n.v0_2; called members only.
 package n;
 
-public class v0_2 {
+public interface v0_2 {
 }

@@ -2,4 +2,6 @@
 package node;
 
 public class LayoutNodeBase {
+    public void onAttach() { }
+    public void onPlaced(node.LayoutNodeRef a0) { }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name node.LayoutNodeListener; called members only.
 package node;
 
-public class LayoutNodeListener {
+public interface LayoutNodeListener {
 }

@@ -2,4 +2,9 @@
 package node;
 
 public class UiNodeOps {
+    public static node.NodeFactory CONSTRUCTOR = new node.NodeFactory();
+    public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
+    public static java.lang.Object SET_LOCAL_MAP = new Object();
+    public static java.lang.Object SET_MEASURE_POLICY = new Object();
+    public static java.lang.Object SET_MODIFIER = new Object();
 }

@@ -3,6 +3,7 @@ package o;
 
 public class F0_2 {
     public java.lang.Object a;
+    public static F2.I i;
     public F0_2() {}
     public F0_2(int a0) {}
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name o.f0_2; called members only.
+// Stand-in for an androidx.compose.foundation interface (R8-renamed o.f0_2).
 package o;
 
-public class f0_2 {
-    public java.lang.Object b(java.lang.Object a0) { return null; }
+public interface f0_2 {
+    default x0.m_2 b(java.lang.Object a0) { return new x0.m_2(); }
 }

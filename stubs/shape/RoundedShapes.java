@@ -2,4 +2,5 @@
 package shape;
 
 public class RoundedShapes {
+    public static java.lang.Object CIRCLE = new Object();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name t.g_2; called members only.
+// Stand-in for an androidx.compose.foundation.layout interface (R8-renamed t.g_2).
 package t;
 
-public class g_2 {
+public interface g_2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name t.i_2; called members only.
+// Stand-in for an androidx.compose.foundation.layout interface (R8-renamed t.i_2).
 package t;
 
-public class i_2 {
+public interface i_2 {
 }

@@ -61,8 +61,9 @@ public final class StringSplitter {
         return StringsKt.isBlank(text);
     }
 
-    public static List<String> lines(CharSequence text) {
-        return StringsKt.lines(text);
+    /** lineSequence(): the lines, as a mapping sequence whose transform leaves each line as it is. */
+    public static sequences.MappedSequence lines(CharSequence text) {
+        return new sequences.MappedSequence(StringsKt.lineSequence(text), line -> line);
     }
 
     public static String removePrefix(String text, CharSequence prefix) {

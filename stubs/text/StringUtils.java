@@ -9,6 +9,10 @@ public final class StringUtils {
     }
 
     /** trim(): the text without leading and trailing whitespace. */
+    public static String join(String first, String second) {
+        return first + second;
+    }
+
     public static CharSequence trim(String text) {
         return StringsKt.trim((CharSequence) text);
     }

@@ -2,5 +2,5 @@
 package text;
 
 public class TextPositions {
-    public java.lang.Object isUnset(long a0) { return null; }
+    public static java.lang.Object isUnset(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
 }

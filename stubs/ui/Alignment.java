@@ -1,26 +1,26 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name ui.Alignment; called members only.
 package ui;
 
-public class Alignment {
-    public java.lang.Object BOTTOM_START;
-    public java.lang.Object BOX_CONTENT;
-    public java.lang.Object CENTER;
-    public java.lang.Object CENTER_VERTICALLY;
-    public java.lang.Object START;
-    public java.lang.Object TOP_END;
-    public java.lang.Object TOP_START;
-    public java.lang.Object a;
-    public java.lang.Object center;
-    public java.lang.Object centerHorizontally;
-    public java.lang.Object centerStart;
-    public java.lang.Object centerVertically;
-    public java.lang.Object defaultAlignment;
+public class Alignment implements ui.BoxAlignment {
+    public static ui.AlignmentValue BOTTOM_START = new ui.AlignmentValue();
+    public static java.lang.Object BOX_CONTENT = new Object();
+    public static java.lang.Object CENTER = new Object();
+    public static ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();
+    public static java.lang.Object START = new Object();
+    public static java.lang.Object TOP_END = new Object();
+    public static ui.AlignmentValue TOP_START = new ui.AlignmentValue();
+    public static java.lang.Object a = new Object();
+    public static java.lang.Object center = new Object();
+    public static java.lang.Object centerHorizontally = new Object();
+    public static java.lang.Object centerStart = new Object();
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    public static java.lang.Object defaultAlignment = new Object();
     public java.lang.Object e;
-    public java.lang.Object g;
-    public java.lang.Object k;
-    public java.lang.Object m;
-    public java.lang.Object n;
-    public java.lang.Object start;
-    public java.lang.Object top;
-    public java.lang.Object topStart;
+    public static java.lang.Object g = new Object();
+    public static ui.VerticalAlignment k = new ui.VerticalAlignment();
+    public static ui.HorizontalAlignment m = new ui.HorizontalAlignment();
+    public static ui.HorizontalAlignment n = new ui.HorizontalAlignment();
+    public static ui.HorizontalAlignment start = new ui.HorizontalAlignment();
+    public static java.lang.Object top = new Object();
+    public static java.lang.Object topStart = new Object();
 }

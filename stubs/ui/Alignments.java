@@ -2,16 +2,16 @@
 package ui;
 
 public class Alignments {
-    public java.lang.Object BOTTOM_CENTER;
-    public java.lang.Object CENTER;
-    public java.lang.Object CENTER_HORIZONTALLY;
-    public java.lang.Object CENTER_START;
-    public java.lang.Object CENTER_VERTICALLY;
-    public java.lang.Object TOP;
-    public java.lang.Object TOP_START;
-    public java.lang.Object center;
-    public java.lang.Object centerVertically;
-    public java.lang.Object start;
-    public java.lang.Object top;
-    public java.lang.Object topStart;
+    public static java.lang.Object BOTTOM_CENTER = new Object();
+    public static ui.Alignment CENTER = new ui.Alignment();
+    public static ui.HorizontalAlignment CENTER_HORIZONTALLY = new ui.HorizontalAlignment();
+    public static java.lang.Object CENTER_START = new Object();
+    public static ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlignment();
+    public static java.lang.Object TOP = new Object();
+    public static ui.BoxAlignment TOP_START = new ui.BoxAlignment() { };
+    public static java.lang.Object center = new Object();
+    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
+    public static java.lang.Object start = new Object();
+    public static java.lang.Object top = new Object();
+    public static ui.AlignmentValue topStart = new ui.AlignmentValue();
 }

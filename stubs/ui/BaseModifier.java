@@ -2,5 +2,5 @@
 package ui;
 
 public class BaseModifier {
-    public java.lang.Object INSTANCE;
+    public static ui.BaseModifier INSTANCE = new ui.BaseModifier();
 }

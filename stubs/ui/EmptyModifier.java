@@ -2,5 +2,5 @@
 package ui;
 
 public class EmptyModifier implements ui.UiModifier {
-    public java.lang.Object INSTANCE;
+    public static ui.EmptyModifier INSTANCE = new ui.EmptyModifier();
 }

@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name ui.HorizontalAlign; called members only.
 package ui;
 
-public class HorizontalAlign {
+public interface HorizontalAlign {
 }

@@ -2,5 +2,9 @@
 package uicore;
 
 public class Alignment {
+    public static java.lang.Object CENTER = new Object();
+    public static java.lang.Object CENTER_VERTICALLY = new Object();
+    public static java.lang.Object START = new Object();
+    public static java.lang.Object TOP = new Object();
     public static java.lang.Object topStart = new Object();
 }

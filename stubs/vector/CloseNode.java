@@ -2,4 +2,5 @@
 package vector;
 
 public class CloseNode {
+    public static java.lang.Object INSTANCE = new Object();
 }

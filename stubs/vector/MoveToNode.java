@@ -2,4 +2,6 @@
 package vector;
 
 public class MoveToNode {
+    public MoveToNode() {}
+    public MoveToNode(float a0, float a1) {}
 }

@@ -2,4 +2,6 @@
 package vector;
 
 public class RelativeLineToNode {
+    public RelativeLineToNode() {}
+    public RelativeLineToNode(float a0, float a1) {}
 }

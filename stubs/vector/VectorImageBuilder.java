@@ -2,4 +2,8 @@
 package vector;
 
 public class VectorImageBuilder {
+    public VectorImageBuilder() {}
+    public VectorImageBuilder(java.lang.Object a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
+    public static java.lang.Object addPath(java.lang.Object a0, java.lang.Object a1, int a2, java.lang.Object a3, java.lang.Object a4, float a5, java.lang.Object a6, float a7, float a8, int a9, int a10, float a11, int a12) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); return null; }
+    public vector.VectorImage build() { return new vector.VectorImage(); }
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name x0.o_2; called members only.
+// Stand-in for androidx.compose.ui.node.DrawModifierNode (R8-renamed x0.o_2): nothing is drawn, so invalidating a drawing does nothing.
 package x0;
 
-public class o_2 {
+public interface o_2 {
+    default void invalidateDraw() { }
 }

@@ -9,7 +9,7 @@ import androidx.media3.common.MediaItem;
 
 import java.util.List;
 
-public class PlayerEngine extends C1.N_2 {
+public class PlayerEngine extends C1.N_2 implements media.PlayerApi {
     public final AnalyticsCollector analyticsCollector = new AnalyticsCollector();
     public int audioSessionId;
     public AudioDeviceInfo preferredAudioDevice;
@@ -74,6 +74,16 @@ public class PlayerEngine extends C1.N_2 {
 
     public boolean getSkipSilenceEnabled() {
         return this.skipSilenceEnabled;
+    }
+
+    /** getAudioSessionId under its obfuscated name. */
+    public int V0() {
+        return this.audioSessionId;
+    }
+
+    /** setAudioSessionId under its obfuscated name. */
+    public void C1(int audioSessionId) {
+        setAudioSessionId(audioSessionId);
     }
 
     public void setAudioSessionId(int audioSessionId) {

@@ -9,10 +9,12 @@
  * end by storing a restart object built from their original arguments.
  */
 package player;
+import app.ui.GlassStyle;
 import java.util.List;
 import app.music.Track;
 import playback.PlaybackState;
-import tabs.TabType;
+import app.playlist.MainTab;
+import app.ui.TabItem;
 
 public abstract class PlayerComponents {
     /**
@@ -29,7 +31,7 @@ public abstract class PlayerComponents {
      * tabs is read as a List of TabItem at 84. Slot 0 of changed (bits 1 to 3) belongs to tabs,
      * slot 1 (bits 4 to 6) to selected and slot 2 (bits 7 to 9) to onSelect.
      */
-    public static final void tabBar(final List tabs, final TabType selected, final W3.c_2 onSelect, N.r composer, final int changed) {
+    public static final void tabBar(final List tabs, final MainTab selected, final W3.c_2 onSelect, N.r composer, final int changed) {
         int i3;
         composer.W(-1164821529);
         // A slot is filled here only when the caller left it empty. For tabs that means 4 when
@@ -114,7 +116,7 @@ public abstract class PlayerComponents {
             // A tab counts as selected when its type equals selected. If no tab matches, every tab
             // draws unselected, and if several tabs share that type they all draw selected.
             for (TabItem tab : (List<TabItem>) tabs) {
-                boolean isSelected = tab.type == selected;
+                boolean isSelected = tab.tab == selected;
                 // The indicator animates toward 1 for the selected tab and toward 0 for the
                 // others, so a change of selection fades one indicator in and the previous one
                 // out.

@@ -1,5 +1,10 @@
 package screens;
 
+import app.ui.StatusLevel;
+import app.ui.ItemRowComposable;
+import app.ui.SizedContentLambda;
+import app.ui.StringLambda;
+
 import app.audio.BitPerfectState;
 import java.util.List;
 import app.playlist.MainUiState;

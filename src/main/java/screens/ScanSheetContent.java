@@ -1,5 +1,8 @@
 package screens;
 
+import app.ui.RouteStack;
+import app.ui.ActionTask;
+
 import app.music.CloudMusicApi;
 import app.playlist.LazyProvider;
 import app.ui.compose2.AppUiUtils;

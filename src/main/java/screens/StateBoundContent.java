@@ -1,9 +1,14 @@
 package screens;
 
+import app.ui.ComposableLambdas2;
+import app.ui.StateUpdater;
+import app.ui.AppIconSettings;
+
 import app.ui.compose2.AppUiUtils;
 import checks.Checks;
 import collections.EntryList;
 import collections.EntryTools;
+import app.ui.StateResetAction;
 import compose.ActionCallback;
 import compose.Callback;
 import compose.TriFunction;

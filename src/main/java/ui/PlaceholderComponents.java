@@ -6,6 +6,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import client.ApiClient;
 
+import app.ui.SearchCategory;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
@@ -203,7 +204,7 @@ public abstract class PlaceholderComponents {
             Object inputInit = composer.L();
             N.X_2 empty = N.m_2.a;
             if (inputInit == empty) {
-                inputInit = new o9(9);
+                inputInit = new app.ui.DefaultValueProvider(9);
                 composer.e0(inputInit);
             }
             W3.a_2 inputFactory = (W3.a_2) inputInit;
@@ -213,7 +214,7 @@ public abstract class PlaceholderComponents {
             composer.V(-35498873);
             Object queryInit = composer.L();
             if (queryInit == empty) {
-                queryInit = new o9(10);
+                queryInit = new app.ui.DefaultValueProvider(10);
                 composer.e0(queryInit);
             }
             W3.a_2 queryFactory = (W3.a_2) queryInit;
@@ -223,7 +224,7 @@ public abstract class PlaceholderComponents {
             composer.V(-35497068);
             Object categoryInit = composer.L();
             if (categoryInit == empty) {
-                categoryInit = new o9(11);
+                categoryInit = new app.ui.DefaultValueProvider(11);
                 composer.e0(categoryInit);
             }
             W3.a_2 categoryFactory = (W3.a_2) categoryInit;

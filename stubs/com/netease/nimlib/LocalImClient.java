@@ -31,6 +31,8 @@ public final class LocalImClient implements AuthService, AuthServiceObserver, Ch
     public static final int CODE_BAD_TOKEN = 302;
     /** Error code for a request about a room the client has not entered. */
     public static final int CODE_NOT_IN_ROOM = 13002;
+    /** The process's own client, whose services NIMClient hands out. */
+    public static final LocalImClient DEFAULT = new LocalImClient();
 
     private final List<Observer<List<ChatRoomMessage>>> messageObservers = new CopyOnWriteArrayList<>();
     private final List<Observer<StatusCode>> statusObservers = new CopyOnWriteArrayList<>();

@@ -58,13 +58,13 @@ class BitPerfectController(service: PlaybackService) {
             it.reconfigure(1, null, 12)
         }
         player = null
-        LibraryFilter.state.value = ReleaseEvent()
+        PcmFormatState.formatState.value = ReleaseEvent()
         selectedDeviceId = null
-        // Cleared under the same lock that refresh holds while reading currentOutput.
+        // Cleared under the same lock that refresh holds while reading currentTrack.
         synchronized(outputRouter) {
-            outputRouter.targetDevice = null
-            outputRouter.currentOutput = null
-            outputRouter.releaseOutput()
+            outputRouter.device = null
+            outputRouter.currentTrack = null
+            outputRouter.releaseMixerAttributes()
         }
         PlaybackStatusHub.setState(PlaybackStatus())
     }
@@ -114,7 +114,7 @@ class BitPerfectController(service: PlaybackService) {
         }
 
         // Device the current track is routed to, used to order the candidates
-        val activeDeviceId = synchronized(outputRouter) { outputRouter.currentOutput?.audioTrack?.routedDevice?.id }
+        val activeDeviceId = synchronized(outputRouter) { outputRouter.currentTrack?.audioTrack?.routedDevice?.id }
         val prioritizedUsbDevices = usbDevices.sortedWith(SortComparator(18, activeDeviceId))
         val selectedUsb = usbDevices.firstOrNull()
         val selectedName = selectedUsb?.productName?.toString()
@@ -148,7 +148,7 @@ class BitPerfectController(service: PlaybackService) {
         // default mixer attribute, then the first device in sorted order.
         val compatibleCandidate = prioritizedUsbDevices.firstOrNull { compatibility[it]?.bitPerfect == true }
             ?: prioritizedUsbDevices.firstOrNull { compatibility[it]?.defaultFormatCount?.let { count -> count > 0 } == true }
-        val candidate = if (UsbAudioDriver.isClosing || prioritizedUsbDevices.isEmpty()) null else compatibleCandidate ?: prioritizedUsbDevices.first()
+        val candidate = if (UsbAudioDriver.releasing || prioritizedUsbDevices.isEmpty()) null else compatibleCandidate ?: prioritizedUsbDevices.first()
         // Below API 34 the map is empty, so the lookup misses and the mode is always NATIVE_RATE.
         val nextMode = if (candidate == null || !bitPerfectRequested || !currentPlayerAllowsBitPerfect) {
             AudioOutputMode.NATIVE_RATE
@@ -178,7 +178,7 @@ class BitPerfectController(service: PlaybackService) {
                 if (session > 0) player?.setAudioSessionId(session)
                 else if (candidate != null) PlaybackStatusHub.setState(
                     PlaybackStatus(
-                        BitPerfectStatus.WAITING_FOR_AUDIO,
+                        OutputReason.WAITING_FOR_AUDIO,
                         candidate.productName?.toString(),
                         "\u5f53\u524d\u64ad\u653e\u65e0\u6cd5\u91cd\u65b0\u5efa\u7acb\u97f3\u9891\u8f93\u51fa\uff1b\u5207\u6362\u6b4c\u66f2\u540e\u91cd\u8bd5"
                     )
@@ -189,19 +189,19 @@ class BitPerfectController(service: PlaybackService) {
         // The first matching case wins. On API 33 with no USB device, the status is
         // UNSUPPORTED_ANDROID, not NO_DEVICE.
         val status = when {
-            !bitPerfectRequested -> BitPerfectStatus.OFF
-            Build.VERSION.SDK_INT < 34 -> BitPerfectStatus.UNSUPPORTED_ANDROID
-            usbDevices.isEmpty() -> BitPerfectStatus.NO_DEVICE
-            !currentPlayerAllowsBitPerfect -> BitPerfectStatus.OUTPUT_MISMATCH
-            else -> BitPerfectStatus.WAITING_FOR_AUDIO
+            !bitPerfectRequested -> OutputReason.OFF
+            Build.VERSION.SDK_INT < 34 -> OutputReason.UNSUPPORTED_ANDROID
+            usbDevices.isEmpty() -> OutputReason.NO_DEVICE
+            !currentPlayerAllowsBitPerfect -> OutputReason.OUTPUT_MISMATCH
+            else -> OutputReason.WAITING_FOR_AUDIO
         }
         // With a candidate and WAITING_FOR_AUDIO, nothing is published here, so the last status
         // set stays.
-        if (candidate == null || status != BitPerfectStatus.WAITING_FOR_AUDIO) {
+        if (candidate == null || status != OutputReason.WAITING_FOR_AUDIO) {
             val reportedError = when {
-                status == BitPerfectStatus.OUTPUT_MISMATCH && !currentPlayerAllowsBitPerfect ->
+                status == OutputReason.OUTPUT_MISMATCH && !currentPlayerAllowsBitPerfect ->
                     "\u500d\u901f\u3001\u53d8\u8c03\u3001\u64ad\u653e\u5668\u97f3\u91cf\u6216\u8df3\u8fc7\u9759\u97f3\u4f1a\u4fee\u6539\u97f3\u9891\u6570\u636e"
-                status == BitPerfectStatus.UNSUPPORTED_DEVICE -> prioritizedUsbDevices.firstOrNull()?.let {
+                status == OutputReason.UNSUPPORTED_DEVICE -> prioritizedUsbDevices.firstOrNull()?.let {
                     compatibility[it]?.error
                 }?.let { "\u7cfb\u7edf\u67e5\u8be2 USB \u8f93\u51fa\u80fd\u529b\u5931\u8d25\uff1a" + it }
                     ?: "\u7cfb\u7edf\u6ca1\u6709\u4e3a\u8fd9\u4e2a USB \u8bbe\u5907\u63d0\u4f9b\u53ef\u9009\u7684\u8f93\u51fa\u683c\u5f0f\uff0c\u53ea\u80fd\u8d70\u666e\u901a\u6df7\u97f3\u8f93\u51fa"

@@ -36,16 +36,16 @@ import java.util.concurrent.Executors
 import org.json.JSONObject
 
 @SuppressLint("RestrictedApi")
-internal class LyricsNotifier(
+class LyricsNotifier(
     val service: PlaybackService,
     val provider: MelnelioNotificationProvider,
     val listener: () -> Unit,
-    val sessionHolder: MusicSessionHolder,
+    val sessionHolder: PlaybackStateSupplier,
 ) {
 
     val app = service.applicationContext as MelnelioApplication
     val mainHandler = Handler(Looper.getMainLooper())
-    val notificationManager = service.getSystemService(NotificationManager::class.java)
+    val notificationManager = service.getSystemService(NotificationManager::class.java)!!
     var lastTrackKey: String? = null
     var lastNotifyTime: Long = 0L
     val powerManager: PowerManager? = service.getSystemService(PowerManager::class.java)

@@ -195,12 +195,12 @@ public final class PlaybackController {
         int repeatMode = player.k();
         boolean shuffleModeEnabled = player.y0();
         j4.Q_2 eventBus = this.state;
-        Long pendingSeekPosition = ((PlaybackState2) eventBus.getValue()).pendingSeekPosition;
+        Long pendingSeekPosition = ((PlaybackState2) eventBus.getValue()).pendingSeekMs;
         // A pending seek is dropped once the player has caught up with it
         if (pendingSeekPosition != null && Math.abs(M2.a_2.l(player.J0(), 0L) - pendingSeekPosition.longValue()) <= 350) {
             pendingSeekPosition = null;
         }
-        String errorMessage = clearError ? null : ((PlaybackState2) eventBus.getValue()).errorMessage;
+        String errorMessage = clearError ? null : ((PlaybackState2) eventBus.getValue()).error;
         t1.N_2 it3 = player.N0();
         t1.Q_2 mediaMetadata;
         String title;

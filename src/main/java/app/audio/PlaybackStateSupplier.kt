@@ -11,10 +11,15 @@ import com.melnelio.music.playback.PlaybackService
 //  2, 3: the player
 //  4: the transition mode of the current settings
 //  else: the crossfade seconds of the current settings
-internal class PlaybackStateSupplier(
-    private val service: PlaybackService,
+class PlaybackStateSupplier(
+    val service: PlaybackService,
     private val index: Int,
-) : () -> Any? {
+) : () -> Any?, Runnable {
+    /** As a listener of the USB driver, it runs its action. */
+    override fun run() {
+        invoke()
+    }
+
     override fun invoke(): Any? {
         return when (index) {
             // The mode argument 0 is Context.MODE_PRIVATE.
@@ -35,10 +40,10 @@ internal class PlaybackStateSupplier(
                         player.C1(newId)
                     }
                 }
-                service.playerWrapper?.R0()
+                service.loggingPlayer?.notifyListeners()
                 // Settings are re-applied only when the direct USB driver is enabled and ready and
                 // no switch is pending.
-                if (UsbAudioDriver.isDirectDriverEnabled() && UsbAudioDriver.isReady() && !service.switchPending) {
+                if (UsbAudioDriver.isDirectDriverEnabled() && UsbAudioDriver.isReady() && !service.rebuilding) {
                     service.onSettingsChanged()
                 }
                 // This branch exists for its side effects and returns Unit, not a value.

@@ -19,6 +19,11 @@ public final class PlaybackStatus {
     this.detail = detail;
   }
 
+  /** The empty status (NO_DEVICE, no device name, no detail), as Kotlin's all-defaults call gives it. */
+  public PlaybackStatus() {
+    this(null, null, 7);
+  }
+
   /**
    * Mask bit 1 forces NO_DEVICE and bit 2 drops the device name. Detail is always null here.
    */

@@ -25,9 +25,9 @@ public final class PlaybackTask implements Runnable {
         switch (this.kind) {
             case 0:
                 PlaybackService playbackService = (PlaybackService) this.target;
-                // modeSwitching is cleared before the rebuild starts, and 48000 is passed as the
+                // rebuilding is cleared before the rebuild starts, and 48000 is passed as the
                 // fourth argument.
-                playbackService.modeSwitching = false;
+                playbackService.rebuilding = false;
                 playbackService.rebuildPlayer(enabled, false, forced, 48000);
                 return;
             case 1:

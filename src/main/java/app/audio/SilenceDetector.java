@@ -4,7 +4,7 @@ import app.dispatch.DispatchRunnable;
 import app.dispatch.PlayerEngine;
 import app.media.AudioProcessorBase;
 import app.music.TransitionMode;
-import app.ui.compose.ViewModelActionLambda;
+import reference.LyricTrackRef;
 import app.usb.UsbAudioDriver;
 
 import android.media.MediaCodec;
@@ -49,7 +49,7 @@ public final class SilenceDetector {
 
     public final PlaybackService service;
 
-    public final ViewModelActionLambda callback;
+    public final LyricTrackRef callback;
 
     public final PlaybackStateSupplier primarySupplier;
 
@@ -86,7 +86,7 @@ public final class SilenceDetector {
     public boolean scheduled;
     public final ActionFactory transitionAction;
 
-    public SilenceDetector(PlaybackService service, ViewModelActionLambda callback, PlaybackStateSupplier primarySupplier, PlaybackStateSupplier modeSupplier, PlaybackStateSupplier secondarySupplier) {
+    public SilenceDetector(PlaybackService service, LyricTrackRef callback, PlaybackStateSupplier primarySupplier, PlaybackStateSupplier modeSupplier, PlaybackStateSupplier secondarySupplier) {
         this.service = service;
         this.callback = callback;
         this.primarySupplier = primarySupplier;

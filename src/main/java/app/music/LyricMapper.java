@@ -28,7 +28,7 @@ public final class LyricMapper implements W3.c_2 {
                 // cases.
                 long duration = M2.a_2.l(Long.parseLong((String) ((K3.F) match.a()).get(2)), 1L);
                 // Unused read that initializes LyricsParser.
-                f4.g_2 regex = LyricsParser.regex;
+                f4.g_2 regex = LyricsParser.LRC_TIMESTAMP;
                 String strUnescapeXml = LyricsParser.unescapeXml((String) ((K3.F) match.a()).get(3));
                 return new LyricWord(strUnescapeXml, start, start + duration);
             }
@@ -44,11 +44,11 @@ public final class LyricMapper implements W3.c_2 {
                 return new TimedRemoteWord(text, start, Long.parseLong((String) ((K3.F) match.a()).get(2)));
             }
             case 2: {
-                PlayerState playerState = (PlayerState) input;
+                UserSettings playerState = (UserSettings) input;
                 X3.j_2.e(playerState, "it");
                 // offsetMs passes through M2.a_2.t with bounds -5000 and 5000 before it is copied
                 // into the state.
-                return PlayerState.copy$default(playerState, null, 0.0f, 0.0f, 0.0f, M2.a_2.t(offsetMs, -5000L, 5000L), 0.0f, false, false, false,
+                return UserSettings.copy$default(playerState, null, 0.0f, 0.0f, 0.0f, M2.a_2.t(offsetMs, -5000L, 5000L), 0.0f, false, false, false,
                         false, 0, null, false, false, false, false, false, false, 0.0f, 0.0f, 0.0f, 0.0f, false,
                         null, 0.0f, 0.0f, false, false, false, false, false, false, false, 0.0f, false, null, false,
                         null, null, null, null, false, 0, false, false, 0, false, 0, 0, false, false, false, null,

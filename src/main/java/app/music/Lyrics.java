@@ -43,7 +43,7 @@ public final class Lyrics {
         // The search is correct only if lines are in ascending startTime order.
         if (this.isSynchronized) {
             List list = this.lines;
-            if (!list.isEmpty() && time >= ((LyricLine) K3.o_2.T0(list)).startTime) {
+            if (!list.isEmpty() && time >= ((LyricLine) K3.o_2.T0(list)).startMs) {
                 int lastIndexOf = K3.p_2.l0(list);
                 int i = 0;
                 int found = 0;
@@ -52,7 +52,7 @@ public final class Lyrics {
                     // Among equal startTimes, the last one wins. Example: startTimes 0, 5000, 9000
                     // and time 7000 give 1.
                     int mid = (i + lastIndexOf) >>> 1;
-                    if (((LyricLine) list.get(mid)).startTime <= time) {
+                    if (((LyricLine) list.get(mid)).startMs <= time) {
                         found = mid;
                         i = mid + 1;
                     } else {

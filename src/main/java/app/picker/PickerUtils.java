@@ -1,5 +1,6 @@
 package app.picker;
 
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;

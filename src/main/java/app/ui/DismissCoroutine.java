@@ -7,8 +7,8 @@ public final class DismissCoroutine extends P3.j_2 implements W3.e_2 {
     public final W3.a_2 onFinish;
 
     public DismissCoroutine(W3.a_2 onFinish, N3.d_2 continuation) {
-        this.onFinish = onFinish;
         super(2, continuation);
+        this.onFinish = onFinish;
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class DismissFlagSetter extends P3.j_2 implements W3.e_2 {
     public final N.d0_2 dismissState;
 
     public DismissFlagSetter(N.a1 colorState, N.d0_2 mutableState, N3.d_2 continuation) {
+        super(2, continuation);
         this.visibleFlag = colorState;
         this.dismissState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class EqualizerCurveDrawer implements W3.c_2 {
                     double amplitude = Math.pow(10.0d, gain / divisor);
                     double omega = (6.283185307179586d * centerFrequency) / 48000;
                     double alpha = Math.sin(omega) / 2.82d;
-                    gainDb += Math.log10(DefaultTitles.offsetMagnitude((6.283185307179586d * frequency) / 48000, 1 + (amplitude * alpha), Math.cos(omega) * (-2), 1 - (amplitude * alpha)) / DefaultTitles.offsetMagnitude((6.283185307179586d * frequency) / 48000, 1 + (alpha / amplitude), Math.cos(omega) * (-2), 1 - (alpha / amplitude))) * 20;
+                    gainDb += Math.log10(AppIconSettings.offsetMagnitude((6.283185307179586d * frequency) / 48000, 1 + (amplitude * alpha), Math.cos(omega) * (-2), 1 - (amplitude * alpha)) / AppIconSettings.offsetMagnitude((6.283185307179586d * frequency) / 48000, 1 + (alpha / amplitude), Math.cos(omega) * (-2), 1 - (alpha / amplitude))) * 20;
                 }
                 index = nextIndex;
             }

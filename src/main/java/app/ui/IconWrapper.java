@@ -41,15 +41,15 @@ public abstract class IconWrapper {
     public static final HashSet uniqueNames = new HashSet<>();
     // Maps the built-in icon names to the icon group they stand for.
     public static final Object iconSet = MapBuilders.mapOfPairsOrEmpty(new Pair2[] {
-        new Pair2("Outlined.LibraryMusic", IconGroup.LIBRARY),
-        new Pair2("Rounded.LibraryMusic", IconGroup.LIBRARY_ON),
-        new Pair2("Filled.LibraryMusic", IconGroup.LIBRARY_ON),
-        new Pair2("Outlined.Cloud", IconGroup.STREAM),
-        new Pair2("Rounded.Cloud", IconGroup.STREAM_ON),
-        new Pair2("Filled.Cloud", IconGroup.STREAM_ON),
-        new Pair2("Outlined.Settings", IconGroup.SETTINGS),
-        new Pair2("Rounded.Settings", IconGroup.SETTINGS_ON),
-        new Pair2("Filled.Settings", IconGroup.SETTINGS_ON)
+        new Pair2("Outlined.LibraryMusic", IconType.LIBRARY),
+        new Pair2("Rounded.LibraryMusic", IconType.LIBRARY_ON),
+        new Pair2("Filled.LibraryMusic", IconType.LIBRARY_ON),
+        new Pair2("Outlined.Cloud", IconType.STREAM),
+        new Pair2("Rounded.Cloud", IconType.STREAM_ON),
+        new Pair2("Filled.Cloud", IconType.STREAM_ON),
+        new Pair2("Outlined.Settings", IconType.SETTINGS),
+        new Pair2("Rounded.Settings", IconType.SETTINGS_ON),
+        new Pair2("Filled.Settings", IconType.SETTINGS_ON)
     });
 
     public static final void drawIcon(ImageVector icon, String contentDescription, Modifier modifier,

@@ -95,14 +95,14 @@ public final class LazyListContent2 implements Function1 {
                 if (ordinal != 5) {
                     KeyFactory keyFactory = new KeyFactory(27);
                     int size = list5.size();
-                    ListKeyAdapter keyAdapter = new ListKeyAdapter(15, keyFactory, list5);
+                    IndexedItemLambda keyAdapter = new IndexedItemLambda(15, keyFactory, list5);
                     IndexedListAccessor contentType = new IndexedListAccessor(5, list5);
                     GridItemContent gridItemContent = new GridItemContent(list5, list5, actionCallback, this.headerContent, tabKind2, str, 4);
                     lazyGridScope.items(size, keyAdapter, null, contentType, new ComposableContent(1229287273, gridItemContent, true));
                 } else {
                     KeyFactory keyFactory = new KeyFactory(26);
                     int size = list4.size();
-                    ListKeyAdapter keyAdapter = new ListKeyAdapter(14, keyFactory, list4);
+                    IndexedItemLambda keyAdapter = new IndexedItemLambda(14, keyFactory, list4);
                     IndexedListAccessor contentType = new IndexedListAccessor(7, list4);
                     ListContentLambda3 o1 = new ListContentLambda3(list4, list4, actionCallback, str, 5);
                     lazyGridScope.items(size, keyAdapter, null, contentType, new ComposableContent(1229287273, o1, true));
@@ -129,7 +129,7 @@ public final class LazyListContent2 implements Function1 {
         } else {
             KeyFactory keyFactory = new KeyFactory(25);
             int size = list2.size();
-            ListKeyAdapter keyAdapter = new ListKeyAdapter(13, keyFactory, list2);
+            IndexedItemLambda keyAdapter = new IndexedItemLambda(13, keyFactory, list2);
             IndexedListAccessor contentType = new IndexedListAccessor(6, list2);
             CardItemAdapter m = new CardItemAdapter(list2, list2, actionCallback, this.headerContent, str, 4);
             lazyGridScope.items(size, keyAdapter, null, contentType, new ComposableContent(1229287273, m, true));

@@ -216,7 +216,7 @@ public final class LazyLyricContent implements W3.c_2 {
                         // Size, keys, types and row content all use rows rather than entries, so
                         // they must stay on the same list.
                         ArrayList rows = K3.o_2.M0(2, entries);
-                        ItemKeyProvider keys = new ItemKeyProvider(3);
+                        ActionDispatcher3 keys = new ActionDispatcher3(3);
                         int size = rows.size();
                         IndexedItemLambda keyLambda = new IndexedItemLambda(19, keys, rows);
                         IndexedTypeLambda typeLambda = new IndexedTypeLambda(11, rows, false);
@@ -237,7 +237,7 @@ public final class LazyLyricContent implements W3.c_2 {
                         EmptyContent empty = new EmptyContent(loadState, 0);
                         u.j_2.m(scope, "songs-empty", new V.b_2(-295423712, empty, true), 2);
                     }
-                    ItemKeyProvider keys = new ItemKeyProvider(2);
+                    ActionDispatcher3 keys = new ActionDispatcher3(2);
                     int size = entries.size();
                     IndexedItemLambda keyLambda = new IndexedItemLambda(18, keys, entries);
                     IndexedListAccessor typeLambda = new IndexedListAccessor(10, entries);

@@ -193,7 +193,7 @@ public final class ListContentLambda2 implements Callback {
                 if (!list7.isEmpty()) {
                     LazyListScope.item(lazyListScope6, "mine-title", ComposableSingletons3.item3, 2);
                     SlotMapper slotMapper3 = new SlotMapper(19);
-                    lazyListScope6.items(list7.size(), new IndexKeyLambda(3, slotMapper3, list7), new ListItemLookup(28, list7, false), new ComposableContent(-632812321, new SearchResult2(5, callback2, list7), true));
+                    lazyListScope6.items(list7.size(), new IndexedItemLambda(3, slotMapper3, list7), new ListItemLookup(28, list7, false), new ComposableContent(-632812321, new SearchResult2(5, callback2, list7), true));
                 }
                 LazyListScope.item(lazyListScope6, "hot-title", ComposableSingletons3.item4, 2);
                 LabeledValue labeledValue2 = (LabeledValue) this.callbacks;
@@ -207,7 +207,7 @@ public final class ListContentLambda2 implements Callback {
                     }
                 }
                 SlotMapper slotMapper4 = new SlotMapper(20);
-                lazyListScope6.items(list9.size(), new IndexKeyLambda(4, slotMapper4, list9), new ListItemLookup(29, list9, false), new ComposableContent(-632812321, new SearchResult2(6, callback2, list9), true));
+                lazyListScope6.items(list9.size(), new IndexedItemLambda(4, slotMapper4, list9), new ListItemLookup(29, list9, false), new ComposableContent(-632812321, new SearchResult2(6, callback2, list9), true));
                 LazyListScope.item(lazyListScope6, "bottom", ComposableSingletons3.item5, 2);
                 return Unit.INSTANCE;
             case 9:
@@ -249,7 +249,7 @@ public final class ListContentLambda2 implements Callback {
                     LazyListScope.item(lazyListScope7, "state", new ComposableContent(2028228523, new EmptyStateContent(labeledValue3, (ActionCallback) this.store, 9), true), 2);
                 }
                 KeyFactory keyFactory3 = new KeyFactory(29);
-                lazyListScope7.items(list10.size(), new IndexKeyLambda(16, keyFactory3, list10), new IndexedListAccessor(8, list10), new ComposableContent(-1091073711, new RowContent(list10, (List) this.items, (ThemeColors) this.scope, 5), true));
+                lazyListScope7.items(list10.size(), new IndexedItemLambda(16, keyFactory3, list10), new IndexedListAccessor(8, list10), new ComposableContent(-1091073711, new RowContent(list10, (List) this.items, (ThemeColors) this.scope, 5), true));
                 return Unit.INSTANCE;
         }
     }

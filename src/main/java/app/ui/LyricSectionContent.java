@@ -30,7 +30,7 @@ public final class LyricSectionContent implements W3.c_2 {
     public final Object a(Object obj) {
         u.j_2 scope = (u.j_2) obj;
         X3.j_2.e(scope, "$this$LazyColumn");
-        ItemKeyProvider keys = new ItemKeyProvider(5);
+        ActionDispatcher3 keys = new ActionDispatcher3(5);
         List list = this.lines;
         // Size is read once from the list passed in. An empty list adds no items.
         int size = list.size();

@@ -26,17 +26,17 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
   public final int mode;
 
   /**
-   * The mode is stored before the superclass call so that g() can always branch on it.
+   * The mode picks the branch that g() takes.
    */
   public LyricsActionTask(int arity, Object receiver, Class owner, String name, String signature, int flags, int mode) {
-    this.mode = mode;
     super(arity, flags, owner, receiver, name, signature);
+    this.mode = mode;
   }
 
   public LyricsActionTask(PlayerViewModel viewModel, int mode) {
-    this.mode = mode;
     // Mode 1 is labelled as dismissOnlineLyricsCandidates and any other mode as retryOnlineLyrics.
     super(0, 0, PlayerViewModel.class, viewModel, mode == 1 ? "dismissOnlineLyricsCandidates" : "retryOnlineLyrics", mode == 1 ? "dismissOnlineLyricsCandidates()V" : "retryOnlineLyrics()V");
+    this.mode = mode;
   }
 
   @Override

@@ -61,10 +61,10 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.setSelectedId((Long) obj);
                 return unit;
             case 3:
-                PlayMode mode = (PlayMode) obj;
+                RepeatMode mode = (RepeatMode) obj;
                 Intrinsics.checkNotNullParameter(mode, "mode");
                 // The mapping is not by ordinal value: 1 selects mode 2, 2 selects mode 1, and 3
-                // selects mode 2 with the flag set, so reordering PlayMode changes behaviour.
+                // selects mode 2 with the flag set, so reordering RepeatMode changes behaviour.
                 switch (mode.ordinal()) {
                     case 0:
                         viewModel.setPlayMode(0, false);

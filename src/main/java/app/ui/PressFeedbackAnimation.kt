@@ -4,7 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.spring
 
 class PressFeedbackAnimation(
-    private val pressState: PlaylistCallback?,
+    private val pressState: AnchoredPopup?,
     private val isEnabled: Boolean,
     private val values: Array<Any?>,
     private val animatable: Animatable<Float, *>,
@@ -17,7 +17,7 @@ class PressFeedbackAnimation(
             animatable.animateTo(0f, spring(1.0f, 900.0f))
             // Clears the pending state only if no anchor is current and the pending state is still
             // this one. A newer pending state is left alone.
-            if (holder.current() == null) {
+            if (holder.current == null) {
                 if (holder.pendingState.value === state) {
                     holder.pendingState.value = null
                 }

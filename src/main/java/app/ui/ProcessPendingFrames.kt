@@ -6,17 +6,17 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 
 class ProcessPendingFrames(
     private val holder: AnchorHolder,
-    private val controller: PlaylistCallback
+    private val controller: AnchoredPopup
 ) {
     suspend fun AwaitPointerEventScope.run() {
         // This fires even when another handler consumed the down. Consuming it hides the down from
         // later handlers.
         awaitFirstDown(requireUnconsumed = false).consume()
 
-        val pendingController = holder.current()
-        // Activates only when this controller is the holder's current one.
+        val pendingController = holder.current
+        // Dismisses the popup only when it is still the holder's current one.
         if (pendingController === controller) {
-            controller.onActivate()
+            controller.onDismiss.invoke()
         }
 
         // Consumes every change until all pointers lift, so the whole gesture stays here.

@@ -20,7 +20,7 @@ public final class StateHolder {
         this.interaction = interaction;
         // Post-increment: the id receives the old value. For example, counter 5 gives id 5 and
         // leaves the counter at 6.
-        this.id = StateMachineEntry.idCounter++;
+        this.id = ComposeHelpers.idCounter++;
         this.offset = n.d_2.a(0.0F);
         // Starts not visible. isVisible reads this state.
         this.visible = N.e_2.S(Boolean.FALSE, N.X_2.f);

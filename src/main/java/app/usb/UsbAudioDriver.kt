@@ -326,6 +326,9 @@ object UsbAudioDriver {
     }
 
     @Synchronized
+    /** Whether the stream now running reaches the DAC unchanged (rate and format as the track's). */
+    fun isBitPerfectActive(): Boolean = stateFlow.value.bitPerfect
+
     fun isReady(): Boolean {
         if (connection == null || descriptor == null) return false
         return stateFlow.value.status == UsbDriverStatus.READY ||

@@ -5,12 +5,10 @@ import com.netease.nimlib.LocalImClient;
 
 /** Hands out the services of the process's IM client, all served by one in-process client. */
 public final class NIMClient {
-    private static volatile LocalImClient client = new LocalImClient();
-
     private NIMClient() {
     }
 
     public static <T> T getService(Class<T> service) {
-        return service.cast(client);
+        return service.cast(LocalImClient.DEFAULT);
     }
 }

@@ -72,6 +72,10 @@ public final class CollectionUtils {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    public static List sortedWith(Iterable iterable, Comparator comparator) {
+        return CollectionsKt.sortedWith(iterable, comparator);
+    }
+
     public static float[] toFloatArray(Collection<Float> values) {
         return CollectionsKt.toFloatArray(values);
     }

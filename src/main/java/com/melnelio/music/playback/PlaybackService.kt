@@ -21,27 +21,28 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.music.ActionRunner
 import actions.CacheSpec
-import app.media.SessionDispatcher
+import app.media.ArtworkBitmapLoader as SessionDispatcher
 import app.audio.BitPerfectController
-import app.audio.DeferredInitTask
-import audio.HardwareListener
+import app.audio.deferredInitTask
+import app.audio.PlaybackStateSupplier as HardwareListener
 import app.audio.LoggingPlayer
 import app.audio.FormatListener
 import app.audio.LyricsNotifier
-import audio.LyricsResumeTask
-import audio.LyricsStartTask
+import app.audio.resumePlaybackTask
+import app.audio.startPlaybackTask
 import audio.MediaSessionHelper
-import audio.MixerAttributesListener
-import audio.NotificationProvider
+import app.audio.MixerAttributesListener
+import app.audio.MelnelioNotificationProvider as NotificationProvider
 import app.audio.PlaybackRendererFactory
 import app.audio.PlaybackServiceListener
-import app.audio.PlaybackTracker
-import audio.PlayerEventListener
-import audio.PreferenceListener
+import app.audio.ProgressTicker as PlaybackTracker
+import app.audio.PlaybackServiceListener as PlayerEventListener
+import app.audio.PrefChangeListener as PreferenceListener
 import app.audio.SilenceDetector
 import audio.UsbReleaseTask
 import audio.UsbRetryTask
-import audio.UsbSwitchTask
+import app.audio.PlaybackTask as UsbSwitchTask
+import app.usb.UsbAudioDriver
 import callbacks.ItemCallback
 import checks.AnimationRunner
 import com.melnelio.music.MelnelioApplication
@@ -279,7 +280,7 @@ class PlaybackService : Service(), LifecycleOwner {
             // once per process on SDK 29.
             if (size == null) {
                 // Icon sizes derived from the display size in both orientations
-                val display = builderContext.getSystemService(WindowManager::class.java).defaultDisplay
+                val display = builderContext.getSystemService(WindowManager::class.java)!!.defaultDisplay
                 val realSize = Point()
                 display.getSize(realSize)
                 val fullSize = Point()
@@ -330,7 +331,7 @@ class PlaybackService : Service(), LifecycleOwner {
         // USB direct mode toggle callback
         UsbAudioDriver.listeners.add(usbListener)
 
-        scope.launch(block = DeferredInitTask(this, null))
+        scope.launch { deferredInitTask(this@PlaybackService) }
 
         // Lyrics notifier
         val lyricsProvider = notificationProvider
@@ -340,8 +341,8 @@ class PlaybackService : Service(), LifecycleOwner {
         // These globals point at this service's notifier. onDestroy clears them only if they still
         // point at it.
         LyricsNotifier.instance = lyricsN
-        PlaybackTracker.active = lyricsN.tracker
-        val tracker = lyricsN.tracker
+        PlaybackTracker.active = lyricsN.progressTicker
+        val tracker = lyricsN.progressTicker
         tracker.startCallback = PlaybackServiceListener(lyricsN, 0)
         tracker.stopCallback = PlaybackServiceListener(lyricsN, 1)
         tracker.actionCallback = ActionRunner(1, lyricsN)
@@ -359,8 +360,8 @@ class PlaybackService : Service(), LifecycleOwner {
             manager.createNotificationChannel(ch)
         }
 
-        scope.launch(block = LyricsStartTask(lyricsN, null))
-        scope.launch(block = LyricsResumeTask(lyricsN, null))
+        scope.launch { startPlaybackTask(lyricsN) }
+        scope.launch { resumePlaybackTask(lyricsN) }
         this.lyricsNotifier = lyricsN
 
         // Initialize silence detector
@@ -383,21 +384,21 @@ class PlaybackService : Service(), LifecycleOwner {
         lyricsNotifier?.let { notifier ->
             if (LyricsNotifier.instance === notifier) LyricsNotifier.instance = null
             // An identity check, so a newer instance that has replaced the global keeps it.
-            if (PlaybackTracker.active === notifier.tracker) PlaybackTracker.active = null
-            notifier.tracker.release()
-            notifier.handler.removeCallbacks(notifier.refreshTask)
-            notifier.running = false
-            notifier.clear()
+            if (PlaybackTracker.active === notifier.progressTicker) PlaybackTracker.active = null
+            notifier.progressTicker.release()
+            notifier.mainHandler.removeCallbacks(notifier.delayedUpdate)
+            notifier.delayedUpdatePending = false
+            notifier.cancelNotification()
         }
         lyricsNotifier = null
 
         // Cleanup silence detector
         silenceDetector?.let { detector ->
             detector.enabled = false
-            detector.handler.removeCallbacksAndMessages(null)
-            detector.tailPlayer?.release()
-            detector.tailPlayer = null
-            detector.executor.shutdownNow()
+            detector.mainHandler.removeCallbacksAndMessages(null)
+            detector.player?.release()
+            detector.player = null
+            detector.analysisExecutor.shutdownNow()
         }
         silenceDetector = null
 
@@ -544,6 +545,10 @@ class PlaybackService : Service(), LifecycleOwner {
         lifecycleDispatcher.dispatch(Lifecycle.Event.ON_DESTROY)
         super.onDestroy()
     }
+
+    /** The application, under the name the service's helpers read it by. */
+    val musicApplication: MelnelioApplication
+        get() = application as MelnelioApplication
 
     fun getMelnelioApplication(): MelnelioApplication {
         return application as MelnelioApplication
@@ -833,6 +838,13 @@ class PlaybackService : Service(), LifecycleOwner {
         }
 
         bitPerfectActive = UsbAudioDriver.isBitPerfectActive()
+    }
+
+    /** Updates the media notification of every added session. */
+    fun triggerNotificationUpdate() {
+        for (session in getSessions()) {
+            prepareSession(session, false)
+        }
     }
 
     /** Briefly enters the foreground with a placeholder notification, then stops the service. */

@@ -1,0 +1,16 @@
+// Stand-in for a string-joining outline helper under the invented name common.StringUtils.
+package common;
+
+/** Joins texts into one string. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String concat(String... parts) {
+        StringBuilder sb = new StringBuilder();
+        for (String part : parts) {
+            sb.append(part);
+        }
+        return sb.toString();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Media3's ExoPlayer.Builder under an invented name: builds the stand-in PlayerEngine over the given audio sink.
+package engine;
+
+import android.content.Context;
+import android.os.Looper;
+
+import app.dispatch.PlayerEngine;
+
+public final class PlayerBuilder {
+    public final Context context;
+    public final Object renderersFactory;
+    public boolean buildCalled;
+    public Object mediaSourceFactorySupplier;
+    public E1.K_2 audioSink;
+    public media.SoundAttributes audioAttributes;
+    public boolean handleAudioFocus;
+    public boolean handleAudioBecomingNoisy;
+    public int wakeMode;
+    public boolean wakeLockEnabled;
+
+    public PlayerBuilder(Context context, Object renderersFactory) {
+        this.context = context;
+        this.renderersFactory = renderersFactory;
+    }
+
+    public PlayerEngine build() {
+        checks.AnimationRunner.checkState(!this.buildCalled);
+        this.buildCalled = true;
+        Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        return new PlayerEngine(this.context, this.audioSink, looper);
+    }
+}

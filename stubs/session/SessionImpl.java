@@ -1,0 +1,72 @@
+// Stand-in for Media3's MediaSessionImpl under an invented name: the session's state; its player is published to E2.S1_2 for in-process controllers.
+package session;
+
+import android.app.PendingIntent;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+public final class SessionImpl {
+    public static final AtomicInteger cacheSize = new AtomicInteger(4);
+
+    public final Object lock = new Object();
+    public final Context context;
+    public final String id;
+    public final Uri uri;
+    public final Handler applicationHandler;
+    public final PendingIntent sessionActivity;
+    public final LegacyStub legacyStub = new LegacyStub();
+    public HolderWrapper playerWrapper;
+    public LegacyBrowserService browserService;
+    private boolean released;
+
+    public SessionImpl(Context context, String id, HolderWrapper playerWrapper, PendingIntent sessionActivity) {
+        this.context = context;
+        this.id = id;
+        this.playerWrapper = playerWrapper;
+        this.sessionActivity = sessionActivity;
+        this.uri = new Uri.Builder().scheme("androidx").authority("media3.session").appendPath(id).build();
+        Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
+        this.applicationHandler = new Handler(looper);
+    }
+
+    public boolean isReleased() {
+        return this.released;
+    }
+
+    public void release() {
+        this.released = true;
+        E2.S1_2.publish(new ComponentName(this.context, this.context.getClass()), null);
+    }
+
+    /** Switches the session to another player. */
+    public void setPlayerInternal(HolderWrapper oldWrapper, HolderWrapper newWrapper) {
+        this.playerWrapper = newWrapper;
+        publish();
+    }
+
+    /** A media button press toggles play and pause, as Media3's default handling does for a headset button. */
+    public void onMediaButtonEvent(Intent intent) {
+        C1.N_2 engine = engine();
+        if (engine != null) {
+            engine.setPlayWhenReady(!engine.getPlayWhenReady());
+        }
+    }
+
+    void publish() {
+        E2.S1_2.publish(new ComponentName(this.context, this.context.getClass()), engine());
+    }
+
+    private C1.N_2 engine() {
+        Object player = this.playerWrapper.player;
+        if (player instanceof t1.w_2) {
+            player = ((t1.w_2) player).getWrappedPlayer();
+        }
+        return player instanceof C1.N_2 ? (C1.N_2) player : null;
+    }
+}

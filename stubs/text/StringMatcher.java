@@ -1,0 +1,30 @@
+// Stand-in for kotlin.text.StringsKt (replace, startsWith, endsWith, toLongOrNull) under the name the files use; hands on to it.
+package text;
+
+import kotlin.text.StringsKt;
+
+/** String helpers of the Kotlin library under another name. */
+public final class StringMatcher {
+    private StringMatcher() {
+    }
+
+    /** replace(old, new, ignoreCase). */
+    public static String replace(String text, String oldValue, String newValue, boolean ignoreCase) {
+        return StringsKt.replace(text, oldValue, newValue, ignoreCase);
+    }
+
+    /** startsWith(prefix, ignoreCase). */
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    /** endsWith(suffix, ignoreCase). */
+    public static boolean endsWith(String text, String suffix, boolean ignoreCase) {
+        return StringsKt.endsWith(text, suffix, ignoreCase);
+    }
+
+    /** toLongOrNull(): the decimal value, or null when text isn't one or overflows. */
+    public static Long toLongOrNull(String text) {
+        return StringsKt.toLongOrNull(text);
+    }
+}
