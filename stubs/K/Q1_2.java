@@ -2,5 +2,5 @@
 package K;
 
 public class Q1_2 {
-    public static java.lang.Object a = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new K.P1_2());
+    public static runtime.LocalKey a = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new K.P1_2());
 }

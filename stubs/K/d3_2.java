@@ -2,5 +2,5 @@
 package K;
 
 public class d3_2 {
-    public static N.b1_2 a = new N.b1_2((kotlin.jvm.functions.Function0<Object>) K.c3_2::new);
+    public static runtime.LocalKey a = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) K.c3_2::new);
 }

@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function5;
  * A composable lambda: calling it with the composer (second to last) and the change flags (last)
  * runs its block inside a restart group keyed by key, so what the block remembers keeps its place.
  */
-public class b_2 implements W3.e_2, W3.f_2, W3.g_2, W3.h_2, composable.ComposableBlock {
+public class b_2 implements W3.e_2, W3.f_2, W3.g_2, W3.h_2, composable.ComposableBlock,
+        lambdas.ComposableLambda, lambdas.ComposableContent, lambdas.ComposableBlock, lambda.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

@@ -8,7 +8,8 @@ public class a_2 {
     public static l0.f_2 C() { return new l0.f_2(); }
     public static Z.q_2 E(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static Z.q_2 F(java.lang.Object a0, java.lang.Object a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }
-    public static kotlin.Lazy H(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** lazy(initializer). */
+    public static J3.k_2 H(java.lang.Object a0) { return J3.k_2.of((kotlin.jvm.functions.Function0) a0); }
     public static Z.q_2 I(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static java.lang.Object K(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static java.lang.Object O(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }

@@ -2,5 +2,6 @@
 package animation;
 
 public class AnimatedFloat {
-    public java.lang.Object valueState;
+    /** The animated value, read as a state. */
+    public N.d0_2 valueState = new N.k0_2(0f, N.X_2.f);
 }

@@ -2,7 +2,8 @@
 package g0;
 
 public class h_2 {
-    public java.lang.Object a;
+    /** The platform path this one wraps. */
+    public android.graphics.Path a = new android.graphics.Path();
     public java.lang.Object d(float a0, float a1) { return null; }
     public java.lang.Object e(float a0, float a1) { return null; }
 }

@@ -2,10 +2,10 @@
 package graphics;
 
 public class Color {
-    public static java.lang.Object black = new Object();
+    public static graphics.Color black = new graphics.Color(0xFF000000L);
     public long value;
-    public static java.lang.Object white = new Object();
+    public static graphics.Color white = new graphics.Color(0xFFFFFFFFL);
     public Color() {}
-    public Color(long a0) {}
+    public Color(long a0) { value = a0; }
     public static long withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
 }

@@ -18,14 +18,15 @@ public class a_2 {
     public static java.lang.Object m(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static Z.q_2 o(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static Z.q_2 p(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return Z.q_2.keep(a0); }
-    public static N.a1 r(java.lang.Object a0, java.lang.Object a1) {
+    public static N.k0_2 r(java.lang.Object a0, java.lang.Object a1) {
         return N.e_2.y(a0, (N.r) a1);
     }
-    public static int s(double a0, double a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
-    public static int s(int a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
-    public static int s(java.lang.Object a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
-    public static int s(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
-    public static int s(long a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0; }
+    public static int s(double a0, double a1) { return Double.compare(a0, a1); }
+    public static int s(int a0, int a1) { return Integer.compare(a0, a1); }
+    public static int s(java.lang.Object a0, int a1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) Integer.valueOf(a1)); }
+    /** compareValues: nulls first, then natural order. */
+    public static int s(java.lang.Object a0, java.lang.Object a1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1); }
+    public static int s(long a0, long a1) { return Long.compare(a0, a1); }
     public static java.lang.Object v(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static long w(double a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
     public static long x(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }

@@ -2,5 +2,5 @@
 package layout;
 
 public class ColumnWeight {
-    public static ui.Modifier weight(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+    public static Z.q_2 weight(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
 }

@@ -2,5 +2,5 @@
 package m;
 
 public interface i_2 extends m.s_2 {
-    java.lang.Object a = new Object();
+    m.s_2 a = new m.s_2() { };
 }

@@ -3,8 +3,8 @@ package material;
 
 public class ColorSchemeLocal {
     public static java.lang.Object $$INSTANCE = new Object();
-    public static runtime.CompositionLocal LOCAL = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
-    public static java.lang.Object LocalColorScheme = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
-    public static runtime.CompositionLocal a = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
-    public static runtime.CompositionLocal local = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static runtime.LocalKey LOCAL = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static runtime.LocalKey LocalColorScheme = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static runtime.LocalKey a = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static runtime.LocalKey local = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
 }

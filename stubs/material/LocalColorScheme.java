@@ -2,5 +2,5 @@
 package material;
 
 public class LocalColorScheme {
-    public static java.lang.Object local = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    public static runtime.LocalKey local = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
 }

@@ -2,5 +2,5 @@
 package material;
 
 public class TypographyLocal {
-    public static runtime.LocalValue local = new runtime.LocalValue((kotlin.jvm.functions.Function0<Object>) () -> new material.TextStyles());
+    public static runtime.LocalKey local = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.TextStyles());
 }

@@ -3,5 +3,5 @@ package material;
 
 public class TypographyLocals {
     public static runtime.LocalKey LOCAL_TYPOGRAPHY = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.Typography());
-    public static java.lang.Object localTypography = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new material.Typography());
+    public static runtime.LocalKey localTypography = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.Typography());
 }

@@ -2,6 +2,7 @@
 package n;
 
 public class H implements N.a1 {
-    public java.lang.Object d;
+    /** The animated value, read as a state. */
+    public N.d0_2 d = new N.k0_2(0f, N.X_2.f);
     public java.lang.Object getValue() { return null; }
 }

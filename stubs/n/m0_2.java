@@ -2,7 +2,8 @@
 package n;
 
 public class m0_2 {
-    public java.lang.Object d;
+    /** The target state, read as a state. */
+    public N.d0_2 d = new N.k0_2(null, N.X_2.f);
     public java.lang.Object i;
     public java.lang.Object j;
     public java.lang.Object c() { return null; }

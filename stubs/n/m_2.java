@@ -2,5 +2,6 @@
 package n;
 
 public class m_2 {
-    public float b;
+    /** The animated value, read as a state. */
+    public N.d0_2 b = new N.k0_2(0f, N.X_2.f);
 }

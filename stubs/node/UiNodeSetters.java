@@ -9,8 +9,8 @@ public class UiNodeSetters {
     public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
     public static node.NodeFactory constructor = new node.NodeFactory();
     public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
-    public static java.lang.Object setLocalMap = new Object();
-    public static java.lang.Object setLocals = new Object();
-    public static java.lang.Object setMeasurePolicy = new Object();
-    public static java.lang.Object setModifier = new Object();
+    public static node.NodeSetter setLocalMap = new node.NodeSetter();
+    public static node.NodeSetter setLocals = new node.NodeSetter();
+    public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
+    public static node.NodeSetter setModifier = new node.NodeSetter();
 }

@@ -2,5 +2,5 @@
 package theme;
 
 public class AppColorsLocal {
-    public static java.lang.Object LOCAL = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
+    public static runtime.LocalKey LOCAL = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> null);
 }

@@ -2,7 +2,7 @@
 package typography;
 
 public class TextDefaults {
-    public static java.lang.Object bold = new Object();
-    public static java.lang.Object medium = new Object();
-    public static java.lang.Object normal = new Object();
+    public static L0.k_2 bold = new L0.k_2();
+    public static L0.k_2 medium = new L0.k_2();
+    public static L0.k_2 normal = new L0.k_2();
 }

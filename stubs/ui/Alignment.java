@@ -11,7 +11,7 @@ public class Alignment implements ui.BoxAlignment {
     public static ui.AlignmentValue TOP_START = new ui.AlignmentValue();
     public static java.lang.Object a = new Object();
     public static java.lang.Object center = new Object();
-    public static java.lang.Object centerHorizontally = new Object();
+    public static ui.AlignmentVertical centerHorizontally = new ui.AlignmentVertical();
     public static java.lang.Object centerStart = new Object();
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static java.lang.Object defaultAlignment = new Object();

@@ -11,7 +11,7 @@ public class Alignments {
     public static ui.BoxAlignment TOP_START = new ui.BoxAlignment() { };
     public static java.lang.Object center = new Object();
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
-    public static java.lang.Object start = new Object();
+    public static ui.HorizontalAlignment start = new ui.HorizontalAlignment();
     public static java.lang.Object top = new Object();
     public static ui.AlignmentValue topStart = new ui.AlignmentValue();
 }

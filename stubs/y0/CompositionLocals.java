@@ -2,5 +2,5 @@
 package y0;
 
 public class CompositionLocals {
-    public static java.lang.Object localDensity = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new S0.Density());
+    public static runtime.LocalKey localDensity = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new S0.Density());
 }

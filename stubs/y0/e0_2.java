@@ -2,6 +2,6 @@
 package y0;
 
 public class e0_2 {
-    public static java.lang.Object f = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new S0.b_2());
-    public static java.lang.Object g = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new e0.g_2());
+    public static runtime.LocalKey f = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new S0.b_2());
+    public static runtime.LocalKey g = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new e0.g_2());
 }

@@ -41,7 +41,7 @@ public final class LyricMatchSelector implements Callback {
                 d = TrackMatcher.score(this.scorer, candidate2);
                 return new Pair(candidate2, d);
             default:
-                ReleaseEvent releaseEvent = (ReleaseEvent) obj;
+                AmllSearchHit releaseEvent = (AmllSearchHit) obj;
                 // Every candidate built from this event shares this id, so all scored combinations
                 // point back to the same release.
                 String candidateId = "amll:id:" + releaseEvent.id;

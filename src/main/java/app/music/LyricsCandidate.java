@@ -135,7 +135,7 @@ public final class LyricsCandidate {
      * instrumental reach the update. Title, artist, platform, the scores and the cover are
      * dropped.
      */
-    public final LyricsUpdate toLyricsUpdate() {
+    public final StoredLyrics toLyricsUpdate() {
         String fallbackSource = this.source;
         // Sources are combined into one label around "+". If that label passes the f4.j_2.t0 test,
         // the single source field is used instead.
@@ -150,7 +150,7 @@ public final class LyricsCandidate {
                 resolvedFormat = "unknown";
             }
         }
-        return new LyricsUpdate(this.lyrics, this.wordLyrics, this.translationLyrics, this.romanLyrics, sourceLabel, resolvedFormat, this.confidence, this.instrumental);
+        return new StoredLyrics(this.lyrics, this.wordLyrics, this.translationLyrics, this.romanLyrics, sourceLabel, resolvedFormat, this.confidence, this.instrumental);
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class LyricsMatchResult {
      * Status and candidates must be non-null. Selected may be null when nothing was picked.
      */
     public LyricsMatchResult(MatchStatus status, double d2, LyricsCandidate lyricsCandidate, List candidates, boolean z) {
-        runtime.Checks.checkNotNullParameter(status, "status");
-        runtime.Checks.checkNotNullParameter(candidates, "candidates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(candidates, "candidates");
         this.status = status;
         this.confidence = d2;
         this.selected = lyricsCandidate;
@@ -31,7 +31,7 @@ public final class LyricsMatchResult {
         }
         LyricsMatchResult lyricsMatchResult = (LyricsMatchResult) obj;
         // Confidence is compared with Double.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        return this.status == lyricsMatchResult.status && Double.compare(this.confidence, lyricsMatchResult.confidence) == 0 && runtime.Checks.areEqual(this.selected, lyricsMatchResult.selected) && runtime.Checks.areEqual(this.candidates, lyricsMatchResult.candidates) && this.cached == lyricsMatchResult.cached;
+        return this.status == lyricsMatchResult.status && Double.compare(this.confidence, lyricsMatchResult.confidence) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.selected, lyricsMatchResult.selected) && kotlin.jvm.internal.Intrinsics.areEqual(this.candidates, lyricsMatchResult.candidates) && this.cached == lyricsMatchResult.cached;
     }
 
     public final int hashCode() {

@@ -7,7 +7,7 @@ import com.netease.nimlib.v2.chatroom.o.e_2;
  * kept apart from score.
  */
 public final class Scored {
-    public final LyricTrack candidate;
+    public final LyricsCandidate candidate;
     public final double score;
     public final double titleScore;
     public final double artistScore;
@@ -16,7 +16,7 @@ public final class Scored {
     public final boolean versionConflict;
     public final double rank;
 
-    public Scored(LyricTrack candidate, double score, double titleScore, double artistScore, Double albumScore, Double durationScore, boolean versionConflict, double rank) {
+    public Scored(LyricsCandidate candidate, double score, double titleScore, double artistScore, Double albumScore, Double durationScore, boolean versionConflict, double rank) {
         this.candidate = candidate;
         this.score = score;
         this.titleScore = titleScore;

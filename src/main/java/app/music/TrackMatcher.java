@@ -7,7 +7,6 @@ import app.playlist.LazyProvider;
 import app.playlist.SortComparator;
 import app.playlist.ValueMapper;
 import app.text.StringUtils;
-import app.ui.compose.ComparatorWrapper;
 import kotlin.Lazy;
 import kotlin.Pair;
 
@@ -82,7 +81,7 @@ public final class TrackMatcher {
         // from lrclib 350 + 52 = 402.
         int formatRank;
         if (f4.j_2.t0(candidate.lyrics)) {
-            formatRank = kotlin.jvm.internal.Intrinsics.areEqual(candidate.lineType, "lrc-line") ? 200 : 100;
+            formatRank = kotlin.jvm.internal.Intrinsics.areEqual(candidate.format, "lrc-line") ? 200 : 100;
         } else {
             String str = candidate.format;
             formatRank = 350;
@@ -107,7 +106,7 @@ public final class TrackMatcher {
         }
         int providerRank;
         // A switch on a String throws NullPointerException on null, so provider must be set.
-        switch (candidate.provider) {
+        switch (candidate.source) {
             case "lrcapi":
                 providerRank = 30;
                 break;
@@ -177,11 +176,11 @@ public final class TrackMatcher {
 
         // Put each scored candidate into the first group that holds the same track under another key
         for (Scored scored : (Iterable<Scored>) asIterable) {
-            // The key is primaryTitle, or fallbackTitle when primaryTitle fails the f4.j_2.t0
+            // The key is database, or platform when database fails the f4.j_2.t0
             // check; the same rule repeats in every loop below.
-            String str = scored.candidate.primaryTitle;
+            String str = scored.candidate.database;
             if (f4.j_2.t0(str)) {
-                str = scored.candidate.fallbackTitle;
+                str = scored.candidate.platform;
             }
             Iterator iterator = groups.iterator();
             Object find;
@@ -194,9 +193,9 @@ public final class TrackMatcher {
                 find = iterator.next();
                 List group = (List) find;
                 for (Scored member : (List<Scored>) group) {
-                    String memberTitle = member.candidate.primaryTitle;
+                    String memberTitle = member.candidate.database;
                     if (f4.j_2.t0(memberTitle)) {
-                        memberTitle = member.candidate.fallbackTitle;
+                        memberTitle = member.candidate.platform;
                     }
                     if (kotlin.jvm.internal.Intrinsics.areEqual(memberTitle, str)) {
                         // A group that already holds a member with this key is skipped, so keys
@@ -228,9 +227,9 @@ public final class TrackMatcher {
                 Iterator it2 = firstGroup.iterator();
                 while (it2.hasNext()) {
                     Scored scored = (Scored) it2.next();
-                    String str = scored.candidate.primaryTitle;
+                    String str = scored.candidate.database;
                     if (f4.j_2.t0(str)) {
-                        str = scored.candidate.fallbackTitle;
+                        str = scored.candidate.platform;
                     }
                     firstTitles.add(str);
                 }
@@ -241,9 +240,9 @@ public final class TrackMatcher {
                 Iterator iterator5 = secondGroup.iterator();
                 while (iterator5.hasNext()) {
                     Scored scored = (Scored) iterator5.next();
-                    String str = scored.candidate.primaryTitle;
+                    String str = scored.candidate.database;
                     if (f4.j_2.t0(str)) {
-                        str = scored.candidate.fallbackTitle;
+                        str = scored.candidate.platform;
                     }
                     secondTitles.add(str);
                 }
@@ -335,26 +334,26 @@ public final class TrackMatcher {
                 comparedList = sortedGroup;
             }
             SortComparator sortComparator2 = new SortComparator(13);
-            Scored scored2Best = (Scored) K3.o_2.e1(comparedList, new ComparatorWrapper(11, sortComparator2));
+            Scored scored2Best = (Scored) K3.o_2.e1(comparedList, new app.ui.compose.SortComparator(11, sortComparator2));
             if (scored2Best == null) {
                 scored2Best = scored;
             }
             SortComparator sortComparator3 = new SortComparator(14);
-            Scored scored2Fallback = (Scored) K3.o_2.e1(sortedGroup, new ComparatorWrapper(12, sortComparator3));
+            Scored scored2Fallback = (Scored) K3.o_2.e1(sortedGroup, new app.ui.compose.SortComparator(12, sortComparator3));
             if (scored2Fallback == null) {
                 scored2Fallback = scored;
             }
             ArrayList providers = new ArrayList<>(K3.q_2.H0(sortedGroup));
             for (Scored item : (List<Scored>) sortedGroup) {
-                providers.add(item.candidate.provider);
+                providers.add(item.candidate.source);
             }
 
             List cluster = K3.o_2.O0(providers);
             ArrayList titles = new ArrayList<>(K3.q_2.H0(sortedGroup));
             for (Scored item : (Iterable<Scored>) sortedGroup) {
-                String primaryTitle = item.candidate.primaryTitle;
+                String primaryTitle = item.candidate.database;
                 if (f4.j_2.t0(primaryTitle)) {
-                    primaryTitle = item.candidate.fallbackTitle;
+                    primaryTitle = item.candidate.platform;
                 }
                 titles.add(primaryTitle);
             }
@@ -405,18 +404,18 @@ public final class TrackMatcher {
             String translationLyrics2 = f4.j_2.t0(translationLyrics) ? scored2Fallback.candidate.translationLyrics : translationLyrics;
 
             LyricsCandidate scoredCandidate = scored.candidate;
-            String candidateLyricsSource = scoredCandidate.lyricsSource;
-            // The source falls back to the first group member that has one, and to "" when none
+            String candidateLyricsSource = scoredCandidate.coverUrl;
+            // The cover URL falls back to the first group member that has one, and to "" when none
             // does.
             if (f4.j_2.t0(candidateLyricsSource)) {
                 Scored withSource = null;
                 for (Scored item : (List<Scored>) sortedGroup) {
-                    if (!f4.j_2.t0(item.candidate.lyricsSource)) {
+                    if (!f4.j_2.t0(item.candidate.coverUrl)) {
                         withSource = item;
                         break;
                     }
                 }
-                candidateLyricsSource = withSource != null ? withSource.candidate.lyricsSource : null;
+                candidateLyricsSource = withSource != null ? withSource.candidate.coverUrl : null;
                 if (candidateLyricsSource == null) {
                     candidateLyricsSource = "";
                 }
@@ -425,20 +424,20 @@ public final class TrackMatcher {
             double currentScore = Math.rint(scored.score * 10000.0) / 10000.0;
             double crossSourceBonusRound = Math.rint(crossSourceBonus * 10000.0) / 10000.0;
             int uniqueProviders = titlePrimaryTitles.size();
-            clustered.add(new ClusteredCandidate(LyricsCandidate.copyWith(scoredCandidate,
-                                    candidate.id, candidate.instrumental, candidate.fullTitle,
-                                    candidate.lineType, candidate.provider, candidate.fallbackTitle,
-                                    candidate.translatedTitle, candidate.lyrics, candidate.format,
-                                    romanLyrics2, translationLyrics2, candidateLyricsSource,
+            clustered.add(new ClusteredCandidate(LyricsCandidate.copy(scoredCandidate,
+                                    candidate.id, candidate.instrumental, candidate.lyrics,
+                                    candidate.format, candidate.source, candidate.platform,
+                                    candidate.platformId, candidate.wordLyrics, candidate.wordFormat,
+                                    translationLyrics2, romanLyrics2, candidateLyricsSource,
                                     finalConfidence, currentScore, crossSourceBonusRound,
                                     uniqueProviders, cluster, 32798), boostedScore + formatBonus,
                             scored.titleScore, scored.artistScore));
         }
         SortComparator sortComparator4 = new SortComparator(16);
-        ComparatorWrapper sortComparator5 = new ComparatorWrapper(13, sortComparator4);
+        app.ui.compose.SortComparator sortComparator5 = new app.ui.compose.SortComparator(13, sortComparator4);
 
         List sorted = K3.o_2.i1(clustered,
-                new ComparatorWrapper(14, sortComparator5));
+                new app.ui.compose.SortComparator(14, sortComparator5));
 
         ClusteredCandidate topScored = (ClusteredCandidate) K3.o_2.V0(sorted);
         MatchStatus matchStatusNotFound = MatchStatus.NOT_FOUND;
@@ -630,9 +629,9 @@ public final class TrackMatcher {
                 return false;
             }
         }
-        String normalize3 = normalizeTitle(candidate3.fullTitle);
-        String normalize4 = normalizeTitle(candidate4.fullTitle);
-        // A normalized full title shorter than 20 characters passes outright; otherwise the two
+        String normalize3 = normalizeTitle(candidate3.lyrics);
+        String normalize4 = normalizeTitle(candidate4.lyrics);
+        // A normalized lyrics text shorter than 20 characters passes outright; otherwise the two
         // need 0.55 similarity.
         return normalize3.length() < 20 || normalize4.length() < 20 || similarity(normalize3, normalize4) >= 0.55;
     }
@@ -860,7 +859,7 @@ public final class TrackMatcher {
             durationConflict = Math.max(0.0, baseScore - 0.05);
         }
         double finalScore = Math.rint(durationConflict * 10000.0) / 10000.0;
-        LyricsCandidate copy = LyricsCandidate.copyWith(candidate,
+        LyricsCandidate copy = LyricsCandidate.copy(candidate,
                 null, false, null, null, null, null, null, null,
                 null, null, null, null,
                 finalScore, finalScore, 0.0, 0,

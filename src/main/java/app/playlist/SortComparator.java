@@ -24,7 +24,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Comparators merged into one class; kind selects which one is used.
-public final class SortComparator implements Comparator {
+public final class SortComparator implements KeyComparator {
     /**
      * Any kind outside 0 to 25 falls through to natural ordering, so an unknown kind fails only
      * when the elements are not Comparable.
@@ -52,15 +52,15 @@ public final class SortComparator implements Comparator {
             case 10: return i.a_2.s(((CueTrack) a).startMs, ((CueTrack) b).startMs);
             case 11: return i.a_2.s(((DownloadRecord) b).timestamp, ((DownloadRecord) a).timestamp);
             case 12: return i.a_2.s(((ChatRoomMessage) a).getTime(), ((ChatRoomMessage) b).getTime());
-            case 13: return i.a_2.s(TrackMatcher.priorityOf(((Scored) a).candidate), TrackMatcher.priorityOf(((Scored) b).candidate));
+            case 13: return i.a_2.s(TrackMatcher.sourceRank(((Scored) a).candidate), TrackMatcher.sourceRank(((Scored) b).candidate));
             case 14: {
                 // Number of non-blank extra parts on each candidate.
                 Scored first = (Scored) a;
                 // Each side counts 0 to 2: one point each for a translation and a romanization
                 // that are not blank.
-                Integer firstParts = (!f4.j_2.t0(first.candidate.translation) ? 1 : 0) + (!f4.j_2.t0(first.candidate.romanization) ? 1 : 0);
+                Integer firstParts = (!f4.j_2.t0(first.candidate.translationLyrics) ? 1 : 0) + (!f4.j_2.t0(first.candidate.romanLyrics) ? 1 : 0);
                 Scored second = (Scored) b;
-                return i.a_2.s(firstParts, (!f4.j_2.t0(second.candidate.translation) ? 1 : 0) + (!f4.j_2.t0(second.candidate.romanization) ? 1 : 0));
+                return i.a_2.s(firstParts, (!f4.j_2.t0(second.candidate.translationLyrics) ? 1 : 0) + (!f4.j_2.t0(second.candidate.romanLyrics) ? 1 : 0));
             }
             // Swapped arguments reverse the order relative to the (a, b) cases.
             case 15: return i.a_2.s(((Scored) b).score, ((Scored) a).score);
@@ -73,12 +73,12 @@ public final class SortComparator implements Comparator {
             case 20: return i.a_2.s(((UriPermission) b).getPersistedTime(), ((UriPermission) a).getPersistedTime());
             case 21: {
                 Locale locale = Locale.ROOT;
-                return i.a_2.s(A.O_2.m(locale, "ROOT", (String) ((J3.g_2) a).b, locale, "toLowerCase(...)"), A.O_2.m(locale, "ROOT", (String) ((J3.g_2) b).b, locale, "toLowerCase(...)"));
+                return i.a_2.s(app.flow.AppStrings.toLowerCase(locale, "ROOT", (String) ((J3.g_2) a).b, locale, "toLowerCase(...)"), app.flow.AppStrings.toLowerCase(locale, "ROOT", (String) ((J3.g_2) b).b, locale, "toLowerCase(...)"));
             }
             case 22: return i.a_2.s(((NeteaseMessage) a).time, ((NeteaseMessage) b).time);
             // The b field is cast to Double, and the swapped arguments reverse the order.
             case 23: return i.a_2.s((Double) ((J3.g_2) b).b, (Double) ((J3.g_2) a).b);
-            case 24: return i.a_2.s(((Score) b).total, ((Score) a).total);
+            case 24: return i.a_2.s(((Score) b).score, ((Score) a).score);
             case 25: {
                 PlaybackState secondState = ((MediaController) b).getPlaybackState();
                 // A controller with no playback state counts as not playing.

@@ -30,15 +30,15 @@ public final class ValueMapper implements W3.c_2 {
             case 4: return it.toString();
             case 5: {
                 LyricsCandidate candidate = (LyricsCandidate) it;
-                return Boolean.valueOf(candidate.instrumental || !f4.j_2.t0(candidate.plainLyrics) || !f4.j_2.t0(candidate.syncedLyrics));
+                return Boolean.valueOf(candidate.instrumental || !f4.j_2.t0(candidate.lyrics) || !f4.j_2.t0(candidate.wordLyrics));
             }
             case 6: {
                 // Falls back to a composite key when the candidate has no id.
                 LyricsCandidate candidate = (LyricsCandidate) it;
                 String key = candidate.id;
                 if (f4.j_2.t0(key)) {
-                    String title = TrackMatcher.normalize(candidate.title);
-                    String artist = TrackMatcher.normalize(candidate.artist);
+                    String title = TrackMatcher.normalize2(candidate.title);
+                    String artist = TrackMatcher.normalize2(candidate.artist);
                     // Only title and artist pass through normalize. Source and album are joined as
                     // they are, with "|" between the parts.
                     key = candidate.source + "|" + title + "|" + artist + "|" + candidate.album;
@@ -51,7 +51,7 @@ public final class ValueMapper implements W3.c_2 {
             case 10: {
                 String s = (String) it;
                 // An empty string is rejected before the pattern is consulted.
-                return Boolean.valueOf(s.length() > 0 && !TrackMatcher.IGNORED_LINE_PATTERN.a(s));
+                return Boolean.valueOf(s.length() > 0 && !TrackMatcher.CREDIT_PATTERN.a(s));
             }
             case 11: return f4.j_2.R0((String) it).toString();
             case 12: return LyricsParser.BRACKET_TIMESTAMP.a((String) it);

@@ -2,5 +2,5 @@
 package androidx.compose.foundation.layout;
 
 public class PaddingModifiers {
-    public static ui.Modifier padding(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
+    public static Z.q_2 padding(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
 }

@@ -25,9 +25,9 @@ public class a_2 {
     public static Z.q_2 o(java.lang.Object a0, float a1, float a2, float a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
     public static Z.q_2 o(java.lang.Object a0, float a1, int a2, float a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
     public static Z.q_2 o(java.lang.Object a0, float a1, java.lang.Object a2, float a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
-    public static modifier.Modifier o(java.lang.Object a0, int a1, float a2, float a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
-    public static ui.Modifier o(java.lang.Object a0, int a1, float a2, int a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
+    public static Z.q_2 o(java.lang.Object a0, int a1, float a2, float a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
+    public static Z.q_2 o(java.lang.Object a0, int a1, float a2, int a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
     public static Z.q_2 o(java.lang.Object a0, int a1, int a2, float a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
-    public static java.lang.Object o(java.lang.Object a0, int a1, int a2, int a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
+    public static Z.q_2 o(java.lang.Object a0, int a1, int a2, int a3, float a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return Z.q_2.keep(a0); }
     public static java.lang.Object q(java.lang.Object a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlin.text.MatchGroupCollection under the name the files use: a match's groups by index.
 package app.music.ui;
 
 /**
