@@ -801,4 +801,16 @@ public class N_2 extends r implements t1.e0_2 {
     int indexAt(int orderPosition) {
         return this.shuffleOrder.length == this.items.size() ? this.shuffleOrder[orderPosition] : orderPosition;
     }
+
+    /** Puts mediaItem in place of the item at index; the current item keeps playing. */
+    @Override
+    public void replaceMediaItem(int index, MediaItem mediaItem) {
+        this.items.set(index, mediaItem);
+        // Timeline changed (0); metadata changed (14) when the current item was replaced.
+        if (index == this.currentIndex) {
+            notifyEvents(0, 14);
+        } else {
+            notifyEvents(0);
+        }
+    }
 }

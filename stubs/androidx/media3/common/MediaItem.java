@@ -22,4 +22,35 @@ public class MediaItem {
             this.mimeType = mimeType;
         }
     }
+
+    /** The item's metadata; replaced through buildUpon().setMediaMetadata(...).build(). */
+    public MediaMetadata mediaMetadata = MediaMetadata.EMPTY;
+
+    /**
+     * A builder over this item. The stand-in keeps the item's own class (the app's items extend
+     * this one), so build() gives this same item with the new metadata set.
+     */
+    public Builder buildUpon() {
+        return new Builder(this);
+    }
+
+    public static final class Builder {
+        private final MediaItem item;
+        private MediaMetadata mediaMetadata;
+
+        Builder(MediaItem item) {
+            this.item = item;
+            this.mediaMetadata = item.mediaMetadata;
+        }
+
+        public Builder setMediaMetadata(MediaMetadata mediaMetadata) {
+            this.mediaMetadata = mediaMetadata;
+            return this;
+        }
+
+        public MediaItem build() {
+            this.item.mediaMetadata = this.mediaMetadata;
+            return this.item;
+        }
+    }
 }

@@ -258,7 +258,7 @@ class LyricsNotifier(
             // in order.
             if (localBitmap == null && artworkUri != null && (artworkUri.scheme == "https" || artworkUri.scheme == "http")) {
                 val urlToLoad = artworkUri.toString()
-                executor.execute(ArtworkLoadTask(urlToLoad, this, currentArtwork, wm, ids))
+                executor.execute(WidgetArtworkTask(urlToLoad, this, currentArtwork, wm, ids))
             }
         }
 

@@ -69,7 +69,7 @@ public final class PlaybackController {
         // The first flag starts false; publishState always writes true there.
         this.state = j4.D_2.b(new PlaybackState2(false, null, 0, 0L, 0L, 0L, false, false, 0, 0.0F, 4194303));
         this.stateFlow = new j4.z_2(this.state);
-        this.positionFlow = PlaybackStatusHub.positionFlow;
+        this.positionFlow = PlaybackStatusHub.stateView;
         this.session.a(this.mainExecutor, new PlayerRunnable(11, this));
         this.listener = new PlayerListener(this);
     }

@@ -6,7 +6,6 @@ import app.playlist.StringNormalizer;
 import app.music.Album;
 import app.music.ClusteredCandidate;
 import app.music.LyricsFetcher;
-import app.music.LyricsSearch;
 import app.music.PlaybackRequest;
 import app.music.RemoteMetadata;
 import app.music.Scored;
@@ -59,7 +58,7 @@ public final class SortComparator implements Comparator {
      * Kind 16 ranks JSON search results by how far their duration lies from the duration in
      * remoteMetadata. The lyricsSearch argument is not stored.
      */
-    public SortComparator(RemoteMetadata remoteMetadata, LyricsSearch lyricsSearch) {
+    public SortComparator(RemoteMetadata remoteMetadata, LyricsFetcher lyricsSearch) {
         this.kind = 16;
         this.target = remoteMetadata;
     }
@@ -91,14 +90,14 @@ public final class SortComparator implements Comparator {
                     // Equal primary keys fall back to the normalized album name, so names that
                     // differ only in ways normalize ignores still tie.
                     StringNormalizer stringNormalizer = StringNormalizer.instance;
-                    compareValues = ComparisonsKt.compareValues(stringNormalizer.normalize(album.name), stringNormalizer.normalize(((Album) obj2).name));
+                    compareValues = ComparisonsKt.compareValues(stringNormalizer.transliterateLowercase(album.title), stringNormalizer.transliterateLowercase(((Album) obj2).title));
                     break;
                 }
                 break;
             case 2:
                 compareValues = ((KeyComparator) this.target).compare(obj, obj2);
                 if (compareValues == 0) {
-                    compareValues = ComparisonsKt.compareValues(((Track) obj).id, ((Track) obj2).id);
+                    compareValues = ComparisonsKt.compareValues(((Track) obj).trackId, ((Track) obj2).trackId);
                     break;
                 }
                 break;
@@ -107,14 +106,14 @@ public final class SortComparator implements Comparator {
                 if (compareValues == 0) {
                     Track track = (Track) obj;
                     StringNormalizer stringNormalizer2 = StringNormalizer.instance;
-                    compareValues = ComparisonsKt.compareValues(stringNormalizer2.normalize(track.title), stringNormalizer2.normalize(((Track) obj2).title));
+                    compareValues = ComparisonsKt.compareValues(stringNormalizer2.transliterateLowercase(track.title), stringNormalizer2.transliterateLowercase(((Track) obj2).title));
                     break;
                 }
                 break;
             case 4:
                 compareValues = ((KeyComparator) this.target).compare(obj, obj2);
                 if (compareValues == 0) {
-                    compareValues = ComparisonsKt.compareValues(((Track) obj).id, ((Track) obj2).id);
+                    compareValues = ComparisonsKt.compareValues(((Track) obj).trackId, ((Track) obj2).trackId);
                     break;
                 }
                 break;
@@ -123,7 +122,7 @@ public final class SortComparator implements Comparator {
                 if (compareValues == 0) {
                     Track track2 = (Track) obj;
                     StringNormalizer stringNormalizer3 = StringNormalizer.instance;
-                    compareValues = ComparisonsKt.compareValues(stringNormalizer3.normalize(track2.title), stringNormalizer3.normalize(((Track) obj2).title));
+                    compareValues = ComparisonsKt.compareValues(stringNormalizer3.transliterateLowercase(track2.title), stringNormalizer3.transliterateLowercase(((Track) obj2).title));
                     break;
                 }
                 break;
@@ -132,7 +131,7 @@ public final class SortComparator implements Comparator {
                 if (compareValues == 0) {
                     Track track3 = (Track) obj;
                     StringNormalizer stringNormalizer4 = StringNormalizer.instance;
-                    compareValues = ComparisonsKt.compareValues(stringNormalizer4.normalize(track3.artist), stringNormalizer4.normalize(((Track) obj2).artist));
+                    compareValues = ComparisonsKt.compareValues(stringNormalizer4.transliterateLowercase(track3.artist), stringNormalizer4.transliterateLowercase(((Track) obj2).artist));
                     break;
                 }
                 break;
@@ -149,14 +148,14 @@ public final class SortComparator implements Comparator {
                 // so unranked tracks follow every ranked one and compare equal to each other.
                 Map map = (Map) this.target;
                 Track track4 = (Track) obj;
-                Integer num = (Integer) map.get(track4.id);
+                Integer num = (Integer) map.get(track4.trackId);
                 if (num != null) {
                     compareValues = num.intValue();
                 } else {
                     compareValues = Integer.MAX_VALUE;
                 }
                 Map map2 = (Map) this.target;
-                Integer num2 = (Integer) map2.get(((Track) obj2).id);
+                Integer num2 = (Integer) map2.get(((Track) obj2).trackId);
                 if (num2 != null) {
                     compareValues2 = num2.intValue();
                 } else {
@@ -170,13 +169,13 @@ public final class SortComparator implements Comparator {
                     Track track5 = (Track) obj;
                     // A position of zero or below counts as Integer.MAX_VALUE, so unnumbered
                     // tracks come after numbered ones. Positions 3, 0 and 1 order as 1, 3, 0.
-                    int i = track5.position;
+                    int i = track5.trackNumber;
                     if (i <= 0) {
                         i = Integer.MAX_VALUE;
                     }
                     Integer numValueOf = Integer.valueOf(i);
                     Track track6 = (Track) obj2;
-                    int i2 = track6.position;
+                    int i2 = track6.trackNumber;
                     if (i2 <= 0) {
                         i2 = Integer.MAX_VALUE;
                     }
@@ -189,9 +188,9 @@ public final class SortComparator implements Comparator {
                 if (compareValues == 0) {
                     // Locale.ROOT keeps the case folding the same on every device locale, so the
                     // order does not shift with the user's language.
-                    String lowerCase = ((Track) obj).fileName.toLowerCase(Locale.ROOT);
+                    String lowerCase = ((Track) obj).displayName.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-                    String lowerCase2 = ((Track) obj2).fileName.toLowerCase(Locale.ROOT);
+                    String lowerCase2 = ((Track) obj2).displayName.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                     compareValues = ComparisonsKt.compareValues(lowerCase, lowerCase2);
                     break;
@@ -208,21 +207,21 @@ public final class SortComparator implements Comparator {
             case 12:
                 compareValues = ((KeyComparator) this.target).compare(obj, obj2);
                 if (compareValues == 0) {
-                    compareValues = ComparisonsKt.compareValues(TrackMatcher.sourceRank(((Scored) obj).item), TrackMatcher.sourceRank(((Scored) obj2).item));
+                    compareValues = ComparisonsKt.compareValues(TrackMatcher.sourceRank(((Scored) obj).candidate), TrackMatcher.sourceRank(((Scored) obj2).candidate));
                     break;
                 }
                 break;
             case 13:
                 int iCompare = ((KeyComparator) this.target).compare(obj, obj2);
                 // Arguments are swapped, so ties put the heavier candidate first.
-                compareValues = iCompare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ClusteredCandidate) obj2).item.weight), Integer.valueOf(((ClusteredCandidate) obj).item.weight)) : iCompare;
+                compareValues = iCompare == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((ClusteredCandidate) obj2).candidate.databaseSupport), Integer.valueOf(((ClusteredCandidate) obj).candidate.databaseSupport)) : iCompare;
                 break;
             case 14:
                 compareValues = ((SortComparator) this.target).compare(obj, obj2);
                 if (compareValues == 0) {
                     // Arguments are swapped here, so ties order by source rank in descending
                     // order.
-                    compareValues = ComparisonsKt.compareValues(TrackMatcher.sourceRank(((ClusteredCandidate) obj2).item), TrackMatcher.sourceRank(((ClusteredCandidate) obj).item));
+                    compareValues = ComparisonsKt.compareValues(TrackMatcher.sourceRank(((ClusteredCandidate) obj2).candidate), TrackMatcher.sourceRank(((ClusteredCandidate) obj).candidate));
                     break;
                 }
                 break;
@@ -242,7 +241,7 @@ public final class SortComparator implements Comparator {
                 double dAbs;
                 if (number != null) {
                     double dDoubleValue = number.doubleValue();
-                    Double firstFiniteDouble = LyricsSearch.firstFiniteDouble(jSONObject.opt("duration"));
+                    Double firstFiniteDouble = LyricsFetcher.firstFiniteDouble(jSONObject.opt("duration"));
                     dAbs = Math.abs((firstFiniteDouble != null ? firstFiniteDouble.doubleValue() : dDoubleValue * 1000) - (dDoubleValue * 1000));
                 } else {
                     dAbs = 0.0d;
@@ -253,7 +252,7 @@ public final class SortComparator implements Comparator {
                 double dAbs2;
                 if (number2 != null) {
                     double dDoubleValue2 = number2.doubleValue();
-                    Double firstFiniteDouble2 = LyricsSearch.firstFiniteDouble(jSONObject2.opt("duration"));
+                    Double firstFiniteDouble2 = LyricsFetcher.firstFiniteDouble(jSONObject2.opt("duration"));
                     dAbs2 = Math.abs((firstFiniteDouble2 != null ? firstFiniteDouble2.doubleValue() : dDoubleValue2 * 1000) - (dDoubleValue2 * 1000));
                 } else {
                     dAbs2 = 0.0d;
@@ -295,14 +294,14 @@ public final class SortComparator implements Comparator {
             case 19:
                 compareValues = ((FieldComparator) this.target).compare(obj, obj2);
                 if (compareValues == 0) {
-                    compareValues = ComparisonsKt.compareValues(((Track) obj).id, ((Track) obj2).id);
+                    compareValues = ComparisonsKt.compareValues(((Track) obj).trackId, ((Track) obj2).trackId);
                     break;
                 }
                 break;
             case 20:
                 compareValues = ((TrackComparator) this.target).compare(obj, obj2);
                 if (compareValues == 0) {
-                    compareValues = ComparisonsKt.compareValues(((Track) obj).id, ((Track) obj2).id);
+                    compareValues = ComparisonsKt.compareValues(((Track) obj).trackId, ((Track) obj2).trackId);
                     break;
                 }
                 break;

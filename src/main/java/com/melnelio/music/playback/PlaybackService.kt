@@ -34,7 +34,7 @@ import audio.MediaSessionHelper
 import app.audio.MixerAttributesListener
 import app.audio.MelnelioNotificationProvider as NotificationProvider
 import app.audio.PlaybackRendererFactory
-import app.audio.PlaybackServiceListener
+import app.audio.TickerCallback
 import app.audio.ProgressTicker as PlaybackTracker
 import app.audio.PlaybackServiceListener as PlayerEventListener
 import app.audio.PrefChangeListener as PreferenceListener
@@ -343,8 +343,8 @@ class PlaybackService : Service(), LifecycleOwner {
         LyricsNotifier.instance = lyricsN
         PlaybackTracker.active = lyricsN.progressTicker
         val tracker = lyricsN.progressTicker
-        tracker.startCallback = PlaybackServiceListener(lyricsN, 0)
-        tracker.stopCallback = PlaybackServiceListener(lyricsN, 1)
+        tracker.startCallback = TickerCallback(lyricsN, 0)
+        tracker.stopCallback = TickerCallback(lyricsN, 1)
         tracker.actionCallback = ActionRunner(1, lyricsN)
 
         // Create channel once
@@ -394,7 +394,7 @@ class PlaybackService : Service(), LifecycleOwner {
 
         // Cleanup silence detector
         silenceDetector?.let { detector ->
-            detector.enabled = false
+            detector.scheduled = false
             detector.mainHandler.removeCallbacksAndMessages(null)
             detector.player?.release()
             detector.player = null
@@ -648,6 +648,19 @@ class PlaybackService : Service(), LifecycleOwner {
         controller.refresh()
 
         return newPlayer
+    }
+
+    /**
+     * The second player that [SilenceDetector] prepares the next item on for a transition: the same
+     * renderers, sources and attributes as [createPlayer], on the platform's audio output, with no
+     * listeners of its own.
+     */
+    fun buildTailPlayer(): PlayerEngine {
+        val builder = PlayerBuilder(this, PlaybackRendererFactory(this, 0))
+        builder.mediaSourceFactorySupplier = ConstantSupplier(0, MediaSourceSupplier(createMediaSourceFactory(), MediaSourceHolder(27)))
+        builder.audioSink = E1.J_2(this).a()
+        builder.audioAttributes = SoundAttributes(2, 0, 1, 1, 0, false, true)
+        return builder.build()
     }
 
     /**
