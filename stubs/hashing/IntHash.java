@@ -8,6 +8,6 @@ public final class IntHash {
 
     /** Adds value to the running result and multiplies for the next field. */
     public static int combine(int value, int result, int multiplier) {
-        return (result + Integer.hashCode(value)) * multiplier;
+        return hash.HashCodes.combine(value, result, multiplier);
     }
 }

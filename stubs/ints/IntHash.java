@@ -8,6 +8,6 @@ public final class IntHash {
 
     /** Adds the field to the running result and multiplies for the next field. */
     public static int combine(int field, int result, int multiplier) {
-        return (result + Integer.hashCode(field)) * multiplier;
+        return hash.HashCodes.combine(field, result, multiplier);
     }
 }

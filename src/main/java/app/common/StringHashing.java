@@ -9,6 +9,6 @@ public final class StringHashing {
     }
 
     public static int mix(int hash, int factor, String value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+        return app.flow.AppStrings.a(hash, factor, value);
     }
 }

@@ -9,6 +9,6 @@ public final class HashCodes {
     }
 
     public static int mix(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return app.numbers.IntHashing.mix(value, hash, factor);
     }
 }

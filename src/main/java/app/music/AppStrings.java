@@ -9,6 +9,6 @@ public final class AppStrings {
 
     /** A new, empty JSON request body; the argument is ignored. */
     public static JSONObject newJsonObject(Object ignored) {
-        return new JSONObject();
+        return app.flow.AppStrings.newJsonObject(ignored);
     }
 }

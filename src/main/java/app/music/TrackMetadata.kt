@@ -1,9 +1,6 @@
 package app.music
 
-import java.nio.ByteBuffer
-import java.nio.charset.CharacterCodingException
 import java.nio.charset.Charset
-import java.nio.charset.CodingErrorAction
 
 /**
  * What an audio file's own headers say: text tags (ID3v2, FLAC Vorbis comments, WAV LIST/INFO),
@@ -42,12 +39,7 @@ data class TrackMetadata(
             }
             if (bytes.size >= 2 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xFE.toByte()) return String(bytes, 2, bytes.size - 2, Charsets.UTF_16LE)
             if (bytes.size >= 2 && bytes[0] == 0xFE.toByte() && bytes[1] == 0xFF.toByte()) return String(bytes, 2, bytes.size - 2, Charsets.UTF_16BE)
-            return try {
-                Charsets.UTF_8.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT)
-                    .decode(ByteBuffer.wrap(bytes)).toString()
-            } catch (e: CharacterCodingException) {
-                String(bytes, Charset.forName("GB18030"))
-            }
+            return CharsetDetector.decodeOrNull(bytes, Charsets.UTF_8) ?: String(bytes, Charset.forName("GB18030"))
         }
 
         private fun ByteArray.startsWith(magic: String): Boolean =
@@ -57,7 +49,6 @@ data class TrackMetadata(
         private fun be32(b: ByteArray, i: Int) = (u8(b, i) shl 24) or (u8(b, i + 1) shl 16) or (u8(b, i + 2) shl 8) or u8(b, i + 3)
         private fun le32(b: ByteArray, i: Int) = (u8(b, i + 3) shl 24) or (u8(b, i + 2) shl 16) or (u8(b, i + 1) shl 8) or u8(b, i)
         private fun le16(b: ByteArray, i: Int) = (u8(b, i + 1) shl 8) or u8(b, i)
-        private fun syncSafe(b: ByteArray, i: Int) = (u8(b, i) shl 21) or (u8(b, i + 1) shl 14) or (u8(b, i + 2) shl 7) or u8(b, i + 3)
 
         /** "3/12" gives 3. */
         private fun leadingNumber(text: String?): Int = text?.trim()?.takeWhile { it.isDigit() }?.toIntOrNull() ?: 0
@@ -65,13 +56,13 @@ data class TrackMetadata(
         private fun readId3(b: ByteArray): TrackMetadata {
             if (b.size < 10) return TrackMetadata()
             val version = u8(b, 3)
-            val tagEnd = 10 + syncSafe(b, 6)
+            val tagEnd = 10 + TagParser.readSyncSafeInt(6, b)
             val frames = HashMap<String, String>()
             var pos = 10
             while (pos + 10 <= minOf(tagEnd, b.size)) {
                 val id = String(b, pos, 4, Charsets.ISO_8859_1)
                 if (id[0] == '\u0000') break
-                val size = if (version >= 4) syncSafe(b, pos + 4) else be32(b, pos + 4)
+                val size = if (version >= 4) TagParser.readSyncSafeInt(pos + 4, b) else be32(b, pos + 4)
                 val start = pos + 10
                 if (size <= 0 || start + size > b.size) break
                 if (id[0] == 'T') frames.putIfAbsent(id, decodeId3Text(b, start, size))

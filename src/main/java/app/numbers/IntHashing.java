@@ -1,5 +1,7 @@
 package app.numbers;
 
+import hash.HashCodes;
+
 /**
  * The step of a generated hashCode() for an int field: adds it to the running result and
  * multiplies by the factor for the next field.
@@ -9,6 +11,6 @@ public final class IntHashing {
     }
 
     public static int mix(int value, int hash, int factor) {
-        return (hash + value) * factor;
+        return HashCodes.combine(value, hash, factor);
     }
 }

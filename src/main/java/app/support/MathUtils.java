@@ -1,20 +1,17 @@
 package app.support;
 
 /**
- * Range clamps for longs, as Kotlin's coerceIn and coerceAtLeast.
+ * Range clamps for longs: Kotlin's coerceIn and coerceAtLeast.
  */
 public final class MathUtils {
     private MathUtils() {
     }
 
     public static long coerceAtLeast(long value, long minimum) {
-        return value < minimum ? minimum : value;
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
     }
 
     public static long coerceIn(long value, long minimum, long maximum) {
-        if (minimum > maximum) {
-            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + maximum + " is less than minimum " + minimum + ".");
-        }
-        return value < minimum ? minimum : value > maximum ? maximum : value;
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }
