@@ -813,4 +813,51 @@ public class N_2 extends r implements t1.e0_2 {
             notifyEvents(0);
         }
     }
+
+    @Override
+    public boolean hasNextItem() {
+        return hasNextMediaItem();
+    }
+
+    @Override
+    public void clearQueue() {
+        clearMediaItems();
+    }
+
+    /** The video output the player draws into (a TextureView), or null; the stand-in renders no video. */
+    public Object W;
+    /** The video scaling mode. */
+    public int X = 1;
+
+    /** verifyApplicationThread: the stand-in player runs on one thread. */
+    public void L1() {
+    }
+
+    /** setRepeatMode. */
+    public void n0(int repeatMode) {
+        setRepeatMode(repeatMode);
+    }
+
+    /** sendRendererMessage(trackType, messageType, payload): there is no video renderer to tell. */
+    public void B1(int trackType, int messageType, Object payload) {
+    }
+
+    /** removeSurfaceCallbacks: no surface listeners are held. */
+    public void A1() {
+    }
+
+    /** setVideoOutputInternal. */
+    public void E1(Object videoOutput) {
+        W = videoOutput;
+    }
+
+    /** maybeNotifySurfaceSizeChanged: no listener asks for the surface size. */
+    public void y1(int width, int height) {
+    }
+
+    /** setVideoTextureView: the view becomes the video output. */
+    public void F1(Object textureView) {
+        L1();
+        W = textureView;
+    }
 }

@@ -122,4 +122,10 @@ public class SampleQueue implements U1.K_2 {
         out.flip();
         return out;
     }
+
+    @Override
+    public void d(int length, w1.t_2 data) {
+        write(data.a, data.b, length);
+        data.b += length;
+    }
 }

@@ -42,4 +42,8 @@ public class X_2 extends app.media.AudioProcessorBase {
     public boolean j0() {
         return false;
     }
+
+    /** seekTo(index, position), for players built on this base; an output alone has nothing to seek. */
+    public void j1(int mediaItemIndex, boolean repeatingCurrentItem, long positionMs) {
+    }
 }

@@ -2,4 +2,12 @@
 package E2;
 
 public class A_2 {
+
+    /** onAvailableSessionCommandsChanged */
+    public void k() {
+    }
+
+    /** onMediaButtonPreferencesChanged */
+    public void t() {
+    }
 }

@@ -28,6 +28,10 @@ public class D_2 {
     /** The session's player once connected. */
     public C1.N_2 player;
     public boolean released;
+    /** The application handler, as the controller implementation reads it. */
+    public Handler e;
+    /** The listener, as the controller implementation reads it. */
+    public A_2 d;
 
     public D_2(Context context, S1_2 token, Bundle connectionHints, A_2 listener, Looper looper, E_2 future, Object bitmapLoader, long aggregationTimeoutMs) {
         this.context = context;
@@ -36,6 +40,8 @@ public class D_2 {
         this.listener = listener;
         this.looper = looper;
         this.handler = new Handler(looper);
+        this.e = this.handler;
+        this.d = listener;
         this.future = future;
         this.bitmapLoader = bitmapLoader;
         this.platformSessionCallbackAggregationTimeoutMs = aggregationTimeoutMs;
@@ -232,5 +238,14 @@ public class D_2 {
             out.add((MediaItem) item);
         }
         return out;
+    }
+
+    /** runOnApplicationLooper */
+    public void O0(Runnable runnable) {
+        if (Looper.myLooper() == e.getLooper()) {
+            runnable.run();
+        } else {
+            e.post(runnable);
+        }
     }
 }

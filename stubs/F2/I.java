@@ -19,4 +19,10 @@ public class I {
         this.kind = kind;
         this.b = wrapped;
     }
+
+    /** The merged class's deferred enable/force toggle: records both flags in its slots. */
+    public static void L(I target, boolean enabled, boolean forced) {
+        target.b = enabled;
+        target.c = forced;
+    }
 }

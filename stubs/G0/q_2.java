@@ -1,9 +1,30 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name G0.q_2; called members only.
+// Stand-in for okhttp3.Request.Builder (R8-renamed G0.q_2); hands on to a real okhttp3.Request.Builder.
 package G0;
 
+/** Builds a request: q sets the URL, n adds a header, p sets the method and body, i builds. */
 public class q_2 {
-    public java.lang.Object i() { return null; }
-    public java.lang.Object n(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object p(java.lang.Object a0, java.lang.Object a1) { return null; }
-    public java.lang.Object q(java.lang.Object a0) { return null; }
+    private final okhttp3.Request.Builder real = new okhttp3.Request.Builder();
+
+    /** url. */
+    public q_2 q(String url) {
+        real.url(url);
+        return this;
+    }
+
+    /** addHeader. */
+    public q_2 n(String name, String value) {
+        real.addHeader(name, value);
+        return this;
+    }
+
+    /** method: the body is null for GET and HEAD. */
+    public q_2 p(String method, p4.s_2 body) {
+        real.method(method, body);
+        return this;
+    }
+
+    /** build. */
+    public A0.b_2 i() {
+        return new A0.b_2(real.build());
+    }
 }

@@ -120,4 +120,9 @@ public class D_2 {
     private static l0.f_2 icon(String name) {
         return new l0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** TextRange(start, end): start in the high 32 bits, end in the low ones. */
+    public static long m(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
 }

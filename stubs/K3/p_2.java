@@ -108,4 +108,10 @@ public class p_2 {
     private static l0.f_2 icon(String name) {
         return new l0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** getValue(map, key): the value under key; a missing key throws NoSuchElementException. */
+    @SuppressWarnings("unchecked")
+    public static Comparable T(java.util.Map map, Object key) {
+        return (Comparable) kotlin.collections.MapsKt.getValue(map, key);
+    }
 }

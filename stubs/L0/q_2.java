@@ -1,7 +1,13 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name L0.q_2; called members only.
+// Stand-in for androidx.compose.ui.text.style.LineBreak (R8-renamed L0.q_2).
 package L0;
 
+/** A line-break strategy; a and c are the two the files pick (simple and paragraph). */
 public class q_2 {
-    public static java.lang.Object a = new Object();
-    public static java.lang.Object c = new Object();
+    public final int mask;
+    public static q_2 a = new q_2(1);
+    public static q_2 c = new q_2(3);
+
+    public q_2(int mask) {
+        this.mask = mask;
+    }
 }

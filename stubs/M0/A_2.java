@@ -9,6 +9,7 @@ public class A_2 {
     public static long d(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static long d(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static java.lang.Object f(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    /** toRequestBody (okhttp's RequestBody.Companion.create, R8 merged it here): text in a content type. */
+    public static p4.s_2 f(String content, p4.o_2 type) { return p4.s_2.create(content, type); }
     public static Z.q_2 q(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
 }

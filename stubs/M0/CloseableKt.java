@@ -1,7 +1,10 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name M0.CloseableKt; called members only.
+// Stand-in for kotlin.io.CloseableKt under the name M0.CloseableKt; hands on to the real one.
 package M0;
 
+/** closeFinally under the names the files use. */
 public class CloseableKt {
-    public static java.lang.Object closeFinally(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    /** kotlin.io.CloseableKt.closeFinally: closes, adding a close failure to the cause when there is one. */
+    public static void closeFinally(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    /** closeFinally under its R8 name. */
+    public static void e(java.io.Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
 }

@@ -1,10 +1,17 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name M0.k_2; called members only.
+// Stand-in for Media3's DeviceInfo.Builder (androidx.media3.common), obfuscated name.
 package M0;
 
+/** Builds a DeviceInfo: playback type from the constructor, volume range c..d. */
 public class k_2 {
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public k_2() {}
-    public k_2(int a0) {}
-    public java.lang.Object b() { return null; }
+    public final int a;
+    public int c;
+    public int d;
+
+    public k_2(int playbackType) {
+        this.a = playbackType;
+    }
+
+    public t1.m_2 b() {
+        return new t1.m_2(a, c, d);
+    }
 }

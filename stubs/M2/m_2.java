@@ -16,6 +16,15 @@ public class m_2 {
         }
     }
 
+    /** BitmapUtil.decode: decodes length bytes of data, failing when they are not an image. */
+    public static android.graphics.Bitmap E(int length, byte[] data, android.graphics.BitmapFactory.Options options) {
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new IllegalArgumentException("Could not decode image data");
+        }
+        return bitmap;
+    }
+
     /** checkState */
     public static void C(boolean expression) {
         if (!expression) {
@@ -34,5 +43,36 @@ public class m_2 {
             Object content, Object composer, int changed, int defaults) {
         x0.LayoutNode.grid((N.r) composer, content);
         return null;
+    }
+
+    /** Size(width, height) packed in a long, as Compose packs two floats. */
+    public static long g(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long d(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Random(seed) of kotlin.random. */
+    public static a4.e_2 f(int seed) {
+        return new a4.e_2(kotlin.random.RandomKt.Random(seed));
+    }
+
+    /** okhttp's Credentials.basic (R8 merged here): the Basic authorization value for a user and password. */
+    public static String l(String username, String password, java.nio.charset.Charset charset) {
+        return okhttp3.Credentials.basic(username, password, charset);
+    }
+
+    /**
+     * activity-compose's BackHandler (R8 merged here): while enabled, a back press runs onBack. The
+     * stand-in composition has no back dispatcher; the action is recorded under the label "back" so
+     * a run can press it.
+     */
+    public static void a(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
+        if (enabled) {
+            composer.record("back", onBack);
+        }
     }
 }

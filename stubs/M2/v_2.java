@@ -4,12 +4,32 @@ package M2;
 public class v_2 {
     public static java.lang.Object b() { return null; }
     public static java.lang.Object c(boolean a0, java.lang.Object a1, java.lang.Object a2, int a3) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); } return null; }
-    public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    /** OkHttp's TaskLogger log (R8-merged here): logs a task event of a queue at FINE. */
+    public static void e(java.lang.Object task, java.lang.Object queue, String message) {
+        s4.d_2.j.fine(queue + " " + message + ": " + task);
+    }
     public static Z.q_2 g(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
     public static Z.q_2 g(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
     public static Z.q_2 g(java.lang.Object a0, int a1, long a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
     public static java.lang.Object l(java.lang.Object a0, int a1, int a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
-    public static java.lang.Object m(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** OkHttp's formatDuration (R8-merged here): nanoseconds as a right-aligned s, ms or µs figure. */
+    public static String m(long ns) {
+        String s;
+        if (ns <= -999_500_000L) {
+            s = ((ns - 500_000_000L) / 1_000_000_000L) + " s ";
+        } else if (ns <= -999_500L) {
+            s = ((ns - 500_000L) / 1_000_000L) + " ms";
+        } else if (ns <= 0L) {
+            s = ((ns - 500L) / 1_000L) + " µs";
+        } else if (ns < 999_500L) {
+            s = ((ns + 500L) / 1_000L) + " µs";
+        } else if (ns < 999_500_000L) {
+            s = ((ns + 500_000L) / 1_000_000L) + " ms";
+        } else {
+            s = ((ns + 500_000_000L) / 1_000_000_000L) + " s ";
+        }
+        return String.format("%6s", s);
+    }
     public static int p(int a0, int a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
     public static F2.I t(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
 }

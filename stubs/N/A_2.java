@@ -17,7 +17,7 @@ public class A_2 implements RememberObserver {
      * createCompositionCoroutineScope: a scope on the composition's effect context (the main
      * dispatcher) plus extra, with its own job under the composition's.
      */
-    public static composition.ScopeHolder create(Object extra, r composer) {
+    public static composition.ScopeHolder create(Object extra, runtime.Composer composer) {
         CoroutineContext base = composer.composition.effectScope.getCoroutineContext();
         Job parent = (Job) base.get(Job.Key);
         CoroutineContext context = base.plus(JobKt.Job(parent));

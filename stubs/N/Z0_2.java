@@ -135,4 +135,9 @@ public class Z0_2 {
     public Z0_2 arcToRelative(float rx, float ry, float theta, boolean largeArc, boolean sweep, float dx, float dy) {
         return add("a", rx, ry, theta, largeArc ? 1 : 0, sweep ? 1 : 0, dx, dy);
     }
+
+    /** The icon code's short arc: no rotation and the small arc, with the sweep flag given. */
+    public Z0_2 arcToRelative(float rx, float ry, float dx, float dy, boolean sweep) {
+        return arcToRelative(rx, ry, 0.0f, false, sweep, dx, dy);
+    }
 }

@@ -5,7 +5,7 @@ package N;
  * A composition local: consumers read the value that the nearest provider gives, else the
  * default from the factory (a function of no arguments), worked out on each such read.
  */
-public class b1_2 {
+public class b1_2 implements compose.DynamicLocal {
     private final Object defaultFactory;
 
     public b1_2(Object defaultFactory) {

@@ -25,7 +25,7 @@ public final class e_2 {
     // ---- Updater and flags --------------------------------------------------------------------
 
     /** Updater.set: applies setter to the current node when value is new or changed. */
-    public static void e0(r composer, Object setter, Object value) {
+    public static void e0(runtime.Composer composer, Object setter, Object value) {
         if (composer.O_3 || !java.util.Objects.equals(composer.L(), value)) {
             composer.e0(value);
             composer.apply(value, setter);
@@ -78,7 +78,7 @@ public final class e_2 {
     }
 
     /** rememberUpdatedState: a remembered state that each pass sets to value. */
-    public static k0_2 a0(Object value, r composer) {
+    public static k0_2 a0(Object value, runtime.Composer composer) {
         Object held = composer.L();
         if (held == m_2.a) {
             held = new k0_2(value, X_2.f);
@@ -90,7 +90,7 @@ public final class e_2 {
     }
 
     /** collectAsState: a remembered state that follows flow (its value first if it is a StateFlow). */
-    public static k0_2 y(Object flow, r composer) {
+    public static k0_2 y(Object flow, runtime.Composer composer) {
         Object held = composer.L();
         if (held == m_2.a) {
             held = new k0_2(flow instanceof StateFlow ? ((StateFlow<?>) flow).getValue() : null, X_2.f);
@@ -106,22 +106,22 @@ public final class e_2 {
     }
 
     /** produceState(null, key1, producer). */
-    public static k0_2 V(Object key1, Object producer, r composer, int changed) {
+    public static k0_2 V(Object key1, Object producer, runtime.Composer composer, int changed) {
         return produce(composer, null, new Object[] {key1}, producer);
     }
 
     /** produceState(null, key1, producer), with the composer first. */
-    public static k0_2 U(r composer, Object producer, Object key1) {
+    public static k0_2 U(runtime.Composer composer, Object producer, Object key1) {
         return produce(composer, null, new Object[] {key1}, producer);
     }
 
     /** produceState(initial, key1, key2, key3, producer). */
-    public static k0_2 X(Object initial, Object key1, Object key2, Object key3, Object producer, r composer,
+    public static k0_2 X(Object initial, Object key1, Object key2, Object key3, Object producer, runtime.Composer composer,
             int changed) {
         return produce(composer, initial, new Object[] {key1, key2, key3}, producer);
     }
 
-    private static k0_2 produce(r composer, Object initial, Object[] keys, Object producer) {
+    private static k0_2 produce(runtime.Composer composer, Object initial, Object[] keys, Object producer) {
         Object held = composer.L();
         if (held == m_2.a) {
             held = new k0_2(initial, X_2.f);
@@ -136,52 +136,52 @@ public final class e_2 {
     // ---- effects ------------------------------------------------------------------------------
 
     /** LaunchedEffect(key1, block), with the composer first. */
-    public static void g(r composer, Object block, Object key1) {
+    public static void g(runtime.Composer composer, Object block, Object key1) {
         launched(composer, new Object[] {key1}, block);
     }
 
     /** LaunchedEffect(key1, key2, block). */
-    public static void h(Object key1, Object key2, Object block, r composer) {
+    public static void h(Object key1, Object key2, Object block, runtime.Composer composer) {
         launched(composer, new Object[] {key1, key2}, block);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void i(Object key1, Object key2, Object key3, Object block, r composer) {
+    public static void i(Object key1, Object key2, Object key3, Object block, runtime.Composer composer) {
         launched(composer, new Object[] {key1, key2, key3}, block);
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void j(Object[] keys, Object block, r composer) {
+    public static void j(Object[] keys, Object block, runtime.Composer composer) {
         launched(composer, keys, block);
     }
 
-    private static void launched(r composer, Object[] keys, Object block) {
+    private static void launched(runtime.Composer composer, Object[] keys, Object block) {
         remember(composer, keys, () -> new Launched(composer, (scope, continuation) ->
                 r.call2(block, scope, continuation)));
     }
 
     /** DisposableEffect(key1, effect). */
-    public static void c(Object key1, Object effect, r composer) {
+    public static void c(Object key1, Object effect, runtime.Composer composer) {
         remember(composer, new Object[] {key1}, () -> new Disposable(effect));
     }
 
     /** DisposableEffect(key1, key2, effect). */
-    public static void d(Object key1, Object key2, Object effect, r composer) {
+    public static void d(Object key1, Object key2, Object effect, runtime.Composer composer) {
         remember(composer, new Object[] {key1, key2}, () -> new Disposable(effect));
     }
 
     /** DisposableEffect(key1, key2, key3, effect). */
-    public static void e(Object key1, Object key2, Object key3, Object effect, r composer) {
+    public static void e(Object key1, Object key2, Object key3, Object effect, runtime.Composer composer) {
         remember(composer, new Object[] {key1, key2, key3}, () -> new Disposable(effect));
     }
 
     /** SideEffect: effect (a function of no arguments) runs after the pass. */
-    public static void k(Object effect, r composer) {
+    public static void k(Object effect, runtime.Composer composer) {
         composer.sideEffect(effect);
     }
 
     /** The context rememberCoroutineScope adds to the composition's own. */
-    public static CoroutineContext C(r composer) {
+    public static CoroutineContext C(runtime.Composer composer) {
         return EmptyCoroutineContext.INSTANCE;
     }
 
@@ -192,7 +192,7 @@ public final class e_2 {
     }
 
     /** rememberCompositionContext: a parent for a child composition, with the locals here. */
-    public static p_2 Z(r composer) {
+    public static p_2 Z(runtime.Composer composer) {
         Object held = composer.L();
         if (held == m_2.a) {
             held = new p_2(composer.m(), composer.context);
@@ -204,19 +204,19 @@ public final class e_2 {
     // ---- composition locals -------------------------------------------------------------------
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(s0_2 value, Object content, r composer, int changed) {
+    public static void a(s0_2 value, Object content, runtime.Composer composer, int changed) {
         composer.provide(new s0_2[] {value}, content, changed);
     }
 
     /** CompositionLocalProvider(values, content). */
-    public static void b(s0_2[] values, Object content, r composer, int changed) {
+    public static void b(s0_2[] values, Object content, runtime.Composer composer, int changed) {
         composer.provide(values, content, changed);
     }
 
     // ---- helpers ------------------------------------------------------------------------------
 
     /** remember(keys) { factory }: the value is made again when a key changes. */
-    static Object remember(r composer, Object[] keys, java.util.function.Supplier<Object> factory) {
+    static Object remember(runtime.Composer composer, Object[] keys, java.util.function.Supplier<Object> factory) {
         boolean invalid = false;
         for (Object key : keys) {
             invalid |= composer.f(key);
@@ -236,7 +236,7 @@ public final class e_2 {
         private Job job;
 
         @SuppressWarnings({"unchecked", "rawtypes"})
-        Launched(r composer, Function2 body) {
+        Launched(runtime.Composer composer, Function2 body) {
             this.composition = composer.composition;
             this.body = body;
         }

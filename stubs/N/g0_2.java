@@ -2,7 +2,7 @@
 package N;
 
 /** A mutable float state: g reads, h writes. */
-public class g0_2 implements a1, androidx.compose.runtime.MutableFloatState, runtime.FloatState, N.FloatState, N.FloatStateHolder, runtime.FloatValue, state.FloatStateHolder {
+public class g0_2 implements a1, androidx.compose.runtime.MutableFloatState, runtime.FloatState, N.FloatState, N.FloatStateHolder, runtime.FloatValue, state.FloatStateHolder, compose.FloatSnapshotState {
     private volatile float value;
 
     public g0_2(float value) {
@@ -39,5 +39,10 @@ public class g0_2 implements a1, androidx.compose.runtime.MutableFloatState, run
     @Override
     public void setValue(Float newValue) {
         h(((Number) newValue).floatValue());
+    }
+
+    /** The value under the name some callers read it by. */
+    public float floatValue() {
+        return g();
     }
 }

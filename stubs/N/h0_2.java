@@ -2,7 +2,8 @@
 package N;
 
 /** A mutable int state: g reads, h writes. */
-public class h0_2 implements a1, androidx.compose.runtime.MutableIntState, runtime.IntState, runtime.IntValue, runtime.IntValueHolder, N.IntState {
+public class h0_2 implements a1, androidx.compose.runtime.MutableIntState, runtime.IntState, runtime.IntValue, runtime.IntValueHolder, N.IntState,
+        compose.MutableIntHolder {
     private volatile int value;
 
     public h0_2(int value) {

@@ -34,7 +34,7 @@ public class w_2 implements s_2 {
     public final UiNode root = new UiNode(null);
     final r composer;
     final android.content.Context context;
-    final runtime.LocalMap locals;
+    public final runtime.LocalMap locals;
     /** The scope effects run on; cancelled when the composition is disposed. */
     public final CoroutineScope effectScope;
     private final Job job;

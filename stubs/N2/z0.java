@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public class z0 extends AbstractList<Object> {
+public class z0 extends M_2 {
     /** EMPTY */
     public static final z0 e = new z0(new ArrayList<>());
 

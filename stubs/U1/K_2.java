@@ -12,4 +12,7 @@ public interface K_2 {
 
     /** sampleMetadata: the sample of size bytes ends offset bytes before the data written so far */
     void g(long timeUs, int flags, int size, int offset, Object cryptoData);
+
+    /** sampleData from a parsable byte array: length bytes from its position. */
+    void d(int length, w1.t_2 data);
 }

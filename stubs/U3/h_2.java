@@ -16,6 +16,14 @@ public final class h_2 implements Sequence {
         this.comparator = comparator;
     }
 
+    /**
+     * kotlin.io.FileTreeWalk under this name: the files under root in the given direction. The
+     * comparator ties every pair, and the sort is stable, so the walk keeps its own order.
+     */
+    public h_2(java.io.File root, i_2 direction) {
+        this(kotlin.io.FilesKt.walk(root, direction.direction), (left, right) -> 0);
+    }
+
     @Override public Iterator iterator() {
         return SequencesKt.sortedWith(source, comparator).iterator();
     }

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function5;
  * runs its block inside a restart group keyed by key, so what the block remembers keeps its place.
  */
 public class b_2 implements W3.e_2, W3.f_2, W3.g_2, W3.h_2, composable.ComposableBlock,
-        lambdas.ComposableLambda, lambdas.ComposableContent, lambdas.ComposableBlock, lambda.ComposableContent {
+        lambdas.ComposableLambda, lambdas.ComposableContent, lambdas.ComposableBlock, lambda.ComposableContent,
+        app.compose.ComposableContent {
     public final int key;
     public final boolean tracked;
     private Object block;

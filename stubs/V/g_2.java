@@ -7,7 +7,7 @@ public final class g_2 {
     }
 
     /** A composable lambda remembered where it is made; a later pass points it at the new block. */
-    public static composable.TrackedLambda b(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda b(int key, Object block, runtime.Composer composer) {
         Object held = composer.L();
         if (held == N.m_2.a) {
             held = new composable.TrackedLambda(key, block, true);

@@ -12,6 +12,7 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         compose.TwoArgCallback,
         compose.BinaryFunction,
         functions.BiCallback,
+        callbacks.BiCallback,
         functions.Func2,
         functions.Function2,
         fn.Callback2,

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier (R8-renamed Z.q_2): a chain that keeps the actions of its clickables.
 package Z;
 
-public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modifier, ui.UiModifier, Z.Modifier, ui.ViewModifier, uicore.Modifier, modifiers.ModifierChain {
+public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modifier, ui.UiModifier, Z.Modifier, ui.ViewModifier, uicore.Modifier, modifiers.ModifierChain, app.layout.Modifier {
     /** The actions of the clickables in this chain, outermost first. */
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
 

@@ -2,4 +2,10 @@
 package animation;
 
 public class AnimationRunner {
+    /** Assertions.checkState (R8 merged it here): fails when the expression is false. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
 }

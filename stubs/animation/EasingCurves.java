@@ -1,7 +1,9 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name animation.EasingCurves; called members only.
+// Stand-in for androidx.compose.animation.core's EasingKt (LinearEasing, FastOutSlowInEasing) under the name animation.EasingCurves.
 package animation;
 
+/** The easings the files name. */
 public class EasingCurves {
-    public static java.lang.Object linear = new Object();
-    public static java.lang.Object standard = new Object();
+    public static Easing linear = new Easing(0f, 0f, 1f, 1f);
+    /** FastOutSlowInEasing. */
+    public static Easing standard = new Easing(0.4f, 0f, 0.2f, 1f);
 }

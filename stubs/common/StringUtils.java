@@ -13,4 +13,9 @@ public final class StringUtils {
         }
         return sb.toString();
     }
+
+    /** Logs message followed by the id, under tag (an IM SDK log outline). */
+    public static void logWithId(int id, String message, String tag) {
+        android.util.Log.i(tag, message + id);
+    }
 }

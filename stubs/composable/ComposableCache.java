@@ -6,31 +6,31 @@ public class ComposableCache {
     protected ComposableCache() {
     }
 
-    public static composable.TrackedLambda rememberComposableLambda(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return V.g_2.b(key, block, composer);
     }
 
-    public static composable.TrackedLambda composableLambda(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda composableLambda(int key, Object block, runtime.Composer composer) {
         return V.g_2.b(key, block, composer);
     }
 
-    public static composable.TrackedLambda lambda(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda lambda(int key, Object block, runtime.Composer composer) {
         return V.g_2.b(key, block, composer);
     }
 
-    public static composable.TrackedLambda remember(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda remember(int key, Object block, runtime.Composer composer) {
         return V.g_2.b(key, block, composer);
     }
 
-    public static composable.TrackedLambda rememberComposable(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda rememberComposable(int key, Object block, runtime.Composer composer) {
         return V.g_2.b(key, block, composer);
     }
 
-    public static composable.TrackedLambda rememberContent(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda rememberContent(int key, Object block, runtime.Composer composer) {
         return V.g_2.b(key, block, composer);
     }
 
-    public static composable.TrackedLambda rememberLambda(int key, Object block, N.r composer) {
+    public static composable.TrackedLambda rememberLambda(int key, Object block, runtime.Composer composer) {
         return V.g_2.b(key, block, composer);
     }
 }

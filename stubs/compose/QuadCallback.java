@@ -7,4 +7,9 @@ public interface QuadCallback extends kotlin.jvm.functions.Function4<Object, Obj
     default Object c(Object p1, Object p2, Object p3, Object p4) {
         return invoke(p1, p2, p3, p4);
     }
+
+    /** invoke under the name an edit callback gives it (track, title, artist, album). */
+    default Object submit(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
 }

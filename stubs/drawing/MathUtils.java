@@ -2,5 +2,5 @@
 package drawing;
 
 public class MathUtils {
-    public static java.lang.Object coerceAtMost(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    public static float coerceAtMost(float value, float max) { return Math.min(value, max); }
 }

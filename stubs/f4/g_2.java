@@ -50,4 +50,9 @@ public class g_2 {
     public String toString() {
         return regex.toString();
     }
+
+    /** matches(input): whether the whole input matches. */
+    public boolean d(CharSequence input) {
+        return regex.matches(input);
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name font.FontConfig; called members only.
+// Stand-in for EmojiCompat's FontRequestEmojiCompatConfig under an invented name.
 package font;
 
+/** An emoji config: its metadata loader. */
 public class FontConfig {
-    public java.lang.Object loader;
+    public final FontMetadataLoader loader;
+
+    public FontConfig(FontMetadataLoader loader) {
+        this.loader = loader;
+    }
 }

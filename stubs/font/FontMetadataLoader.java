@@ -1,7 +1,14 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name font.FontMetadataLoader; called members only.
+// Stand-in for EmojiCompat's FontRequestMetadataLoader under an invented name.
 package font;
 
+import java.util.concurrent.Executor;
+
+/** Loads emoji metadata on executor; with no font provider here, every load fails. */
 public class FontMetadataLoader {
-    public java.lang.Object executor;
-    public java.lang.Object lock;
+    public final Object lock = new Object();
+    public Executor executor;
+
+    public void load(LoaderCallback callback) {
+        callback.callback.onFailure(new IllegalStateException("no emoji font provider"));
+    }
 }

@@ -3,6 +3,6 @@ package font;
 
 public class FontWeight {
     public static java.lang.Object MEDIUM = new Object();
-    public static java.lang.Object NORMAL = new Object();
-    public static java.lang.Object SEMI_BOLD = new Object();
+    public static font.FontWeight NORMAL = new font.FontWeight();
+    public static font.FontWeight SEMI_BOLD = new font.FontWeight();
 }

@@ -1,7 +1,15 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name font.LoaderCallback; called members only.
+// Stand-in for EmojiCompat's metadata loader callback wrapper under an invented name.
 package font;
 
+import java.util.concurrent.ThreadPoolExecutor;
+
+/** Passes the load outcome to the callback and then stops the loading executor. */
 public class LoaderCallback {
-    public LoaderCallback() {}
-    public LoaderCallback(java.lang.Object a0, java.lang.Object a1) {}
+    public final io.IoCallback callback;
+    public final ThreadPoolExecutor executor;
+
+    public LoaderCallback(io.IoCallback callback, ThreadPoolExecutor executor) {
+        this.callback = callback;
+        this.executor = executor;
+    }
 }

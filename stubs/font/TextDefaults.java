@@ -3,7 +3,7 @@ package font;
 
 public class TextDefaults {
     public static font.TextDefaults STRONG = new font.TextDefaults();
-    public static java.lang.Object d = new Object();
+    public static font.TextDefaults d = new font.TextDefaults();
     public static font.TextDefaults e = new font.TextDefaults();
     public static java.lang.Object f = new Object();
     public static font.TextDefaults medium = new font.TextDefaults();

@@ -6,4 +6,7 @@ import kotlinx.coroutines.Job
 /** A job whose state and children are those of job, the real kotlinx job it wraps. */
 open class f0_2(@JvmField val job: Job) : P3.AnyJob, Job by job {
     override fun toString(): String = job.toString()
+
+    /** isActive under the name R8 gave it. */
+    fun g(): Boolean = isActive
 }

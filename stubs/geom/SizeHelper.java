@@ -2,6 +2,8 @@
 package geom;
 
 public class SizeHelper {
-    public static java.lang.Object height(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.Object width(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** Size.height of a packed size (low 32 bits). */
+    public static float height(long size) { return Float.intBitsToFloat((int) (size & 0xffffffffL)); }
+    /** Size.width of a packed size (high 32 bits). */
+    public static float width(long size) { return Float.intBitsToFloat((int) (size >>> 32)); }
 }

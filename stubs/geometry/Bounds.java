@@ -3,5 +3,14 @@ package geometry;
 
 public class Bounds {
     public int top;
-    public java.lang.Object center() { return null; }
+    public int left;
+    public int right;
+    public int bottom;
+
+    /** center: the middle as a packed offset (x in the high 32 bits, y in the low). */
+    public long center() {
+        float x = (left + right) / 2f;
+        float y = (top + bottom) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -4,5 +4,6 @@ package geometry;
 public class Offsets {
     public static long of(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static long pack(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
-    public static java.lang.Object x(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** Offset.x of a packed offset (high 32 bits). */
+    public static float x(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
 }

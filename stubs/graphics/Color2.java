@@ -2,17 +2,17 @@
 package graphics;
 
 public class Color2 {
-    public static long BLACK;
+    public static long BLACK = 0xFF000000L << 32;
     public static long TRANSPARENT;
-    public static long WHITE;
+    public static long WHITE = 0xFFFFFFFFL << 32;
     public java.lang.Object a;
-    public static java.lang.Object b = new Object();
-    public static java.lang.Object black = new Object();
+    public static long b = 0xFF000000L << 32;
+    public static long black = 0xFF000000L << 32;
     public static java.lang.Object f = new Object();
-    public static java.lang.Object transparent = new Object();
+    public static long transparent = 0L;
     public static long unspecified;
     public long value;
-    public static long white;
+    public static long white = 0xFFFFFFFFL << 32;
     public Color2() {}
     public Color2(java.lang.Object a0) {}
     public static float alpha(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }

@@ -2,7 +2,7 @@
 package graphics;
 
 public class GraphicsLayerScope {
-    public java.lang.Object size;
+    public long size;
     public java.lang.Object setAlpha(float a0) { return null; }
     public java.lang.Object setClip(boolean a0) { return null; }
     public java.lang.Object setScaleX(float a0) { return null; }

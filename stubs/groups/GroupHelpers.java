@@ -7,14 +7,14 @@ public final class GroupHelpers {
     }
 
     /** Ends the current group (a node group when isNode), starts a replace group and reads its first slot. */
-    public static Object startGroupAndRemembered(int key, N.r composer, boolean isNode) {
+    public static Object startGroupAndRemembered(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends three groups in order, each a node group when its flag is set. */
-    public static void endGroups(N.r composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);

@@ -10,4 +10,9 @@ public final class IntHash {
     public static int combine(int value, int result, int multiplier) {
         return hash.HashCodes.combine(value, result, multiplier);
     }
+
+    /** The same step under the name some files call. */
+    public static int mix(int value, int result, int multiplier) {
+        return hash.HashCodes.combine(value, result, multiplier);
+    }
 }

@@ -27,7 +27,8 @@ public class a_2 {
     /** compareValues: nulls first, then natural order. */
     public static int s(java.lang.Object a0, java.lang.Object a1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1); }
     public static int s(long a0, long a1) { return Long.compare(a0, a1); }
-    public static java.lang.Object v(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** toMediaType (okhttp's MediaType.Companion.get, R8 merged it here). */
+    public static p4.o_2 v(String text) { return p4.o_2.parse(text); }
     public static long w(double a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
     public static long x(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
 }

@@ -2,7 +2,8 @@
 package i0;
 
 public class b_2 implements i0.d_2 {
-    public java.lang.Object b;
+    /** The draw context. */
+    public A2.l_2 b = new A2.l_2();
     public int g() { return 0; }
     public long n0() { return 0L; }
 }

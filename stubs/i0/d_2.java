@@ -23,7 +23,8 @@ public interface d_2 {
     default float b0(float a0) { return 0f; }
     default float b0(int a0) { return 0f; }
     default float b() { return 0f; }
-    default java.lang.Object d0() { return null; }
+    /** getDrawContext. */
+    default A2.l_2 d0() { return new A2.l_2(); }
     default int g() { return 0; }
     static java.lang.Object k0(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3, float a4, int a5, int a6) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6}); return null; }
     static java.lang.Object k0(java.lang.Object a0, java.lang.Object a1, long a2, long a3, float a4, int a5, int a6) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6}); return null; }

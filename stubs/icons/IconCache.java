@@ -3,7 +3,7 @@ package icons;
 
 public class IconCache {
     public static vector.ImageVector northWest = new vector.ImageVector();
-    public static java.lang.Object getSearchIcon() { return null; }
+    public static l0.f_2 getSearchIcon() { return new l0.f_2(); }
     public static java.lang.Object playerIcon() { return null; }
     public static vector.VectorIcon scanIcon() { return new vector.VectorIcon(); }
 }

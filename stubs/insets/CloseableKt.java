@@ -3,5 +3,5 @@ package insets;
 
 public class CloseableKt {
     public static java.lang.Object B(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static ui.Modifier I(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+    public static Z.q_2 I(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
 }

@@ -41,6 +41,11 @@ public class Q_2 implements MutableStateFlow<Object>, O_2, flow.EventBus, flow.S
         return j(expected, value);
     }
 
+    /** MutableStateFlow.update { value }: sets the value. */
+    public final void update(Object value) {
+        flow.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return flow.getValue();
@@ -89,6 +94,20 @@ public class Q_2 implements MutableStateFlow<Object>, O_2, flow.EventBus, flow.S
     @Override
     public Object b(f_2 collector, N3.d_2 continuation) {
         return flow.collect(collector, continuation);
+    }
+
+    /** post(expected, value): the jobs' name for updateState (j). */
+    public final boolean post(Object expected, Object value) {
+        return j(expected, value);
+    }
+
+    /** post(value) and show(value): the screens' names for setting the value. */
+    public final void post(Object value) {
+        flow.setValue(value);
+    }
+
+    public final void show(Object value) {
+        flow.setValue(value);
     }
 
     @Override

@@ -8,5 +8,7 @@ public class Spacer {
     public static java.lang.Object j(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object place(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object spacer(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static ui.UiModifier withInsets(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return Z.q_2.keep(a0); }
+    public static Z.q_2 withInsets(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return Z.q_2.keep(a0); }
+    /** Spacer(modifier): takes room only, so it emits nothing to the stand-in tree. */
+    public static void render(runtime.Composer composer, Object modifier) { }
 }

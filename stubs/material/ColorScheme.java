@@ -2,18 +2,18 @@
 package material;
 
 public class ColorScheme {
-    public java.lang.Object B;
+    public long B;
     public long F;
-    public java.lang.Object H;
-    public java.lang.Object I;
+    public long H;
+    public long I;
     public long a;
     public long accent;
-    public java.lang.Object b;
+    public long b;
     public long background;
-    public java.lang.Object containerColor;
+    public long containerColor;
     public long error;
-    public java.lang.Object imageBackground;
-    public java.lang.Object inactiveContent;
+    public long imageBackground;
+    public long inactiveContent;
     public float n;
     public long onBackground;
     public long onPrimary;
@@ -25,7 +25,7 @@ public class ColorScheme {
     public long primaryText;
     public long q;
     public long s;
-    public java.lang.Object secondaryText;
-    public java.lang.Object subtleText;
+    public long secondaryText;
+    public long subtleText;
     public long surfaceContainer;
 }

@@ -3,4 +3,6 @@ package material;
 
 public class ColorSchemeLocals {
     public static runtime.CompositionLocal LOCAL_COLOR_SCHEME;
+    /** LOCAL_COLOR_SCHEME under another name. */
+    public static runtime.CompositionLocal localColorScheme = LOCAL_COLOR_SCHEME;
 }

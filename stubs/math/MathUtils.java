@@ -32,4 +32,15 @@ public final class MathUtils {
     public static long coerceAtLeast(long value, long min) {
         return RangesKt.coerceAtLeast(value, min);
     }
+
+    /** coerceAtLeast under the name some files call. */
+    public static long atLeast(long value, long min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** from until to: the ints from from up to to, to left out. */
+    public static ranges.IntSpan until(int from, int to) {
+        kotlin.ranges.IntRange range = RangesKt.until(from, to);
+        return new ranges.IntSpan(range.getFirst(), range.getLast());
+    }
 }

@@ -3,5 +3,5 @@ package motion;
 
 public class Entrance {
     public static java.lang.Object block(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
-    public static uicore.Modifier staggered(int a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return new Z.q_2(); }
+    public static Z.q_2 staggered(int a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return new Z.q_2(); }
 }

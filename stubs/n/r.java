@@ -5,4 +5,6 @@ public class r {
     public float a(int a0) { return 0f; }
     public int b() { return 0; }
     public java.lang.Object c() { return null; }
+    /** set: the stand-in renderer's animations jump to their targets, so components are not kept. */
+    public void e(float value, int index) {}
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name node.LayoutNodeInner; called members only.
+// Stand-in for androidx.compose.ui.node.DelegatableNode under the name node.LayoutNodeInner; x0.m_2 is one.
 package node;
 
-public class LayoutNodeInner {
+/** A node of a modifier chain that a delegating node can hand work to. */
+public interface LayoutNodeInner {
 }

@@ -28,4 +28,8 @@ public class LayoutNodeSetters {
     public static node.ComposeNodeSetter setMeasurePolicy = new node.ComposeNodeSetter();
     public static node.ComposeNodeSetter setModifier = new node.ComposeNodeSetter();
     public static java.lang.Object setResolvedCompositionLocals = new Object();
+    public static node.ComposeNodeSetter modifierSetter = SET_MODIFIER;
+    public static node.ComposeNodeSetter measurePolicySetter = SET_MEASURE_POLICY;
+    public static node.ComposeNodeSetter localMapSetter = SET_LOCAL_MAP;
+    public static node.ComposeNodeSetter keyHashSetter = SET_KEY_HASH;
 }

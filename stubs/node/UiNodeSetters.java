@@ -13,4 +13,5 @@ public class UiNodeSetters {
     public static node.NodeSetter setLocals = new node.NodeSetter();
     public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
     public static node.NodeSetter setModifier = new node.NodeSetter();
+    public static node.NodeSetter setKeyHash = setCompositeKeyHash;
 }

@@ -2,6 +2,8 @@
 package paragraph;
 
 public class ErrorValue {
-    public static int max(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0; }
-    public static java.lang.Object min(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** TextRange.max of a packed range. */
+    public static int max(long range) { return Math.max((int) (range >> 32), (int) range); }
+    /** TextRange.min of a packed range: the smaller of start (high 32 bits) and end (low 32 bits). */
+    public static int min(long range) { return Math.min((int) (range >> 32), (int) range); }
 }

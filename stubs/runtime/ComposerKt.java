@@ -14,43 +14,43 @@ public class ComposerKt {
 
     // ---- Updater.set under its many names -----------------------------------------------------
 
-    public static void e0(r composer, Object setter, Object value) {
+    public static void e0(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void set(r composer, Object setter, Object value) {
+    public static void set(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void update(r composer, Object setter, Object value) {
+    public static void update(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void updateNode(r composer, Object setter, Object value) {
+    public static void updateNode(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void applySetter(r composer, Object setter, Object value) {
+    public static void applySetter(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void applyUpdate(r composer, Object setter, Object value) {
+    public static void applyUpdate(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void setNode(r composer, Object setter, Object value) {
+    public static void setNode(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void setNodeValue(r composer, Object setter, Object value) {
+    public static void setNodeValue(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void setNodeProperty(r composer, Object setter, Object value) {
+    public static void setNodeProperty(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
-    public static void setProperty(r composer, Object setter, Object value) {
+    public static void setProperty(runtime.Composer composer, Object setter, Object value) {
         e_2.e0(composer, setter, value);
     }
 
@@ -80,59 +80,59 @@ public class ComposerKt {
         return e_2.H(calculation);
     }
 
-    public static N.k0_2 rememberUpdatedState(Object value, r composer) {
+    public static N.k0_2 rememberUpdatedState(Object value, runtime.Composer composer) {
         return e_2.a0(value, composer);
     }
 
-    public static N.k0_2 collectAsState(Object flow, r composer) {
+    public static N.k0_2 collectAsState(Object flow, runtime.Composer composer) {
         return e_2.y(flow, composer);
     }
 
-    public static N.k0_2 produceState(Object key1, Object producer, r composer, int changed) {
+    public static N.k0_2 produceState(Object key1, Object producer, runtime.Composer composer, int changed) {
         return e_2.V(key1, producer, composer, changed);
     }
 
     // ---- effects and contexts -----------------------------------------------------------------
 
-    public static void launchedEffect(r composer, Object block, Object key1) {
+    public static void launchedEffect(runtime.Composer composer, Object block, Object key1) {
         e_2.g(composer, block, key1);
     }
 
-    public static void launchedEffectPair(Object key1, Object key2, Object block, r composer) {
+    public static void launchedEffectPair(Object key1, Object key2, Object block, runtime.Composer composer) {
         e_2.h(key1, key2, block, composer);
     }
 
-    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, r composer) {
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object block, runtime.Composer composer) {
         e_2.h(key1, key2, block, composer);
     }
 
-    public static kotlin.coroutines.CoroutineContext compositionCoroutineContext(r composer) {
+    public static kotlin.coroutines.CoroutineContext compositionCoroutineContext(runtime.Composer composer) {
         return e_2.C(composer);
     }
 
-    public static kotlin.coroutines.CoroutineContext coroutineContext(r composer) {
+    public static kotlin.coroutines.CoroutineContext coroutineContext(runtime.Composer composer) {
         return e_2.C(composer);
     }
 
-    public static N.p_2 compositionContext(r composer) {
+    public static N.p_2 compositionContext(runtime.Composer composer) {
         return e_2.Z(composer);
     }
 
     // ---- CompositionLocalProvider ---------------------------------------------------------------
 
-    public static void CompositionLocalProvider(N.s0_2 value, Object content, r composer, int changed) {
+    public static void CompositionLocalProvider(N.s0_2 value, Object content, runtime.Composer composer, int changed) {
         e_2.a(value, content, composer, changed);
     }
 
-    public static void CompositionLocalProvider(N.s0_2[] values, Object content, r composer, int changed) {
+    public static void CompositionLocalProvider(N.s0_2[] values, Object content, runtime.Composer composer, int changed) {
         e_2.b(values, content, composer, changed);
     }
 
-    public static void provide(N.s0_2 value, Object content, r composer, int changed) {
+    public static void provide(N.s0_2 value, Object content, runtime.Composer composer, int changed) {
         e_2.a(value, content, composer, changed);
     }
 
-    public static void provide(N.s0_2[] values, Object content, r composer, int changed) {
+    public static void provide(N.s0_2[] values, Object content, runtime.Composer composer, int changed) {
         e_2.b(values, content, composer, changed);
     }
 }

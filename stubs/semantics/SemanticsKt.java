@@ -2,5 +2,5 @@
 package semantics;
 
 public class SemanticsKt {
-    public static ui.UiModifier semantics(java.lang.Object a0, boolean a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }
+    public static Z.q_2 semantics(java.lang.Object a0, boolean a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }
 }

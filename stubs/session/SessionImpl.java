@@ -69,4 +69,34 @@ public final class SessionImpl {
         }
         return player instanceof C1.N_2 ? (C1.N_2) player : null;
     }
+
+    /** The session's player as commands run on it; built on first use from the player wrapper. */
+    public WrappedPlayer player;
+
+    /** The controllers' callbacks; with no IPC there are none. */
+    public ControllerCallbacks callbacks;
+
+    /** A controller may have its media key handled by the session while the session is live. */
+    public boolean canDispatchKey(ControllerRecord controller) {
+        return !released && engine() != null;
+    }
+
+    /** Play/pause and headset keys toggle playback; next and previous move in the queue. */
+    public boolean handleKeyEvent(android.view.KeyEvent event, boolean doubleTap, boolean fromController) {
+        C1.N_2 engine = engine();
+        if (engine == null) {
+            return false;
+        }
+        switch (event.getKeyCode()) {
+            case android.view.KeyEvent.KEYCODE_MEDIA_NEXT:
+                engine.seekToNext();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS:
+                engine.seekToPrevious();
+                return true;
+            default:
+                engine.setPlayWhenReady(!engine.getPlayWhenReady());
+                return true;
+        }
+    }
 }

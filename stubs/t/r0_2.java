@@ -2,10 +2,10 @@
 package t;
 
 public class r0_2 {
-    public java.lang.Object c;
-    public java.lang.Object e;
-    public java.lang.Object f;
+    public AndroidWindowInsets c = new AndroidWindowInsets();
+    public AndroidWindowInsets e = new AndroidWindowInsets();
+    public AndroidWindowInsets f = new AndroidWindowInsets();
     public int t_3;
-    public java.lang.Object u;
+    public android.view.View.OnAttachStateChangeListener u;
     public static java.util.WeakHashMap v;
 }

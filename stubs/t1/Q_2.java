@@ -23,4 +23,13 @@ public class Q_2 {
         this.durationMs = builder.durationMs;
         this.J = builder.extras;
     }
+
+    /** toBundle for the given interface version: the text fields. */
+    public android.os.Bundle c(int interfaceVersion) {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putCharSequence("title", a);
+        bundle.putCharSequence("artist", b);
+        bundle.putCharSequence("album", c);
+        return bundle;
+    }
 }

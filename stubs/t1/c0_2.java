@@ -45,4 +45,16 @@ public interface c0_2 {
     /** onVideoSizeChanged */
     default void a(z0 videoSize) {
     }
+
+    /** onDeviceInfoChanged */
+    default void P(m_2 deviceInfo) {
+    }
+
+    /** onDeviceVolumeChanged */
+    default void C(int volume, boolean muted) {
+    }
+
+    /** onAvailableCommandsChanged */
+    default void y(a0_2 availableCommands) {
+    }
 }

@@ -23,4 +23,7 @@ public class u_2 extends Format {
         this.H = builder.G;
         this.I = builder.H;
     }
+
+    /** subsampleOffsetUs: Long.MAX_VALUE when samples carry absolute times. */
+    public long t = Long.MAX_VALUE;
 }

@@ -8,5 +8,11 @@ public class z0 {
     public z0(int width, int height) {
         this.width = width;
         this.height = height;
+        this.a = width;
+        this.b = height;
     }
+
+    /** width and height under the names R8 gave them. */
+    public final int a;
+    public final int b;
 }

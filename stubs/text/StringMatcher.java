@@ -27,4 +27,9 @@ public final class StringMatcher {
     public static Long toLongOrNull(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** decodeToString(): the bytes read as UTF-8. */
+    public static String asString(byte[] bytes) {
+        return StringsKt.decodeToString(bytes);
+    }
 }

@@ -2,5 +2,8 @@
 package text;
 
 public class TextPositions {
-    public static java.lang.Object isUnset(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** Offset.isUnspecified: both packed halves are NaN. */
+    public static boolean isUnset(long packed) {
+        return packed == 9205357640488583168L;
+    }
 }

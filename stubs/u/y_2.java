@@ -2,5 +2,6 @@
 package u;
 
 public class y_2 extends androidx.compose.foundation.lazy.LazyListState {
-    public java.lang.Object d;
+    /** The scroll position (first visible index and offset). */
+    public LazyListScrollPosition d = new LazyListScrollPosition(0, 0);
 }

@@ -2,7 +2,7 @@
 package units;
 
 public class Density {
-    public java.lang.Object getDensity() { return null; }
+    public float getDensity() { return 1f; }
     public java.lang.Object toDp(int a0) { return null; }
     public float toPx(float a0) { return 0f; }
     public int toPx(int a0) { return 0; }

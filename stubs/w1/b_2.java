@@ -10,4 +10,19 @@ public final class b_2 {
     public static void e(String tag, String message, Throwable throwable) {
         android.util.Log.e(tag, message, throwable);
     }
+
+    /** w */
+    public static void m(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    private static java.util.concurrent.Executor background;
+
+    /** Media3's BackgroundExecutor.get (R8-merged here): one shared background thread. */
+    public static synchronized java.util.concurrent.Executor f() {
+        if (background == null) {
+            background = java.util.concurrent.Executors.newSingleThreadExecutor();
+        }
+        return background;
+    }
 }

@@ -50,7 +50,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
      * argument, or null) with the opposite of checked.
      */
     @SuppressWarnings("unchecked")
-    public static void toggle(N.r composer, String shown, boolean checked, Object onCheckedChange) {
+    public static void toggle(runtime.Composer composer, String shown, boolean checked, Object onCheckedChange) {
         Function0<Object> press = onCheckedChange == null ? null
                 : () -> ((Function1<Object, Object>) onCheckedChange).invoke(!checked);
         composer.record(shown, press);
@@ -60,7 +60,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
      * animate*AsState: the animation jumps to its target, so the state is a remembered state that
      * holds target from this pass on.
      */
-    public static N.k0_2 stateOf(N.r composer, Object target) {
+    public static N.k0_2 stateOf(runtime.Composer composer, Object target) {
         Object held = composer.L();
         if (held == N.m_2.a) {
             held = N.e_2.S(target, null);
@@ -74,7 +74,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
 
     /** Composes a content lambda: (composer, flags), or (scope, composer, flags). */
     @SuppressWarnings("unchecked")
-    public static void content(N.r composer, Object content, Object scope) {
+    public static void content(runtime.Composer composer, Object content, Object scope) {
         Object block = content instanceof V.b_2 ? ((V.b_2) content).block() : content;
         if (block instanceof Function3 && !(block instanceof Function2)) {
             ((Function3<Object, Object, Object, Object>) content).invoke(scope, composer, 0);
@@ -84,7 +84,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
     }
 
     /** Emits a node whose action is onClick (null: none) and composes content inside it. */
-    public static void node(N.r composer, Object onClick, Object content) {
+    public static void node(runtime.Composer composer, Object onClick, Object content) {
         composer.Y();
         if (composer.O_3) {
             composer.l(FACTORY);
@@ -125,7 +125,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
 
     /** LazyColumn and LazyRow: runs the list's builder, then composes every item it was given. */
     @SuppressWarnings("unchecked")
-    public static void lazy(N.r composer, Object builder) {
+    public static void lazy(runtime.Composer composer, Object builder) {
         u.j_2 scope = new u.j_2();
         if (builder instanceof Function1) {
             ((Function1<Object, Object>) builder).invoke(scope);
@@ -135,7 +135,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
 
     /** LazyVerticalGrid: runs the grid's builder, then composes every item it was given. */
     @SuppressWarnings("unchecked")
-    public static void grid(N.r composer, Object builder) {
+    public static void grid(runtime.Composer composer, Object builder) {
         v.h_2 scope = new v.h_2();
         if (builder instanceof Function1) {
             ((Function1<Object, Object>) builder).invoke(scope);
@@ -145,7 +145,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
 
     /** Composes items ({count, content, arity}) in a node, each item in its own group. */
     @SuppressWarnings("unchecked")
-    private static void items(N.r composer, java.util.List<Object[]> items) {
+    private static void items(runtime.Composer composer, java.util.List<Object[]> items) {
         composer.Y();
         if (composer.O_3) {
             composer.l(FACTORY);

@@ -1,5 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name x0.m_2; called members only.
+// Stand-in for androidx.compose.ui.node.DelegatableNode (R8-renamed x0.m_2).
 package x0;
 
-public class m_2 {
+/** A node of a modifier chain; Modifier.Node (Z.p_2) is one. */
+public interface m_2 extends node.LayoutNodeInner {
 }

@@ -44,4 +44,9 @@ public final class d_2 {
     private static l0.f_2 icon(String name) {
         return new l0.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
+
+    /** The SwapHoriz icon (the song transition mode control). */
+    public static l0.f_2 w() {
+        return icon("Rounded.SwapHoriz");
+    }
 }

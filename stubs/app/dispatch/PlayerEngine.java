@@ -9,13 +9,26 @@ import androidx.media3.common.MediaItem;
 
 import java.util.List;
 
-public class PlayerEngine extends C1.N_2 implements media.PlayerApi {
+public class PlayerEngine extends C1.N_2 implements media.PlayerApi, player.PlayerHandle {
     public final AnalyticsCollector analyticsCollector = new AnalyticsCollector();
+    /** The analytics events of this player; its listeners are the collector's. */
+    public final app.player.event.EventDispatcher eventDispatcher = new app.player.event.EventDispatcher(analyticsCollector.listenerSet);
     public int audioSessionId;
     public AudioDeviceInfo preferredAudioDevice;
 
     public PlayerEngine(Context context, E1.K_2 outputProvider, Looper looper) {
         super(context, outputProvider, looper);
+        this.eventDispatcher.player = this;
+    }
+
+    /** One timeline window a queue item. */
+    @Override
+    public player.MediaTimeline currentTimeline() {
+        java.util.List<t1.N_2> items = new java.util.ArrayList<>();
+        for (int i = 0; i < getMediaItemCount(); i++) {
+            items.add(P0(i));
+        }
+        return new player.MediaTimeline(items);
     }
 
     @Override

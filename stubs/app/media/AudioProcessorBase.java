@@ -117,4 +117,13 @@ public class AudioProcessorBase implements PlaybackSink, E1.l_2 {
     public void release() {
         out().release();
     }
+
+    /** hasNextMediaItem, for the players built on this base; an output alone has no queue. */
+    public boolean hasNextItem() {
+        return false;
+    }
+
+    /** clearMediaItems, for the players built on this base. */
+    public void clearQueue() {
+    }
 }

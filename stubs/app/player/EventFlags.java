@@ -22,4 +22,30 @@ public class EventFlags {
         }
         return false;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        if (!(other instanceof EventFlags)) {
+            return false;
+        }
+        SparseBooleanArray b = ((EventFlags) other).a;
+        if (a.size() != b.size()) {
+            return false;
+        }
+        for (int i = 0; i < a.size(); i++) {
+            if (a.keyAt(i) != b.keyAt(i) || a.valueAt(i) != b.valueAt(i)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int hash = 0;
+        for (int i = 0; i < a.size(); i++) {
+            hash = hash * 31 + a.keyAt(i);
+        }
+        return hash;
+    }
 }

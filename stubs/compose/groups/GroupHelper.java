@@ -7,7 +7,7 @@ public final class GroupHelper {
     }
 
     /** Ends the current group (a node group when isNode), starts a replace group and reads its first slot. */
-    public static Object replaceGroupValue(int key, N.r composer, boolean isNode) {
+    public static Object replaceGroupValue(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();

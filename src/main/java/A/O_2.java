@@ -21,30 +21,73 @@ public final class O_2 {
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object i(int key, N.r composer, boolean isNode) {
+    public static Object i(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and compares value with its first slot. */
-    public static boolean v(N.r composer, boolean isNode, int key, Object value) {
+    public static boolean v(runtime.Composer composer, boolean isNode, int key, Object value) {
         composer.p(isNode);
         composer.V(key);
         return composer.f(value);
     }
 
     /** Ends three groups in order, each a node group when its flag is set. */
-    public static void r(N.r composer, boolean first, boolean second, boolean third) {
+    public static void r(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);
     }
 
     /** remember { mutableStateListOf() } without keys: a new list stored in the slot just read. */
-    public static X.u_2 e(N.r composer) {
+    public static X.u_2 e(runtime.Composer composer) {
         X.u_2 list = new X.u_2();
         composer.e0(list);
         return list;
+    }
+    /** Starts an icon path: a new path builder moved to (x, y). */
+    public static N.Z0_2 c(float x, float y) {
+        N.Z0_2 path = new N.Z0_2(32);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Starts an icon path with its first segment: moved to (x1, y1), a line to (x2, y2). */
+    public static N.Z0_2 d(float x1, float y1, float x2, float y2) {
+        N.Z0_2 path = c(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
+
+    /** Closes the current figure and starts the next at (x, y) with a horizontal line by dx. */
+    public static void s(N.Z0_2 path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** Closes the current figure and starts the next at (x, y) with a line by (dx, dy). */
+    public static void t(N.Z0_2 path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** Starts replace group key and gives the modifier on (padding is not drawn by the stand-in renderer). */
+    public static Z.q_2 f(float padding, Z.q_2 modifier, runtime.Composer composer, int key) {
+        composer.V(key);
+        return modifier;
+    }
+
+    /** A StringBuilder that starts with the text of value. */
+    public static StringBuilder n(Object value) {
+        return new StringBuilder(String.valueOf(value));
+    }
+
+    /** The colour with its alpha set to alpha (color and same are one colour, passed twice). */
+    public static long b(float alpha, long color, long same) {
+        return g0.t_2.b(alpha, color);
     }
 }

@@ -29,6 +29,7 @@ import layout.ContentPadding;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import lists.LazyLists;
+import util.ComposeShortcuts;
 import material.AppColors;
 import material.AppText;
 import material.ColorLocals;
@@ -225,7 +226,7 @@ public final class ScanSheetContent implements TriFunction {
                             VectorIconBuilder.addPath(imageVectorBuilderE, pathBuilder.nodes, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             imageVectorE = AppUiUtils.createNewFolderIcon = imageVectorBuilderE.build();
                         }
-                        GlassButtons.button("添加文件夹", this.onAdd, null, imageVectorE, ButtonKind.TONAL, false, 40, composer, 1597446, 36);
+                        app.ui.ArtworkUi.pillButton("添加文件夹", this.onAdd, null, imageVectorE, ButtonKind.TONAL, false, 40, composer, 1597446, 36);
                         float f5 = 8;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, f5));
                         // Closes the header column. The lazy list and the bottom column are
@@ -301,7 +302,7 @@ public final class ScanSheetContent implements TriFunction {
                         }
                         ActionCallback scanAction = (ActionCallback) objL;
                         composer.end(false);
-                        GlassButtons.button(strC, scanAction, modifierFillMaxWidth2, imageVectorD, null, z2, 0.0f, composer, 384, 80);
+                        app.ui.ArtworkUi.pillButton(strC, scanAction, modifierFillMaxWidth2, imageVectorD, null, z2, 0.0f, composer, 384, 80);
                         // Closes the bottom column opened above.
                         composer.end(true);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(Spacers.insetPadding(emptyModifier), f5));

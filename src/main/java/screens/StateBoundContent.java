@@ -149,11 +149,11 @@ public final class StateBoundContent implements TriFunction {
                         boolean zF = composer6.changed(mutableState);
                         Object objL3 = composer6.rememberedValue();
                         if (zF || objL3 == empty) {
-                            objL3 = new StateUpdater(mutableState, 0);
+                            objL3 = new StateUpdater((N.d0_2) mutableState, 0);
                             composer6.updateRememberedValue(objL3);
                         }
                         composer6.end(false);
-                        GlassButtons.optionRow(arrayList, riVarValue, (Callback) objL3, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 4, 5), null, composer6, 3072, 16);
+                        app.ui.ArtworkUi.tabRow(arrayList, riVarValue, (Callback) objL3, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 4, 5), null, composer6, 3072, 16);
                     }
                     return unit;
                 }
@@ -195,11 +195,11 @@ public final class StateBoundContent implements TriFunction {
                         boolean zF2 = composer8.changed(mutableState);
                         Object objL4 = composer8.rememberedValue();
                         if (zF2 || objL4 == empty) {
-                            objL4 = new StateUpdater(mutableState, 7);
+                            objL4 = new StateUpdater((N.d0_2) mutableState, 7);
                             composer8.updateRememberedValue(objL4);
                         }
                         composer8.end(false);
-                        GlassButtons.optionRow(arrayList2, rVarValue, (Callback) objL4, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 6, 5), null, composer8, 3072, 16);
+                        app.ui.ArtworkUi.tabRow(arrayList2, rVarValue, (Callback) objL4, androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 0.0f, 14, 0.0f, 6, 5), null, composer8, 3072, 16);
                     }
                     return unit;
                 }

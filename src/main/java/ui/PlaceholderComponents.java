@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import client.ApiClient;
+import app.music.CloudMusicApi;
 
 import app.ui.SearchCategory;
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public abstract class PlaceholderComponents {
             int clickInvalid = ((dirtyAll & 0x380) == 256 ? 1 : 0) | ((dirtyAll & 0x70) == 32 ? 1 : 0);
             Object clickInit = composer.L();
             if (clickInvalid != 0 || clickInit == N.m_2.a) {
-                clickInit = new z4_2(2, title, onClick);
+                clickInit = new app.ui.StringActionInvoker(2, title, onClick);
                 composer.e0(clickInit);
             }
             W3.a_2 onItemClick = (W3.a_2) clickInit;
@@ -173,12 +173,12 @@ public abstract class PlaceholderComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new T_2(rank, title, onClick, modifier, changed);
+            scope.d = new app.ui.ComposableLambda(rank, title, onClick, modifier, changed);
         }
     }
 
-    public static final void searchScreen(ApiClient client, float bottomPadding, String activeId, W3.c_2 onOpen,
-            W3.e_2 onPlay, N.r composer, int changed) {
+    public static final void searchScreen(CloudMusicApi client, float bottomPadding, String activeId, compose.Callback onOpen,
+            compose.Function2 onPlay, N.r composer, int changed) {
         composer.W(990379961);
         int dirty;
         if ((changed & 6) == 0) {
@@ -262,8 +262,8 @@ public abstract class PlaceholderComponents {
             }
             W3.c_2 loader = (W3.c_2) loaderInit;
             composer.p(false);
-            J3.g_2 loadResult = MusicScreensKt.rememberLoad(loadKeys, loader, composer);
-            LoadState loadState = (LoadState) loadResult.a;
+            J3.g_2 loadResult = app.ui.ListComponents.rememberLoader(loadKeys, loader, composer);
+            app.ui.LabeledValue loadState = (app.ui.LabeledValue) loadResult.a;
             W3.a_2 reload = (W3.a_2) loadResult.b;
             String queryForSongs = (String) submittedQuery.getValue();
             SearchCategory categoryForSongs = (SearchCategory) categoryState.getValue();
@@ -353,7 +353,7 @@ public abstract class PlaceholderComponents {
                     | composer.f(artistResults) | composer.f(albumResults);
             Object loadMoreInit = composer.L();
             if (loadMoreChanged || loadMoreInit == empty) {
-                loadMoreInit = new Xb(totalCount, coroutineScope, submittedQuery, loadingState, pageState, errorState,
+                loadMoreInit = new app.ui.LoadMoreAction(totalCount, coroutineScope, submittedQuery, loadingState, pageState, errorState,
                         client, songResults, playlistResults, radioResults, artistResults, albumResults,
                         categoryState);
                 composer.e0(loadMoreInit);
@@ -441,7 +441,7 @@ public abstract class PlaceholderComponents {
             boolean valueChangeChanged = composer.f(inputText) | composer.f(submittedQuery);
             Object valueChangeInit = composer.L();
             if (valueChangeChanged || valueChangeInit == empty) {
-                valueChangeInit = new q4_2(inputText, submittedQuery, 2);
+                valueChangeInit = new app.ui.LyricsSearchHandler(inputText, submittedQuery, 2);
                 composer.e0(valueChangeInit);
             }
             W3.c_2 onValueChange = (W3.c_2) valueChangeInit;
@@ -451,39 +451,39 @@ public abstract class PlaceholderComponents {
             boolean searchChanged = composer.f(submit) | composer.f(inputText);
             Object searchInit = composer.L();
             if (searchChanged || searchInit == empty) {
-                searchInit = new N4(submit, inputText, 3);
+                searchInit = new app.ui.StringValueAction(submit, inputText, 3);
                 composer.e0(searchInit);
             }
             W3.a_2 onSearch = (W3.a_2) searchInit;
             composer.p(false);
-            SearchWidgets.searchField(typed, onValueChange,
+            app.ui.ArtworkUi.searchField(typed, onValueChange,
                     "\u641c\u7d22\u6b4c\u66f2\u3001\u6b4c\u624b\u3001\u6b4c\u5355\u3001\u4e13\u8f91", fieldModifier,
                     onSearch, composer, 384, 0);
             androidx.compose.animation.a_2.b(!f4.j_2.t0((String) inputText.getValue()) || !queryBlank, null,
                     m.D_2.c(n.d_2.p(160, 0, null, 6), 2).a(m.D_2.e(n.d_2.p(160, 0, null, 6), 0.88F, 4)),
                     m.D_2.d(n.d_2.p(120, 0, null, 6), 2).a(m.D_2.f(n.d_2.p(120, 0, null, 6), 0.88F, 4)), null,
-                    V.g_2.b(-2027835541, new D6(2, onCancel), composer), composer, 1600518);
+                    V.g_2.b(-2027835541, new app.ui.PlaylistPageContent(2, onCancel), composer), composer, 1600518);
             composer.p(true);
             // 0: idle, 1: typing without a submitted query, 2: showing results
             Integer phase = queryBlank ? typingOnly != 0 ? 1 : 0 : 2;
             composer.V(-304873817);
             Object transitionInit = composer.L();
             if (transitionInit == empty) {
-                transitionInit = new kb(8);
+                transitionInit = new app.ui.ListItemMapper(8);
                 composer.e0(transitionInit);
             }
             W3.c_2 transitionSpec = (W3.c_2) transitionInit;
             composer.p(false);
             M2.z_2.a(phase, null, transitionSpec, null, "search-phase", null,
                     V.g_2.b(811271929,
-                    new cc(categoryState, songResults, playlistResults, radioResults, artistResults, albumResults,
-                    activeId, bottomPadding, loadMore, onOpen, onPlay, reload, submit, history, loadState, context,
+                    new app.ui.AnimatedPlayerContent(categoryState, songResults, playlistResults, radioResults, artistResults, albumResults,
+                    activeId, bottomPadding, loadMore, (W3.c_2) onOpen, (W3.e_2) onPlay, reload, submit, history, loadState, context,
                     submittedQuery, loadingState, errorState, pageState, inputText), composer), composer, 1597824, 42);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Zb(client, bottomPadding, activeId, onOpen, onPlay, changed);
+            scope.d = new app.ui.DelegatingComposable2(client, bottomPadding, activeId, onOpen, onPlay, changed);
         }
     }
 
@@ -604,7 +604,7 @@ public abstract class PlaceholderComponents {
                 searchOffIcon = iconBuilder.b();
                 K3.p_2.o = searchOffIcon;
             }
-            AppIcon.draw(searchOffIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32),
+            app.ui.AppIcon.draw(searchOffIcon, null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 32),
                     ((K.J_2) composer.k(colorSchemeLocal)).s, composer, 432, 0);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16));
@@ -621,12 +621,12 @@ public abstract class PlaceholderComponents {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18));
             float chipSpacing = 8;
             t.I.a(null, new t.h_2(chipSpacing), new t.h_2(chipSpacing), 0, 0, null,
-                    V.g_2.b(1927730682, new A8(2, onSuggestion), composer), composer, 1573296, 57);
+                    V.g_2.b(1927730682, new app.ui.SwitchContent(2, onSuggestion), composer), composer, 1573296, 57);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new Wb(query, onSuggestion, changed, 0);
+            scope.d = new app.ui.TextActionContent(query, onSuggestion, changed, 0);
         }
     }
 
@@ -732,7 +732,7 @@ public abstract class PlaceholderComponents {
                     | (0x70000 & dirty) == 131072;
             Object contentInit = composer.L();
             if (contentChanged || contentInit == empty) {
-                Ub content = new Ub(expanded, matches, history, topHot, onSelect, query, onClear, onDelete, loading,
+                app.ui.SearchGridContent content = new app.ui.SearchGridContent(expanded, matches, history, topHot, onSelect, query, onClear, onDelete, loading,
                         message);
                 composer.e0(content);
                 contentInit = content;
@@ -845,7 +845,7 @@ public abstract class PlaceholderComponents {
             }
             Z.q_2 tabsModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0F, 2, 0.0F, 6, 5);
             int shifted = dirty << 3;
-            SearchWidgets.tabRow(tabs, category, onCategoryChange, tabsModifier, null, composer,
+            app.ui.ArtworkUi.tabRow(tabs, category, onCategoryChange, tabsModifier, null, composer,
                     shifted & 0x70 | 0xc00 | shifted & 0x380, 16);
             v.a_2 columns = new v.a_2(150);
             Z.q_2 gridModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -865,7 +865,7 @@ public abstract class PlaceholderComponents {
                     | (0x1c00000 & dirtyExtraAll) == 8388608;
             Object contentInit = composer.L();
             if (contentChanged || contentInit == N.m_2.a) {
-                Yb content = new Yb(category, songs, radios, artists, albums, playlists, loading, error, page,
+                app.ui.LazyListContent2 content = new app.ui.LazyListContent2(category, songs, radios, artists, albums, playlists, loading, error, page,
                         onLoadMore, activeId, query, onPlay, onOpen, onSearch);
                 composer.e0(content);
                 contentInit = content;
@@ -878,7 +878,7 @@ public abstract class PlaceholderComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ac(category, onCategoryChange, query, songs, playlists, radios, artists, albums, loading,
+            scope.d = new app.ui.LyricsSearchContent(category, onCategoryChange, query, songs, playlists, radios, artists, albums, loading,
                     error, page, activeId, bottomPadding, onLoadMore, onOpen, onPlay, onRetry, onSearch, changed,
                     changedExtra);
         }

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
+import app.media.ArtworkBitmapLoader as SessionDispatcher
+import app.music.BitmapLruCache
 import com.melnelio.music.playback.PlaybackService
 import java.io.File
 import java.net.HttpURLConnection
@@ -29,7 +31,8 @@ internal class ArtworkLoader(
     override fun call(): Any? {
         return when (index) {
             0 -> {
-                val uriString = (uri as Uri).toString()
+                val uri = this.uri as Uri
+                val uriString = uri.toString()
                 val self = cacheOrSupplier as SessionDispatcher
                 val cache = self.sessionStates as BitmapLruCache
 

@@ -68,7 +68,7 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
                 j4.Q_2 eventBus = PcmFormatState.formatState;
                 // The channel count is the number of bits set in the channel mask; a mask of 12
                 // has two bits and gives 2.
-                PcmFormatState.setPcmFormat(audioFormatConfig.b, Integer.bitCount(audioFormatConfig.c), audioFormatConfig.a, ((UsbDriverState) UsbAudioDriver.INSTANCE.getState().getValue()).deviceName, true);
+                PcmFormatState.setPcmFormat(audioFormatConfig.b, Integer.bitCount(audioFormatConfig.c), audioFormatConfig.a, ((UsbDriverState) UsbAudioDriver.state.getValue()).deviceName, true);
                 return new AudioMeterProcessor(new EqualizerProcessor(usbAudioSink, audioFormatConfig, false), audioFormatConfig);
             }
         }

@@ -26,7 +26,7 @@ class BitPerfectController(service: PlaybackService) {
     val audioManager = service.applicationContext.getSystemService(Context.AUDIO_SERVICE) as AudioManager
     val prefs = service.applicationContext.getSharedPreferences("native_settings", Context.MODE_PRIVATE)
     val handler = Handler(Looper.getMainLooper())
-    val outputRouter = BitPerfectAudioSink(service.applicationContext, audioManager, handler)
+    @JvmField val outputRouter = BitPerfectAudioSink(service.applicationContext, audioManager, handler)
     val prefsListener = PrefChangeListener(1, this)
     val deviceCallback = AudioDeviceCallback(1, this)
     val retryRunnable = PlayerRunnable(12, this)

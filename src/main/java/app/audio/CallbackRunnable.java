@@ -18,7 +18,7 @@ public final class CallbackRunnable implements Runnable {
   }
 
   public CallbackRunnable(
-          final PlaybackResumer owner,
+          final PlaybackServiceListener owner,
           final C1.N_2 player,
           final int index,
           final long time) {

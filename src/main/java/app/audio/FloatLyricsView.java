@@ -162,13 +162,13 @@ public final class FloatLyricsView extends View {
         FloatingLyricsOverlay floatingLyricsOverlay = this.host;
         Lyrics lyrics = floatingLyricsOverlay.style;
         PlaybackStateSupplier playbackStateSupplier = floatingLyricsOverlay.playback;
-        t1.e0_2 playerVal = playbackStateSupplier.service.playerVal;
+        t1.e0_2 playerVal = playbackStateSupplier.service.player;
         // The overlay's lastChangeTime is added to the player position. With no player, only that
         // offset is used.
         long positionMs = (playerVal != null ? playerVal.J0() : 0L) + floatingLyricsOverlay.lastChangeTime;
         // Unsynced lyrics never have a current line, so the karaoke view falls back to the note
         // symbol or the title.
-        int lineIndex = lyrics.synced ? lyrics.indexAt(positionMs) : -1;
+        int lineIndex = lyrics.isSynchronized ? lyrics.lineIndexAt(positionMs) : -1;
         List lines = lyrics.lines;
         LyricLine currentLine = (LyricLine) K3.o_2.W0(lineIndex, lines);
         if (currentLine == null || f4.j_2.t0(currentLine.text)) {
@@ -196,7 +196,7 @@ public final class FloatLyricsView extends View {
                 // exists.
                 if (lines.isEmpty()) {
                     // No lyrics: show the title of the playing item
-                    t1.e0_2 player = playbackStateSupplier.service.playerVal;
+                    t1.e0_2 player = playbackStateSupplier.service.player;
                     t1.N_2 mediaItem = player != null ? player.N0() : null;
                     t1.Q_2 metadata = mediaItem != null ? mediaItem.d : null;
                     if (metadata != null) {
@@ -352,7 +352,7 @@ public final class FloatLyricsView extends View {
                     path.close();
                     canvas.drawPath(path, this.iconFillPaint);
                 } else if (id == 2) {
-                    E1.X_2 player = this.host.playback.service.playerVal;
+                    E1.X_2 player = this.host.playback.service.player;
                     if (player != null && player.j0()) {
                         // Pause bars
                         float outer = iconSize * 0.8f;
@@ -510,8 +510,8 @@ public final class FloatLyricsView extends View {
         float left = x - this.scrollOffset;
         List gradients = FloatingLyricsOverlay.lyricGradients;
         FloatingLyricsOverlay owner = this.host;
-        int[] iArr = (int[]) gradients.get(owner.pendingLines);
-        boolean isLast = owner.pendingLines == K3.p_2.l0(gradients);
+        int[] iArr = (int[]) gradients.get(owner.colorIndex);
+        boolean isLast = owner.colorIndex == K3.p_2.l0(gradients);
         paint.setShader(null);
         drawTextWithShadow(canvas, main, left, y, paint, isLast ? Color.argb(255, 150, 150, 156) : -1);
         if (progress > 0.0f) {
@@ -708,7 +708,7 @@ public final class FloatLyricsView extends View {
                                     requestLayout();
                                 }
                             } else {
-                                t1.e0_2 nextPlayer = this.host.playback.service.playerVal;
+                                t1.e0_2 nextPlayer = this.host.playback.service.player;
                                 if (nextPlayer != null) {
                                     if (nextPlayer.h0()) {
                                         nextPlayer.d0();
@@ -716,7 +716,7 @@ public final class FloatLyricsView extends View {
                                 }
                             }
                         } else {
-                            t1.e0_2 playPlayer = this.host.playback.service.playerVal;
+                            t1.e0_2 playPlayer = this.host.playback.service.player;
                             if (playPlayer != null) {
                                 if (playPlayer.j0()) {
                                     playPlayer.d();
@@ -731,7 +731,7 @@ public final class FloatLyricsView extends View {
                             }
                         }
                     } else {
-                        t1.e0_2 previousPlayer = this.host.playback.service.playerVal;
+                        t1.e0_2 previousPlayer = this.host.playback.service.player;
                         if (previousPlayer != null) {
                             if (previousPlayer.J()) {
                                 previousPlayer.A();

@@ -47,7 +47,7 @@ public final class FloatingLyricsOverlay {
         // Mode 0 is Context.MODE_PRIVATE.
         final SharedPreferences prefs = service.getSharedPreferences("native_settings", 0);
         preferences = prefs;
-        style = Lyrics.DEFAULT;
+        style = Lyrics.EMPTY;
         theme = "karaoke";
         showOnPlay = true;
     }

@@ -40,11 +40,11 @@ class LyricsNotifier(
     val service: PlaybackService,
     val provider: MelnelioNotificationProvider,
     val listener: () -> Unit,
-    val sessionHolder: PlaybackStateSupplier,
+    @JvmField val sessionHolder: PlaybackStateSupplier,
 ) {
 
-    val app = service.applicationContext as MelnelioApplication
-    val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField val app = service.applicationContext as MelnelioApplication
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
     val notificationManager = service.getSystemService(NotificationManager::class.java)!!
     var lastTrackKey: String? = null
     var lastNotifyTime: Long = 0L
@@ -105,7 +105,7 @@ class LyricsNotifier(
         }
     }
 
-    var delayedUpdatePending = false
+    @JvmField var delayedUpdatePending = false
     var lastMediaId: String? = null
     var lastWidgetUpdateTime: Long = 0L
 
@@ -123,9 +123,9 @@ class LyricsNotifier(
         val isPlaying = player.isPlaying
         // Lyrics count only if they belong to the current item, are synced and are non-empty.
         // Otherwise no current or next line is used.
-        val validData = mediaId != null && mediaId == lyrics.mediaId && lyrics.synced && lyrics.lines.isNotEmpty()
+        val validData = mediaId != null && mediaId == lyrics.trackId && lyrics.isSynchronized && lyrics.lines.isNotEmpty()
         val position = player.currentPosition + settings.lyricOffsetMs
-        val currentIndex = if (validData) lyrics.indexAt(position) else -1
+        val currentIndex = if (validData) lyrics.lineIndexAt(position) else -1
         val currentRaw = if (currentIndex >= 0) lyrics.lines.getOrNull(currentIndex) else null
         // A blank current line is treated as no line, which cancels the status notification.
         val current = currentRaw?.takeIf { !it.text.isBlank() }
@@ -138,7 +138,7 @@ class LyricsNotifier(
 
         val key = "%s|%d".format(mediaId, currentIndex)
         if (!immediate && key == lastTrackKey) {
-            if (current != null && isPlaying && notificationShown && Build.VERSION.SDK_INT >= Build.VERSION_CODES.BAKLAVA) {
+            if (current != null && isPlaying && notificationShown && Build.VERSION.SDK_INT >= 36) {
                 val throttled = SystemClock.uptimeMillis() - lastNotifyTime >= NOTIFICATION_UPDATE_INTERVAL
                 // Within one line, the notification is re-posted only when the 12-column chunk has
                 // moved on, and at most once per NOTIFICATION_UPDATE_INTERVAL (450 ms).
@@ -269,7 +269,7 @@ class LyricsNotifier(
     var lastArtworkUrl: String? = null
 
     fun showLyricsNotification(current: LyricLine, position: Long, nextLine: String?, metadata: MediaMetadata?) {
-        val fullText = current.displayText().trim()
+        val fullText = current.text.trim()
         val displayLine = getDisplayLine(current, position)
         // Recorded so update() can tell whether the displayed chunk has changed and throttle
         // re-posting.

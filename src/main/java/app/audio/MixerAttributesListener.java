@@ -24,17 +24,17 @@ public final class MixerAttributesListener implements AudioManager.OnPreferredMi
         BitPerfectController controller = this.controller;
         Intrinsics.checkNotNullParameter(audioAttributes, "<unused var>");
         Intrinsics.checkNotNullParameter(audioDeviceInfo, "device");
-        BitPerfectAudioSink bitPerfectAudioSink = controller.sink;
+        BitPerfectAudioSink bitPerfectAudioSink = controller.outputRouter;
         // Holds the sink lock so the routed device and mixer player are read and reconfigured
         // together.
         synchronized (bitPerfectAudioSink) {
-            AudioDeviceInfo routedDevice = bitPerfectAudioSink.routedDevice;
+            AudioDeviceInfo routedDevice = bitPerfectAudioSink.device;
             // Devices are compared by id. Changes for other devices, or when there is no mixer
             // player, are ignored.
             if (routedDevice != null && routedDevice.getId() == audioDeviceInfo.getId()) {
-                MixerPlayer mixerPlayer = bitPerfectAudioSink.mixerPlayer;
+                AudioSession mixerPlayer = bitPerfectAudioSink.currentTrack;
                 if (mixerPlayer != null) {
-                    bitPerfectAudioSink.reconfigure(mixerPlayer);
+                    bitPerfectAudioSink.refreshRoutedState(mixerPlayer);
                 }
             }
         }

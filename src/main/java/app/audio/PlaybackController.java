@@ -39,7 +39,7 @@ public final class PlaybackController {
     public final E2.E_2 session;
     public final ArrayDeque pendingRequests;
     public final j4.Q_2 state;
-    public final j4.z_2 stateFlow;
+    public final kotlinx.coroutines.flow.StateFlow<PlaybackState2> stateFlow;
     public final j4.z_2 positionFlow;
     public E2.D_2 player;
     public final PlayerListener listener;
@@ -68,7 +68,7 @@ public final class PlaybackController {
         this.pendingRequests = new ArrayDeque<>();
         // The first flag starts false; publishState always writes true there.
         this.state = j4.D_2.b(new PlaybackState2(false, null, 0, 0L, 0L, 0L, false, false, 0, 0.0F, 4194303));
-        this.stateFlow = new j4.z_2(this.state);
+        this.stateFlow = (kotlinx.coroutines.flow.StateFlow) new j4.z_2(this.state);
         this.positionFlow = PlaybackStatusHub.stateView;
         this.session.a(this.mainExecutor, new PlayerRunnable(11, this));
         this.listener = new PlayerListener(this);
@@ -239,5 +239,24 @@ public final class PlaybackController {
         PlaybackState2 state2 = new PlaybackState2(true, mediaId, currentIndex, queueSize, mediaIds, duration, currentPosition, bufferedPosition, lastPositionUpdateAtMs, isPlaying, playWhenReady, playbackState, playbackSpeed, repeatMode, shuffleModeEnabled, pendingSeekPosition, errorMessage, title, artist, album, artworkUrl, sourceUri);
         eventBus.getClass();
         eventBus.j(null, state2);
+    }
+
+    /** Seeks to positionMs, bounded by the duration; the state shows the target at once. */
+    public final void seekTo(long positionMs) {
+        enqueueOrRun(new PlaybackAction(positionMs, this, 0));
+    }
+
+    /** Removes every queue entry whose media id is mediaId. */
+    public final void removeMediaItem(String mediaId) {
+        enqueueOrRun((Function1) obj -> {
+            E2.D_2 player = (E2.D_2) obj;
+            // From the end, so a removal leaves the indices still to check in place.
+            for (int index = player.V0() - 1; index >= 0; index--) {
+                if (mediaId.equals(player.P0(index).a)) {
+                    player.O(index);
+                }
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -5,7 +5,7 @@ import app.music.PlaybackHistory;
 import app.music.TransitionMode;
 import app.music.ui.SimpleDeque;
 import app.player.EventFlags;
-import app.player.MediaItem;
+import androidx.media3.common.MediaItem;
 import app.player.PlaybackError;
 import app.player.PlaybackPosition;
 import app.player.Player;
@@ -59,15 +59,15 @@ public final class PlaybackServiceListener implements VideoListener {
                     .putInt("play_repeat", player.getRepeatMode())
                     .apply();
         }
-        LyricsNotifier notificationController = svc.notificationController;
+        LyricsNotifier notificationController = svc.lyricsNotifier;
         if (notificationController != null) {
             notificationController.scheduleUpdate();
         }
 
         // ── SilenceDetector：同步播放状态 + 更新分析队列 ──
-        SilenceDetector tailPlayer = svc.tailPlayer;
+        SilenceDetector tailPlayer = svc.silenceDetector;
         if (tailPlayer != null) {
-            PlayerEngine engine = tailPlayer.downloadScheduler.service.player;
+            PlayerEngine engine = tailPlayer.service.player;
             if (engine != null) {
                 boolean isEngineActive = engine.getPlayWhenReady();
                 Handler handler = tailPlayer.mainHandler;
@@ -78,7 +78,7 @@ public final class PlaybackServiceListener implements VideoListener {
                 // attenuated.
                 if (!isEngineActive && (curState == TransitionState.HANDOFF || curState == TransitionState.FADING)) {
                     handler.removeCallbacksAndMessages(null);
-                    tailPlayer.busy = false;
+                    tailPlayer.scheduled = false;
                     engine.setVolume(1.0f);
                     tailPlayer.reset();
                 }
@@ -88,35 +88,35 @@ public final class PlaybackServiceListener implements VideoListener {
                 boolean isActive = engine.isPlaying()
                         || tailPlayer.state == TransitionState.FADING
                         || tailPlayer.state == TransitionState.HANDOFF;
-                Runnable playbackMonitor = tailPlayer.retryCallback;
-                // busy stops the monitor from being posted twice. It is cleared whenever the
+                Runnable playbackMonitor = tailPlayer.transitionAction;
+                // scheduled stops the monitor from being posted twice. It is cleared whenever the
                 // monitor is removed.
-                if (isActive && !tailPlayer.busy) {
-                    tailPlayer.busy = true;
+                if (isActive && !tailPlayer.scheduled) {
+                    tailPlayer.scheduled = true;
                     handler.post(playbackMonitor);
                 } else if (!isActive) {
-                    tailPlayer.busy = false;
+                    tailPlayer.scheduled = false;
                     handler.removeCallbacks(playbackMonitor);
                 }
 
                 // Analysis runs only when transitions are enabled. It queues the current item and,
                 // if there is one, the next item.
-                if (tailPlayer.prefs.getTransitionMode() != TransitionMode.OFF) {
+                if (tailPlayer.modeSupplier.g() != TransitionMode.OFF) {
                     MediaItem current = engine.getCurrentMediaItem();
                     if (current != null) {
-                        tailPlayer.scheduleAnalysis(current);
+                        tailPlayer.prefetch(current);
                     }
                     if (engine.hasNextMediaItem()) {
                         int nextIndex = engine.getNextMediaItemIndex();
                         MediaItem next = engine.getMediaItemAt(nextIndex);
-                        tailPlayer.scheduleAnalysis(next);
+                        tailPlayer.prefetch(next);
                     }
                 }
             }
         }
 
         // ── PlaybackTracker：切换曲目时重置计时，播放时启动计时 ──
-        PlaybackTracker helper = svc.mediaSessionHelper;
+        PlaybackTracker helper = svc.sessionHelper;
         PlaybackService serviceRef = helper.service;
         PlayerEngine playerRef = serviceRef.player;
         if (playerRef != null) {
@@ -138,7 +138,7 @@ public final class PlaybackServiceListener implements VideoListener {
             if (playerRef.isPlaying() && !helper.ended) {
                 helper.ended = true;
                 helper.requestedPositionMs = playerRef.getCurrentPosition();
-                Handler handler = serviceRef.uiHandler;
+                Handler handler = serviceRef.handler;
                 Runnable syncSession = helper.timer;
                 handler.postDelayed(syncSession, 1000L);
             }
@@ -152,17 +152,17 @@ public final class PlaybackServiceListener implements VideoListener {
         // Only reasons 1 and 2 discard an ARMED transition and re-read the position. With no
         // engine the requested position becomes -1.
         if (reason == 1 || reason == 2) {
-            SilenceDetector tailPlayer = svc.tailPlayer;
+            SilenceDetector tailPlayer = svc.silenceDetector;
             if (tailPlayer != null && tailPlayer.state == TransitionState.ARMED) {
                 tailPlayer.reset();
             }
-            PlaybackTracker helper = svc.mediaSessionHelper;
+            PlaybackTracker helper = svc.sessionHelper;
             PlayerEngine playerRef = helper.service.player;
             helper.requestedPositionMs = playerRef != null ? playerRef.getCurrentPosition() : -1L;
         }
 
         // The notification refreshes for every discontinuity reason.
-        LyricsNotifier notificationController = svc.notificationController;
+        LyricsNotifier notificationController = svc.lyricsNotifier;
         if (notificationController != null) {
             notificationController.scheduleUpdate();
         }
@@ -174,7 +174,7 @@ public final class PlaybackServiceListener implements VideoListener {
         // queue several.
         if (isPlaying) {
             PlaybackService svc = this.service;
-            svc.uiHandler.postDelayed(new ServiceTask(svc, 2), 5000L);
+            svc.handler.postDelayed(new ServiceTask(svc, 2), 5000L);
         }
     }
 
@@ -187,7 +187,7 @@ public final class PlaybackServiceListener implements VideoListener {
         long currentTime = SystemClock.elapsedRealtime();
 
         // 只保留 10 秒内的出错时间
-        SimpleDeque errorTimes = svc.audioRouteHelper;
+        SimpleDeque errorTimes = svc.routeHelper;
         // Timestamps more than 10000 ms old are dropped. An entry exactly 10000 ms old is kept
         // because the test is strictly greater.
         while (!errorTimes.isEmpty() && currentTime - ((Number) errorTimes.first()).longValue() > 10000L) {
@@ -209,6 +209,6 @@ public final class PlaybackServiceListener implements VideoListener {
         // A negative position becomes 0. The retry runs 800 ms later with the index and position
         // captured now.
         long position = MathUtils.coerceAtLeast(p.getCurrentPosition(), 0L);
-        svc.uiHandler.postDelayed(new CallbackRunnable(this, p, index, position), 800L);
+        svc.handler.postDelayed(new CallbackRunnable(this, p, index, position), 800L);
     }
 }

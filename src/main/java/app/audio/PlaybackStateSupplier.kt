@@ -12,13 +12,16 @@ import com.melnelio.music.playback.PlaybackService
 //  4: the transition mode of the current settings
 //  else: the crossfade seconds of the current settings
 class PlaybackStateSupplier(
-    val service: PlaybackService,
+    @JvmField val service: PlaybackService,
     private val index: Int,
-) : () -> Any?, Runnable {
+) : W3.a_2, Runnable {
     /** As a listener of the USB driver, it runs its action. */
     override fun run() {
         invoke()
     }
+
+    /** Java callers read the value through the obfuscated Function0 name. */
+    override fun g(): Any? = invoke()
 
     override fun invoke(): Any? {
         return when (index) {
@@ -51,8 +54,8 @@ class PlaybackStateSupplier(
             }
             2 -> service.player
             3 -> service.player
-            4 -> service.musicApplication.settingsStore().readonlySettings.value.transitionMode
-            else -> service.musicApplication.settingsStore().readonlySettings.value.crossfadeSeconds
+            4 -> (service.musicApplication.settingsStore().readonlySettings.value as app.music.UserSettings).transitionMode
+            else -> (service.musicApplication.settingsStore().readonlySettings.value as app.music.UserSettings).crossfadeSeconds
         }
     }
 }

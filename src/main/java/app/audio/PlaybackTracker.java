@@ -1,5 +1,6 @@
 package app.audio;
 
+import app.music.SongPlayLogger;
 import com.melnelio.music.MelnelioApplication;
 import com.melnelio.music.playback.PlaybackService;
 
@@ -41,8 +42,8 @@ public final class PlaybackTracker
                     return;
                 }
                 this.positionMs = 0L;
-                MelnelioApplication application = this.service.getApp();
-                PlayReportTask task = new PlayReportTask(this.service, id, seconds, null);
+                MelnelioApplication application = this.service.getMusicApplication();
+                SongPlayLogger task = new SongPlayLogger(application.cloudMusicApi(), id, seconds, null);
                 g4.z_2.t(application.applicationScope, null, null, task, 3);
             }
         }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import model.TrackRecord;
+import app.music.Track;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -37,7 +37,7 @@ public final class PlaylistUpdater implements W3.c_2 {
                     ArrayList mediaItems = new ArrayList(K3.q_2.H0(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        mediaItems.add(mapper.toMediaItem((TrackRecord) it.next()));
+                        mediaItems.add(mapper.toMediaItem((Track) it.next()));
                     }
                     player.t0(mediaItems);
                     if (wasEmpty) {
@@ -61,7 +61,7 @@ public final class PlaylistUpdater implements W3.c_2 {
                         if (index != player.m0() && !list.isEmpty()) {
                             Iterator trackIterator = list.iterator();
                             while (trackIterator.hasNext()) {
-                                if (X3.j_2.a(((TrackRecord) trackIterator.next()).id, player.P0(index).a)) {
+                                if (X3.j_2.a(((Track) trackIterator.next()).trackId, player.P0(index).a)) {
                                     matchingIndices.add(next);
                                     break;
                                 }
@@ -81,12 +81,12 @@ public final class PlaylistUpdater implements W3.c_2 {
                     Iterator candidateIterator = list.iterator();
                     while (candidateIterator.hasNext()) {
                         Object candidate = candidateIterator.next();
-                        TrackRecord trackRecord = (TrackRecord) candidate;
+                        Track trackRecord = (Track) candidate;
                         if (!wasEmpty) {
                             t1.N_2 currentItem = player.N0();
                             // The current track is skipped so inserting does not add it a second
                             // time.
-                            if (X3.j_2.a(trackRecord.id, currentItem != null ? currentItem.a : null)) {
+                            if (X3.j_2.a(trackRecord.trackId, currentItem != null ? currentItem.a : null)) {
                                 continue;
                             }
                         }
@@ -95,7 +95,7 @@ public final class PlaylistUpdater implements W3.c_2 {
                     ArrayList mediaItems = new ArrayList(K3.q_2.H0(newTracks));
                     Iterator addIterator = newTracks.iterator();
                     while (addIterator.hasNext()) {
-                        mediaItems.add(mapper.toMediaItem((TrackRecord) addIterator.next()));
+                        mediaItems.add(mapper.toMediaItem((Track) addIterator.next()));
                     }
                     player.a0(insertIndex, mediaItems);
                     if (wasEmpty) {

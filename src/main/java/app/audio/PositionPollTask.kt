@@ -1,6 +1,7 @@
 package app.audio
 
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 internal suspend fun FlowCollector<Long>.positionPollTask(
@@ -15,9 +16,27 @@ internal suspend fun FlowCollector<Long>.positionPollTask(
     // One full cycle (poll interval)
     delay(2000L)
     while (true) {
-        val nextState = controller.stateFlow.value
+        val nextState = controller.stateFlow.value as PlaybackState2
         emit(PlaybackState2.currentPositionMs(nextState))
         if (!state.isPlaying) return
         delay(2000L)
+    }
+}
+
+/**
+ * The position flow that [block] fills: inside it, `controller.pollPosition(state)` emits the
+ * positions of [positionPollTask] for that state into the flow's collector.
+ */
+internal class PositionPollTask(
+    private val block: suspend PositionPollTask.Poller.() -> Unit,
+) : Flow<Long> {
+    override suspend fun collect(collector: FlowCollector<Long>) {
+        Poller(collector).block()
+    }
+
+    /** The collector a poll emits into. */
+    class Poller(private val collector: FlowCollector<Long>) {
+        suspend fun PlaybackController.pollPosition(state: PlaybackState2) =
+            collector.positionPollTask(state, this)
     }
 }

@@ -26,8 +26,8 @@ public final class PrefChangeListener implements SharedPreferences.OnSharedPrefe
                 if (key != null && (key.equals("float_output") || key.equals("usb_direct_driver") || key.equals("multi_app_playback"))) {
                     PlaybackService service = (PlaybackService)obj;
                     // Only one delayed task is queued until the flag is cleared.
-                    if (!service.restartScheduled) {
-                        service.restartScheduled = true;
+                    if (!service.pendingRebuild) {
+                        service.pendingRebuild = true;
                         service.mainHandler.postDelayed(new ServiceReadyTask(service, 1), 150L);
                     }
                 }

@@ -1,6 +1,6 @@
 package app.audio;
 
-import model.TrackRecord;
+import app.music.Track;
 import app.ui.PointCloud;
 
 import java.util.ArrayList;
@@ -52,7 +52,7 @@ public final class QueueAction implements W3.c_2 {
                     ArrayList mediaItems = new ArrayList(K3.q_2.H0(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
-                        mediaItems.add(playbackController.toMediaItem((TrackRecord) it.next()));
+                        mediaItems.add(playbackController.toMediaItem((Track) it.next()));
                     }
                     // The position is passed with a lower bound of 0 and the index with the list's
                     // range. Kind 0 ends with d() and kind 1 with j().
@@ -70,7 +70,7 @@ public final class QueueAction implements W3.c_2 {
                 ArrayList queueItems = new ArrayList(K3.q_2.H0(tracks));
                 Iterator trackIterator = tracks.iterator();
                 while (trackIterator.hasNext()) {
-                    queueItems.add(((PlaybackController) this.secondary).toMediaItem((TrackRecord) trackIterator.next()));
+                    queueItems.add(((PlaybackController) this.secondary).toMediaItem((Track) trackIterator.next()));
                 }
                 player.R(M2.a_2.l(this.value, 0L), clampedIndex, queueItems);
                 player.c();

@@ -1,6 +1,6 @@
 package app.audio;
 
-import app.dispatch.DispatchRunnable;
+import app.dispatch.TaskRunnable;
 import app.dispatch.PlayerEngine;
 import app.media.AudioProcessorBase;
 import app.music.TransitionMode;
@@ -84,7 +84,7 @@ public final class SilenceDetector {
     public String currentMediaId;
 
     public boolean scheduled;
-    public final ActionFactory transitionAction;
+    public final TaskRunner transitionAction;
 
     public SilenceDetector(PlaybackService service, LyricTrackRef callback, PlaybackStateSupplier primarySupplier, PlaybackStateSupplier modeSupplier, PlaybackStateSupplier secondarySupplier) {
         this.service = service;
@@ -93,7 +93,7 @@ public final class SilenceDetector {
         this.modeSupplier = modeSupplier;
         this.secondarySupplier = secondarySupplier;
         this.state = TransitionState.IDLE;
-        this.transitionAction = new ActionFactory(1, this);
+        this.transitionAction = new TaskRunner(1, this);
     }
 
     // Decodes the track between startUs and endUs and returns the loudness in dB of each 50 ms block.
@@ -223,7 +223,7 @@ public final class SilenceDetector {
         if (localConfiguration != null) {
             Uri uri = localConfiguration.uri;
             if (uri != null && !Intrinsics.areEqual(uri.getScheme(), "ncm") && !Intrinsics.areEqual(uri.getScheme(), "sc") && this.shapeCache.get(mediaId) == null && this.pendingIds.add(mediaId)) {
-                this.analysisExecutor.execute(new DispatchRunnable(this, uri, mediaId, 11));
+                this.analysisExecutor.execute(new TaskRunnable(this, uri, mediaId, 11));
             }
         }
     }
@@ -233,12 +233,12 @@ public final class SilenceDetector {
      * other than 1, a next item and a duration over 30 s.
      */
     public final boolean canTransition(C1.r player) {
-        if (this.modeSupplier.get() == TransitionMode.OFF || UsbAudioDriver.instance.isReady()) {
+        if (this.modeSupplier.g() == TransitionMode.OFF || UsbAudioDriver.INSTANCE.isReady()) {
             return false;
         }
         PlayerEngine engine = (PlayerEngine) player;
         // Runs before any engine state is read.
-        engine.checkThread();
+        engine.verifyApplicationThread();
         return engine.playbackState != 1 && ((AudioProcessorBase) player).hasNextItem() && engine.getDuration() > 30000;
     }
 

@@ -4,11 +4,8 @@ import android.os.Handler;
 
 import app.usb.UsbAudioDriver;
 import app.usb.UsbDriverState;
-import app.usb.UsbRetryTask;
 
 import com.netease.nimlib.sdk.NIMClient;
-
-import compose.ActionCallback;
 
 import java.util.concurrent.CopyOnWriteArraySet;
 
@@ -27,13 +24,13 @@ public final class TaskRunnable implements Runnable
         switch (this.kind) {
             case 0:
                 try {
-                    UsbAudioDriver.instance.detach(true);
+                    UsbAudioDriver.INSTANCE.release(true);
                 } catch (Throwable e) {
                     android.support.v4.media.session.b_2.h(e);
                 }
                 return;
             case 1: {
-                UsbAudioDriver driver = UsbAudioDriver.instance;
+                UsbAudioDriver driver = UsbAudioDriver.INSTANCE;
                 try {
                     driver.attach();
                 } catch (Throwable e) {
@@ -42,15 +39,15 @@ public final class TaskRunnable implements Runnable
                 return;
             }
             case 2:
-                if (UsbAudioDriver.enabled && UsbAudioDriver.hasDevice()) {
+                if (UsbAudioDriver.INSTANCE.isDirectDriverEnabled() && UsbAudioDriver.hasDevice()) {
                     new Thread(new TaskRunnable(3), "usb-ensure").start();
                 }
                 return;
             case 3: {
-                UsbAudioDriver driver = UsbAudioDriver.instance;
+                UsbAudioDriver driver = UsbAudioDriver.INSTANCE;
                 boolean connected = true;
                 synchronized (driver) {
-                    if (UsbAudioDriver.session == null) {
+                    if (!driver.isReady()) {
                         connected = false;
                     }
                 }
@@ -61,35 +58,35 @@ public final class TaskRunnable implements Runnable
                         android.support.v4.media.session.b_2.h(e);
                     }
                     // Replace any pending retry with a new one.
-                    UsbRetryTask pending = UsbAudioDriver.retryTask;
-                    Handler handler = UsbAudioDriver.handler;
+                    Runnable pending = UsbAudioDriver.retryTask;
+                    Handler handler = UsbAudioDriver.mainHandler;
                     if (pending != null) {
                         handler.removeCallbacks(pending);
                     }
-                    handler.postDelayed(UsbAudioDriver.retryTask = new UsbRetryTask(0, 0), 800L);
+                    handler.postDelayed(UsbAudioDriver.retryTask = new TaskRunnable(2), 800L);
                 }
                 return;
             }
             case 4: {
-                UsbAudioDriver driver = UsbAudioDriver.instance;
+                UsbAudioDriver driver = UsbAudioDriver.INSTANCE;
                 if (UsbAudioDriver.hasDevice()) {
                     driver.attach();
                 } else {
-                    driver.detach(true);
+                    driver.release(true);
                 }
                 return;
             }
             case 5:
-                synchronized (UsbAudioDriver.instance) {
-                    j4.Q_2 state = UsbAudioDriver.state;
-                    UsbAudioDriver.updateDevice(((UsbDriverState)state.getValue()).device);
-                    UsbDriverState updated = UsbDriverState.copy$default((UsbDriverState)state.getValue(), null, null, null, 0,
-                            UsbAudioDriver.activeOutput != null && UsbAudioDriver.outputMode().equals("HARDWARE"), null, false, 239);
+                synchronized (UsbAudioDriver.INSTANCE) {
+                    j4.Q_2 state = (j4.Q_2) UsbAudioDriver.state.a;
+                    UsbAudioDriver.applyVolume(((UsbDriverState)state.getValue()).volume);
+                    UsbDriverState updated = UsbDriverState.copy((UsbDriverState)state.getValue(), null, null, null, 0,
+                            UsbAudioDriver.hasHardwareVolume() && UsbAudioDriver.INSTANCE.getVolumeMode().equals("HARDWARE"), null, false, 239);
                     state.j(null, updated);
                 }
                 return;
             case 6: {
-                UsbAudioDriver driver = UsbAudioDriver.instance;
+                UsbAudioDriver driver = UsbAudioDriver.INSTANCE;
                 try {
                     driver.attach();
                 } catch (Throwable e) {
@@ -98,8 +95,8 @@ public final class TaskRunnable implements Runnable
                 return;
             }
             case 7:
-                for (ActionCallback callback : (CopyOnWriteArraySet<ActionCallback>)UsbAudioDriver.listeners) {
-                    callback.onChanged();
+                for (Runnable callback : UsbAudioDriver.listeners) {
+                    callback.run();
                 }
                 return;
             case 8:

@@ -43,7 +43,7 @@ public final class TaskRunner implements Runnable {
                 }
             case 1:
                 SilenceDetector silenceDetector = (SilenceDetector) this.target;
-                C1.N_2 player = silenceDetector.cacheStore.service.player;
+                C1.N_2 player = silenceDetector.service.player;
                 TransitionState transitionState = TransitionState.ARMED;
                 Handler handler = silenceDetector.mainHandler;
                 if (player != null) {
@@ -51,14 +51,14 @@ public final class TaskRunner implements Runnable {
                     // start position, and 2 and 3 do nothing here but keep polling.
                     switch (silenceDetector.state.ordinal()) {
                         case 0:
-                            if (player.j0() && silenceDetector.canAnalyze(player)) {
+                            if (player.j0() && silenceDetector.canTransition(player)) {
                                 String scheme = null;
                                 t1.N_2 currentItem = player.N0();
                                 if (currentItem != null) {
                                     t1.N_2 nextItem = player.P0(player.h1());
                                     X3.j_2.d(nextItem, "getMediaItemAt(...)");
                                     long duration = player.getDuration();
-                                    LruCache lruCache = silenceDetector.waveformCache;
+                                    LruCache lruCache = silenceDetector.shapeCache;
                                     String currentId = currentItem.a;
                                     TransitionShape transitionShape = (TransitionShape) lruCache.get(currentId);
                                     TransitionShape nextShape = (TransitionShape) lruCache.get(nextItem.a);
@@ -67,7 +67,7 @@ public final class TaskRunner implements Runnable {
                                     // duration and the full duration. With duration 200000, an end
                                     // of 90000 is ignored and the duration is used instead.
                                     if (transitionShape != null) {
-                                        long shapeEnd = transitionShape.end;
+                                        long shapeEnd = transitionShape.lastSoundMs;
                                         Long validEnd = shapeEnd;
                                         if (duration / 2 > shapeEnd || shapeEnd > duration) {
                                             validEnd = null;
@@ -78,13 +78,13 @@ public final class TaskRunner implements Runnable {
                                     }
                                     // With no cached shape for the next item, it gets a lead-in of
                                     // 0.
-                                    long nextLeadIn = nextShape != null ? M2.a_2.t(nextShape.leadIn, 0L, 4000L) : 0L;
+                                    long nextLeadIn = nextShape != null ? M2.a_2.t(nextShape.firstSoundMs, 0L, 4000L) : 0L;
                                     long fadeLength = 5000;
-                                    switch (((TransitionMode) silenceDetector.audioSettings.g()).ordinal()) {
+                                    switch (((TransitionMode) silenceDetector.modeSupplier.g()).ordinal()) {
                                         case 1:
                                             Long fadeStart = null;
                                             if (transitionShape != null) {
-                                                Long shapeFadeStart = transitionShape.fadeStart;
+                                                Long shapeFadeStart = transitionShape.outroStartMs;
                                                 // A cached fade start counts only if it is at or
                                                 // after half the duration and before effectiveEnd.
                                                 // With effectiveEnd 190000 and fade start 184000,
@@ -104,7 +104,7 @@ public final class TaskRunner implements Runnable {
                                             // Other modes take the fade from the mixer setting,
                                             // passed with bounds 1 and 12 and then multiplied by
                                             // 1000.
-                                            fadeLength = M2.a_2.r(((Number) silenceDetector.mixerSettings.g()).intValue(), 1, 12) * 1000;
+                                            fadeLength = M2.a_2.r(((Number) silenceDetector.secondarySupplier.g()).intValue(), 1, 12) * 1000;
                                             break;
                                     }
                                     long fadeDuration = M2.a_2.o(fadeLength, duration / 3);
@@ -127,10 +127,10 @@ public final class TaskRunner implements Runnable {
                                     if (player.J0() >= startPosition - lookahead && player.J0() < startPosition) {
                                         // The second player is created once and reused on later
                                         // transitions.
-                                        C1.r owner = silenceDetector.currentItem;
+                                        C1.r owner = silenceDetector.player;
                                         if (owner == null) {
-                                            owner = (C1.r) silenceDetector.owner.g();
-                                            silenceDetector.currentItem = owner;
+                                            owner = (C1.r) silenceDetector.callback.call();
+                                            silenceDetector.player = owner;
                                         }
                                         ((C1.N_2) owner).e(0.0f);
                                         ((C1.N_2) owner).n(currentItem, startPosition);
@@ -139,31 +139,31 @@ public final class TaskRunner implements Runnable {
                                         // The media id is stored so the ARMED check can tell if
                                         // the track changed in the meantime.
                                         silenceDetector.currentMediaId = currentId;
-                                        silenceDetector.pendingResult = transitionPlan;
+                                        silenceDetector.plan = transitionPlan;
                                         silenceDetector.state = transitionState;
                                     }
                                 }
                             }
                             break;
                         case 1:
-                            TransitionPlan pendingPlan = silenceDetector.pendingResult;
+                            TransitionPlan pendingPlan = silenceDetector.plan;
                             if (pendingPlan == null) {
                                 silenceDetector.reset();
-                            } else if (player.j0() && silenceDetector.canAnalyze(player)) {
+                            } else if (player.j0() && silenceDetector.canTransition(player)) {
                                 t1.N_2 playingItem = player.N0();
                                 // A different item playing, or none, cancels the armed transition.
                                 if (X3.j_2.a(playingItem != null ? playingItem.a : null, silenceDetector.currentMediaId)) {
-                                    if (player.J0() >= pendingPlan.startPosition - 120) {
-                                        C1.r preparedPlayer = silenceDetector.currentItem;
+                                    if (player.J0() >= pendingPlan.startAtMs - 120) {
+                                        C1.r preparedPlayer = silenceDetector.player;
                                         // The transition waits while the prepared player's i() is
                                         // not 3. It gives up once more than 1500 past
                                         // startPosition.
                                         if (preparedPlayer == null || ((C1.N_2) preparedPlayer).i() != 3) {
-                                            if (player.J0() > pendingPlan.startPosition + 1500) {
+                                            if (player.J0() > pendingPlan.startAtMs + 1500) {
                                                 silenceDetector.reset();
                                             }
                                         } else {
-                                            C1.r nextPlayer = silenceDetector.currentItem;
+                                            C1.r nextPlayer = silenceDetector.player;
                                             if (nextPlayer == null) {
                                                 silenceDetector.reset();
                                             } else if (((C1.N_2) nextPlayer).i() != 3) {
@@ -173,7 +173,7 @@ public final class TaskRunner implements Runnable {
                                                 // If the check came more than 150 late, the next
                                                 // player is moved to the current position plus 120
                                                 // so both stay aligned before starting.
-                                                if (player.J0() - pendingPlan.startPosition > 150) {
+                                                if (player.J0() - pendingPlan.startAtMs > 150) {
                                                     ((E1.X_2) nextPlayer).j1(((C1.N_2) nextPlayer).m0(), false, player.J0() + 120);
                                                 }
                                                 ((E1.X_2) nextPlayer).j();
@@ -200,8 +200,8 @@ public final class TaskRunner implements Runnable {
                     }
                 }
                 // Polls every 20 ms while ARMED for a tight handoff, and every 100 ms otherwise,
-                // but only while isBusy.
-                if (silenceDetector.isBusy) {
+                // but only while scheduled.
+                if (silenceDetector.scheduled) {
                     handler.postDelayed(this, silenceDetector.state == transitionState ? 20L : 100L);
                     return;
                 }

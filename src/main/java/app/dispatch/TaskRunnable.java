@@ -38,8 +38,8 @@ import collect.ReadOnlyList;
 import collect.SequenceList;
 import emoji.EmojiFontLoader;
 import app.player.event.EventDispatcher;
-import event.EventInfo;
 import app.player.event.EventInvoker;
+import app.player.event.PositionInfo;
 import font.FontConfig;
 import font.FontMetadataLoader;
 import font.LoaderCallback;
@@ -56,12 +56,10 @@ import io.IoCallback;
 import listener.ListenerEntry;
 import listener.PeriodEventListener;
 import payload.EventPayload;
-import player.MediaInfo;
 import player.MediaTimeline;
 import player.PlayerHandle;
 import provider.FontProviderLookup;
 import queue.Request;
-import result.FailedResult;
 import sound.ReleaseListener;
 import sound.SdkConfig;
 import source.PeriodId;
@@ -156,8 +154,8 @@ public final class TaskRunnable implements Runnable {
                 String sdkTag = SdkConfig.tag;
                 PlayerEngine playerEngine = ((EngineHolder) gestureRequest.holder).engine;
                 playerEngine.getClass();
-                EventInfo eventInfo = playerEngine.eventDispatcher.currentEventInfo();
-                EventInvoker eventInvoker = new EventInvoker(eventInfo, (MediaInfo) this.first, (PlayerUpdate) this.second);
+                PositionInfo eventInfo = playerEngine.eventDispatcher.currentEventInfo();
+                EventInvoker eventInvoker = new EventInvoker(eventInfo, (t1.u_2) this.first, (C1.d_2) this.second);
                 EventDispatcher eventDispatcher2 = playerEngine.eventDispatcher;
                 // The event goes out with the event info captured before the invoker is built, so
                 // both use the same info.
@@ -291,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                     // which the check below turns into a null path.
                     objH = android.support.v4.media.session.b_2.h(th3);
                 }
-                if (!(objH instanceof FailedResult)) {
+                if (!(objH instanceof J3.i_2)) {
                     other = objH;
                 }
                 String str2 = (String) other;
@@ -305,12 +303,12 @@ public final class TaskRunnable implements Runnable {
                 Uri uri = (Uri) this.first;
                 Object objH2;
                 try {
-                    objH2 = silenceDetector.analyzeTrack(uri);
+                    objH2 = silenceDetector.analyze(uri);
                 } catch (Throwable th5) {
                     // A failed analysis yields a null shape, which kind 12 still receives.
                     objH2 = android.support.v4.media.session.b_2.h(th5);
                 }
-                if (!(objH2 instanceof FailedResult)) {
+                if (!(objH2 instanceof J3.i_2)) {
                     other = objH2;
                 }
                 TransitionShape transitionShape = (TransitionShape) other;
@@ -325,7 +323,7 @@ public final class TaskRunnable implements Runnable {
                 silenceDetector2.pendingIds.remove((String) this.first);
                 TransitionShape transitionShape2 = (TransitionShape) this.second;
                 if (transitionShape2 != null) {
-                    silenceDetector2.waveformCache.put((String) this.first, transitionShape2);
+                    silenceDetector2.shapeCache.put((String) this.first, transitionShape2);
                     return;
                 }
                 return;

@@ -129,103 +129,103 @@ public final class AppStrings {
     // ---- composer steps folded out of composables ----
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object restartReplaceGroup(int key, N.r composer, boolean isNode) {
+    public static Object restartReplaceGroup(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object rememberedLambda(int key, N.r composer, boolean isNode) {
+    public static Object rememberedLambda(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object nextRememberedValue(int key, N.r composer, boolean isNode) {
+    public static Object nextRememberedValue(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object nextGroupRememberedValue(int key, N.r composer, boolean isNode) {
+    public static Object nextGroupRememberedValue(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object switchReplaceGroup(int key, N.r composer, boolean isNode) {
+    public static Object switchReplaceGroup(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object switchGroup(int key, N.r composer, boolean isNode) {
+    public static Object switchGroup(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
-    public static Object rememberCached(int key, N.r composer, boolean isNode) {
+    public static Object rememberCached(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
         composer.V(key);
         return composer.L();
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and compares value with its first slot. */
-    public static boolean rememberedKeyed(N.r composer, boolean isNode, int key, Object value) {
+    public static boolean rememberedKeyed(runtime.Composer composer, boolean isNode, int key, Object value) {
         composer.p(isNode);
         composer.V(key);
         return composer.f(value);
     }
 
     /** Ends the current group (a node group when isNode), starts replace group key and compares value with its first slot. */
-    public static boolean nextGroupChanged(N.r composer, boolean isNode, int key, Object value) {
+    public static boolean nextGroupChanged(runtime.Composer composer, boolean isNode, int key, Object value) {
         composer.p(isNode);
         composer.V(key);
         return composer.f(value);
     }
 
     /** Ends three groups in order, each a node group when its flag is set. */
-    public static void endNodes(N.r composer, boolean first, boolean second, boolean third) {
+    public static void endNodes(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);
     }
 
     /** Ends three groups in order, each a node group when its flag is set. */
-    public static void endGroups(N.r composer, boolean first, boolean second, boolean third) {
+    public static void endGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);
     }
 
     /** Ends three groups in order, each a node group when its flag is set. */
-    public static void closeGroups(N.r composer, boolean first, boolean second, boolean third) {
+    public static void closeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         composer.p(first);
         composer.p(second);
         composer.p(third);
     }
 
     /** Ends three groups or nodes in a row, innermost first (p(true) ends a node, p(false) a group). */
-    public static void endNestedGroups(N.r composer, boolean first, boolean second, boolean third) {
+    public static void endNestedGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
 
-    public static void endNodeGroup(N.r composer, boolean first, boolean second, boolean third) {
+    public static void endNodeGroup(runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
 
-    public static void endNodeGroups(N.r composer, boolean first, boolean second, boolean third) {
+    public static void endNodeGroups(runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
 
-    public static void r(N.r composer, boolean first, boolean second, boolean third) {
+    public static void r(runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
 }

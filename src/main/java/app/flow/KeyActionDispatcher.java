@@ -353,7 +353,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
             case 16: {
                 Track track = (Track) obj;
                 X3.j_2.e(track, "p0");
-                ((PlayerViewModel) this.b).playTrack(track);
+                ((PlayerViewModel) this.b).toggleFavorite(track);
                 return J3.n_2.a;
             }
             case 17: {
@@ -411,7 +411,7 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
                 String text = (String) obj;
                 PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 // No null check in this branch; text is passed on as received.
-                viewModel.updateFilter(text);
+                viewModel.setActivePlaylistId(text);
                 return J3.n_2.a;
             }
             case 23: {

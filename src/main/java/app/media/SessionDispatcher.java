@@ -7,8 +7,6 @@ import E2.M1_2;
 import E2.N0_2;
 import E2.N1_2;
 
-import I3.ul;
-
 import N2.z0;
 
 import android.graphics.Bitmap;
@@ -678,7 +676,7 @@ public final class SessionDispatcher implements w1.d_2, v0_2, r2.m_2 {
             // The fling duration is in milliseconds, so elapsed time is converted to match, and
             // the result is scaled by 1000 to a per-second velocity.
             long playTimeMillis = playTimeNanos / 1000000L;
-            m.L_2 flingInfo = ((ul) decaySpec.b).a(velocity);
+            m.L_2 flingInfo = ((app.ui.FlingDecayShape) decaySpec.b).splineValue(velocity);
             long duration = flingInfo.c;
             m.a_2 progress = m.b_2.a(duration > 0L ? (float) playTimeMillis / duration : 1.0F);
             vector.e(Math.signum(flingInfo.a) * progress.b * flingInfo.b / duration * 1000.0F, index);

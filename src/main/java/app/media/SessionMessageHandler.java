@@ -1,5 +1,9 @@
 package app.media;
 
+import E1.P_2;
+import E1.V_2;
+import E1.y_2;
+
 import E2.H1_2;
 
 import com.netease.nimlib.session.IMMessageImpl;

@@ -14,17 +14,17 @@ class AlbumDetailLoader(
         val data = runCatching { client.fetchAuthorizedJson(url, null) }.getOrNull()?.optJSONArray("data")?.optJSONObject(0)?.optJSONObject("attributes") ?: return null
         val editorialVideo = data.optJSONObject("editorialVideo")
         return AppleMusicAlbum(
-            id = albumId,
-            name = data.optString("name"),
-            artistName = data.optString("artistName"),
-            editorialNotes = data.optJSONObject("editorialNotes")?.let { notes ->
+            albumId,
+            data.optString("name"),
+            data.optString("artistName"),
+            data.optJSONObject("editorialNotes")?.let { notes ->
                 notes.optString("standard").ifBlank { notes.optString("short") }
             }.orEmpty().let { client.htmlToText(it) },
-            releaseDate = data.optString("releaseDate").ifBlank { null },
-            genreName = data.optJSONArray("genreNames")?.optString(0)?.takeIf { it.isNotBlank() && it != "音乐" && it != "Music" },
-            coverArtUrl = data.optJSONObject("artwork")?.optString("url")?.takeIf { it.isNotBlank() },
-            animatedArtworkSquare = (pickVideoUrl(editorialVideo, "motionDetailSquare") ?: pickVideoUrl(editorialVideo, "motionSquareVideo1x1")),
-            animatedArtworkVertical = (pickVideoUrl(editorialVideo, "motionDetailTall") ?: pickVideoUrl(editorialVideo, "motionTallVideo3x4"))
+            data.optString("releaseDate").ifBlank { null },
+            data.optJSONArray("genreNames")?.optString(0)?.takeIf { it.isNotBlank() && it != "音乐" && it != "Music" },
+            data.optJSONObject("artwork")?.optString("url")?.takeIf { it.isNotBlank() },
+            (pickVideoUrl(editorialVideo, "motionDetailSquare") ?: pickVideoUrl(editorialVideo, "motionSquareVideo1x1")),
+            (pickVideoUrl(editorialVideo, "motionDetailTall") ?: pickVideoUrl(editorialVideo, "motionTallVideo3x4"))
         )
     }
 

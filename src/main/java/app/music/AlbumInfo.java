@@ -7,10 +7,10 @@ public final class AlbumInfo {
     public final String description;
     public final String releaseDate;
     public final String genre;
-    public final InfoSource source;
+    public final MusicSource source;
     public final boolean edited;
 
-    public AlbumInfo(String title, String artist, String coverPath, String description, String releaseDate, String genre, InfoSource source, boolean edited) {
+    public AlbumInfo(String title, String artist, String coverPath, String description, String releaseDate, String genre, MusicSource source, boolean edited) {
         this.title = title;
         this.artist = artist;
         this.coverPath = coverPath;
@@ -41,7 +41,7 @@ public final class AlbumInfo {
         int hash = A.O_2.a(this.title.hashCode() * 31, 31, this.artist);
         String coverPath = this.coverPath;
         int hash2 = A.O_2.a(A.O_2.a(A.O_2.a((hash + (coverPath == null ? 0 : coverPath.hashCode())) * 31, 31, this.description), 31, this.releaseDate), 31, this.genre);
-        InfoSource infoSource = this.source;
+        MusicSource infoSource = this.source;
         // edited is added last, without a further multiply by 31.
         return Boolean.hashCode(this.edited) + ((hash2 + (infoSource != null ? infoSource.hashCode() : 0)) * 31);
     }

@@ -26,7 +26,7 @@ suspend fun albumSubscriptionCheck(api: ApiClient, albumId: Long): Boolean? {
     return runCatching<Boolean?> {
         var offset = 0
         repeat(10) {
-            val (albums, more) = withContext(Dispatchers.IO) { FetchSubscribedAlbums(offset, api) }
+            val (albums, more) = withContext(Dispatchers.IO) { FetchSubscribedAlbums(offset, api)() }
             if (albums.any { it.id == albumId }) return@runCatching true
             // An empty page ends the scan even if more is true, so the offset cannot stall.
             if (!more || albums.isEmpty()) return@runCatching false

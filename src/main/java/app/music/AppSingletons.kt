@@ -18,13 +18,15 @@ import okhttp3.Response
 import org.json.JSONArray
 import org.json.JSONObject
 import util.isHttpUrl
+import app.music.MatchKeys.matchKey
+import app.music.MatchKeys.normalizeName
 
-class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient) {
-    private val httpClient = OkHttpClient.Builder()
-        .connectTimeout(10L, TimeUnit.SECONDS)
-        .readTimeout(15L, TimeUnit.SECONDS)
-        .followRedirects(true)
-        .build()
+class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusicClient) {
+    val httpClient = p4.q_2(
+        p4.p_2()
+            .a(10L, TimeUnit.SECONDS)
+            .b(15L, TimeUnit.SECONDS)
+    )
     private val metaDir = File(application.filesDir, "meta").apply { mkdirs() }
     private val imageDir = File(metaDir, "img").apply { mkdirs() }
 
@@ -37,32 +39,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         albumCounter.value = albumCounter.value + 1
     }
 
-    private val neteaseHeaders = mapOf(
-        "Referer" to "https://music.163.com/",
-    )
-    private val qqHeaders = mapOf(
-        "Referer" to "https://y.qq.com/",
-    )
-
     private val itunesCountries = listOf("cn", "tw", "hk", "us")
-
-    /**
-     * Entries that are not objects are dropped.
-     */
-    private fun JSONArray.toJsonList(): List<JSONObject> = List(length()) { optJSONObject(it) }.filterNotNull()
-    /**
-     * Only a leading scheme is rewritten, matched case-insensitively.
-     */
-    private fun upgradeToHttps(url: String): String = url.replace(Regex("^http://", RegexOption.IGNORE_CASE), "https://")
-    private fun isAlphanumericId(value: String): Boolean = Regex("^[a-zA-Z0-9]{4,64}$").matches(value)
-    /**
-     * Only a leading "callback(" and a trailing ")" are stripped, so plain JSON passes through
-     * unchanged.
-     */
-    private fun parseJsonp(text: String): JSONObject {
-        val cleaned = text.trim().removePrefix("callback(").removeSuffix(")")
-        return JSONObject(cleaned)
-    }
 
     /* ── Cache ── */
     fun cacheFile(kind: String, name: String): File = File(metaDir, "$kind-${matchKey(name)}.json")
@@ -105,7 +82,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
     fun httpGetString(url: String, headers: Map<String, String>): String =
         httpGet(url, headers) { it.body!!.string() }
 
-    private fun downloadBytes(url: String): ByteArray = httpGet(url, mapOf(
+    fun downloadBytes(url: String): ByteArray = httpGet(url, mapOf(
         "User-Agent" to "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/126.0 Mobile Safari/537.36"
     )) { it.body!!.bytes() }
 
@@ -138,7 +115,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
     }
 
     /* ── Artist info loading ── */
-    suspend fun loadArtistInfo(req: ArtistRequest): Pair<String?, String?> {
+    suspend fun loadArtistInfo(req: MetadataCandidate): Pair<String?, String?> {
         val song = req.appleSong ?: return null to null
         // Results are cached per Apple song id, including the (null, null) produced by a failure,
         // so a failed lookup is not retried for that id. The first value is the album href and the
@@ -152,7 +129,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         return result
     }
 
-    suspend fun fetchArtistInfo(req: ArtistRequest): Pair<String?, String?> =
+    suspend fun fetchArtistInfo(req: MetadataCandidate): Pair<String?, String> =
         withContext(Dispatchers.IO) { fetchCoverAndDescription(req) }
 
     fun loadArtist(name: String): ArtistInfo? {
@@ -163,7 +140,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
             json.optString("name", name),
             json.optString("image").takeIf { it.isNotBlank() && it.isHttpUrl() },
             json.optString("bio"),
-            runCatching { InfoSource.valueOf(json.optString("source")) }.getOrNull(),
+            runCatching { MusicSource.valueOf(json.optString("source")) }.getOrNull(),
             json.optBoolean("edited"),
         )
     }
@@ -179,7 +156,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
             json.optString("description"),
             json.optString("releaseDate"),
             json.optString("genre"),
-            runCatching { InfoSource.valueOf(json.optString("source")) }.getOrNull(),
+            runCatching { MusicSource.valueOf(json.optString("source")) }.getOrNull(),
             json.optBoolean("edited"),
         )
     }
@@ -198,27 +175,27 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         writeJsonAtomic(file, json)
     }
 
-    suspend fun saveAlbumFrom(req: ArtistRequest, title: String, artist: String) {
+    suspend fun saveAlbumFrom(req: MetadataCandidate, title: String, artist: String) {
         withContext(Dispatchers.IO) {
             saveAlbum(AlbumInfo(title, artist, req.coverUrl, "", req.releaseDate.orEmpty(), req.genre.orEmpty(), req.source, false))
         }
     }
 
     /* ── Apple Music helpers ── */
-    private suspend fun searchTracks(key: String): List<ArtistRequest> {
+    suspend fun searchTracks(key: String): List<MetadataCandidate> {
         val amSongs = runCatching { api.querySuspending(key) }.getOrDefault(emptyList())
-        val source = InfoSource.APPLE
+        val source = MusicSource.APPLE
         if (amSongs.isNotEmpty()) return amSongs.map { s ->
             ArtistRequest(
                 source = source,
-                title = s.title,
-                artist = s.artist,
-                album = s.album,
-                coverUrl = formatArtwork(1200, s.artworkUrl, "bb"),
+                title = s.name,
+                artist = s.artistName,
+                album = s.albumName,
+                coverUrl = formatArtwork(1200, s.artworkTemplate, "bb"),
                 releaseDate = s.releaseDate?.take(10),
                 genre = s.genre,
                 appleSong = s,
-                durationMillis = s.durationMillis.takeIf { it > 0L },
+                durationMillis = s.durationMs.takeIf { it > 0L },
             )
         }
         // Fall back to the iTunes search API, one storefront after another
@@ -254,12 +231,12 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         }
     }
 
-    private suspend fun fetchCoverAndDescription(req: ArtistRequest): Pair<String?, String?> {
+    suspend fun fetchCoverAndDescription(req: MetadataCandidate): Pair<String?, String> {
         val song = req.appleSong
         if (song == null) {
             // Without an Apple song, the cover comes from the artist page's og:image and the
             // description is always "".
-            val url = req.artistUrl?.let {
+            val url = req.artistImageUrl?.let {
                 try { fetchCoverUrl(it) } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
             }
             return url to ""
@@ -270,10 +247,10 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
             withContext(Dispatchers.IO) { AppleMusicClient.loadArtistDetail(song.storefront, artistHref, api) }
         } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
             ?: return null to ""
-        return formatArtwork(800, artist.artworkUrl, "cc") to artist.description
+        return formatArtwork(800, artist.artworkTemplate, "cc") to artist.bio
     }
 
-    private suspend fun resolveCover(req: ArtistRequest): AppleMusicAlbum? {
+    suspend fun resolveCover(req: MetadataCandidate): AppleMusicAlbum? {
         val song = req.appleSong ?: return null
         val (albumHref, _) = loadArtistInfo(req)
         if (albumHref == null) return null
@@ -283,10 +260,10 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
     }
 
     /* ── NetEase / QQ helpers ── */
-    private fun fetchNeteaseAlbum(id: String): JSONObject? =
+    fun fetchAlbumInfo(id: String): JSONObject? =
         parseJsonp(httpGetString(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/v1/album/$id", neteaseHeaders)).optJSONObject("album")
 
-    private fun fetchNeteaseArtist(id: String): Pair<String?, String> {
+    fun fetchArtistInfo(id: String): Pair<String?, String> {
         val artist = try {
             parseJsonp(httpGetString(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com") + "/api/v1/artist/$id", neteaseHeaders)).optJSONObject("artist")
         } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
@@ -350,7 +327,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         return Regex("""[?&]id=(\d{3,20})""").find(clean)?.groupValues?.get(1)
     }
 
-    private fun fetchQqAlbumDescription(albumMid: String): String {
+    fun fetchAlbumDetail(albumMid: String): String {
         val url = (System.getProperty("base.c.y.qq.com", "https://c.y.qq.com") + "/v8/fcg-bin/fcg_v8_album_info_cp.fcg").toHttpUrl().newBuilder()
             .addQueryParameter("albummid", albumMid)
             .addQueryParameter("format", "json")
@@ -358,7 +335,7 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         return parseJsonp(httpGetString(url, qqHeaders)).optJSONObject("data")?.optString("desc") ?: ""
     }
 
-    private fun searchNeteaseArtistId(name: String): String? {
+    fun searchArtistId(name: String): String? {
         val clean = name.trim()
         // A blank name returns null without any request.
         if (clean.isBlank()) return null
@@ -388,12 +365,12 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
     /**
      * Cancellation propagates, while any other failure gives an empty list.
      */
-    private suspend fun <T> fetchList(block: suspend () -> List<T>): List<T> = try {
+    suspend fun <T> fetchList(block: suspend () -> List<T>): List<T> = try {
         block()
     } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
 
     /* ── Matching ── */
-    private fun score(candidate: ArtistRequest, title: String, artist: String, album: String): Double {
+    private fun score(candidate: MetadataCandidate, title: String, artist: String, album: String): Double {
         // Scoring works like this: an exact title is worth 3.0, a containing title 1.5, an artist
         // match 2.0, an album match 1.0 and a cover 0.2, plus 0.15 for NetEase. A full match with
         // a cover from NetEase therefore scores 6.35.
@@ -411,12 +388,69 @@ class AppSingletons(application: MelnelioApplication, val api: AppleMusicClient)
         }
         if (album.isNotBlank() && normalizeName(candidate.album) == normalizeName(album)) score += 1.0
         if (candidate.coverUrl != null) score += 0.2
-        return if (candidate.source == InfoSource.NETEASE) score + 0.15 else score
+        return if (candidate.source == MusicSource.NETEASE) score + 0.15 else score
     }
 
-    private fun sizedCoverUrl(url: String, source: InfoSource): String = when (source) {
+    fun appendParam(url: String, source: MusicSource): String = when (source) {
         // The size parameter is appended only when the URL has no query yet.
-        InfoSource.NETEASE -> if (url.contains("?")) url else url + "?param=1000y1000"
+        MusicSource.NETEASE -> if (url.contains("?")) url else url + "?param=1000y1000"
         else -> url
+    }
+
+
+    // The helpers the continuation frames and playlist import call as statics.
+    companion object {
+        @JvmField
+        val neteaseHeaders = mapOf(
+            "Referer" to "https://music.163.com/",
+        )
+        @JvmField
+        val qqHeaders = mapOf(
+            "Referer" to "https://y.qq.com/",
+        )
+        @JvmField
+        val keyNormalizer = MatchKeys()
+
+        /**
+         * Entries that are not objects are dropped.
+         */
+        @JvmStatic
+        fun JSONArray.toJsonList(): ArrayList<JSONObject> = (0 until length()).mapNotNullTo(ArrayList()) { optJSONObject(it) }
+        /**
+         * Only a leading scheme is rewritten, matched case-insensitively.
+         */
+        @JvmStatic
+        fun upgradeToHttps(url: String): String = url.replace(Regex("^http://", RegexOption.IGNORE_CASE), "https://")
+        @JvmStatic
+        fun isValidId(value: String): Boolean = Regex("^[a-zA-Z0-9]{4,64}$").matches(value)
+        /**
+         * Only a leading "callback(" and a trailing ")" are stripped, so plain JSON passes through
+         * unchanged.
+         */
+        @JvmStatic
+        fun parseJsonp(text: String): JSONObject {
+            val cleaned = text.trim().removePrefix("callback(").removeSuffix(")")
+            return JSONObject(cleaned)
+        }
+
+        @JvmStatic
+        fun extractPlaylistId(provider: MusicMetadataProvider, input: String): String? = provider.extractPlaylistId(input)
+
+        @JvmStatic
+        fun parseSong(provider: MusicMetadataProvider, song: JSONObject): RemoteSong = with(provider) { song.parseSong() }
+
+        @JvmStatic
+        fun scoreMatch(provider: MusicMetadataProvider, candidate: MetadataCandidate, title: String, artist: String, album: String): Double =
+            provider.score(candidate, title, artist, album)
+
+        @JvmStatic
+        suspend fun searchTracks(provider: MusicMetadataProvider, key: String): List<MetadataCandidate> = provider.searchTracks(key)
+
+        @JvmStatic
+        suspend fun fetchCoverAndDescription(provider: MusicMetadataProvider, req: MetadataCandidate): Pair<String?, String> =
+            provider.fetchCoverAndDescription(req)
+
+        @JvmStatic
+        suspend fun resolveCover(provider: MusicMetadataProvider, req: MetadataCandidate): AppleMusicAlbum? = provider.resolveCover(req)
     }
 }

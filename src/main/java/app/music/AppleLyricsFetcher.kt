@@ -11,12 +11,12 @@ class AppleLyricsFetcher(
 ) {
     suspend fun fetchLyrics(): String? {
         val userToken = api.prefs.getString("user_token", null) ?: return null
-        val call = StorefrontLookupCall(api, authorized = false)
-        val locale = withContext(Dispatchers.IO) { call.run() }
-        val storefront = locale?.storefront ?: account.defaultStorefront
+        val call = StorefrontLookupCall(api, forceRefresh = false)
+        val locale = withContext(Dispatchers.IO) { call() }
+        val storefront = locale?.storefront ?: account.storefront
         val languages = listOf("", locale?.language).filterNotNull().distinct()
         languages.forEach { language ->
-            val id = account.songId
+            val id = account.id
             val songUrl = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$storefront/songs/$id?include[songs]=syllable-lyrics&l=${URLEncoder.encode(language, "UTF-8")}&extend=ttmlLocalizations"
             val songJson = runCatching { api.fetchAuthorizedJson(songUrl, userToken) as? JSONObject }.getOrNull()
             val songAttributes = songJson

@@ -29,18 +29,18 @@ class AppleMusicAlbumSearcher(
                     ?.optJSONArray("data")
                     ?: return@forEach
             val albums =
-                client.toJsonObjectList(results).mapNotNull { item ->
+                client.jsonObjects(results).mapNotNull { item ->
                     val attributes = item.optJSONObject("attributes") ?: return@mapNotNull null
                     AppleMusicAlbum(
-                        albumId = item.optString("id"),
-                        name = attributes.optString("name"),
-                        artist = attributes.optString("artistName"),
-                        genre = "",
-                        releaseDate = attributes.optString("releaseDate").takeIf { value -> value.isNotBlank() },
-                        trackCount = null,
-                        artworkUrl = attributes.optJSONObject("artwork")?.optString("url"),
-                        editorialNotes = null,
-                        storefront = null,
+                        item.optString("id"),
+                        attributes.optString("name"),
+                        attributes.optString("artistName"),
+                        null,
+                        attributes.optString("releaseDate").takeIf { value -> value.isNotBlank() },
+                        "",
+                        attributes.optJSONObject("artwork")?.optString("url"),
+                        null,
+                        null,
                     ).let { album -> storefront to album }
                 }
             if (albums.isNotEmpty()) return albums

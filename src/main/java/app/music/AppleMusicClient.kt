@@ -21,27 +21,27 @@ import kotlin.math.abs
 /**
  * AppleMusicClient: caches the developer token, performs authorized Apple Music requests and matches songs.
  */
-internal class AppleMusicClient(
+class AppleMusicClient(
     application: MelnelioApplication,
 ) {
-    private val prefs = application.getSharedPreferences("apple_music", Context.MODE_PRIVATE)
+    internal val prefs = application.getSharedPreferences("apple_music", Context.MODE_PRIVATE)
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
     private val tokenMutex = Mutex()
 
-    private val storefrontLazy = MutableStateFlow(readStorefrontState())
+    internal val storefrontLazy = MutableStateFlow(readStorefrontState())
     val musicRepository: StateFlow<AppleMusicSettings> = storefrontLazy.asStateFlow()
 
-    private fun readStorefrontState(): AppleMusicSettings {
+    internal fun readStorefrontState(): AppleMusicSettings {
         // Falls back to the default storefront when none has been saved.
         val storefront = prefs.getString("storefront", null) ?: DEFAULT_STOREFRONT
         val userToken = prefs.getString("user_token", null)
         return AppleMusicSettings(
-            storefront = storefront,
-            loggedIn = !userToken.isNullOrBlank(),
-            accountStorefront = prefs.getString("account_storefront", null),
+            storefront,
+            !userToken.isNullOrBlank(),
+            prefs.getString("account_storefront", null),
         )
     }
 
@@ -57,7 +57,7 @@ internal class AppleMusicClient(
     internal fun jsonObjects(array: JSONArray): List<JSONObject> =
         (0 until array.length()).mapNotNull { array.optJSONObject(it) }
 
-    suspend fun fetchAuthorizedJson(url: String, userToken: String?): JSONObject {
+    suspend fun fetchAuthorizedJson(url: String, userToken: String? = null): JSONObject {
         fun call(developerToken: String): Response {
             val builder = Request.Builder()
                 .url(url)
@@ -118,10 +118,8 @@ internal class AppleMusicClient(
                 return@withLock cached
             }
             val token =
-                withContext(Dispatchers.IO) {
-                    val request = AppleMusicTokenFetcher(this@AppleMusicClient).invoke()
-                    request
-                }
+                @Suppress("UNCHECKED_CAST")
+                withContext(Dispatchers.IO, AppleMusicTokenFetcher(this@AppleMusicClient, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
             val payload = decodeJwtPayload(token)
             // The JWT exp claim is in seconds and is stored in milliseconds. If it is missing or
             // the payload cannot be decoded, expiry is set 24 hours from now.
@@ -164,7 +162,7 @@ internal class AppleMusicClient(
 
     // ---------- Public API ----------
 
-    suspend fun requireSubscriptionToken(): Result<AppleMusicSubscription> = runCatching {
+    suspend fun requireSubscriptionToken(): Result<AppleAccount2> = runCatching {
         withContext(Dispatchers.IO) {
             StorefrontLookupCall(this@AppleMusicClient, true).invoke()
         } ?: error("令牌无效或已过期（需要有效的 Apple Music 订阅）")
@@ -181,21 +179,21 @@ internal class AppleMusicClient(
         val tracks = querySuspending(trackQuery, limit = 8)
         return tracks
             .map {
-                val scored = MatchKeys.normalize(cleanedTitle)
-                val scoredArtist = MatchKeys.normalize(cleaned)
+                val scored = MatchKeys.normalizeName(cleanedTitle)
+                val scoredArtist = MatchKeys.normalizeName(cleaned)
                 var score = 0.0
-                val trackName = MatchKeys.normalize(it.title)
+                val trackName = MatchKeys.normalizeName(it.name)
                 score += if (trackName == scored) 3.0 else if (scored.isNotBlank() &&
                         (trackName.contains(scored) || scored.contains(trackName))
                     ) 1.8
                     else 0.0
-                val artistName = MatchKeys.normalize(it.artist)
+                val artistName = MatchKeys.normalizeName(it.artistName)
                 if (scoredArtist.isNotBlank() && (
                     artistName.contains(scoredArtist) || scoredArtist.contains(artistName)
                     )
                 ) score += 2.0
                 if (album.isNotBlank() &&
-                    MatchKeys.normalize(it.album) == MatchKeys.normalize(album)
+                    MatchKeys.normalizeName(it.albumName) == MatchKeys.normalizeName(album)
                 ) score += 1.0
                 // A duration gap under 2.5 s adds 1.0 and under 6 s adds 0.4. A gap from 6 to 20 s
                 // adds nothing, and over 20 s subtracts 1.5.
@@ -217,10 +215,20 @@ internal class AppleMusicClient(
 
     companion object {
         private const val DEFAULT_STOREFRONT = "cn"
+
+        /** The album and artist ids (album first) of a catalogue song. */
+        suspend fun loadArtistInfo(client: AppleMusicClient, song: AppleAccount): Pair<String?, String?> =
+            AppleSongInfoLoader(client, song).load()
+
+        suspend fun loadArtistDetail(storefront: String, artistId: String, client: AppleMusicClient): AppleMusicArtist? =
+            ArtistDetailLoader(storefront, artistId, client).load()
+
+        suspend fun loadAlbumDetail(storefront: String, albumId: String, client: AppleMusicClient): AppleMusicAlbum? =
+            AlbumDetailLoader(storefront, albumId, client).load()
     }
 
-    internal suspend fun querySuspending(query: String, limit: Int): List<AppleAccount> =
+    internal suspend fun querySuspending(query: String, limit: Int = 5): List<AppleAccount> =
         withContext(Dispatchers.IO) {
-            AppleMusicSearchCall(query, this@AppleMusicClient, limit).invoke()
+            SongSearchTask(query, null, this@AppleMusicClient, limit).search()
         }
 }

@@ -11,7 +11,7 @@ internal class AppleSongInfoLoader(
         // instead of throwing.
         val data = runCatching {
             client.fetchAuthorizedJson(
-                "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/${request.storefront}/songs/${request.songId}",
+                "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/${request.storefront}/songs/${request.id}",
                 null,
             ) as JSONObject
         }.getOrNull()

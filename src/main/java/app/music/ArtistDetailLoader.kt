@@ -10,10 +10,10 @@ class ArtistDetailLoader(
         // Request failures and responses without data[0].attributes both yield null.
         val data = runCatching { client.fetchAuthorizedJson(url, null) }.getOrNull()?.optJSONArray("data")?.optJSONObject(0)?.optJSONObject("attributes") ?: return null
         return AppleMusicArtist(
-            id = artistId,
-            name = data.optString("name"),
-            profileArtworkUrl = data.optJSONObject("artwork")?.optString("url")?.takeIf { it.isNotBlank() },
-            artistBio = client.htmlToText(data.optString("artistBio"))
+            artistId,
+            data.optString("name"),
+            data.optJSONObject("artwork")?.optString("url")?.takeIf { it.isNotBlank() },
+            client.htmlToText(data.optString("artistBio"))
         )
     }
 }

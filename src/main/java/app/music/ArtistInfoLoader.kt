@@ -29,7 +29,7 @@ class ArtistInfoLoader(
         // Candidate search runs only when the artist-id lookup gave neither image nor description.
         if (source == null) {
             val baseCandidates = repository.fetchList {
-                repository.downloadImage(name, "", "")
+                MultiSourceSearchCoroutine(name, "", repository, "")()
             } ?: candidates
             candidates = baseCandidates
             val hasExactMatch = candidates.any { candidate ->
@@ -41,7 +41,7 @@ class ArtistInfoLoader(
                 candidates
             } else {
                 repository.fetchList {
-                    repository.downloadImage(name, name, "")
+                    MultiSourceSearchCoroutine(name, name, repository, "")()
                 } ?: emptyList()
             }
             // Priority is an exact name from NETEASE, then any exact name, then any NETEASE
@@ -61,9 +61,9 @@ class ArtistInfoLoader(
             val (image, description) = when (selected.source) {
                 MusicSource.NETEASE -> selected.artistId?.let(repository::fetchArtistInfo)
                     ?: (null to "")
-                MusicSource.LOCAL -> selected.artistImageUrl to ""
-                MusicSource.LRCLIB -> repository.fetchCoverAndDescription(selected)
-                MusicSource.UNKNOWN -> null to ""
+                MusicSource.QQ -> selected.artistImageUrl to ""
+                MusicSource.APPLE -> repository.fetchCoverAndDescription(selected)
+                MusicSource.LOCAL -> null to ""
             }
             cover = image
             bio = description

@@ -19,10 +19,10 @@ class ArtistInfoSync(
         // counts as both.
         if (artistInfo?.edited != true && artistInfo?.bio.isNullOrBlank()) {
             val result = when (req.source) {
-                app.music.MusicSource.Kugou -> req.artistId?.let { store.fetchArtistInfo(it) } ?: (null to "")
-                app.music.MusicSource.Qq -> req.artistImageUrl to ""
-                app.music.MusicSource.Managed -> store.fetchCoverAndDescription(req)
-                app.music.MusicSource.Local -> null to ""
+                app.music.MusicSource.NETEASE -> req.artistId?.let { store.fetchArtistInfo(it) } ?: (null to "")
+                app.music.MusicSource.QQ -> req.artistImageUrl to ""
+                app.music.MusicSource.APPLE -> store.fetchCoverAndDescription(req)
+                app.music.MusicSource.LOCAL -> null to ""
             }
             val img = result?.first
             val bio = result?.second.orEmpty()
@@ -55,7 +55,7 @@ class ArtistInfoSync(
         // Any album not user-edited is saved again, even with no new description.
         if (albumInfo?.edited != true) {
             val result = when (req.source) {
-                app.music.MusicSource.Kugou -> req.albumId?.let {
+                app.music.MusicSource.NETEASE -> req.albumId?.let {
                     try {
                         store.fetchAlbumInfo(it)
                     } catch (e: Throwable) {
@@ -63,7 +63,7 @@ class ArtistInfoSync(
                         null
                     }
                 }?.optString("description").orEmpty()
-                app.music.MusicSource.Qq -> req.albumId?.let {
+                app.music.MusicSource.QQ -> req.albumId?.let {
                     try {
                         store.fetchAlbumDetail(it)
                     } catch (e: Throwable) {
@@ -71,8 +71,8 @@ class ArtistInfoSync(
                         null
                     }
                 }.orEmpty()
-                app.music.MusicSource.Managed -> store.resolveCover(req)?.notes.orEmpty()
-                app.music.MusicSource.Local -> ""
+                app.music.MusicSource.APPLE -> store.resolveCover(req)?.notes.orEmpty()
+                app.music.MusicSource.LOCAL -> ""
             }
             val desc = result.trim()
             store.saveAlbum(
@@ -80,7 +80,7 @@ class ArtistInfoSync(
                     al, a,
                     albumInfo?.coverPath,
                     desc.ifBlank { albumInfo?.description.orEmpty() },
-                    req.year ?: albumInfo?.year.orEmpty(),
+                    req.releaseDate ?: albumInfo?.releaseDate.orEmpty(),
                     req.genre ?: albumInfo?.genre.orEmpty(),
                     req.source, false
                 )

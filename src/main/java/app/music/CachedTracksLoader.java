@@ -25,7 +25,7 @@ import text.StringSplitter;
  * Reads a cached track list from listCacheDir into Song objects. Returns null when the file is
  * absent or cannot be parsed.
  */
-public final class CachedTracksLoader extends SuspendTask implements Function2 {
+public final class CachedTracksLoader extends SuspendTask implements Function2<Object, Object, Object> {
 
     public Object receiver;
 
@@ -67,7 +67,7 @@ public final class CachedTracksLoader extends SuspendTask implements Function2 {
                 IntSpan nameIndices = MathUtils.until(0, namesArray != null ? namesArray.length() : 0);
                 ArrayList names = new ArrayList(CollectionCopier.sizeOrDefault(nameIndices));
                 IntSpanIterator it = nameIndices.iterator();
-                while (it.hasMore) {
+                while (it.hasNext()) {
                     int index = it.nextInt();
                     Intrinsics.checkNotNull(namesArray);
                     names.add(namesArray.optString(index));
@@ -86,7 +86,7 @@ public final class CachedTracksLoader extends SuspendTask implements Function2 {
                 IntSpan idIndices = MathUtils.until(0, idsArray != null ? idsArray.length() : 0);
                 ArrayList ids = new ArrayList(CollectionCopier.sizeOrDefault(idIndices));
                 IntSpanIterator it2 = idIndices.iterator();
-                while (it2.hasMore) {
+                while (it2.hasNext()) {
                     int index = it2.nextInt();
                     Intrinsics.checkNotNull(idsArray);
                     ids.add(new Long(idsArray.optLong(index)));

@@ -258,7 +258,7 @@ public abstract class CharsetDetector {
      * Returns the same list instance when no entry qualifies. Otherwise it returns a new list of
      * the same size.
      */
-    public static List repairMojibake(List strings) {
+    public static List<String> repairMojibake(List<String> strings) {
         boolean found;
         Iterator iterator = strings.iterator();
         while (true) {

@@ -11,7 +11,7 @@ internal class CommentFloorLoader(
     /**
      * Loads up to 20 replies under parentCommentId, starting from time.
      */
-    suspend fun load(): Pair<List<Comment>, Long?> {
+    suspend fun load(): Pair<List<NeteaseComment>, Long?> {
         val response = repository.fetchWithContext(
             "/api/resource/comment/floor/get",
             JSONObject()
@@ -21,7 +21,7 @@ internal class CommentFloorLoader(
                 .put("limit", "20"),
         )
         // A missing "data" object gives an empty page and no cursor.
-        val data = response.optJSONObject("data") ?: return emptyList<Comment>() to null
+        val data = response.optJSONObject("data") ?: return emptyList<NeteaseComment>() to null
         val nextTime = data.optLong("time")
         val parsed = data.optJSONArray("comments").toJsonObjectList().map(repository::parseComment)
         // The returned time is the next page cursor, null when hasMore is false or time is not

@@ -30,7 +30,7 @@ public final class CompositeComparator implements Comparator {
                 ResultMapper resultMapper = (ResultMapper) second;
                 // obj2 is scored before obj, which reverses the order i.a_2.s would give for (obj,
                 // obj2).
-                return i.a_2.s(TrackMatcher.score((LyricsQuery) first, (MatchCandidate) resultMapper.a(account)), TrackMatcher.score((LyricsQuery) first, (MatchCandidate) resultMapper.a((AppleAccount) obj)));
+                return i.a_2.s(TrackMatcher.score((LyricsQuery) first, (LyricsCandidate) resultMapper.a(account)), TrackMatcher.score((LyricsQuery) first, (LyricsCandidate) resultMapper.a((AppleAccount) obj)));
             }
             case 1: {
                 int compare = ((TrackComparator) first).compare(obj, obj2);

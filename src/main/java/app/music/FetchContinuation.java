@@ -3,9 +3,9 @@ package app.music;
 public final class FetchContinuation extends P3.c_2 {
     public Object result;
     public int label;
-    public final LyricsApi this$0;
+    public final LyricsFetcher this$0;
 
-    public FetchContinuation(LyricsApi lyricsApi, N3.d_2 continuation) {
+    public FetchContinuation(LyricsFetcher lyricsApi, N3.d_2 continuation) {
         super(continuation);
         this.this$0 = lyricsApi;
     }

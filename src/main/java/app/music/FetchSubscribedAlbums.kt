@@ -9,7 +9,7 @@ class FetchSubscribedAlbums(
     /**
      * Returns up to 50 albums from offset, plus hasMore, which is false when absent.
      */
-    suspend operator fun invoke(): Pair<List<TrackItem>, Boolean> {
+    suspend operator fun invoke(): Pair<List<PlaybackRequest>, Boolean> {
         val response = api.launchRequest(
             "/api/album/sublist",
             JSONObject()
@@ -21,12 +21,12 @@ class FetchSubscribedAlbums(
         val albums = response.optJSONArray("data")
             .toJsonObjectList()
             .map { album ->
-                TrackItem(
+                PlaybackRequest(
                     id = album.optLong("id"),
                     name = album.optString("name"),
                     coverUrl = album.optString("picUrl").toHttps(),
                     trackCount = album.optInt("size"),
-                    artist = album.optJSONArray("artists")
+                    creatorName = album.optJSONArray("artists")
                         .toJsonObjectList()
                         .joinToString(" / ") { artist -> artist.optString("name") },
                     collectionType = CollectionType.ALBUM,

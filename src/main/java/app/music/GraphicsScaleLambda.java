@@ -12,7 +12,7 @@ import unit.IntOffset;
 import android.os.Build;
 
 /**
- * caseIndex picks an action driven by one float; cases 0 to 8 return a DisplaySettings copy with
+ * caseIndex picks an action driven by one float; cases 0 to 8 return a UserSettings copy with
  * one field set to progress clamped to a case-specific range.
  */
 public final class GraphicsScaleLambda implements Callback {
@@ -31,9 +31,9 @@ public final class GraphicsScaleLambda implements Callback {
         switch (i) {
             case 0:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to 0.3..1.0, so 0.1 is stored as 0.3.
-                    return DisplaySettings.copy(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                             false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                             false, false, false, false, false, MathUtils.clamp(f, 0.3F, 1.0F), false, null, false, null,
                             null, null, null, false, 0, false, false, 0, false, 0, 0, false, false, false, null, false,
@@ -42,9 +42,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 1:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to 20..48, so 60 is stored as 48.
-                    return DisplaySettings.copy(settings, null, MathUtils.clamp(f, 20.0F, 48.0F), 0.0F, 0.0F, 0L, 0.0F, false, false, false,
+                    return UserSettings.copy$default(settings, null, MathUtils.clamp(f, 20.0F, 48.0F), 0.0F, 0.0F, 0L, 0.0F, false, false, false,
                             false, 0, null, false, false, false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false,
                             null, 0.0F, 0.0F, false, false, false, false, false, false, false, 0.0F, false, null, false,
                             null, null, null, null, false, 0, false, false, 0, false, 0, 0, false, false, false, null,
@@ -53,9 +53,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 2:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to 0.15..0.85.
-                    return DisplaySettings.copy(settings, null, 0.0F, 0.0F, 0.0F, 0L, MathUtils.clamp(f, 0.15F, 0.85F), false, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0L, MathUtils.clamp(f, 0.15F, 0.85F), false, false, false,
                             false, 0, null, false, false, false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false,
                             null, 0.0F, 0.0F, false, false, false, false, false, false, false, 0.0F, false, null, false,
                             null, null, null, null, false, 0, false, false, 0, false, 0, 0, false, false, false, null,
@@ -64,9 +64,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 3:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to 0..1.
-                    return DisplaySettings.copy(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                             false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null,
                             MathUtils.clamp(f, 0.0F, 1.0F), 0.0F, false, false, false, false, false, false, false, 0.0F,
                             false, null, false, null, null, null, null, false, 0, false, false, 0, false, 0, 0, false,
@@ -76,9 +76,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 4:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to 0.16..0.72.
-                    return DisplaySettings.copy(settings, null, 0.0F, 0.0F, MathUtils.clamp(f, 0.16F, 0.72F), 0L, 0.0F, false, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, 0.0F, MathUtils.clamp(f, 0.16F, 0.72F), 0L, 0.0F, false, false, false,
                             false, 0, null, false, false, false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false,
                             null, 0.0F, 0.0F, false, false, false, false, false, false, false, 0.0F, false, null, false,
                             null, null, null, null, false, 0, false, false, 0, false, 0, 0, false, false, false, null,
@@ -87,9 +87,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 5:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to 1.0..2.4.
-                    return DisplaySettings.copy(settings, null, 0.0F, MathUtils.clamp(f, 1.0F, 2.4F), 0.0F, 0L, 0.0F, false, false, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, MathUtils.clamp(f, 1.0F, 2.4F), 0.0F, 0L, 0.0F, false, false, false, false,
                             0, null, false, false, false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null,
                             0.0F, 0.0F, false, false, false, false, false, false, false, 0.0F, false, null, false, null,
                             null, null, null, false, 0, false, false, 0, false, 0, 0, false, false, false, null, false,
@@ -98,9 +98,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 6:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to 0..0.8.
-                    return DisplaySettings.copy(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                             false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F,
                             MathUtils.clamp(f, 0.0F, 0.8F), false, false, false, false, false, false, false, 0.0F, false,
                             null, false, null, null, null, null, false, 0, false, false, 0, false, 0, 0, false, false,
@@ -110,9 +110,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 7:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // This range allows negatives: -20 is stored as -12, 10 as 6.
-                    return DisplaySettings.copy(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                             false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                             false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,
                             0, false, false, 0, false, 0, 0, false, false, false, null, false, 0, null, 0, false, false,
@@ -121,9 +121,9 @@ public final class GraphicsScaleLambda implements Callback {
                 }
             case 8:
                 {
-                    DisplaySettings settings = (DisplaySettings) obj;
+                    UserSettings settings = (UserSettings) obj;
                     // Clamped to -1..1.
-                    return DisplaySettings.copy(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
+                    return UserSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                             false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                             false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,
                             0, false, false, 0, false, 0, 0, false, false, false, null, false, 0, null, 0, false, false,

@@ -13,10 +13,10 @@ public final class HttpPayload {
      * Any code from 200 to 299 passes. Anything else, such as 304, throws IllegalStateException
      * with the code in the message.
      */
-    public final void checkSuccess() {
+    public final HttpPayload checkSuccess() {
         int i = this.code;
         if (200 <= i && i < 300) {
-            return;
+            return this;
         }
         String wrap = N.n_2.b(i, "\u6b4c\u8bcd\u63a5\u53e3\u8bf7\u6c42\u5931\u8d25\uff08HTTP ", "\uff09");
         throw new IllegalStateException(wrap.toString());

@@ -3,7 +3,7 @@ package app.music
 import kotlinx.coroutines.coroutineScope
 
 private class LyricFetchTask(
-    private val songSource: TrackRecord,
+    private val songSource: Track,
     private val title: String?,
     private val artist: String?,
     private val repository: LyricsFetcher,
@@ -21,11 +21,11 @@ private class LyricFetchTask(
         // A non-null caller title or artist wins after trimming, even if it trims to empty. Only
         // null falls back to the track's own value.
         val query = LyricsQuery(
-            title = title?.trim() ?: base.title,
-            artist = artist?.trim() ?: base.artist,
-            album = base.album,
-            durationSeconds = base.durationSeconds,
-            filename = base.filename,
+            title?.trim() ?: base.title,
+            artist?.trim() ?: base.artist,
+            base.album,
+            base.durationSeconds,
+            base.filename,
         )
 
         // A filename alone is enough to search, so only both being blank is rejected.
@@ -46,7 +46,7 @@ private class LyricFetchTask(
                     // hit from a fresh lookup.
                     return LyricsMatchResult(
                         status = result.status,
-                        track = result.track,
+                        track = result.selected,
                         confidence = result.confidence,
                         candidates = result.candidates,
                         cached = true,
@@ -64,7 +64,7 @@ private class LyricFetchTask(
                     result.candidates.isNotEmpty() ->
                         LyricsMatchResult(
                             status = MatchStatus.REVIEW,
-                            confidence = result.candidates.first().score,
+                            confidence = result.candidates.first().confidence,
                             candidates = result.candidates,
                         )
                     // Errors count as an upstream failure only when the provider did not complete.
@@ -107,7 +107,7 @@ private class LyricFetchTask(
 
                 var matchResult = TrackMatcher.findMatches(query, candidates, exactOnly)
                 if (!exactOnly && matchResult.status == MatchStatus.MATCHED) {
-                    val track = matchResult.track
+                    val track = matchResult.selected
                     // This first stop also requires non-blank lyrics, which the stop after the
                     // parallel search does not check.
                     if (track != null && track.lyrics.isNotBlank()) {
@@ -175,7 +175,7 @@ private class LyricFetchTask(
         candidates.any {
             // A score of at least 0.9 counts as strong, and a candidate with blank lyrics never
             // does.
-            it.source == "amll-ttml" && it.lyrics.isNotBlank() && TrackMatcher.matchScore(query, it) >= 0.9
+            it.source == "amll-ttml" && it.lyrics.isNotBlank() && TrackMatcher.score(query, it) >= 0.9
         }
 
     /**
@@ -213,3 +213,17 @@ private class LyricFetchTask(
         return matchResult
     }
 }
+
+/**
+ * Runs one lyrics lookup for [track]: [onlineLocal] runs every search stage and matches against all
+ * candidates together (exactOnly), [silent] skips the cached result (skipCache).
+ */
+suspend fun lyricFetchTask(
+    track: Track,
+    query: String?,
+    artist: String?,
+    fetcher: LyricsFetcher,
+    onlineLocal: Boolean,
+    provider: LyricsSource,
+    silent: Boolean,
+): LyricsMatchResult = LyricFetchTask(track, query, artist, fetcher, onlineLocal, provider, silent).call()

@@ -25,7 +25,7 @@ public final class LyricFormatter implements W3.c_2 {
                 TimedRemoteLine line = (TimedRemoteLine) obj;
                 X3.j_2.e(line, "line");
                 lyricsFetcher.getClass();
-                String formatTimestamp2 = LyricsFetcher.formatTimestamp(line.time);
+                String formatTimestamp2 = LyricsFetcher.formatTimestamp(line.startMs);
                 List<TimedRemoteWord> list = line.words;
                 // Plain text when the line has no word timings, otherwise one tagged entry per word
                 return N.n_2.e(formatTimestamp2, list.isEmpty() ? line.text : K3.o_2.a1(list, "", null, null, new LyricFormatter(lyricsFetcher, 2), 30));
@@ -33,12 +33,12 @@ public final class LyricFormatter implements W3.c_2 {
                 TimedRemoteLine it = (TimedRemoteLine) obj;
                 X3.j_2.e(it, "it");
                 lyricsFetcher.getClass();
-                return A.O_2.n(LyricsFetcher.formatTimestamp(it.time)).append(it.text).toString();
+                return A.O_2.n(LyricsFetcher.formatTimestamp(it.startMs)).append(it.text).toString();
             case 2:
                 TimedRemoteWord word = (TimedRemoteWord) obj;
                 X3.j_2.e(word, "word");
                 lyricsFetcher.getClass();
-                long j = word.start;
+                long j = word.startMs;
                 // Word timestamps use angle brackets instead of square ones
                 String formatTimestamp3 = LyricsFetcher.formatTimestamp(j);
                 String replace = formatTimestamp3.replace('[', '<');
@@ -47,7 +47,7 @@ public final class LyricFormatter implements W3.c_2 {
                 X3.j_2.d(replace2, "replace(...)");
                 // The end tag is the start plus the duration. Each word becomes start tag, text,
                 // end tag.
-                String formatTimestamp4 = LyricsFetcher.formatTimestamp(j + word.duration);
+                String formatTimestamp4 = LyricsFetcher.formatTimestamp(j + word.durationMs);
                 String replace3 = formatTimestamp4.replace('[', '<');
                 X3.j_2.d(replace3, "replace(...)");
                 String replace4 = replace3.replace(']', '>');
@@ -59,7 +59,7 @@ public final class LyricFormatter implements W3.c_2 {
                 LyricLine it2 = (LyricLine) obj;
                 X3.j_2.e(it2, "it");
                 lyricsFetcher.getClass();
-                return A.O_2.n(LyricsFetcher.formatTimestamp(it2.time)).append(it2.text).toString();
+                return A.O_2.n(LyricsFetcher.formatTimestamp(it2.startMs)).append(it2.text).toString();
             case 4:
                 f4.d_2 match = (f4.d_2) obj;
                 X3.j_2.e(match, "match");
@@ -84,7 +84,7 @@ public final class LyricFormatter implements W3.c_2 {
             default:
                 Object[] objArr = new Object[3];
                 LyricLine it3 = (LyricLine) obj;
-                long time = it3.time;
+                long time = it3.startMs;
                 f4.g_2 regex = LyricsFetcher.emptyRegex;
                 lyricsFetcher.getClass();
                 long milliseconds = M2.a_2.l(time, 0L);

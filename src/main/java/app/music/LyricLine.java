@@ -9,7 +9,7 @@ public final class LyricLine {
     public final String text;
     public final String translation;
     public final String romanization;
-    public final List words;
+    public final List<LyricWord> words;
 
     public LyricLine(long startMs, long endMs, String text, String translation, String romanization, List words) {
         this.startMs = startMs;

@@ -8,7 +8,7 @@ public final class Lyrics {
      * are null.
      */
     public static final Lyrics EMPTY = new Lyrics(12, K3.x_2.a, false);
-    public final List lines;
+    public final List<LyricLine> lines;
     public final boolean isSynchronized;
     public final String rawTtml;
     public final String trackId;

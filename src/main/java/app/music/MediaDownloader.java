@@ -125,7 +125,7 @@ public final class MediaDownloader {
                 HashMap translationGroups = new HashMap();
                 MappedSequence translationLines = StringSplitter.lines(translationContent);
                 for (Iterator iterator = translationLines.source.iterator(); iterator.hasNext();) {
-                    String line = (String) translationLines.mapper.invoke(iterator.next());
+                    String line = (String) translationLines.transform.invoke(iterator.next());
                     String extractLeadingBracketTag = extractLeadingBracketTag(line);
                     // Untagged translation lines are skipped, so the map never holds an empty tag,
                     // and untagged lyric lines never receive a translation.
@@ -144,7 +144,7 @@ public final class MediaDownloader {
                     StringBuilder sb = new StringBuilder();
                     MappedSequence lyricLines = StringSplitter.lines(lyricsContent);
                     for (Iterator iterator = lyricLines.source.iterator(); iterator.hasNext();) {
-                        String line = (String) lyricLines.mapper.invoke(iterator.next());
+                        String line = (String) lyricLines.transform.invoke(iterator.next());
                         sb.append(line);
                         sb.append('\n');
                         String bracketTag = extractLeadingBracketTag(line);

@@ -6,7 +6,7 @@ import java.util.regex.Pattern
 import org.json.JSONObject
 
 class MetingSongResolver(
-    private val client: LyricsApi,
+    private val client: LyricsFetcher,
     private val server: String,
 ) {
     suspend fun run(track: JSONObject): LyricsBundle? {
@@ -51,6 +51,6 @@ class MetingSongResolver(
             ),
         )
         val raw = client.fetchMetingLyrics(server, rawId)
-        return LyricsApi.buildLyricResult(client, key, metadata, LyricsBundle(raw), "meting", platform, platform)
+        return LyricsFetcher.buildLyricResult(client, key, metadata, LyricsBundle(raw), "meting", platform, platform)
     }
 }

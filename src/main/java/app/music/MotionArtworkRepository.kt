@@ -22,12 +22,12 @@ internal class MotionArtworkRepository(
         val song = source.pickBestSong(songName, artistName, albumName, timestamp)
         val albumId = song?.let {
             withContext(Dispatchers.IO) {
-                AppleSongInfoLoader(source, it)()
+                AppleSongInfoLoader(source, it).load()
             }.first
         }
         if (song != null && albumId != null) {
             val record = withContext(Dispatchers.IO) {
-                AlbumDetailLoader(song.storefront, albumId, source)()
+                AlbumDetailLoader(song.storefront, albumId, source).load()
             }
             // A record with neither motion field falls through to the album search.
             if (record != null && (record.motionSquare != null || record.motionTall != null)) {
@@ -40,7 +40,7 @@ internal class MotionArtworkRepository(
         val normalizedArtist = MatchKeys.normalizeName(artistName)
         val term = "$artistName $albumName".trim()
         val top = withContext(Dispatchers.IO) {
-            AppleMusicAlbumSearcher(source, term)()
+            AppleMusicAlbumSearcher(source, term).searchAlbumCandidates()
         }
         // Normalized album names match when equal or when either is a prefix of the other. The
         // artist check is skipped for a blank artist; otherwise either name may contain the other.
@@ -60,7 +60,7 @@ internal class MotionArtworkRepository(
         } ?: return MotionArtwork(null, null)
 
         val record = withContext(Dispatchers.IO) {
-            AlbumDetailLoader(match.first, match.second.id, source)()
+            AlbumDetailLoader(match.first, match.second.id, source).load()
         }
         return record?.let { MotionArtwork(it.motionSquare, it.motionTall) } ?: MotionArtwork(null, null)
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.awaitAll
 
 class MultiSourceSearch(
     private val scope: CoroutineScope,
-    private val client: LyricsApi,
+    private val client: LyricsFetcher,
     private val config: LyricsQuery,
 ) {
     suspend fun run(): List<GitHubLyricSource?> {

@@ -20,8 +20,8 @@ class MultiSourceSearchCoroutine(
             // the others and is rethrown. Merged results are ranked by ResultComparator.
             listOf(
                 async(Dispatchers.IO) { SessionStarter(searchSource, query)() },
-                async(Dispatchers.IO) { PlaylistSaveCall(searchSource, query)() },
-                async(Dispatchers.IO) { PlaylistSaveTask(searchSource, query)() },
+                async(Dispatchers.IO) { playlistSaveCall(searchSource, query) },
+                async(Dispatchers.IO) { playlistSaveTask(searchSource, query) },
             ).flatMap { it.await() }.sortedWith(
                 ResultComparator(searchSource, title, artist, album),
             )

@@ -6,7 +6,7 @@ import java.util.regex.Pattern
 internal class NeteaseLyricLoader(
     private val api: LyricsFetcher,
 ) {
-    suspend fun load(data: JSONObject): LyricResponse? {
+    suspend fun load(data: JSONObject): LyricsCandidate? {
         val match = api.parseSongInfo(data)
         // Only all-digit ids go to the lyric endpoint. Anything else returns null before any
         // request is made.
@@ -26,7 +26,7 @@ internal class NeteaseLyricLoader(
         val text = response.text
         val lyricsRoot = api.parseJsonObject(text)
         // Lyric locations are tried in this order, and the first non-blank value wins.
-        val lyr = LyricResponse(
+        val lyr = LyricsBundle(
             lyrics = api.firstNonBlankString(
                 lyricsRoot.optJSONObject("lrc")?.opt("lyric"),
                 lyricsRoot.optJSONObject("data")?.optJSONObject("lrc")?.opt("lyric"),

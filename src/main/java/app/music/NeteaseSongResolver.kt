@@ -5,7 +5,7 @@ import org.json.JSONObject
 class NeteaseSongResolver(
     private val resolver: LyricsFetcher,
 ) {
-    suspend fun parseNeteaseSongData(data: JSONObject): TrackLyricResult? {
+    suspend fun parseNeteaseSongData(data: JSONObject): LyricsCandidate? {
         val song = resolver.parseSongInfo(data)
         // Only all-digit ids are accepted; anything else returns null without fetching lyrics.
         if (!Regex("^\\d+$").matches(song.platformId)) return null

@@ -10,8 +10,8 @@ import java.util.List;
 public final class ProviderOutcome {
 
     public final boolean completed;
-    public final List candidates;
-    public final List errors;
+    public final List<LyricsCandidate> candidates;
+    public final List<Throwable> errors;
 
     public ProviderOutcome(List candidates, List errors, boolean completed) {
         X3.j_2.e(candidates, "candidates");

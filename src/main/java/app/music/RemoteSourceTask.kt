@@ -74,7 +74,7 @@ class RemoteSourceTask(
       val search = mapOf("s" to listOf(query.title, query.artist).filter { it.isNotBlank() }.joinToString(" "), "type" to 1, "offset" to 0, "total" to "true", "limit" to 6)
       val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl(System.getProperty("melnelio.cloudmusic.base", "https://music.163.com"), "/api/search/get/web", search), 10000L, mapOf("Referer" to "https://music.163.com/")).checkSuccess().text)
       // take(6) matches the "limit" of 6 sent in the search.
-      val parsed = client.resolveSongs(client.parseSearchSongs(json).take(6), NeteaseResolver(client))
+      val parsed = client.resolveSongs(client.parseSearchSongs(json).take(6), NeteaseSongResolver(client))
       ProviderOutcome(parsed.first, parsed.second, true)
     }
     6 -> client.searchCandidates2(query)

@@ -1,6 +1,6 @@
 package app.music;
 
-import app.math.MathUtils;
+import math.MathUtils;
 import app.ui.KeyFactory;
 import app.ui.ThemeColors2;
 import android.webkit.WebView;
@@ -32,15 +32,15 @@ public final class ResultMapper implements W3.c_2 {
                 X3.j_2.d(string, "optString(...)");
                 return string;
             case 1:
-                LyricTrack trackEntity = (LyricTrack) obj;
+                LyricsCandidate trackEntity = (LyricsCandidate) obj;
                 X3.j_2.e(trackEntity, "it");
                 boolean isNumericNeteaseId = false;
-                // True only for source "netease" with a sourceId made entirely of digits. An empty
+                // True only for source "netease" with a platformId made entirely of digits. An empty
                 // id fails "^\\d+$".
                 if (X3.j_2.a(trackEntity.source, "netease")) {
                     Pattern pattern = Pattern.compile("^\\d+$");
                     X3.j_2.d(pattern, "compile(...)");
-                    String id = trackEntity.sourceId;
+                    String id = trackEntity.platformId;
                     X3.j_2.e(id, "input");
                     isNumericNeteaseId = pattern.matcher(id).matches();
                 }
@@ -58,11 +58,11 @@ public final class ResultMapper implements W3.c_2 {
             case 4:
                 J3.g_2 pair2 = (J3.g_2) obj;
                 X3.j_2.e(pair2, "it");
-                return ((LyricTrack) pair2.a).sourceId;
+                return ((LyricsCandidate) pair2.a).platformId;
             case 5:
                 J3.g_2 pair3 = (J3.g_2) obj;
                 X3.j_2.e(pair3, "it");
-                return (LyricTrack) pair3.a;
+                return (LyricsCandidate) pair3.a;
             case 6:
                 TimedRemoteWord timedWord = (TimedRemoteWord) obj;
                 X3.j_2.e(timedWord, "it");
@@ -72,7 +72,7 @@ public final class ResultMapper implements W3.c_2 {
                 X3.j_2.e(timedWord2, "it");
                 return timedWord2.text;
             case 8:
-                LibraryFilter itemEntity = (LibraryFilter) obj;
+                AppleAccount itemEntity = (AppleAccount) obj;
                 // Non-positive durations become 0 and are passed as null. For example, 215000 ms
                 // becomes 215.0.
                 String trackId = "applemusic:".concat(itemEntity.id);
@@ -80,14 +80,14 @@ public final class ResultMapper implements W3.c_2 {
                 if (durationMs <= 0) {
                     durationMs = 0;
                 }
-                return new LyricTrack(trackId, itemEntity.name, itemEntity.artistName, itemEntity.albumName, durationMs > 0 ? Double.valueOf(durationMs / 1000.0d) : null, false, null, null, "applemusic", null, null, null, null, null, null, null, null, 0.0d, 0.0d, 4194016);
+                return new LyricsCandidate(trackId, itemEntity.name, itemEntity.artistName, itemEntity.albumName, durationMs > 0 ? Double.valueOf(durationMs / 1000.0d) : null, false, null, null, "applemusic", null, null, null, null, null, null, null, null, 0.0d, 0.0d, 4194016);
             case 9:
-                Score score = (Score) obj;
+                Scored score = (Scored) obj;
                 X3.j_2.e(score, "it");
                 // A score of exactly 0.0 is kept; only negative scores fail.
-                return Boolean.valueOf(score.value >= 0.0d);
+                return Boolean.valueOf(score.score >= 0.0d);
             case 10:
-                Score score2 = (Score) obj;
+                Scored score2 = (Scored) obj;
                 X3.j_2.e(score2, "it");
                 return score2.candidate.id;
             case 11:

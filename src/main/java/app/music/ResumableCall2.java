@@ -5,15 +5,15 @@ import coroutines.ContinuationFrame;
 import org.json.JSONException;
 
 /**
- * Continuation frame for LyricsApi.callQqApi. result holds the value the frame was resumed with.
+ * Continuation frame for LyricsFetcher.callQqApi. result holds the value the frame was resumed with.
  */
 public final class ResumableCall2 extends ContinuationFrame {
-    public LyricsApi delegate;
+    public LyricsFetcher delegate;
     public Object result;
     public int flags;
-    public final LyricsApi target;
+    public final LyricsFetcher target;
 
-    public ResumableCall2(LyricsApi lyricsApi, ContinuationFrame continuation) {
+    public ResumableCall2(LyricsFetcher lyricsApi, ContinuationFrame continuation) {
         super(continuation);
         this.target = lyricsApi;
     }

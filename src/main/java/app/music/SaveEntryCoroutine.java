@@ -8,11 +8,11 @@ public final class SaveEntryCoroutine extends P3.j_2 implements W3.e_2 {
 
     public final LyricsRepository repository;
 
-    public final LyricsUpdate draft;
+    public final StoredLyrics draft;
 
     public final String extra;
 
-    public SaveEntryCoroutine(LyricsRepository lyricsRepository, LyricsUpdate lyricsUpdate, String str, N3.d_2 continuation) {
+    public SaveEntryCoroutine(LyricsRepository lyricsRepository, StoredLyrics lyricsUpdate, String str, N3.d_2 continuation) {
         super(2, continuation);
         this.repository = lyricsRepository;
         this.draft = lyricsUpdate;
@@ -32,8 +32,8 @@ public final class SaveEntryCoroutine extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        LyricsUpdate draft = this.draft;
+        StoredLyrics draft = this.draft;
         // The draft is read when the body runs, not when the coroutine is created.
-        return LyricsRepository.buildLyricsResult(this.repository, draft.title, draft.artist, draft.album, draft.lyrics, this.extra);
+        return LyricsRepository.buildLyricsResult(this.repository, draft.lyrics, draft.wordLyrics, draft.translationLyrics, draft.romanLyrics, this.extra);
     }
 }

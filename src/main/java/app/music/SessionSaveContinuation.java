@@ -34,6 +34,6 @@ public final class SessionSaveContinuation extends P3.j_2 implements W3.e_2 {
         android.support.v4.media.session.b_2.M(obj);
         // The session parts are passed in the order first, second, third, fourth, followed by the
         // token.
-        return LyricsRepository.buildLyricsResult(this.$store, this.$session.first, this.$session.second, this.$session.third, this.$session.fourth, this.$token);
+        return LyricsRepository.buildLyricsResult(this.$store, this.$session.lyrics, this.$session.wordLyrics, this.$session.translationLyrics, this.$session.romanLyrics, this.$token);
     }
 }

@@ -7,5 +7,5 @@ internal class SessionStarter(
     /**
      * Every call starts a new continuation with null and 0, never with earlier state.
      */
-    suspend operator fun invoke(): SongResult = repository.execute(SongSearchContinuation(repository, cookie, null, 0))
+    suspend operator fun invoke(): List<MetadataCandidate> = repository.execute(SongSearchContinuation(repository, cookie, null, 0))
 }

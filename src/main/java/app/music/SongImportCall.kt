@@ -48,9 +48,9 @@ internal class SongImportCall(
         library.finishImport()
         // skipped equals uris.size only when the loop produced no success and no error.
         ImportReport(
-            imported = imported,
-            skipped = if (imported == 0 && errors.isEmpty()) uris.size else 0,
-            errors = errors,
+            imported,
+            if (imported == 0 && errors.isEmpty()) uris.size else 0,
+            errors,
         )
     }
 }

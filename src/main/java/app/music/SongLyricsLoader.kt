@@ -1,6 +1,6 @@
 package app.music
 
-suspend fun loadSongLyrics(lyricsApi: LyricsApi, state: LyricTrack): SongLyricsResult {
+suspend fun loadSongLyrics(lyricsApi: LyricsFetcher, state: LyricTrack): SongLyricsResult {
     val ttml = lyricsApi.fetchNeteaseMirror(state.id)
     // The source id embeds the track id; for example, id 42 yields "amll:ncm:42".
     return lyricsApi.buildLyricResult(

@@ -10,7 +10,7 @@ internal class SongSearchTask(
     private val resultLimit: Int,
 ) {
 
-    suspend fun search(): List<LibraryFilter> {
+    suspend fun search(): List<AppleAccount> {
         // A blank term returns empty without sending any request.
         if (searchTerm.isBlank()) return emptyList()
         // An explicit storefront is the only one tried. Otherwise each candidate is tried in
@@ -33,20 +33,20 @@ internal class SongSearchTask(
                 ?.optJSONArray("data")
                 ?: return@forEach
             // Items with no attributes or with a blank id are dropped.
-            val results = jsonParser.toJsonObjects(songs).mapNotNull { item ->
+            val results = jsonParser.jsonObjects(songs).mapNotNull { item ->
                 val attributes = item.optJSONObject("attributes") ?: return@mapNotNull null
                 val songId = item.optString("id").takeIf { it.isNotBlank() } ?: return@mapNotNull null
-                LibraryFilter(
-                    songId = songId,
-                    title = attributes.optString("name"),
-                    artistName = attributes.optString("artistName"),
-                    albumName = attributes.optString("albumName"),
-                    durationInMillis = attributes.optLong("durationInMillis"),
-                    artworkUrl = attributes.optJSONObject("artwork")?.optString("url")?.takeIf { it.isNotBlank() },
-                    releaseDate = attributes.optString("releaseDate").takeIf { it.isNotBlank() },
-                    genreNames = attributes.optJSONArray("genreNames")?.optString(0),
-                    hasTimeSyncedLyrics = attributes.optBoolean("hasTimeSyncedLyrics"),
-                    storefront = candidate,
+                AppleAccount(
+                    songId,
+                    attributes.optString("name"),
+                    attributes.optString("artistName"),
+                    attributes.optString("albumName"),
+                    attributes.optLong("durationInMillis"),
+                    attributes.optJSONObject("artwork")?.optString("url")?.takeIf { it.isNotBlank() },
+                    attributes.optString("releaseDate").takeIf { it.isNotBlank() },
+                    attributes.optJSONArray("genreNames")?.optString(0),
+                    attributes.optBoolean("hasTimeSyncedLyrics"),
+                    candidate,
                 )
             }
             // The first storefront that yields at least one song wins, and later candidates are

@@ -14,9 +14,9 @@ class StartupRunner(private val source: MusicLibrary) {
             source.scanning.value = true
         }
         // Each step runs on its own; a failure does not stop the following ones.
-        runCatching { withContext(Dispatchers.IO) { tagScan(source, refreshOnly = true) } }
-        runCatching { withContext(Dispatchers.IO) { refreshTrackInfo(source) } }
-        runCatching { withContext(Dispatchers.IO) { fillMissingComposers(source) } }
+        runCatching { withContext(Dispatchers.IO) { TrackTagScanner(source, true).run() } }
+        runCatching { withContext(Dispatchers.IO) { TrackInfoRefresher(source).refreshSongInfo() } }
+        runCatching { withContext(Dispatchers.IO) { FillMissingComposersCoroutine(source)() } }
         // Set only after all three steps end, whether they succeeded or failed.
         source.loading.value = true
     }

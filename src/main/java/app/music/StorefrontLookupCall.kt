@@ -10,7 +10,7 @@ internal class StorefrontLookupCall(
     private val store: AppleMusicClient,
     private val forceRefresh: Boolean,
 ) {
-    suspend operator fun invoke(): AppleAccount? {
+    suspend operator fun invoke(): AppleAccount2? {
         val prefs = store.prefs
         // Without a user token, returns null and leaves the cache untouched.
         val token = prefs.getString("user_token", null) ?: return null
@@ -19,16 +19,16 @@ internal class StorefrontLookupCall(
         val cachedAt = prefs.runCatching { getLong("account_checked", 0L) }.getOrDefault(0L)
         // 86_400_000 ms is 24 hours; a missing language defaults to en-US.
         if (!forceRefresh && cached != null && System.currentTimeMillis() - cachedAt < 86_400_000L) {
-            return AppleAccount(
-                storefront = cached,
-                language = prefs.getString("account_language", null) ?: "en-US",
+            return AppleAccount2(
+                cached,
+                prefs.getString("account_language", null) ?: "en-US",
             )
         }
         // Network or parse errors become null so the cached value can still be returned.
         val json = runCatching {
             store.fetchAuthorizedJson(
                 url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/me/storefront",
-                token = token,
+                userToken = token,
             )
         }.getOrNull()
         val data = json?.optJSONArray("data")?.optJSONObject(0)
@@ -51,17 +51,17 @@ internal class StorefrontLookupCall(
         // A failed or invalid fetch returns the cached storefront even when expired, or null if
         // none.
         return fetched?.let {
-            AppleAccount(
-                storefront = it,
-                language = data.optJSONObject("attributes")
+            AppleAccount2(
+                it,
+                data.optJSONObject("attributes")
                     ?.optString("defaultLanguageTag")
                     ?.takeUnless { value -> value.isBlank() }
                     ?: "en-US",
             )
         } ?: cached?.let {
-            AppleAccount(
-                storefront = it,
-                language = prefs.getString("account_language", null) ?: "en-US",
+            AppleAccount2(
+                it,
+                prefs.getString("account_language", null) ?: "en-US",
             )
         }
     }

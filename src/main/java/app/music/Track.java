@@ -54,6 +54,8 @@ public final class Track {
     public final int trackNumber;
     
     public final String trackId;
+    /** The track's id as most callers read it; the same value as trackId. */
+    public final String id;
     
     public final String translationLyrics;
     public final String uri;
@@ -73,6 +75,7 @@ public final class Track {
         Intrinsics.e(str4, "artist");
         Intrinsics.e(str6, "displayName");
         this.trackId = str;
+        this.id = str;
         this.uri = str2;
         this.title = str3;
         this.artist = str4;

@@ -58,7 +58,7 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
     public final Object o(Object result) {
         try {
             android.support.v4.media.session.b_2.M(result);
-            Context context = this.this$0.providesAuthSource;
+            Context context = this.this$0.context;
             DownloadSource request = this.$request;
             String coverUrl = request.coverUrl;
             String url = request.url;
@@ -166,7 +166,7 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 builder.q(url);
                 builder.n("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36");
                 A0.b_2 httpRequest = builder.i();
-                p4.u_2 response = this.this$0.awaitData.b(httpRequest).e();
+                p4.u_2 response = this.this$0.httpClient.b(httpRequest).e();
                 DownloadProgressCallback progressListener = this.$progressListener;
                 long written;
                 try {
@@ -252,7 +252,7 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 Uri audioUri = MediaDownloader.insertAudio(this.this$0, file, fileName, extension, this.$trackInfo, relativePath);
                 // A cover file is written only when it was requested and a cover was actually
                 // fetched.
-                String coverUri = (this.$includeCover && cover != null) ? MediaDownloader.insertFile(this.this$0, nameWithoutExtension + ".jpg", "image/jpeg", cover, relativePath) : null;
+                String coverUri = (this.$includeCover && cover != null) ? MediaDownloader.writeBytesToDownloads(this.this$0, nameWithoutExtension + ".jpg", "image/jpeg", cover, relativePath) : null;
                 String lrcText = "";
                 if (this.$includeLyrics && this.$lyrics != null) {
                     lrcText = MediaDownloader.buildLrcText(this.this$0, this.$lyrics);
@@ -262,7 +262,7 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 // lyricsUri is what reports the lyrics as saved.
                 if (!f4.j_2.t0(lrcText)) {
                     byte[] bytes = lrcText.getBytes(f4.a_2.a);
-                    lyricsUri = MediaDownloader.insertFile(this.this$0, nameWithoutExtension + ".lrc", "application/octet-stream", bytes, relativePath);
+                    lyricsUri = MediaDownloader.writeBytesToDownloads(this.this$0, nameWithoutExtension + ".lrc", "application/octet-stream", bytes, relativePath);
                 }
                 String folder = f4.j_2.U0(relativePath, '/');
                 boolean taggable = extension.equals("mp3") || extension.equals("flac");

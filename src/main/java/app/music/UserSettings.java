@@ -725,4 +725,15 @@ public final class UserSettings {
         builder.append(", startLibrarySection=");
         return StringUtils.appendAndBuild(builder, this.startLibrarySection, ")");
     }
+
+    /** The settings a fresh install starts with: the defaults that SettingsStore.loadSettings falls back to. */
+    public UserSettings() {
+        this(ThemeMode.SYSTEM, 30.0f, 1.2f, 0.38f, 0L, 0.5f, true, false, false, true, 700, null, true, false,
+                true, true, true, true, 1.0f, 1.0f, 1.0f, 1.0f, true, null, 0.35f, 0.35f, false, true, false, true,
+                false, true, true, 0.5f, true, "", true, "ios", "auto", "grid", ButtonStyle.IOS, false, 30, true,
+                true, 127, true, 1983, 1023, false, false, false, "karaoke", false, 0, TransitionMode.OFF, 6, false,
+                false, "flat", java.util.Collections.nCopies(10, Float.valueOf(0.0f)), 0.0f, 0.0f, false, 0, true,
+                240, BitmapMode.HARDWARE, 100, true, "exhigh", true, false, true, "", "exhigh", "off", false, false,
+                "home", "ALL");
+    }
 }

@@ -193,6 +193,8 @@ public abstract class PickerUtils {
     public static ImageVector skipNextIcon;
     public static ImageVector timerIcon;
     public static ImageVector viewCarouselIcon;
+    /** The list-view icon of the view options menu, built on first use. */
+    public static l0.f_2 iconCacheC;
 
     /**
      * With a path the key is seed|path, for example "a|/x.jpg". Without one it is seed|colors:
@@ -1366,9 +1368,9 @@ public abstract class PickerUtils {
             }
             Callback loadPlaylists = (Callback) loaderValue;
             composer.endGroup(false);
-            Pair loader = MusicScreensKt.rememberLoader(loaderKeys, loadPlaylists, composer);
-            LabeledValue labeledValue = (LabeledValue) loader.first;
-            ActionCallback reload = (ActionCallback) loader.second;
+            J3.g_2 loader = app.ui.ListComponents.rememberLoader(loaderKeys, (W3.c_2) loadPlaylists, (N.r) composer);
+            LabeledValue labeledValue = (LabeledValue) loader.a;
+            ActionCallback reload = (ActionCallback) loader.b;
             composer.startReplaceGroup(457596363);
             Object cloudDialogValue = composer.rememberedValue();
             ComposerEmptyMarker policy = ComposerEmptyMarker.STRUCTURAL;

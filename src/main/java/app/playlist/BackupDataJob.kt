@@ -5,12 +5,19 @@ import app.playlist.PlayerViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class BackupDataJob(
     private val viewModel: PlayerViewModel,
     private val backupSource: ServerConfig,
     private val path: String
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, backupSource: ServerConfig, path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, backupSource, path)
+
+    override suspend fun runIn(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val data = viewModel.apiClient.preferencesBackup()

@@ -3,12 +3,19 @@ package app.playlist
 import app.playlist.PlayerViewModel
 import com.melnelio.music.MelnelioApplication
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 /** 清理播放缓存和缓存目录，并提示释放了多少空间。 */
 internal class CacheSizeCleanCoroutine(
     private val viewModel: PlayerViewModel,
-) {
+) : LaunchBody() {
+    /** The cache screen makes it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun runIn(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
     val audioBytes = runCatching {
         val cache = viewModel.getApplication<MelnelioApplication>().playback.value

@@ -4,12 +4,19 @@ import app.music.Track
 import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 internal class CreatePlaylistJob(
     private val viewModel: PlayerViewModel,
     private val name: String,
     private val template: Track
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, name: String, template: Track, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, name, template)
+
+    override suspend fun runIn(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val library = viewModel.library

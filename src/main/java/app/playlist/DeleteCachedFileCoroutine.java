@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Coroutine that deletes the file resolved for $kind.
  */
-public final class DeleteCachedFileCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class DeleteCachedFileCoroutine extends SuspendLambda implements Function2 {
     public final PlayerViewModel this$0;
     public final String $kind;
 

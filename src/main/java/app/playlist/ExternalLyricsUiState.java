@@ -81,7 +81,7 @@ public final class ExternalLyricsUiState {
         String str = this.fallbackArtworkPath;
         if (str != null) {
             // With no now-playing item, the fallback is used only when fallbackKey is also null.
-            if (Checks.areEqual(this.fallbackKey, externalNowPlaying != null ? externalNowPlaying.getKey() : null)) {
+            if (Checks.areEqual(this.fallbackKey, externalNowPlaying != null ? externalNowPlaying.trackKey() : null)) {
                 return str;
             }
         }

@@ -14,11 +14,18 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class FetchNewSongsTask(
     private val viewModel: PlayerViewModel,
     private val songs: List<Uri>
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, songs: List<Uri>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, songs)
+
+    override suspend fun runIn(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         viewModel.importing.post(null, true)

@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
  * Coroutine body that decodes the image at $uri and stores it as a JPEG under files/backgrounds.
  * It returns the new File.
  */
-public final class ImportBackgroundImage extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportBackgroundImage extends SuspendLambda implements Function2 {
     public final PlayerViewModel this$0;
     public final Uri $uri;
 
@@ -52,7 +52,7 @@ public final class ImportBackgroundImage extends SuspendLambda implements Functi
             a_2 playerViewModel = this.this$0;
             ImageDecoder.Source source = ImageDecoder.createSource(playerViewModel.e().getContentResolver(), this.$uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
-            Bitmap bitmap = ImageDecoder.decodeBitmap(source, new HeaderDecodedListener(0));
+            Bitmap bitmap = ImageDecoder.decodeBitmap(source, new ImageDecodeListener(0));
             Intrinsics.checkNotNullExpressionValue(bitmap, "decodeBitmap(...)");
             File backgroundDir = new File(playerViewModel.e().getFilesDir(), "backgrounds");
             // The result is ignored. mkdirs returns false when the directory already exists, so

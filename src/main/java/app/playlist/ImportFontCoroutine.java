@@ -29,7 +29,7 @@ import java.util.UUID;
  * Coroutine that copies a font from $uri to a temporary file in files/fonts and checks its size
  * and header. It then renames the file to custom-<uuid>.<ext> and returns the final File.
  */
-public final class ImportFontCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ImportFontCoroutine extends SuspendLambda implements Function2 {
     public final PlayerViewModel this$0;
     public final Uri $uri;
 

@@ -5,12 +5,18 @@ import app.music.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class ImportPlaylistJob(
     private val viewModel: PlayerViewModel,
     private val playlistName: String,
     private val track: Track,
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, playlistName: String, track: Track, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, playlistName, track)
+
+    override suspend fun runIn(scope: CoroutineScope) = invoke(scope)
+
     suspend fun invoke(scope: CoroutineScope) {
         // Both outcomes are reported through messageState. A failure without a message shows a
         // fallback text.

@@ -69,10 +69,10 @@ public final class LazyProvider implements Function0 {
                 DesCipher.subkeys(8, DesCipher.key, 1),
                 DesCipher.subkeys(0, DesCipher.key, 0)};
         } else if (kind == 4) {
-            StaticLocal local = AlbumComposablesKt.local;
+            StaticLocal local = AlbumComposablesKt.LocalImageLoader;
             return null;
         } else if (kind == 5) {
-            StaticLocal local = AlbumComposablesKt.local;
+            StaticLocal local = AlbumComposablesKt.LocalImageLoader;
             return kotlin.collections.MapsKt.emptyMap();
         } else if (kind == 6) {
             StaticLocal local = ArtworkUi.local;
@@ -86,24 +86,24 @@ public final class LazyProvider implements Function0 {
         } else if (kind == 9) {
             return Unit.INSTANCE;
         } else if (kind == 10) {
-            DynamicLocal local = IndicationProvider.local;
+            DynamicLocal local = IndicationProvider.LocalIndication;
             return Boolean.FALSE;
         } else if (kind == 11) {
             // Each call creates a new state object, so callers never share one.
             return StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.DEFAULT);
         } else if (kind == 12) {
-            StaticLocal local = MenuKt.local;
+            StaticLocal local = MenuKt.LocalMenuCompact;
             return null;
         } else if (kind == 13) {
-            StaticLocal local = MenuKt.local;
+            StaticLocal local = MenuKt.LocalMenuCompact;
             return Boolean.FALSE;
         } else if (kind == 14) {
             return new GlassTuning(0.0f, 0.0f, 0.0f, 0.0f, 31);
         } else if (kind == 15) {
-            StaticLocal local = GlassComponentsKt.local;
+            StaticLocal local = GlassComponentsKt.LocalGlassButtonFilled;
             return Boolean.FALSE;
         } else if (kind == 16) {
-            StaticLocal local = MapViewKt.local;
+            StaticLocal local = MapViewKt.compositionLocal;
             return null;
         } else if (kind == 17) {
             return StateFactory.mutableStateOf("", EqualityPolicies.DEFAULT);
@@ -130,11 +130,11 @@ public final class LazyProvider implements Function0 {
             // An int-specialised state, unlike the boxed 0 of kind 22.
             return StateFactory.mutableIntStateOf(0);
         } else if (kind == 28) {
-            MotionSpec spec = AnimationUtils.spec;
+            MotionSpec spec = AnimationUtils.quickSpring;
             return Boolean.FALSE;
         } else {
             // Every kind from 29 upward lands here.
-            DynamicLocal local = ThemeUtils.local;
+            DynamicLocal local = ThemeUtils.labelLocal;
             return null;
         }
     }

@@ -4,10 +4,17 @@ import app.music.DeleteTrack
 import app.music.PlayerStateUpdate
 import app.music.Track
 import kotlinx.coroutines.Dispatchers
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
 
 // A suspend lambda for removing a track from library.
-class LibraryRemoveJob(private val state: PlayerViewModel, private val track: Track) {
+class LibraryRemoveJob(private val state: PlayerViewModel, private val track: Track) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(state: PlayerViewModel, track: Track, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(state, track)
+
+    override suspend fun runIn(scope: CoroutineScope) = run()
+
     suspend fun run() {
         val id = track.trackId
         // The player update is queued before the library deletion.

@@ -9,11 +9,18 @@ import app.music.loginCookieVerifier
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class LoginTask(
     private val viewModel: PlayerViewModel,
     private val username: String
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, username: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, username)
+
+    override suspend fun runIn(scope: CoroutineScope) = run()
+
 
     suspend fun run() {
         runCatching {

@@ -5,6 +5,8 @@ import app.music.LyricsCandidate
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * 用户在歌词搜索对话框中选择候选后的异步应用任务。
@@ -28,7 +30,12 @@ class LyricSaveCoroutine(
     private val trackId: Long,
     private val mediaId: String,
     private val state: LyricsState
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(lyrics: LyricsCandidate, repository: PlayerViewModel, trackId: Long, mediaId: String, state: LyricsState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(lyrics, repository, trackId, mediaId, state)
+
+    override suspend fun runIn(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Captured before any suspension so later checks can tell whether a newer search has
         // replaced this one.

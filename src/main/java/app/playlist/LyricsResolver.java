@@ -14,7 +14,6 @@ import app.collections.MapSizing;
 import app.collections.SequenceSource;
 import app.errors.UnmatchedBranchException;
 import app.functions.Lambda5;
-import app.lists.BuiltList;
 import app.music.Playlist;
 import app.music.Song;
 import app.music.Track;
@@ -93,7 +92,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                 if (externalLyricsUiState.visible) {
                     ExternalNowPlaying nowPlaying = externalLyricsUiState.nowPlaying;
                     if (nowPlaying != null) {
-                        return new ArtworkRequest(nowPlaying.getKey(), externalLyricsUiState.getArtworkPath());
+                        return new ArtworkRequest(nowPlaying.trackKey(), externalLyricsUiState.fallbackArtworkPath);
                     }
                 }
                 // Without a current media id, no artwork request is made and null is returned.
@@ -114,7 +113,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                     // A second source: the map entry under the same media id, read only for its
                     // artwork.
                     Track cachedTrack = (Track) map.get(str);
-                    String artworkUri = playbackState2.artworkUri;
+                    String artworkUri = playbackState2.currentArtwork;
                     String path;
                     if (artworkUri != null) {
                         if (!TextPrefixes.startsWith(artworkUri, "file://", false)) {
@@ -130,7 +129,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                     }
                     String embedded;
                     if (track != null) {
-                        String sourceUri = track.sourceUri;
+                        String sourceUri = track.uri;
                         if (sourceUri != null) {
                             String base = TextUtils.substringBefore(sourceUri, "#cue=");
                             if (TextPrefixes.startsWith(base, "content://", false) || TextPrefixes.startsWith(base, "file://", false)) {
@@ -148,11 +147,11 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                     // playback file path, then the embedded marker. The track's own path is not
                     // checked for blank.
                     String trackArtwork;
-                    if (track != null && (trackArtwork = track.artworkPath) != null) {
+                    if (track != null && (trackArtwork = track.coverPath) != null) {
                         path = trackArtwork;
                     } else {
                         String cachedArtwork;
-                        if (cachedTrack == null || (cachedArtwork = cachedTrack.artworkPath) == null || TextUtils.isBlank(cachedArtwork)) {
+                        if (cachedTrack == null || (cachedArtwork = cachedTrack.coverPath) == null || TextUtils.isBlank(cachedArtwork)) {
                             cachedArtwork = null;
                         }
                         if (cachedArtwork == null) {
@@ -187,7 +186,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                         if (TextUtils.isBlank(songKey)) {
                             remote = null;
                         } else if (TextPrefixes.startsWith(str, "ncm:", false)) {
-                            Iterator songs = ((NcmLibraryState) viewModel.ncmState.getValue()).songs.iterator();
+                            Iterator songs = ((NeteaseUiState) viewModel.ncmState.getValue()).songs.iterator();
                             Object songCandidate;
                             do {
                                 if (!songs.hasNext()) {
@@ -205,7 +204,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                         } else {
                             Track localTrack = (Track) ((Map) viewModel.localTracks.getValue()).get(str);
                             if (localTrack != null) {
-                                remote = localTrack.artworkPath;
+                                remote = localTrack.coverPath;
                             } else {
                                 remote = null;
                             }
@@ -243,7 +242,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                 Map positions;
                 build: {
                     if (playlistSelected != null) {
-                        BuiltList trackIds = playlistSelected.trackIds;
+                        L3.c_2 trackIds = playlistSelected.trackIds;
                         if (trackIds != null) {
                             // Maps each track id to its index. For example, ids [a, b, c] give
                             // {a=0, b=1, c=2}. A repeated id keeps its last index, because put
@@ -274,7 +273,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                     // Skips a track when favorites are required and it is not one, when a category
                     // is set and differs, or when a playlist is selected and lacks the track. A
                     // selected playlist with null trackIds therefore keeps no tracks.
-                    if (filter == CollectionFilter.FAVORITES && !track.favorite || category != null && !Checks.areEqual(track.category, category)
+                    if (filter == CollectionFilter.FAVORITES && !track.favorite || category != null && !Checks.areEqual(track.folderId, category)
                             || playlistSelected != null && !lookup.containsKey(track.id)) {
                         continue;
                     }

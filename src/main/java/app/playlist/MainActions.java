@@ -3,11 +3,11 @@ package app.playlist;
 import app.audio.ExternalMediaTracker;
 import app.music.MotionArtworkRepository;
 import app.music.SettingsStore;
-import app.music.SettingsUpdate;
+import app.music.PlayerStateUpdate;
 import app.music.UserSettings;
 import compose.ActionCallback;
 import kotlin.Unit;
-import state.StateHolder;
+import flow.EventBus;
 
 /**
  * One callback type whose behavior is chosen by the action code fixed at construction. Codes 0 and
@@ -37,16 +37,16 @@ public final class MainActions
             case 2: {
                 // publish the current settings again
                 SettingsStore settingsStore = this.viewModel.settingsStore;
-                StateHolder settingsState = settingsStore.settingsState;
-                UserSettings settings = settingsStore.currentSettings();
+                EventBus settingsState = settingsStore.settingsFlow;
+                UserSettings settings = settingsStore.loadSettings();
                 settingsState.updateState(null, settings);
                 return Unit.INSTANCE;
             }
             case 3: {
                 // publish the current settings again
                 SettingsStore settingsStore = this.viewModel.settingsStore;
-                StateHolder settingsState = settingsStore.settingsState;
-                UserSettings settings = settingsStore.currentSettings();
+                EventBus settingsState = settingsStore.settingsFlow;
+                UserSettings settings = settingsStore.loadSettings();
                 settingsState.updateState(null, settings);
                 return Unit.INSTANCE;
             }
@@ -73,10 +73,10 @@ public final class MainActions
                 this.viewModel.navigateTo(MainTab.LIBRARY);
                 break;
             case 11:
-                this.viewModel.settingsStore.update(new SettingsUpdate("karaoke", 9));
+                this.viewModel.settingsStore.update(new PlayerStateUpdate("karaoke", 9));
                 break;
             default:
-                this.viewModel.settingsStore.update(new SettingsUpdate("scroll", 9));
+                this.viewModel.settingsStore.update(new PlayerStateUpdate("scroll", 9));
         }
         return Unit.INSTANCE;
     }

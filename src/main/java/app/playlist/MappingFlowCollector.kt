@@ -4,6 +4,7 @@ import app.audio.PlaybackState
 import app.usb.UsbAudioDriver
 import app.usb.UsbDriverState
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 供 [ScopedFlowProducer] 使用的 collect 辅助：按 [kind] 转换上游值后发给 [downstream]。
@@ -39,8 +40,14 @@ internal class MappingFlowCollector<T>(
                 @Suppress("UNCHECKED_CAST")
                 val s = value as UsbDriverState
                 @Suppress("UNCHECKED_CAST")
-                downstream.emit(Pair(s.status, UsbAudioDriver.isEnabled()) as T)
+                downstream.emit(Pair(s.status, UsbAudioDriver.isDirectDriverEnabled()) as T)
             }
         }
+    }
+
+    /** [emit] in the form compiled callers use: the value and the caller's continuation. */
+    fun collect(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {
+        val block: suspend Any?.() -> Any? = { emit(this) }
+        return block.startCoroutineUninterceptedOrReturn(value, continuation)
     }
 }

@@ -96,7 +96,7 @@ public final class PlaybackCollector implements j4.f_2 {
                 }
 
                 Set set = model2.resumeTrackIds;
-                Set set2 = msg.queueIds;
+                Collection set2 = msg.queueIds;
                 if (!set.isEmpty() && !set2.isEmpty()) {
                     // The timeout only applies once none of the tracked ids is queued any more
                     boolean matched = false;
@@ -122,7 +122,7 @@ public final class PlaybackCollector implements j4.f_2 {
                     }
                 }
 
-                String trackId = msg.trackId;
+                String trackId = msg.currentMediaId;
                 if (trackId == null) {
                     return unit3;
                 }
@@ -144,7 +144,7 @@ public final class PlaybackCollector implements j4.f_2 {
                 if (!sameSong || currentTimeMillis - model2.lastResumeSaveAt >= 3000) {
                     model2.lastResumeSaveAt = currentTimeMillis;
                     Map current = (Map) pointsFlow.getValue();
-                    String title = msg.title;
+                    String title = msg.currentTitle;
                     // The title falls back to the previous point's title and then to an empty
                     // string, so a stored title is never null.
                     if (title == null) {
@@ -153,7 +153,7 @@ public final class PlaybackCollector implements j4.f_2 {
                             title = "";
                         }
                     }
-                    CollectionResumePoint collectionResumePoint = new CollectionResumePoint(longValue, M2.a_2.l(msg.position, 0L), currentTimeMillis, title);
+                    CollectionResumePoint collectionResumePoint = new CollectionResumePoint(longValue, M2.a_2.l(msg.positionMs, 0L), currentTimeMillis, title);
                     // Only the entry for this key is replaced. Points for other keys stay.
                     pointsFlow.j(null, K3.D_2.a0(current, new J3.g_2(key, collectionResumePoint)));
                     JSONObject jSONObject = new JSONObject();

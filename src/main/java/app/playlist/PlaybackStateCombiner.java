@@ -1,7 +1,7 @@
 package app.playlist;
 
-import app.audio.PlayerState;
-import app.audio.UsbState;
+import app.audio.PlaybackState2;
+import app.audio.PlaybackStatus;
 import app.music.Track;
 import app.music.UserSettings;
 
@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function6;
 import kotlin.text.StringsKt;
 
 /**
- * Merges five upstream values into one LibraryState. Each invoke builds a fresh instance, so
+ * Merges five upstream values into one MainUiState. Each invoke builds a fresh instance, so
  * concurrent combinations never share the input fields.
  */
 public final class PlaybackStateCombiner extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public LibraryCore queueState;
     public Triple trackInfo;
     public LibrarySelection selection;
-    public ActionFactory layoutState;
+    public TransientState layoutState;
     public List trackList;
     public final PlayerViewModel owner;
 
@@ -46,7 +46,7 @@ public final class PlaybackStateCombiner extends SuspendLambda implements Functi
         LibraryCore queueState = (LibraryCore) p1;
         Triple trackInfo = (Triple) p2;
         LibrarySelection selection = (LibrarySelection) p3;
-        ActionFactory layoutState = (ActionFactory) p4;
+        TransientState layoutState = (TransientState) p4;
         List trackList = (List) p5;
         Continuation continuation = (Continuation) p6;
         PlaybackStateCombiner combiner = new PlaybackStateCombiner(owner, continuation);
@@ -64,15 +64,15 @@ public final class PlaybackStateCombiner extends SuspendLambda implements Functi
         LibraryCore queueState = this.queueState;
         Triple trackInfo = this.trackInfo;
         LibrarySelection selection = this.selection;
-        ActionFactory layoutState = this.layoutState;
+        TransientState layoutState = this.layoutState;
         List trackList = this.trackList;
         List tracks = queueState.tracks;
-        AppDestination destination = (AppDestination) trackInfo.getFirst();
+        MainTab destination = (MainTab) trackInfo.getFirst();
         CollectionFilter filter = (CollectionFilter) trackInfo.getSecond();
         String current = (String) trackInfo.getThird();
-        PlayerState player = queueState.player;
+        PlaybackState2 player = queueState.player;
         String currentMediaId = player.currentMediaId;
-        Object trackLookup = queueState.trackLookup;
+        Object trackLookup = queueState.tracksById;
         Track externalTrack = null;
         Track currentTrack;
         // With no media id there is no current track. A library hit wins; otherwise a placeholder
@@ -155,23 +155,23 @@ public final class PlaybackStateCombiner extends SuspendLambda implements Functi
                 queue.add(queued);
             }
         }
-        List layoutTracks = layoutState.tracks;
+        List layoutTracks = layoutState.artworkColors;
         LayoutMode view = selection.view;
-        Object tracksById = queueState.tracksById;
+        Object tracksById = queueState.keys;
         boolean loaded = queueState.loaded;
         List streamed = queueState.streamed;
         List playlists = queueState.playlists;
-        UsbState usb = queueState.usb;
+        PlaybackStatus usb = queueState.usb;
         UserSettings settings = queueState.settings;
-        SortOrder sort = selection.sort;
+        LibrarySort sort = selection.sort;
         String folder = selection.folder;
         String playlist = selection.playlist;
+        boolean lyricsVisible = layoutState.lyricsVisible;
         boolean importing = layoutState.importing;
-        boolean onlineLyrics = layoutState.onlineLyrics;
-        LyricsState lyricsState = layoutState.lyricsState;
+        OnlineLyricsUiState onlineLyrics = layoutState.onlineLyrics;
         String message = layoutState.message;
-        return new LibraryState(tracks, streamed, trackList, playlists, currentTrack, queue, player, usb, settings,
-                layoutTracks, destination, filter, view, sort, folder, playlist, current, importing, onlineLyrics,
-                lyricsState, message, (Map) tracksById, loaded);
+        return new MainUiState(tracks, streamed, trackList, playlists, currentTrack, queue, player, usb, settings,
+                layoutTracks, destination, filter, view, sort, folder, playlist, current, lyricsVisible, importing,
+                onlineLyrics, message, (Map) tracksById, loaded);
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.audio.ExternalNowPlaying;
-import app.audio.PlayerState;
+import app.audio.PlaybackState2;
 import app.music.Lyrics;
 import app.music.Track;
 
@@ -103,7 +103,7 @@ public final class PlaybackSyncer implements FlowCollector {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    PlayerState playerState = (PlayerState) o;
+                    PlaybackState2 playerState = (PlaybackState2) o;
                     String currentMediaId = playerState.currentMediaId;
                     Unit unit = Unit.INSTANCE;
                     // Nothing is written while there is no media id. When there is one, media_id

@@ -7,7 +7,7 @@ import com.melnelio.music.MainActivity;
 import data.CoverLookup;
 import app.music.NeteaseAccount;
 import app.music.NeteaseListenRoom;
-import data.PlayerMode;
+import app.music.Lyrics;
 import app.music.Playlist;
 import app.music.ReleaseNote;
 import app.music.Track;
@@ -35,7 +35,7 @@ import app.ui.LyricsComposables;
 import app.ui.MultiActionHandler;
 import app.ui.MultiActionTask;
 import app.ui.MusicScreensKt;
-import app.ui.RoomScreens;
+import app.ui.DurationView;
 import app.ui.SkeletonLambdas;
 import app.ui.StateResetAction;
 import ui.TrackActions;
@@ -458,10 +458,10 @@ public final class PlaylistContent implements W3.e_2 {
                         // Both values are read with getValue() each time this body runs, so
                         // lyricsPanel is passed the values current at that run.
                         MainUiState uiState = (MainUiState) ((N.d0_2) contextArg).getValue();
-                        PlayerMode mode = (PlayerMode) ((N.d0_2) scopeArg).getValue();
+                        Lyrics mode = (Lyrics) ((N.d0_2) scopeArg).getValue();
                         int defaultIndex = MainActivity.DEFAULT_INDEX;
                         PlayerViewModel viewModel = (PlayerViewModel) ((MainActivity) stateArg).viewModel.getValue();
-                        PlayerMode defaultMode = PlayerMode.DEFAULT;
+                        Lyrics defaultMode = Lyrics.EMPTY;
                         f4.g_2 pattern = PlayerViewModel.PATTERN;
                         BottomNavKt.lyricsPanel(uiState, mode, viewModel, composer, 584);
                     }
@@ -905,9 +905,9 @@ public final class PlaylistContent implements W3.e_2 {
                         // Both stat items take weight 1.0 with fill, so they split the row width
                         // evenly.
                         ListenTogetherSummary summary = (ListenTogetherSummary) stateArg;
-                        RoomScreens.statItem("\u672c\u6b21\u4e00\u8d77\u542c\u4e86", String.valueOf(summary.songCount), "\u9996",
+                        DurationView.statItem("\u672c\u6b21\u4e00\u8d77\u542c\u4e86", String.valueOf(summary.songCount), "\u9996",
                                 rowScope.a(companion, 1.0F, true), composer, 390);
-                        RoomScreens.statItem("\u672c\u6b21\u966a\u4f34\u5f7c\u6b64", RoomScreens.formatDuration(summary.duration), "",
+                        DurationView.statItem("\u672c\u6b21\u966a\u4f34\u5f7c\u6b64", DurationView.formatDuration(summary.duration), "",
                                 rowScope.a(companion, 1.0F, true), composer, 390);
                         composer.p(true);
                         a.a_2.g((Boolean) ((N.d0_2) contextArg).getValue(), null,
@@ -1072,9 +1072,9 @@ public final class PlaylistContent implements W3.e_2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        PlayerMode defaultMode = PlayerMode.DEFAULT;
+                        Lyrics defaultMode = Lyrics.EMPTY;
                         PlayerViewModel viewModel = (PlayerViewModel) scopeArg;
-                        BottomNavKt.renderPlayer((MainUiState) stateArg, (PlayerMode) contextArg, viewModel, composer, 64);
+                        BottomNavKt.renderPlayer((MainUiState) stateArg, (Lyrics) contextArg, viewModel, composer, 64);
                     }
                     return unit;
                 }
@@ -1099,7 +1099,7 @@ public final class PlaylistContent implements W3.e_2 {
                         }
                         W3.a_2 onDismiss = (W3.a_2) remembered;
                         composer.p(false);
-                        RoomScreens.roomPanel((NeteaseListenRoom) stateArg, userId, onDismiss, composer, 392);
+                        DurationView.roomChips((NeteaseListenRoom) stateArg, userId, onDismiss, composer, 392);
                     }
                     return unit;
                 }

@@ -3,12 +3,19 @@ package app.playlist
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 歌单拉取协程：IO 线程加载歌单，再在后台线程生成映射，最后更新导入状态。 */
-private class PlaylistFetchCoroutine(
+class PlaylistFetchCoroutine(
     private val viewModel: PlayerViewModel,
     private val playlistId: String,
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, playlistId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, playlistId)
+
+    override suspend fun runIn(scope: CoroutineScope) = run()
+
     suspend fun run() {
         try {
             val fetcher = viewModel.playlistFetcher

@@ -3,14 +3,14 @@ package app.playlist;
 import java.util.concurrent.CancellationException;
 
 /**
- * Restores one backup and reports the outcome through messageState.
+ * Restores one backup and reports the outcome through backupState.
  */
 public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
     public final PlayerViewModel viewModel;
     public final String playlistId;
-    public final PlaylistCallback onComplete;
+    public final compose.ActionCallback onComplete;
 
-    public PlaylistRestorer(PlayerViewModel mainViewModel, String playlistId, PlaylistCallback onComplete, N3.d_2 completion) {
+    public PlaylistRestorer(PlayerViewModel mainViewModel, String playlistId, compose.ActionCallback onComplete, N3.d_2 completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
         this.playlistId = playlistId;
@@ -38,10 +38,10 @@ public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
             // been posted.
             app.music.PlaylistData data = mainViewModel.services.backups().restore(this.playlistId);
 
-            j4.Q_2 messages = mainViewModel.messageState;
+            j4.Q_2 messages = mainViewModel.backupState;
 
             // The text reports the restored item count together with the number of groups.
-            UiMessage uiMessage = new UiMessage("已恢复 " + data.itemCount + " 项（" + data.groups.size() + " 组）", 4, 0, System.currentTimeMillis());
+            BackupState uiMessage = new BackupState("已恢复 " + data.itemCount + " 项（" + data.groups.size() + " 组）", 4, 0, System.currentTimeMillis());
             messages.getClass();
             messages.j(null, uiMessage);
 
@@ -53,11 +53,11 @@ public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
                 throw th;
             }
 
-            j4.Q_2 messages = mainViewModel.messageState;
+            j4.Q_2 messages = mainViewModel.backupState;
 
             // The failure text is the exception message, or a fixed text when that message is
             // null.
-            UiMessage failure = UiMessage.withError((UiMessage) messages.getValue(), false, th.getMessage() == null ? "恢复失败" : th.getMessage());
+            BackupState failure = BackupState.copy((BackupState) messages.getValue(), false, th.getMessage() == null ? "恢复失败" : th.getMessage());
             messages.getClass();
             messages.j(null, failure);
         }

@@ -6,10 +6,16 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 class PlaylistSyncLoop(
     private val viewModel: PlayerViewModel,
-) {
+) : LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(viewModel: PlayerViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel)
+
+    override suspend fun runIn(scope: CoroutineScope) = invoke(scope)
+
     suspend fun invoke(scope: CoroutineScope) {
         // Waits until the library finishes loading, so the first scan sees the full track list.
         viewModel.library.loadingFlow.first { !it }

@@ -30,8 +30,8 @@ public final class ResolveCoverLambda extends P3.j_2 implements W3.e_2 {
         String[] array = new String[2];
         LyricsCandidate album = this.album;
         // array[0] gets lines during the call, so lines takes priority over words when both match.
-        Lyrics merged = LyricsParser.mergeSubtitleSources(album.words, array[0] = album.lines, album.translation, album.romanization);
-        array[1] = album.words;
+        Lyrics merged = LyricsParser.mergeSubtitleSources(album.wordLyrics, array[0] = album.lyrics, album.translationLyrics, album.romanLyrics);
+        array[1] = album.wordLyrics;
         String lrc = null;
         Iterator iterator = K3.p_2.r0(array).iterator();
         while (iterator.hasNext()) {

@@ -34,8 +34,8 @@ public final class ResolveLyricsLambda extends P3.j_2 implements W3.e_2 {
         LyricsCandidate album = this.album;
         // array[0] is set to lines inside the call, so lines is checked before words when picking
         // lrc.
-        Lyrics merged = LyricsParser.mergeSubtitleSources(album.words, array[0] = album.lines, album.translation, album.romanization);
-        array[1] = album.words;
+        Lyrics merged = LyricsParser.mergeSubtitleSources(album.wordLyrics, array[0] = album.lyrics, album.translationLyrics, album.romanLyrics);
+        array[1] = album.wordLyrics;
         String lrc = null;
         Iterator iterator = K3.p_2.r0(array).iterator();
         while (iterator.hasNext()) {

@@ -20,7 +20,7 @@ internal suspend fun PlayerViewModel.restoreFromCloud(
         }
         val entries = backup.manager().importBackup(json)
         val content = "已从云端恢复 ${entries.entries} 项（${entries.keys.size} 组）"
-        restoreState.value = UiMessage(content, 4, 0L, System.currentTimeMillis())
+        restoreState.value = BackupState(content, 4, 0L, System.currentTimeMillis())
         actions.reload()
     } catch (e: CancellationException) {
         throw e

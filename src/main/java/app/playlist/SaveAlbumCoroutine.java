@@ -15,7 +15,7 @@ import strings.StringUtils;
 import text.StringSplitter;
 import unit.Unit;
 
-public final class SaveAlbumCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveAlbumCoroutine extends SuspendLambda implements Function2 {
     public final PlayerViewModel this$0;
     public final String $source;
     public final String $displayAlbum;

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Coroutine that saves a user-edited artist entry as a JSON cache file.
  */
-public final class SaveArtistCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SaveArtistCoroutine extends SuspendLambda implements Function2 {
     public final PlayerViewModel this$0;
     public final String $displayArtist;
     public final Uri $image;
@@ -69,7 +69,7 @@ public final class SaveArtistCoroutine extends SuspendLambda implements Function
             MusicSource musicSource = MusicSource.LOCAL;
             // LOCAL and edited=true mark this as a user edit.
             ArtistInfo artistInfo = new ArtistInfo(this.$displayArtist, imagePath, text2, musicSource, true);
-            String artistName = artistInfo.name;
+            String artistName = artistInfo.artistName;
             File fileCacheFile = musicMetadataProvider.cacheFile("artist", artistName);
             JSONObject jSONObjectPut = new JSONObject().put("name", artistName);
             String artistImagePath = artistInfo.imagePath;

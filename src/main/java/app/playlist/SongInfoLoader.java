@@ -25,7 +25,7 @@ public final class SongInfoLoader extends P3.j_2 implements W3.h_2 {
             case 0: {
                 List list = (List) first;
                 String trackId = (String) second;
-                QueueLane lane = (QueueLane) third;
+                ExternalLyricsUiState lane = (ExternalLyricsUiState) third;
                 UserSettings userSettings = (UserSettings) fourth;
                 // A new instance is built on each call, so captured arguments are never shared
                 // between calls.
@@ -57,7 +57,7 @@ public final class SongInfoLoader extends P3.j_2 implements W3.h_2 {
                 android.support.v4.media.session.b_2.M(obj);
                 List list = (List) primary;
                 String str = suspendString;
-                QueueLane lane = (QueueLane) secondary;
+                ExternalLyricsUiState lane = (ExternalLyricsUiState) secondary;
                 UserSettings userSettings = (UserSettings) settings;
                 // Returns null unless motionCover or motionBackground is enabled.
                 if (userSettings.motionCover || userSettings.motionBackground) {
@@ -65,7 +65,7 @@ public final class SongInfoLoader extends P3.j_2 implements W3.h_2 {
                     // result is null when nothing is playing.
                     if (lane.visible) {
                         ExternalNowPlaying nowPlaying = lane.nowPlaying;
-                        return nowPlaying != null ? new CueSheet(nowPlaying.title, nowPlaying.artist, nowPlaying.album, nowPlaying.durationMs) : null;
+                        return nowPlaying != null ? new MotionQuery(nowPlaying.title, nowPlaying.artist, nowPlaying.album, nowPlaying.durationMs) : null;
                     }
                     // Only the first track whose trackId matches is used; later duplicates are
                     // ignored.
@@ -86,13 +86,13 @@ public final class SongInfoLoader extends P3.j_2 implements W3.h_2 {
                         return null;
                     }
                     String artist = track.artist;
-                    // The unknown-artist and unknown-album placeholders become "" in the CueSheet.
+                    // The unknown-artist and unknown-album placeholders become "" in the MotionQuery.
                     if (X3.j_2.a(artist, "未知艺术家")) {
                         artist = null;
                     }
                     String albumValue = track.album;
                     String album = X3.j_2.a(albumValue, "未知专辑") ? null : albumValue;
-                    return new CueSheet(track.title, artist == null ? "" : artist, album == null ? "" : album, track.durationMs);
+                    return new MotionQuery(track.title, artist == null ? "" : artist, album == null ? "" : album, track.durationMs);
                 }
                 return null;
             }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that runs `action` only when `state` currently holds a comment.
  */
-public final class ActionIfPresent extends SuspendLambda implements Function2 {
+public final class ActionIfPresent extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
     public final MutableState state;
 
@@ -28,14 +28,14 @@ public final class ActionIfPresent extends SuspendLambda implements Function2 {
         CoroutineScope scope = (CoroutineScope) obj;
         // A fresh instance bound to the given continuation runs the body, so this template
         // instance is never resumed itself.
-        ActionIfPresent actionIfPresent = (ActionIfPresent) l((Continuation) obj2, scope);
+        ActionIfPresent actionIfPresent = (ActionIfPresent) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         actionIfPresent.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ActionIfPresent(this.action, this.state, continuation);
     }
 

@@ -264,7 +264,7 @@ public final class ActionRunner2 implements Function0 {
                         url = (String) this.second;
                     }
                 }
-                RoomScreens.openUrl((Context) this.first, url);
+                DurationView.openUrl((Context) this.first, url);
                 return Unit.INSTANCE;
             case 21:
                 ClipboardManager clipboardManager = (ClipboardManager) ((Context) this.first).getSystemService(ClipboardManager.class);
@@ -309,7 +309,7 @@ public final class ActionRunner2 implements Function0 {
                 String cachedText = cloudMusicApi.cachedString;
                 // Without a cached room response, a fixed notice is shown in its place.
                 String string3 = StringUtils.concat(string2, "\n\n", cachedText == null ? "还没有拉到房间状态" : cachedText);
-                SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat = DurationView.dateFormat;
                 statusText.setValue(string3);
                 return Unit.INSTANCE;
             case 23:

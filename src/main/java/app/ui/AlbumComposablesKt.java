@@ -65,7 +65,7 @@ public abstract class AlbumComposablesKt {
             // The empty path returns early and never reaches the tail, so it registers the same
             // ListComposable here, tagged 0 instead of 1.
             if (empty) {
-                UiComponentsKt.EmptyState(u1.f_2.k(), "\u8fd8\u6ca1\u6709\u4e13\u8f91", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, topPadding, 0.0f, bottomPadding, 5), "\u5bfc\u5165\u6b4c\u66f2\u540e\u4f1a\u6309\u4e13\u8f91\u81ea\u52a8\u5f52\u7c7b", null, composer, 3120, 16);
+                ArtworkUi.EmptyState(u1.f_2.k(), "\u8fd8\u6ca1\u6709\u4e13\u8f91", androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(base, 1.0f), 0.0f, topPadding, 0.0f, bottomPadding, 5), "\u5bfc\u5165\u6b4c\u66f2\u540e\u4f1a\u6309\u4e13\u8f91\u81ea\u52a8\u5f52\u7c7b", null, composer, 3120, 16);
                 composer.p(false);
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
@@ -315,7 +315,7 @@ public abstract class AlbumComposablesKt {
             N.e_2.e0(composer, x0.j_2.d, materialized);
             // Passing 2 as the last argument makes albumCoverModifier ignore the null shape and
             // build one with radius 14.
-            UiComponentsKt.CoverImage(album.artwork(), albumCoverModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0f), album.id, null, composer, 2), cornerRadius, 512, composer, 3456, 0);
+            ArtworkUi.CoverImage(album.artwork(), albumCoverModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0f), album.id, null, composer, 2), cornerRadius, 512, composer, 3456, 0);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();
@@ -385,10 +385,10 @@ public abstract class AlbumComposablesKt {
             N.e_2.e0(composer, x0.j_2.d, materialized);
             // Shifting by 3 moves the onPlay group (128..512) into the second group (16..64) of
             // ActionButton. The 6 fills the first group, which holds the fixed label.
-            UiComponentsKt.ActionButton("\u64ad\u653e", onPlay, null, K3.D_2.A(), null, false, 0.0f, composer, ((dirty >> 3) & 112) | 6, 116);
+            ArtworkUi.ActionButton("\u64ad\u653e", onPlay, null, K3.D_2.A(), null, false, 0.0f, composer, ((dirty >> 3) & 112) | 6, 116);
             // Shifting by 6 moves the onOpen group (1024..4096) into the second group of
             // ActionButton.
-            UiComponentsKt.ActionButton("\u6253\u5f00\u4e13\u8f91", onOpen, null, K3.I.u(), ButtonStyle.TONAL, false, 0.0f, composer, ((dirty >> 6) & 112) | 24582, 100);
+            ArtworkUi.ActionButton("\u6253\u5f00\u4e13\u8f91", onOpen, null, K3.I.u(), ButtonStyle.TONAL, false, 0.0f, composer, ((dirty >> 6) & 112) | 24582, 100);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();

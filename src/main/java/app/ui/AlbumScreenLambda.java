@@ -460,7 +460,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                     W3.c_2 itemCallback = (W3.c_2) o8;
                     composer.p(false);
                     byte[] cipherBytes = CloudMusicApi.KEY_BYTES;
-                    RoomScreens.TrackDetails(api, (Track) capturedA, songIdFn, factoryCallback, itemCallback, null, composer, 24584);
+                    DurationView.songWiki(api, (Track) capturedA, songIdFn, factoryCallback, itemCallback, null, composer, 24584);
                 }
                 return unit;
             }

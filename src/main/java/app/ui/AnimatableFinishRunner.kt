@@ -13,7 +13,7 @@ suspend fun AnimatableFinishRunner(
     // When useSpring is true, the value jumps to 0 instantly with a zero-length tween.
     val spec = if (useSpring) tween<Float>(0) else easedSpec(0.32f)
     animatable.animateTo(0.0f, spec)
-    val shared = sharedState
+    val shared = MusicUiKt.sharedState
     // Runs only after animateTo returns, once the animation is done.
     onFinished.h(-1)
 }

@@ -5,13 +5,13 @@ import app.playlist.LazyProvider;
 public final class AnimationController {
     public g4.m0_2 animationJob;
     public final l4.c_2 scope;
-    public final N.g0_2 value;
+    public final N.g0_2 current;
     public final N.g0_2 target;
     public final N.k0_2 snapped;
 
     public AnimationController(float f, l4.c_2 coroutineScope) {
         this.scope = coroutineScope;
-        this.value = N.e_2.P(f);
+        this.current = N.e_2.P(f);
         this.target = N.e_2.P(f);
         this.snapped = N.e_2.S(Boolean.FALSE, N.X_2.f);
     }
@@ -32,7 +32,7 @@ public final class AnimationController {
         // while value still moves.
         animationController.snapped.setValue(snappedValue);
         animationController.target.h(f);
-        float startValue = animationController.value.g();
+        float startValue = animationController.current.g();
         SpringAnimationTask task = new SpringAnimationTask(startValue, f, f3, 380.0F, animationController, lazyProvider, null);
         animationController.animationJob = g4.z_2.t(animationController.scope, null, null, task, 3);
     }
@@ -47,8 +47,14 @@ public final class AnimationController {
         this.animationJob = null;
         Boolean snappedValue = Boolean.TRUE;
         snapped.setValue(snappedValue);
-        this.value.h(f);
+        this.current.h(f);
         target.h(f);
+    }
+
+    /** Whether an animation started by animateTo is still running. */
+    public final boolean isRunning() {
+        g4.m0_2 job = this.animationJob;
+        return job != null && job.isActive();
     }
 
     public final boolean isSnapped() {
@@ -56,6 +62,6 @@ public final class AnimationController {
     }
 
     public final float currentValue() {
-        return value.g();
+        return current.g();
     }
 }

@@ -187,13 +187,13 @@ public final class AnimationSpecSelector implements W3.c_2 {
             boolean samePanel = true;
             // The section check uses reference inequality, so only the same section instance
             // counts as the same panel.
-            if (((PanelState) scope.a()).section != ((PanelState) scope.c()).section) {
+            if (((LibraryPage) scope.a()).section != ((LibraryPage) scope.c()).section) {
                samePanel = false;
             }
             m.x_2 transform;
             // The expand and collapse motions apply only within one panel when isExpanded flips. A
             // section change, or no flip, falls through to the plain fade.
-            if (samePanel && !((PanelState) scope.a()).isExpanded() && ((PanelState) scope.c()).isExpanded()) {
+            if (samePanel && !((LibraryPage) scope.a()).hasAnyKey() && ((LibraryPage) scope.c()).hasAnyKey()) {
                // Expanding: fade in and slide in vertically
                n.v_2 easing = Easings.standard;
                m.I fadeIn = m.D_2.c(new n.q0_2(220, 40, easing), 2);
@@ -203,7 +203,7 @@ public final class AnimationSpecSelector implements W3.c_2 {
                m.I enterTransition = fadeIn.a(m.D_2.j(new AnimationSpecSelector(15), slideSpec));
                m.J_2 exitTransition = m.D_2.d(n.d_2.p(160, 0, null, 6), 2);
                transform = new m.x_2(enterTransition, exitTransition);
-            } else if (samePanel && ((PanelState) scope.a()).isExpanded() && !((PanelState) scope.c()).isExpanded()) {
+            } else if (samePanel && ((LibraryPage) scope.a()).hasAnyKey() && !((LibraryPage) scope.c()).hasAnyKey()) {
                // Collapsing: fade out and slide out vertically
                n.v_2 easing = Easings.standard;
                m.I enterTransition = m.D_2.c(new n.q0_2(200, 30, easing), 2);

@@ -13,10 +13,17 @@ public abstract class AnimationUtils {
     public static final n.W_2 quickSpring = createSpring(0.12F, 0.0F, 6, null);
     public static final n.W_2 smoothSpring = createSpring(0.24F, 0.92F, 4, null);
     public static final N.b1_2 flingDecay;
+    /** Whether the system asks for reduced motion; off unless a screen provides it. */
+    public static final N.b1_2 reduceMotion = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
 
     static {
         LazyProvider provider = new LazyProvider(28);
         flingDecay = new N.b1_2(provider);
+    }
+
+    /** A spring from its response period alone: critically damped, no threshold. */
+    public static n.W_2 createSpring(float response) {
+        return createSpring(response, 0.0F, 6, null);
     }
 
     /** Builds a spring from its response period; bit 2 of the mask defaults the damping ratio to 1, bit 4 drops the threshold. */
@@ -155,5 +162,19 @@ public abstract class AnimationUtils {
         Z.n_2 modifierCompanion = Z.n_2.a;
         X3.j_2.e(callback, "motion");
         return Z.a_2.b(modifierCompanion, new SwitchContent(0, callback));
+    }
+
+    /** rememberInteractionAnimation under the names the press effects call. */
+    public static final n.m_2 pressAnimation(s.j_2 interaction, N.r composer, int changed) {
+        return rememberInteractionAnimation(interaction, composer, changed);
+    }
+
+    public static final n.m_2 rememberPressScale(s.j_2 interaction, N.r composer, int changed) {
+        return rememberInteractionAnimation(interaction, composer, changed);
+    }
+
+    /** motionModifier under the name the scrolling texts call. */
+    public static final Z.q_2 modifierOf(W3.c_2 callback) {
+        return motionModifier(callback);
     }
 }

@@ -153,7 +153,7 @@ import app.playlist.ComposeScreenContent;
 import compose.ButtonState;
 import compose.MutableIntHolder;
 import compose.RuntimeHelpers;
-import compose.ScopeHolder;
+import composition.ScopeHolder;
 import compose.groups.GroupHelper;
 import compose.layout.RowLayoutPolicy;
 import compose.layout.RowLayouts;
@@ -907,7 +907,7 @@ public abstract class AppIconSettings {
             composer.p(false);
             float buttonSize = 32;
             float iconSize = 16;
-            IconActionButton.iconActionButton(earlierIcon, "\u63d0\u524d 50 \u6beb\u79d2", onEarlier, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
+            ArtworkUi.iconActionButton(earlierIcon, "\u63d0\u524d 50 \u6beb\u79d2", onEarlier, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
             float sliderValue = offsetState.g();
             // The slider spans -5000 to 5000 ms, which is 100 steps of 50 ms on each side of zero.
             c4.a_2 range = new c4.a_2(-5000.0f, 5000.0f);
@@ -945,7 +945,7 @@ public abstract class AppIconSettings {
             }
             W3.a_2 onLater = (W3.a_2) laterRemembered;
             composer.p(false);
-            IconActionButton.iconActionButton(laterIcon, "\u63a8\u540e 50 \u6beb\u79d2", onLater, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
+            ArtworkUi.iconActionButton(laterIcon, "\u63a8\u540e 50 \u6beb\u79d2", onLater, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
             composer.p(true);
             composer.p(true);
         }
@@ -1831,7 +1831,7 @@ public abstract class AppIconSettings {
             // Darkness is judged from a scheme color's value below 0.5, not from the theme
             // setting.
             boolean isDark = g0.M_2.w(colorScheme.n) < 0.5f;
-            NotificationProvider localAlbumArtwork = (NotificationProvider) $composer.k(ArtworkUi.smallShape);
+            ListIndexHolder localAlbumArtwork = (ListIndexHolder) $composer.k(ArtworkUi.smallShape);
             $composer.V(-688120314);
             // The backdrop card needs artwork to draw. Without artwork, or with dynamic color off,
             // it falls back to a plain tinted card.
@@ -2970,7 +2970,7 @@ public abstract class AppIconSettings {
      * Picks the accent from the colour scheme by UI style; it adjusts the base colour with 0.72,
      * 0.8 or 0.76 depending on style.
      */
-    public static final long themeAccentColor(N.r $composer) {
+    public static final long themeAccentColor(Composer $composer) {
         $composer.V(-285423713);
         ThemeHolder2 holder = (ThemeHolder2) $composer.k(ThemeLocals.defaultLocal);
         K.J_2 cs = (K.J_2) $composer.k(K.L_2.a);
@@ -3098,7 +3098,7 @@ public abstract class AppIconSettings {
         }
     }
 
-    public static final GlassStyle rememberBackgroundCardStyle(float cornerRadius, boolean large, N.r $composer,
+    public static final GlassStyle rememberBackgroundCardStyle(float cornerRadius, boolean large, Composer $composer,
             int $changed) {
         $composer.V(1972395403);
         // Bit 1 of $changed forces large to false whatever the caller passed. For example,
@@ -3245,13 +3245,13 @@ public abstract class AppIconSettings {
             }
             N.e_2.e0($composer, setModifier, materialized3);
             String str3 = currentUri != null ? "更换图片" : "选择图片";
-            ButtonVariant tonal = ButtonVariant.TONAL;
+            ButtonStyle tonal = ButtonStyle.TONAL;
             float buttonHeight = 36;
-            ItemRow.ActionButton(str3, onPick, null, null, tonal, false, buttonHeight, $composer,
+            ArtworkUi.ActionButton(str3, onPick, null, null, tonal, false, buttonHeight, $composer,
                     $dirty3 & 0x70 | 0x186000, 44);
             $composer.V(-591334690);
             if (currentUri != null) {
-                ItemRow.ActionButton("移除", onRemove, null, null, ButtonVariant.OUTLINED, false, buttonHeight,
+                ArtworkUi.ActionButton("移除", onRemove, null, null, ButtonStyle.OUTLINED, false, buttonHeight,
                         $composer, $dirty3 >> 3 & 0x70 | 0x186006, 44);
             }
             // This closes the V(-591334690) opened around the optional remove button. The three
@@ -3269,7 +3269,7 @@ public abstract class AppIconSettings {
         }
     }
 
-    public static final boolean isDynamicColorEnabled(N.r $composer) {
+    public static final boolean isDynamicColorEnabled(Composer $composer) {
         $composer.V(793906650);
         // MATERIAL style disables dynamic color before the local flag or the SDK is even read.
         if (((ThemeHolder2) $composer.k(ThemeLocalsKt.LocalThemeHolder)).style == settings.ButtonStyle.MATERIAL) {
@@ -3638,7 +3638,7 @@ public abstract class AppIconSettings {
     /**
      * 顶部标题栏：背景随内容模糊，可选返回按钮，标题随滚动变换。
      */
-    public static final void titleBar(final String scheme, final NotificationProvider scroll,
+    public static final void titleBar(final String scheme, final ListIndexHolder scroll,
                                       final o.F0_2 onPlay, final int preview, final W3.a_2 isPlaying,
                                       N.r composer, final int changed, final int defaults) {
         // The slots are 0x6 for scheme, 0x30 for scroll, 0x180 for onPlay, 0xc00 for preview and
@@ -4871,7 +4871,7 @@ public abstract class AppIconSettings {
         }
     }
 
-    public static final void ImportAndMaintenanceSection(MainUiState ui, PlayerViewModel vm, compose.Composer composer, int changed) {
+    public static final void ImportAndMaintenanceSection(MainUiState ui, PlayerViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(1703277493);
         // Bits of dirty record which parameters changed since the last composition.
         int dirty;
@@ -4897,19 +4897,19 @@ public abstract class AppIconSettings {
             // sync task and the storage section get the same two instances, so writes from one are
             // seen by the other.
             Object firstStateValue = composer.rememberedValue();
-            compose.ComposerEmptyMarker composerEmptyMarker = compose.ComposerEmpty.empty;
-            compose.ComposerEmptyMarker equalityPolicy = compose.ComposerEmptyMarker.structuralEquality;
+            runtime.ComposerEmptyMarker composerEmptyMarker = compose.ComposerEmpty.empty;
+            runtime.ComposerEmptyMarker equalityPolicy = compose.ComposerEmptyMarker.structuralEquality;
             if (firstStateValue == composerEmptyMarker) {
                 firstStateValue = RuntimeHelpers.mutableStateOf(null, equalityPolicy);
                 composer.updateRememberedValue(firstStateValue);
             }
-            compose.MutableState mutableState = (compose.MutableState) firstStateValue;
+            runtime.MutableState mutableState = (runtime.MutableState) firstStateValue;
             Object secondStateValue = GroupHelper.replaceGroupValue(768150003, composer, false);
             if (secondStateValue == composerEmptyMarker) {
                 secondStateValue = RuntimeHelpers.mutableStateOf(null, equalityPolicy);
                 composer.updateRememberedValue(secondStateValue);
             }
-            compose.MutableState mutableState2 = (compose.MutableState) secondStateValue;
+            runtime.MutableState mutableState2 = (runtime.MutableState) secondStateValue;
             composer.end(false);
             Object scopeValue = composer.rememberedValue();
             // The coroutine scope is created only when nothing is remembered yet. Work launched
@@ -4937,7 +4937,7 @@ public abstract class AppIconSettings {
             RuntimeHelpers.launchedEffect(composer, (kotlin.jvm.functions.Function2) effectValue, unit);
             SettingsSection("\u5b58\u50a8", compose.ComposableCache.rememberLambda(154632829, new ProgressTicker(vm, coroutineScope, context, mutableState, mutableState2, 6), composer), composer, 54);
         }
-        compose.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             // The restart re-runs with the caller's original changed bits, not the computed dirty
             // bits.
@@ -4945,7 +4945,7 @@ public abstract class AppIconSettings {
         }
     }
 
-    public static final void SettingCard(compose.ImageVector imageVector, String title, String description, kotlin.jvm.functions.Function0 onClick, compose.Composer composer, int changed) {
+    public static final void SettingCard(compose.ImageVector imageVector, String title, String description, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         // title, description and onClick must be non-null. imageVector is not checked and may be
         // null.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
@@ -4980,7 +4980,7 @@ public abstract class AppIconSettings {
             compose.ui.VerticalAlignment centerVertically = compose.ui.Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(compose.layout.Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            compose.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             compose.ui.Modifier rowModifier = ComposedModifiers.materialize(composer, paddedModifier);
             ErrorUi nodeFactory = ComposeUiNodes.constructor;
             composer.startReusableNode();
@@ -5012,7 +5012,7 @@ public abstract class AppIconSettings {
             compose.ui.Modifier weightedModifier = rowScope.weight(modifierCompanion, 1.0f, true);
             compose.layout.BoxLayout columnPolicy = compose.layout.Box2.columnPolicy(compose.layout.Arrangements.top, compose.ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
-            compose.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            runtime.LocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             compose.ui.Modifier columnModifier = ComposedModifiers.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -5041,13 +5041,13 @@ public abstract class AppIconSettings {
             IconWrapper_jvmKt.icon(helpers.ComposeHelpers.trailingIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14), ((compose.material.ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer, 432, 0);
             composer.end(true);
         }
-        compose.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new DelegatingComposable(imageVector, title, description, onClick, changed, 13);
         }
     }
 
-    public static final void NotificationAndWidgetSection(MainUiState ui, PlayerViewModel vm, compose.Composer composer, int changed) {
+    public static final void NotificationAndWidgetSection(MainUiState ui, PlayerViewModel vm, Composer composer, int changed) {
         composer.startRestartGroup(-1960201677);
         int dirty;
         if ((changed & 6) == 0) {
@@ -5069,7 +5069,7 @@ public abstract class AppIconSettings {
             // widgetStep starts at 0 and is kept across recompositions. The widget section
             // callback receives it and can move it on.
             Object widgetStepValue = composer.rememberedValue();
-            compose.ComposerEmptyMarker composerEmptyMarker = compose.ComposerEmpty.empty;
+            runtime.ComposerEmptyMarker composerEmptyMarker = compose.ComposerEmpty.empty;
             if (widgetStepValue == composerEmptyMarker) {
                 widgetStepValue = RuntimeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(widgetStepValue);
@@ -5111,7 +5111,7 @@ public abstract class AppIconSettings {
                 ArtworkUi.infoDialog((kotlin.jvm.functions.Function0) dismissValue, "\u624b\u52a8\u6dfb\u52a0\u6b4c\u8bcd\u5c0f\u7ec4\u4ef6", compose.ComposableCache.rememberLambda(191419098, new ArtistRequest(13, context, widgetStep), composer), compose.ComposableCache.rememberLambda(2121649947, new ComposeScreenContent(10, widgetStep), composer), SettingsDialogLambdas.defaultContent, composer, 28086, 0);
             }
         }
-        compose.ScopeUpdate scopeUpdate = composer.endRestartGroup();
+        runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
             scopeUpdate.block = new ComposeLambda2(ui, vm, changed, 5);
         }
@@ -5119,5 +5119,110 @@ public abstract class AppIconSettings {
 
     public static final void setMode(MutableIntHolder intState, int mode) {
         intState.setIntValue(mode);
+    }
+
+    /** The settings screens' divider under the name their sections call. */
+    public static final void RowDivider(int changed, Composer composer) {
+        divider(changed, composer);
+    }
+
+    /** A switch row: ToggleSettingItem under the name the settings sections call. */
+    public static final void SwitchRow(ImageVector icon, String title, String description, boolean checked, Function1 onCheckedChange, Composer composer, int changed) {
+        ToggleSettingItem(icon, title, description, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A row choosing one of options: ItemListSection under the name the settings sections call. */
+    public static final void ChoiceRow(l0.f_2 icon, String title, String description, List options, Object selected, W3.c_2 onSelect, N.r composer, int changed) {
+        ItemListSection(icon, title, description, options, selected, onSelect, composer, changed);
+    }
+
+    /** A hint line of the settings sections, under the names they call. */
+    public static final void HintText(int changed, int defaults, N.r composer, String text, boolean indent) {
+        renderHintText(changed, defaults, composer, text, indent);
+    }
+
+    public static final void SettingsNote(int changed, int defaults, N.r composer, String text, boolean indent) {
+        renderHintText(changed, defaults, composer, text, indent);
+    }
+
+    /** A radio row: RadioOptionRow under the name the settings sections call. */
+    public static final void RadioRow(String title, String description, boolean selected, Function0 onClick, Composer composer, int changed) {
+        RadioOptionRow(title, description, selected, onClick, composer, changed);
+    }
+
+    /** A check row: ToggleItemText under the name the settings sections call. */
+    public static final void CheckRow(String label, boolean checked, W3.c_2 onCheckedChange, N.r composer, int changed) {
+        ToggleItemText(label, checked, onCheckedChange, composer, changed);
+    }
+
+    /** A preset chip: FilterChip under the name the settings sections call. */
+    public static final void PresetChip(String label, boolean selected, W3.a_2 onClick, N.r composer, int changed) {
+        FilterChip(label, selected, onClick, composer, changed);
+    }
+
+    /** ThemePicker under the name the settings sections call. */
+    public static final void ThemeModeSelector(ThemeMode selected, W3.c_2 onSelect, N.r composer, int changed) {
+        ThemePicker(selected, onSelect, composer, changed);
+    }
+
+    /** settingsPanel (the glass tuning editor) under the name the settings sections call. */
+    public static final void GlassTuningEditor(GlassTuning tuning, Callback onChange, Composer composer, int changed) {
+        settingsPanel(tuning, onChange, composer, changed);
+    }
+
+    /** colorSourceSection (accent colour from the artwork or not) under the name the settings sections call. */
+    public static final void DynamicAccentRow(boolean useAlbum, W3.c_2 onSelect, N.r composer, int changed) {
+        colorSourceSection(useAlbum, onSelect, composer, changed);
+    }
+
+    /** BackgroundPicker under the name the lyric settings call. */
+    public static final void showCustomBackgroundSection(String currentUri, W3.a_2 onPick, W3.a_2 onRemove, N.r composer, int changed) {
+        BackgroundPicker(currentUri, onPick, onRemove, composer, changed);
+    }
+
+    /**
+     * A slider setting: its label and its value as formatter shows it. The stand-in renderer has
+     * no drag, so onChange is not reached from here.
+     */
+    public static final void SliderSetting(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
+        composer.record(label, null);
+        if (formatter instanceof kotlin.jvm.functions.Function1) {
+            composer.record(String.valueOf(((kotlin.jvm.functions.Function1) formatter).invoke(value)), null);
+        }
+    }
+
+    public static final void SliderSettingItem(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
+        SliderSetting(label, formatter, value, range, steps, onChange, composer, changed, defaults);
+    }
+
+    public static final void sliderSetting(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
+        SliderSetting(label, formatter, value, range, steps, onChange, composer, changed, defaults);
+    }
+
+    public static final void SliderRow(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
+        SliderSetting(label, formatter, value, range, steps, onChange, composer, changed, defaults);
+    }
+
+    /** The leading icon badge of a settings row (platformControl) under the names the rows call. */
+    public static final void SectionIcon(Object icon, Composer composer, int changed) {
+        platformControl((ImageVector) icon, composer, changed);
+    }
+
+    public static final void settingIcon(Object icon, Composer composer, int changed) {
+        platformControl((ImageVector) icon, composer, changed);
+    }
+
+    public static final void renderOptionItemIcon(Object icon, Composer composer, int changed) {
+        platformControl((ImageVector) icon, composer, changed);
+    }
+
+    /** themeAccentColor under the name the style card's unblurred background calls. */
+    public static final long cardBackgroundColor(Composer composer) {
+        return themeAccentColor(composer);
+    }
+
+    /** themeAccentColor under the name the background picker calls. */
+    public static final long rememberAccentColor(N.r composer) {
+        return themeAccentColor(composer);
     }
 }

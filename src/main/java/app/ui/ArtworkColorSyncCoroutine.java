@@ -75,7 +75,7 @@ public final class ArtworkColorSyncCoroutine extends P3.j_2 implements W3.e_2 {
         // A new animation starts only when none is running and the target differs, so a running
         // fade is never restarted midway.
         if (!clipFade.isRunning() && clipFade.target.g() != target) {
-            AnimationController.animateTo$default(clipFade, target, 0.0F, 14);
+            AnimationController.animateTo(clipFade, target, 0.0F, 14);
         }
         return J3.n_2.a;
     }

@@ -199,7 +199,7 @@ public abstract class AudioUiKt {
             AudioFormatInfo info = (AudioFormatInfo) N.e_2.y(PlayerStates.currentFormat, composer).getValue();
             // Format info for a different track (the one currently playing) is discarded, so the
             // sheet never mixes two songs' data.
-            if (!X3.j_2.a(info.trackId, track.id)) {
+            if (!X3.j_2.a(info.mediaId, track.id)) {
                 info = null;
             }
             N.d0_2 usbDriverState = N.e_2.y(UsbAudioDriver.state, composer);
@@ -224,7 +224,7 @@ public abstract class AudioUiKt {
             }
             // A track bit depth of 0 or less counts as unknown. Bit depth ends as 0 when neither
             // source has a value.
-            int trackDepth = track.bitDepth;
+            int trackDepth = track.bitsPerSample;
             Integer depthValue = trackDepth;
             if (trackDepth <= 0) {
                 depthValue = null;
@@ -232,7 +232,7 @@ public abstract class AudioUiKt {
             int bitDepth;
             if (depthValue == null) {
                 if (info != null) {
-                    depthValue = info.bitDepth;
+                    depthValue = info.bitsPerSample;
                 } else {
                     depthValue = null;
                 }
@@ -244,7 +244,7 @@ public abstract class AudioUiKt {
             } else {
                 bitDepth = depthValue;
             }
-            int trackBitRate = track.bitRate;
+            int trackBitRate = track.bitrate;
             Integer bitRateValue = trackBitRate;
             if (trackBitRate <= 0) {
                 bitRateValue = null;
@@ -255,7 +255,7 @@ public abstract class AudioUiKt {
             } else {
                 Integer infoBitRate;
                 if (info != null) {
-                    infoBitRate = info.bitRate;
+                    infoBitRate = info.bitrate;
                 } else {
                     infoBitRate = null;
                 }
@@ -269,7 +269,7 @@ public abstract class AudioUiKt {
             // absent.
             int channels;
             if (info != null) {
-                channels = info.channelCount;
+                channels = info.channels;
             } else {
                 channels = 0;
             }
@@ -279,7 +279,7 @@ public abstract class AudioUiKt {
             // upper-cased with Locale.ROOT so the result does not change with the device locale.
             if (format == null) {
                 String mimeType;
-                if (info != null && (mimeType = info.mimeType) != null) {
+                if (info != null && (mimeType = info.mime) != null) {
                     format = f4.j_2.K0(mimeType, '/', mimeType).toUpperCase(Locale.ROOT);
                     X3.j_2.d(format, "toUpperCase(...)");
                 } else {
@@ -579,5 +579,10 @@ public abstract class AudioUiKt {
     public static final String formatKhz(int sampleRate) {
         return f4.q_2.Y(String.format(Locale.US, "%.1f kHz",
                 Arrays.copyOf(new Object[]{Double.valueOf(sampleRate / 1000.0)}, 1)), ".0 kHz", " kHz", false);
+    }
+
+    /** TrackQualityBadge under the name the config rows call. */
+    public static final void QualityBadge(Track track, Z.q_2 shine, N.r composer, int changed) {
+        TrackQualityBadge(track, shine, composer, changed);
     }
 }

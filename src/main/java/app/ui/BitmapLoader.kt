@@ -12,7 +12,7 @@ class BitmapLoader(
     private val fileName: String?,
     private val appContext: Context?,
     private val key: String?,
-) : suspend CoroutineScope.() -> ImageBitmap? {
+) : suspend (CoroutineScope) -> ImageBitmap? {
     override suspend fun invoke(scope: CoroutineScope): ImageBitmap? {
         // Every load holds a defaultSpec permit, which limits how many loads run at once.
         return defaultSpec.withPermit {

@@ -131,6 +131,11 @@ public abstract class BottomNavKt {
      */
     public static final n.v_2 primaryEasing = new n.v_2(0.32F, 0.0F, 0.18F);
     public static final n.v_2 secondaryEasing = new n.v_2(0.36F, 0.0F, 0.16F);
+    /** The standard ease-in curve, for panels that leave. */
+    public static final n.v_2 easeInCurve = new n.v_2(0.42F, 0.0F, 1.0F);
+    /** The dock and the navigation panel move with the two curves above. */
+    public static final n.v_2 dockEasing = secondaryEasing;
+    public static final n.v_2 navAnimationSpec = primaryEasing;
     /**
      * These sizes are final but assigned in the static block from int literals widened to float,
      * so 22 becomes 22.0F.
@@ -738,7 +743,7 @@ public abstract class BottomNavKt {
     public static final void MainBottomBar(
             MainUiState uiState,
             MainTab selected,
-            NotificationProvider notificationProvider,
+            ListIndexHolder notificationProvider,
             ColorState colorState,
             ComposeState glassState,
             UiModifier modifier,
@@ -993,7 +998,7 @@ public abstract class BottomNavKt {
     public static final void FlatTabRow(
             final List<TabItem> items,
             final MainTab selected,
-            final NotificationProvider notificationProvider,
+            final ListIndexHolder notificationProvider,
             final Callback onSelected2,
             Composer $composer,
             final int $changed
@@ -1953,7 +1958,7 @@ public abstract class BottomNavKt {
             // only when isNextEnabled is true; otherwise only companion is appended.
             Z.q_2 playBoxModifier = i.a_2.o(androidx.compose.foundation.layout.c_2.m(companion, 44), z.f_2.a)
                     .j(isNextEnabled
-                            ? PlayerControls.clickableControl(companion, false, 0.0F,
+                            ? ArtworkUi.clickableLabel(companion, false, 0.0F,
                                     "\u64ad\u653e\u6216\u6682\u505c", resolvedOnNext, 3)
                             : companion);
             Z.i_2 center = Z.b_2.e;
@@ -2004,7 +2009,7 @@ public abstract class BottomNavKt {
                 $composer.V(-464923083);
                 // $dirty >> 18 & 0x380 moves onPrevious's slot from bits 25 to 27 to bits 7 to 9,
                 // the third-parameter slot that resolvedOnPrevious fills in iconButton.
-                PlayerControls.iconButton(u1.f_2.w(), "\u4e0b\u4e00\u9996", resolvedOnPrevious, null, 42, 24, 0L,
+                ArtworkUi.iconButton(u1.f_2.w(), "\u4e0b\u4e00\u9996", resolvedOnPrevious, null, 42, 24, 0L,
                         false, $composer, $dirty >> 18 & 0x380 | 0x36030, 200);
                 $composer.p(false);
             } else {
@@ -2154,5 +2159,35 @@ public abstract class BottomNavKt {
             // method has no optional parameters.
             end2.d = new LyricsRestartGroup(state, lyrics, viewModel, $changed, 0);
         }
+    }
+
+    /** The packed size (width in the high 32 bits, height in the low) a size state holds. */
+    public static final long getSize(N.d0_2 state) {
+        return ((S0.j_2) state.getValue()).a;
+    }
+
+    /** setBooleanState under the names the panels call. */
+    public static final void setExpanded(N.d0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    public static final void setChecked(N.d0_2 state, boolean value) {
+        setBooleanState(state, value);
+    }
+
+    /** TabItemRow under the name the bars call. */
+    public static final void NavItemRow(List list, boolean selected, float itemWidth, Z.q_2 modifier, N.r composer, int changed) {
+        TabItemRow(list, selected, itemWidth, modifier, composer, changed);
+    }
+
+    /** glassStyle (the glass of the tab indicator) under the name the tab rows call. */
+    public static final GlassStyle createIndicatorStyle(boolean expanded, float width, N.r composer) {
+        return glassStyle(expanded, width, composer);
+    }
+
+    /** The floating tab bar: TabRow under the name MainBottomBar calls. */
+    public static final void FloatingTabBar(List items, MainTab selected, ListIndexHolder scrollState, Callback onSelect, UiModifier modifier, Composer composer, int changed) {
+        W3.c_2 select = tab -> onSelect.invoke(tab);
+        TabRow(items, selected, scrollState, select, Z.q_2.keep(modifier), (N.r) composer, changed);
     }
 }

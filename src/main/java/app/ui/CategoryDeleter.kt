@@ -14,12 +14,12 @@ class CategoryDeleter(
     private val category: PlaybackRequest,
     private val repository: CloudMusicApi,
     private val statusFlow: MutableState<String?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val playlistId = category.id
         // Any error from the IO removal becomes a failure result instead of being thrown.
         val failed = runCatching {
-            withContext(Dispatchers.IO, PlaylistTrackRemover2(repository, playlistId, null))
+            withContext(Dispatchers.IO) { PlaylistTrackRemover2(repository, playlistId).remove() }
         }.isFailure
         // On failure, category is added to deletedList. Either way statusFlow gets a message.
         val result = if (failed) {

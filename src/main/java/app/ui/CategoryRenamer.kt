@@ -2,7 +2,7 @@ package app.ui
 
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
-import app.music.PlaylistTagsUpdate
+import app.music.updatePlaylistTags
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,12 +13,12 @@ class CategoryRenamer(
     private val repository: CloudMusicApi,
     private val items: List<String>,
     private val statusText: MutableState<String?>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val playlistId = category.id
         // Any error from the IO update is caught here rather than thrown to the caller.
         val failed = runCatching {
-            withContext(Dispatchers.IO, PlaylistTagsUpdate(repository, playlistId, items, null))
+            withContext(Dispatchers.IO) { updatePlaylistTags(repository, playlistId, items) }
         }.isFailure
         // statusText is set on both outcomes: a failure message, or the category name on success.
         statusText.value = if (failed) "修改分类失败" else "「${category.name}」的分类已更新"

@@ -150,29 +150,29 @@ public final class ChatRoomActions implements W3.a_2 {
                 mutableState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                SimpleDateFormat simpleDateFormat = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
                 // Toggling unboxes the state, so it must already hold a non-null Boolean.
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 11:
-                SimpleDateFormat simpleDateFormat2 = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat2 = DurationView.dateFormat;
                 mutableState.setValue(null);
                 return unit;
             case 12:
-                SimpleDateFormat simpleDateFormat3 = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat3 = DurationView.dateFormat;
                 mutableState.setValue(null);
                 return unit;
             case 13:
-                SimpleDateFormat simpleDateFormat4 = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat4 = DurationView.dateFormat;
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return unit;
             case 14:
-                SimpleDateFormat simpleDateFormat5 = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat5 = DurationView.dateFormat;
                 // The state must hold a Number. It is stored back as an Integer one higher.
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 15:
-                SimpleDateFormat simpleDateFormat6 = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat6 = DurationView.dateFormat;
                 mutableState.setValue(Integer.valueOf(((Number) mutableState.getValue()).intValue() + 1));
                 return unit;
             case 16:

@@ -12,7 +12,7 @@ import runtime.FloatState;
  * Lowers the scroll value to maxOffset when it is above it. Smaller or negative values are left
  * unchanged.
  */
-public final class ClampScrollCoroutine extends SuspendLambda implements Function2 {
+public final class ClampScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FloatState scrollState;
     public final int maxOffset;
 
@@ -26,14 +26,14 @@ public final class ClampScrollCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Each invoke builds a fresh instance through create and runs it at once. The body has no
         // suspension point, so it finishes within this call.
-        ClampScrollCoroutine z = (ClampScrollCoroutine) create((Continuation) obj2, (CoroutineScope) obj);
+        ClampScrollCoroutine z = (ClampScrollCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         z.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ClampScrollCoroutine(this.scrollState, this.maxOffset, continuation);
     }
 

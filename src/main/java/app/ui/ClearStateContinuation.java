@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Each invoke builds a fresh instance through l and runs it at once with Unit. The action
  * therefore runs exactly once per invoke.
  */
-public final class ClearStateContinuation extends P3.j_2 implements Function2 {
+public final class ClearStateContinuation extends P3.j_2 implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public ClearStateContinuation(Function0 action, Continuation completion) {
@@ -19,14 +19,14 @@ public final class ClearStateContinuation extends P3.j_2 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         g4.x_2 scope = (g4.x_2) obj;
-        ClearStateContinuation continuation = (ClearStateContinuation) l((Continuation) obj2, scope);
+        ClearStateContinuation continuation = (ClearStateContinuation) l((N3.d_2) obj2, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.o(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object value) {
+    public final N3.d_2 l(N3.d_2 completion, Object value) {
         return new ClearStateContinuation(this.action, completion);
     }
 

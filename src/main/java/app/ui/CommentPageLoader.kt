@@ -25,11 +25,11 @@ internal suspend fun loadCommentPage(
         val cursor = loaded.lastOrNull()?.time ?: 0L
         val result = withContext(Dispatchers.IO) {
             CommentsPageCall(
-                threadId = threadId,
+                resourceId = threadId,
                 offset = offset,
-                cursor = cursor,
+                beforeTime = cursor,
                 api = api,
-            )
+            )()
         }
         if (hotComments.isEmpty()) {
             hotComments.addAll(result.hot)

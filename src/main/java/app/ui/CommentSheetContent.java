@@ -36,14 +36,14 @@ public final class CommentSheetContent implements Function3 {
     public final l4.c_2 session;
     public final CloudMusicApi loginState;
     public final long commentId;
-    public final CommentSource commentSource;
+    public final CoroutineDispatcherRef commentSource;
     public final N.d0_2 sendEnabled;
 
     public CommentSheetContent(float cornerRadius, u.y_2 sheetState, Function1 onCommentTap, N.d0_2 replyState,
             X.x_2 onInputChange, Function1 onTextChange, X.u_2 onInputFocus, Function0 onClear, N.d0_2 onReplyClear,
             X.u_2 onMore, N.d0_2 replyTarget, X.u_2 onLike, Function0 onDeleteAction, N.d0_2 onEdit,
             N.d0_2 isEditing, String title, N.d0_2 commentCount, N.d0_2 inputText, l4.c_2 session,
-            CloudMusicApi loginState, long commentId, CommentSource commentSource, N.d0_2 sendEnabled) {
+            CloudMusicApi loginState, long commentId, CoroutineDispatcherRef commentSource, N.d0_2 sendEnabled) {
         this.cornerRadius = cornerRadius;
         this.sheetState = sheetState;
         this.onCommentTap = onCommentTap;
@@ -324,7 +324,7 @@ public final class CommentSheetContent implements Function3 {
             boolean loginChanged = textChanged | composer.h(session) | composer.f(replying) | composer.h(loginState);
             long commentId = this.commentId;
             boolean idChanged = loginChanged | composer.e(commentId);
-            CommentSource commentSource = this.commentSource;
+            CoroutineDispatcherRef commentSource = this.commentSource;
             boolean sendChanged = idChanged | composer.f(commentSource) | composer.f(replyTarget) | composer.f(onInputFocus)
                     | composer.f(onLike) | composer.f(commentCount) | composer.f(replyState) | composer.f(isEditing);
             Object sendSlot = composer.L();

@@ -49,7 +49,7 @@ public final class ComposableContentAction implements W3.e_2 {
 
                 // Bit 0 is always set in changed, whatever the stored flags hold. For example,
                 // flags 6 becomes 7 before being passed to N.e_2.i0.
-                ItemRow.actionButton(modifierSource, label, this.onAction, contentModifier, this.startWidth, this.endWidth, this.shape, this.durationMs, enabled, composer, changed, index);
+                ArtworkUi.actionButton(modifierSource, label, this.onAction, contentModifier, this.startWidth, this.endWidth, this.shape, this.durationMs, enabled, composer, changed, index);
                 return J3.n_2.a;
             }
             default: {
@@ -61,7 +61,7 @@ public final class ComposableContentAction implements W3.e_2 {
                 boolean enabled = this.enabled;
                 int index = this.index;
 
-                ItemRow.actionButton(modifierSource, label, this.onAction, this.contentModifier, this.startWidth, this.endWidth, this.shape, this.durationMs, enabled, composer, changed, index);
+                ArtworkUi.actionButton(modifierSource, label, this.onAction, this.contentModifier, this.startWidth, this.endWidth, this.shape, this.durationMs, enabled, composer, changed, index);
                 return J3.n_2.a;
             }
         }

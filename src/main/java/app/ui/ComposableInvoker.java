@@ -21,7 +21,7 @@ public final class ComposableInvoker implements W3.e_2 {
         ((Integer) obj2).intValue();
         // Re-invokes PlayStateIcon with the captured arguments. The low bit is always set on the
         // saved flags. The incoming int is only unboxed and fails on null.
-        PlayerComponents.PlayStateIcon(this.style, this.width, this.color, composer, N.e_2.i0(this.flags | 1));
+        PlayerComponents.playStateIcon(this.style, this.width, this.color, composer, N.e_2.i0(this.flags | 1));
         return J3.n_2.a;
     }
 }

@@ -71,7 +71,7 @@ public final class ComposableInvoker2 implements W3.e_2 {
                 ((Integer) changedObj).getClass();
                 // Bit 0 is always set on the stored flags before they are passed on.
                 int roomFlags = N.e_2.i0(this.flags | 1);
-                RoomScreens.roomScreen((ListenTogetherUiState) this.first, this.album,
+                DurationView.roomScreen((ListenTogetherUiState) this.first, this.album,
                         this.id, this.onDone, this.onChange, (W3.a_2) this.second,
                         (W3.a_2) this.third, this.fourth, (W3.a_2) this.fifth, (W3.a_2) this.sixth,
                         roomComposer, roomFlags);
@@ -80,7 +80,7 @@ public final class ComposableInvoker2 implements W3.e_2 {
                 N.r artistComposer = (N.r) composerObj;
                 ((Integer) changedObj).getClass();
                 int artistFlags = N.e_2.i0(this.flags | 1);
-                RoomScreens.artistPage(this.album, this.id,
+                DurationView.artistScreen(this.album, this.id,
                         (String) this.first, (String) this.second, this.onDone,
                         (W3.e_2) this.third, this.onChange, this.fourth,
                         (List) this.fifth, (W3.e_2) this.sixth, artistComposer, artistFlags);

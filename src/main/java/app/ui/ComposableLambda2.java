@@ -243,7 +243,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                                     CompositionLocal colorLocal = ColorSchemeLocal.local;
                                     Modifier coverModifier = androidx.compose.foundation.a_2.b(coverClip,
                                             ((ColorScheme) composer.consume(colorLocal)).imageBackground, rectangle);
-                                    ItemRow.coverImage(remotePlaylist.coverUrl, coverModifier, null, composer, 0, 4);
+                                    ArtworkUi.coverImage(remotePlaylist.coverUrl, coverModifier, null, composer, 0, 4);
                                     Spacer.emit(composer, androidx.compose.foundation.layout.c_2.p(companion, verticalPadding));
                                     Modifier weighted = row.weight(companion, 1.0F, true);
                                     ColumnMeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top,

@@ -47,7 +47,7 @@ public final class ComposableWrapper3 implements W3.e_2 {
                 return J3.n_2.a;
             case 4:
                 int $changed6 = N.e_2.i0(this.changedFlags | 1);
-                AppIconSettings.ThemedBackground((NotificationProvider) this.content, $composer, $changed6);
+                AppIconSettings.ThemedBackground((ListIndexHolder) this.content, $composer, $changed6);
                 return J3.n_2.a;
             case 5:
                 int $changed7 = N.e_2.i0(this.changedFlags | 1);

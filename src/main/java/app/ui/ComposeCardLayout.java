@@ -11,7 +11,7 @@ import app.playlist.UiActionFunction;
 public final class ComposeCardLayout implements W3.e_2 {
     public final ListProvider headerState;
     public final N.d0_2 navigator;
-    public final NotificationProvider contentLayout;
+    public final ListIndexHolder contentLayout;
     public final V.b_2 footerContent;
     public final W3.f_2 dialogState;
     public final V.b_2 dialogHost;
@@ -21,7 +21,7 @@ public final class ComposeCardLayout implements W3.e_2 {
     public final N.g0_2 onItemClick;
     public final V.b_2 bottomHost;
 
-    public ComposeCardLayout(ListProvider headerState, N.d0_2 navigator, NotificationProvider contentLayout, V.b_2 footerContent, W3.f_2 dialogState, V.b_2 dialogHost, boolean isExpanded, W3.e_2 overlayContent, ListProvider bottomState, N.g0_2 onItemClick, V.b_2 bottomHost) {
+    public ComposeCardLayout(ListProvider headerState, N.d0_2 navigator, ListIndexHolder contentLayout, V.b_2 footerContent, W3.f_2 dialogState, V.b_2 dialogHost, boolean isExpanded, W3.e_2 overlayContent, ListProvider bottomState, N.g0_2 onItemClick, V.b_2 bottomHost) {
         this.headerState = headerState;
         this.navigator = navigator;
         this.contentLayout = contentLayout;
@@ -66,7 +66,7 @@ public final class ComposeCardLayout implements W3.e_2 {
             // callback.
             Z.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, callback);
             Z.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
-            NotificationProvider provider = contentLayout;
+            ListIndexHolder provider = contentLayout;
             Z.q_2 contentModifier = ProviderModifier.apply(modifier3, provider);
             Z.i_2 alignment = Z.b_2.a;
             // Every box below uses this same alignment and false flag. Only the modifier differs

@@ -527,7 +527,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 SettingsFields.LabeledTextField("\u5bc6\u7801 / \u5e94\u7528\u5bc6\u7801", passwordValue,
                         "\u7559\u7a7a\u5219\u7528\u5df2\u4fdd\u5b58\u7684\u5bc6\u7801", true, onPasswordChange, (Composer)obj2, 28038, 0);
                 ((Composer)obj2).end(true);
-                SettingsItems.Separator(0, (Composer)obj2);
+                AppIconSettings.RowDivider(0, (Composer)obj2);
                 // The upload icon is built once and cached in a static field, following the same
                 // lazy pattern as the follow icon.
                 ImageVector uploadIcon = android.support.v4.media.session.b_2.h;
@@ -585,7 +585,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 ((Composer)obj2).end(false);
                 SettingsItems.ActionItem(uploadIcon, backupLabel, "\u4e0a\u4f20 melnelio-backup.json \u5230\u4e0a\u9762\u7684\u5730\u5740", uploadAction,
                         (Composer)obj2, 0);
-                SettingsItems.Separator(0, (Composer)obj2);
+                AppIconSettings.RowDivider(0, (Composer)obj2);
                 final ImageVector restoreIcon = PickerUtils.restoreIcon();
                 ((Composer)obj2).startReplaceGroup(-1031144547);
                 // The restore action has its own keyed group, separate from upload. The two

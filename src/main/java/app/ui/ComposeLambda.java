@@ -577,7 +577,7 @@ public final class ComposeLambda implements W3.f_2 {
                     N.e_2.e0(composer7, x0.j_2.d, rowMaterialized);
                     // The title takes the remaining row width (weight 1, fill), which pushes the
                     // optional chip to the end of the row.
-                    ItemRow.sectionTitle("歌单广场", t.l0_2.a.a(modifierCompanion, 1.0F, true), 0L, composer7, 6, 4);
+                    ArtworkUi.sectionTitle("歌单广场", t.l0_2.a.a(modifierCompanion, 1.0F, true), 0L, composer7, 6, 4);
                     composer7.V(210505983);
                     // The reset chip appears only while the LabeledValue in `first` holds a
                     // non-null value.
@@ -737,7 +737,7 @@ public final class ComposeLambda implements W3.f_2 {
                         }
                         W3.a_2 onArtistClick = (W3.a_2) artistAction;
                         composer11.p(false);
-                        ItemRow.actionButton("歌手主页", onArtistClick, null, a.a_2.w(), ButtonStyle.TONAL, false, 38, composer11, 1597446, 36);
+                        ArtworkUi.actionButton("歌手主页", onArtistClick, null, a.a_2.w(), ButtonStyle.TONAL, false, 38, composer11, 1597446, 36);
                     }
                     break;
                 }

@@ -529,7 +529,7 @@ public final class ComposeLambdaGroup implements Function3 {
                         N.e_2.e0(composerImpl, x0.j_2.d, materialized);
                         // The header gets the base modifier passed through t.l0_2.a.a with 1.0F
                         // and true, and 6 and 4 as its trailing flags.
-                        SectionHeaderKt.SectionHeader("我的歌单", t.l0_2.a.a(modifier, 1.0F, true), 0L, composerImpl, 6, 4);
+                        ArtworkUi.SectionHeader("我的歌单", t.l0_2.a.a(modifier, 1.0F, true), 0L, composerImpl, 6, 4);
                         // The manage handler comes from ManageActionLocals.localOnManage through
                         // composerImpl.k. It may be null, which the check below handles.
                         W3.c_2 onManage = (W3.c_2) composerImpl.k(ManageActionLocals.localOnManage);
@@ -587,7 +587,7 @@ public final class ComposeLambdaGroup implements Function3 {
                         // The modifier starts from UiHelpers.listItemModifier with 1 and then
                         // passes 6, 14, 0.0F, 2 and 4 to a_2.o. No separate layout node is built,
                         // because the header is emitted directly.
-                        SectionHeaderKt.SectionHeader("收藏的歌单",
+                        ArtworkUi.SectionHeader("收藏的歌单",
                                 androidx.compose.foundation.layout.a_2.o(UiHelpers.listItemModifier(itemScope, composerImpl, 1),
                                         6, 14, 0.0F, 2, 4), 0L, composerImpl, 6, 4);
                     }

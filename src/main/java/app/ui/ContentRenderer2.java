@@ -40,6 +40,25 @@ public final class ContentRenderer2 implements W3.f_2 {
     public static final ContentRenderer2 slot27 = new ContentRenderer2(27);
     public static final ContentRenderer2 slot28 = new ContentRenderer2(28);
     public static final ContentRenderer2 slot29 = new ContentRenderer2(29);
+    /** The slots the other holders name: 0 and 1, then 9 to 24 in order (the slots no holder takes by index). */
+    public static final ContentRenderer2 primary = slot0;
+    public static final ContentRenderer2 secondary = slot1;
+    public static final ContentRenderer2 renderer01 = slot9;
+    public static final ContentRenderer2 renderer02 = slot10;
+    public static final ContentRenderer2 renderer03 = slot11;
+    public static final ContentRenderer2 renderer04 = slot12;
+    public static final ContentRenderer2 renderer05 = slot13;
+    public static final ContentRenderer2 renderer06 = slot14;
+    public static final ContentRenderer2 renderer07 = slot15;
+    public static final ContentRenderer2 renderer08 = slot16;
+    public static final ContentRenderer2 renderer09 = slot17;
+    public static final ContentRenderer2 renderer10 = slot18;
+    public static final ContentRenderer2 renderer11 = slot19;
+    public static final ContentRenderer2 renderer12 = slot20;
+    public static final ContentRenderer2 renderer13 = slot21;
+    public static final ContentRenderer2 renderer14 = slot22;
+    public static final ContentRenderer2 renderer15 = slot23;
+    public static final ContentRenderer2 renderer16 = slot24;
 
     /**
      * Any int is accepted. An index outside 0 to 28 always renders the default section header.

@@ -56,12 +56,12 @@ public final class ContentVariant implements W3.e_2 {
             case 2:
                 N.r composer3 = (N.r) obj;
                 ((Integer) obj2).intValue();
-                RoomScreens.songCard((Track) this.first, (String) this.second, (CloudMusicApi) this.fifth, (W3.e_2) this.third, (W3.c_2) this.sixth, (W3.a_2) this.fourth, composer3, N.e_2.i0(this.changed | 1));
+                DurationView.shareSheet((Track) this.first, (String) this.second, (CloudMusicApi) this.fifth, (W3.e_2) this.third, (W3.c_2) this.sixth, (W3.a_2) this.fourth, composer3, N.e_2.i0(this.changed | 1));
                 return J3.n_2.a;
             case 3:
                 N.r composer4 = (N.r) obj;
                 ((Integer) obj2).getClass();
-                RoomScreens.contributionSection((CloudMusicApi) this.first, (Track) this.second, (W3.e_2) this.third, (W3.c_2) this.fourth, (W3.c_2) this.fifth, (Z.q_2) this.sixth, composer4, N.e_2.i0(this.changed | 1));
+                DurationView.songWiki((CloudMusicApi) this.first, (Track) this.second, (W3.e_2) this.third, (W3.c_2) this.fourth, (W3.c_2) this.fifth, (Z.q_2) this.sixth, composer4, N.e_2.i0(this.changed | 1));
                 return J3.n_2.a;
             default:
                 N.r composer5 = (N.r) obj;

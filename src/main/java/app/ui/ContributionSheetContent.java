@@ -112,7 +112,7 @@ public final class ContributionSheetContent implements W3.f_2 {
             // This closes the column opened above. The type tabs, the list and the spacer after it
             // are emitted outside the column.
             composer.p(true);
-            List list = RoomScreens.typeLabels;
+            List list = DurationView.typeLabels;
             N.d0_2 mutableState = this.pageIndex;
             // Reading pageIndex here subscribes this body to it, so a page change recomposes the
             // tabs.

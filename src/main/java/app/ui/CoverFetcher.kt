@@ -14,7 +14,7 @@ class CoverFetcher(
     private val size: Int,
     private val author: String?,
     private val context: Context,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val valueFlow = valueFlow2
         // Skips work if a bitmap is already loaded, so repeated runs never reload it.

@@ -1,9 +1,9 @@
 package app.ui
 
 import app.music.CloudMusicApi
-import app.music.artistDetailFetcher
-import app.music.artistTopSongsFetcher
-import app.music.artistAlbumsCoroutine
+import app.music.ArtistAlbumsCoroutine
+import app.music.fetchArtistDetail
+import app.music.fetchArtistTopSongs
 import app.music.artistIdsFetcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,11 +16,11 @@ suspend fun dataLoadJob(kind: Int, id: Long?, api: CloudMusicApi): Any? {
     // an empty list for kinds 1 and 2.
     return when (kind) {
         // kind=0 加载歌手 id 代表歌手信息
-        0 -> id?.let { withContext(Dispatchers.IO) { artistDetailFetcher(api, it) } }
+        0 -> id?.let { withContext(Dispatchers.IO) { fetchArtistDetail(api, it) } }
         // kind=1 加载热门歌曲 id 代表歌手信息
-        1 -> id?.let { withContext(Dispatchers.IO) { artistTopSongsFetcher(api, it) } } ?: emptyList<Any>()
+        1 -> id?.let { withContext(Dispatchers.IO) { fetchArtistTopSongs(api, it) } } ?: emptyList<Any>()
         // kind=2 加载专辑列表 id 代表歌手信息
-        2 -> id?.let { withContext(Dispatchers.IO) { artistAlbumsCoroutine(api, it, 0) } } ?: emptyList<Any>()
+        2 -> id?.let { withContext(Dispatchers.IO) { ArtistAlbumsCoroutine(api, it, 0)() } } ?: emptyList<Any>()
         // kind=3 加载关注列表（需已登录且 id 不为空）
         else -> if (api.isLoggedIn && id != null)
             // Here id is only checked for null and is never passed on.

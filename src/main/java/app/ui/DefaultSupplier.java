@@ -48,7 +48,7 @@ public final class DefaultSupplier implements W3.a_2 {
             }
             case 12:
         }
-        return TileComposables.styleFor(ButtonStyle.IOS);
+        return StyleDefaults.resolveStyle(ButtonStyle.IOS);
     }
 
     public DefaultSupplier(int n) {

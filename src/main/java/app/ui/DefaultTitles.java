@@ -120,8 +120,8 @@ public abstract class DefaultTitles {
         } else {
             // Two backdrops are remembered. blurBackdrop is drawn by BackdropLayer and handed to
             // smallShape, while backdrop goes to the page content and the top bar.
-            NotificationProvider blurBackdrop = RenderEffects.rememberBackdrop(composer);
-            NotificationProvider backdrop = RenderEffects.rememberBackdrop(composer);
+            ListIndexHolder blurBackdrop = RenderEffects.rememberBackdrop(composer);
+            ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
             S0.b_2 localDensity = (S0.b_2) composer.k(y0.e0_2.f);
             WeakHashMap weakHashMap = t.r0_2.v;
             int elevation = t.d_2.e(composer).f.e().b;
@@ -347,7 +347,7 @@ public abstract class DefaultTitles {
             SettingTab openValue = (SettingTab) openTab.getValue();
             // A sub-page counts as open only while the settings tab is current. A sub-page left
             // open under another main tab gives false.
-            boolean visible = openValue != null && state.currentTab == MainTab.SETTINGS;
+            boolean visible = openValue != null && state.destination == MainTab.SETTINGS;
             composer.V(32190368);
             boolean closeChanged = composer.f(closeTab);
             Object valueIv5 = composer.L();
@@ -463,8 +463,8 @@ public abstract class DefaultTitles {
         } else {
             String cardTitle = tab.title;
             o.F0_2 itemRequest = M0.A_2.B(composer);
-            NotificationProvider blurBackdrop = RenderEffects.rememberBackdrop(composer);
-            NotificationProvider backdrop = RenderEffects.rememberBackdrop(composer);
+            ListIndexHolder blurBackdrop = RenderEffects.rememberBackdrop(composer);
+            ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
             S0.b_2 localDensity = (S0.b_2) composer.k(y0.e0_2.f);
             WeakHashMap weakHashMap = t.r0_2.v;
             int elevation = t.d_2.e(composer).f.e().b;
@@ -673,7 +673,7 @@ public abstract class DefaultTitles {
             androidx.compose.animation.a_2.c(settings.transitionMode == TransitionMode.CROSSFADE, null,
                     Transitions.enterExpand(null, null, 15).plus(Transitions.enterFade(null, 3)), Transitions.exitShrink(null, null, 15).plus(Transitions.exitFade(null, 3)), null,
                     ComposableCache.rememberLambda(2049705786, new SettingsItemAction(settings, viewModel, 28), composer), composer, 200064, 18);
-            AppIconSettings.renderHintText(6, 2, composer,
+            AppIconSettings.renderHintText(6, 2, (N.r) composer,
                     "\u8fc7\u6e21\u65f6\u754c\u9762\u4f1a\u7acb\u5373\u5207\u5230\u4e0b\u4e00\u9996\uff08\u548c Apple Music \u4e00\u6837\uff09\uff0c\u4e0a\u4e00\u9996\u7684\u7ed3\u5c3e\u5728\u540e\u53f0\u6de1\u51fa\u3002\u5f00\u542f USB \u72ec\u5360\u9a71\u52a8\u65f6 DAC \u53ea\u80fd\u63a5\u6536\u4e00\u8def\u97f3\u9891\uff0c\u8fc7\u6e21\u4f1a\u81ea\u52a8\u505c\u7528\uff1b\u5355\u66f2\u5faa\u73af\u65f6\u4e5f\u4e0d\u4f1a\u8fc7\u6e21\u3002\u4e5f\u53ef\u4ee5\u5728\u64ad\u653e\u9875\u5e95\u680f\u968f\u65f6\u5207\u6362\u3002",
                     false);
         }
@@ -722,7 +722,7 @@ public abstract class DefaultTitles {
             // whenever the view model emits a new value.
             MutableState u = ComposerKt.collectAsState(viewModel.updateStatus, composer);
             MutableState w = ComposerKt.collectAsState(viewModel.updateProgress, composer);
-            CoroutineDispatcherRef coroutineScope = IndicationProvider.currentHost(composer);
+            CoroutineDispatcherRef coroutineScope = IndicationProvider.currentHost((N.r) composer);
             AppIconSettings.SettingsSection("", ComposableCache.rememberLambda(-1154771706, new SettingsContent(showLicenses, 6), composer), composer, 54);
             AppIconSettings.SettingsSection("\u66f4\u65b0", ComposableCache.rememberLambda(-969719441, new ProgressTicker(uiState, viewModel, coroutineScope, w, u, 5), composer), composer, 54);
             AppIconSettings.SettingsSection("\u5f00\u6e90\u9879\u76ee\u4e0e\u81f4\u8c22", ComposableCache.rememberLambda(-31187826, new ComposeLambdaHost(6, context), composer), composer, 54);
@@ -782,7 +782,7 @@ public abstract class DefaultTitles {
 
                 ActionCallback onDismiss = (ActionCallback) v1_1;
                 composer.end(false);
-                CommonWidgets.infoDialog(onDismiss, "\u5f00\u6e90\u8bb8\u53ef", ComposableCache.rememberLambda(-1374885692, new ScreenContent2(showLicenses, 16), composer), null,
+                ArtworkUi.infoDialog(onDismiss, "\u5f00\u6e90\u8bb8\u53ef", ComposableCache.rememberLambda(-1374885692, new ScreenContent2(showLicenses, 16), composer), null,
                         ComposableCache.rememberLambda(1637909318, new CueSheet(license, 6), composer), composer, 25014, 8);
             }
         }
@@ -993,14 +993,14 @@ public abstract class DefaultTitles {
             }
             TextKt.text(v2, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-111230050);
-            String supportedFormats = driverState.supportedFormats;
+            String supportedFormats = driverState.capabilities;
             // Without supportedFormats there is no support line, and the prefix is never shown on
             // its own.
             String supportLine = supportedFormats != null ? "\u652f\u6301\uff1a".concat(supportedFormats) : null;
             String[] lines = new String[4];
             lines[0] = driverState.deviceName;
-            lines[1] = driverState.outputFormat;
-            lines[2] = driverState.message;
+            lines[1] = driverState.format;
+            lines[2] = driverState.detail;
             lines[3] = supportLine;
             // Null fields are dropped, so absent details leave no blank lines. For example, with
             // only deviceName and message set, two caption lines appear.
@@ -1019,7 +1019,7 @@ public abstract class DefaultTitles {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                 // Masking with 0x70 passes onAction's change bits unshifted, because onAction is
                 // the second argument here as well.
-                CommonWidgets.pillButton("\u91cd\u65b0\u8fde\u63a5", onAction, null, null, ButtonStyle.TONAL, false, boxSize, composer, dirtyWithAction & 0x70 | 0x186006, 44);
+                ArtworkUi.pillButton("\u91cd\u65b0\u8fde\u63a5", onAction, null, null, ButtonStyle.TONAL, false, boxSize, composer, dirtyWithAction & 0x70 | 0x186006, 44);
             }
 
             AppStrings.endGroups(composer, false, true, true);
@@ -1141,4 +1141,39 @@ public abstract class DefaultTitles {
         }
     }
 
+
+    /**
+     * The blurred page background that the settings glass surfaces sample. Drawing records
+     * nothing in this renderer, so the layer only holds its group.
+     */
+    public static final void BackdropLayer(ListIndexHolder backdrop, N.r composer, int changed) {
+        composer.V(-1874381513);
+        composer.p(false);
+    }
+
+    /**
+     * The settings top bar: the page title and, when onClick is given, a back button that runs it.
+     * Bit 4 of defaults marks onClick as left out.
+     */
+    public static final void SettingsTopBar(String title, ListIndexHolder backdrop, Object scrollState, int topInset,
+            W3.a_2 onClick, N.r composer, int changed, int defaults) {
+        composer.V(-1202417377);
+        if ((defaults & 16) != 0) {
+            onClick = null;
+        }
+        K.W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((K.c3_2) composer.k(K.d3_2.a)).i, composer, 0, 0, 65534);
+        if (onClick != null) {
+            ArtworkUi.iconButton(null, "\u8fd4\u56de", onClick, null, 0.0F, 0.0F, 0L, false, composer, 0, 0);
+        }
+        composer.p(false);
+    }
+
+    /** The current value of a slider setting, shown beside its title. */
+    public static final void ValueText(String text, N.r composer, int changed) {
+        composer.V(1536617034);
+        K.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((K.c3_2) composer.k(K.d3_2.a)).l, composer, 0, 0, 65534);
+        composer.p(false);
+    }
 }

@@ -22,10 +22,10 @@ public final class DefaultValueProvider implements W3.a_2 {
             case 0:
                 // Reading the static field initialises its class before the branch returns. The
                 // same applies to every branch that only reads a field.
-                N.b1_2 compositionLocal = MusicScreensKt.ScrollerLocal;
+                N.b1_2 compositionLocal = ListComponents.ScrollerLocal;
                 return null;
             case 1:
-                N.b1_2 compositionLocal1 = MusicScreensKt.ScrollerLocal;
+                N.b1_2 compositionLocal1 = ListComponents.ScrollerLocal;
                 return unit;
             case 2:
                 // Each S call wraps a starting value together with N.X_2.f. A new instance is
@@ -53,7 +53,7 @@ public final class DefaultValueProvider implements W3.a_2 {
             case 11:
                 return N.e_2.S(SearchCategory.SONG, N.X_2.f);
             case 12:
-                SimpleDateFormat simpleDateFormat = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
                 return null;
             case 13:
                 return N.e_2.S(3, N.X_2.f);
@@ -62,7 +62,7 @@ public final class DefaultValueProvider implements W3.a_2 {
             case 15:
                 return N.e_2.S(BrowseSection.SONGS, N.X_2.f);
             case 16:
-                SimpleDateFormat simpleDateFormat2 = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat2 = DurationView.dateFormat;
                 return unit;
             case 17:
                 return N.e_2.S("", N.X_2.f);
@@ -87,15 +87,15 @@ public final class DefaultValueProvider implements W3.a_2 {
                 // Returns a new S0.e_2 on every call.
                 return new S0.e_2(0);
             case 26:
-                N.b1_2 compositionLocal6 = UiEffects.primaryLocal;
+                N.b1_2 compositionLocal6 = PlayerComponents.primaryLocal;
                 // Kinds 26 to 28 return plain constants after reading primaryLocal: two integers
                 // and Boolean.TRUE.
                 return 1983;
             case 27:
-                N.b1_2 compositionLocal7 = UiEffects.primaryLocal;
+                N.b1_2 compositionLocal7 = PlayerComponents.primaryLocal;
                 return 1023;
             case 28:
-                N.b1_2 compositionLocal8 = UiEffects.primaryLocal;
+                N.b1_2 compositionLocal8 = PlayerComponents.primaryLocal;
                 return Boolean.TRUE;
             default:
                 N.b1_2 compositionLocal9 = PagerSheetKt.defaults;

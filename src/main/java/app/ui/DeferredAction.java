@@ -76,7 +76,7 @@ public final class DeferredAction implements ActionCallback {
                     arrayList2.add(track.id);
                 }
                 ((Function2) this.callback).invoke(str, arrayList2);
-                store.selectedIds.setValue(ClearedSelection.INSTANCE);
+                store.status.setValue(ClearedSelection.INSTANCE);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

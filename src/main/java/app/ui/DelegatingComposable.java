@@ -73,7 +73,7 @@ public final class DelegatingComposable implements W3.e_2 {
             }
             case 1: {
                 int changed = N.e_2.i0(this.flags | 1);
-                MenuKt.MenuLayout
+                MenuKt.MenuPopupContent
                         (
                                 (AnchoredPopup) this.arg0, (n.c_2) this.arg1,
                                 (ListIndexHolder) this.arg2, (GlassStyle) this.arg3,
@@ -126,7 +126,7 @@ public final class DelegatingComposable implements W3.e_2 {
                 int changed = N.e_2.i0(this.flags | 1);
                 W3.a_2 arg2 = (W3.a_2) this.arg2;
                 Z.q_2 arg3 = (Z.q_2) this.arg3;
-                MusicScreensKt.PlaylistCard((CloudMusicApi) this.arg0,
+                ListComponents.PlaylistCard((CloudMusicApi) this.arg0,
                         (PlaybackRequest) this.arg1, arg2, arg3,
                         composer, changed);
                 return J3.n_2.a;
@@ -152,7 +152,7 @@ public final class DelegatingComposable implements W3.e_2 {
                 String arg0 = (String) this.arg0;
                 String arg2 = (String) this.arg2;
                 Z.q_2 arg3 = (Z.q_2) this.arg3;
-                RoomScreens.infoRow(arg0,
+                DurationView.infoCard(arg0,
                         (String) this.arg1, arg2, arg3, composer, changed);
                 return J3.n_2.a;
             }

@@ -43,7 +43,7 @@ public final class DelegatingComposable2 implements compose.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        N.r composer = (N.r) obj;
         ((Integer) obj2).intValue();
         // For both kinds, $activeIndex is passed on as the changed-flags value with its lowest bit
         // set. The incoming int argument is ignored.

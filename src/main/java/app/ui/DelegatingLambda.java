@@ -117,7 +117,7 @@ public final class DelegatingLambda implements Function2 {
                     int flags = N.e_2.i0(pos | 1);
                     Function1 callback = (Function1) third;
                     List items = (List) runtimeStub;
-                    PlayerComponents.QueueSheet((List) first, (PlaybackState2) second, (Function0) modifier, callback, items, composer, flags);
+                    PlayerComponents.QueueSheet((List) first, (PlaybackState2) second, (W3.a_2) modifier, (W3.c_2) callback, items, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -125,7 +125,7 @@ public final class DelegatingLambda implements Function2 {
                     N.r composer = (N.r) o;
                     ((Integer) o1).intValue();
                     int flags = N.e_2.i0(pos | 1);
-                    BottomNavKt.TabRow((List) first, (MainTab) second, (ListIndexHolder) third, (Function1) modifier, (Z.q_2) runtimeStub, composer, flags);
+                    BottomNavKt.TabRow((List) first, (MainTab) second, (ListIndexHolder) third, (W3.c_2) modifier, (Z.q_2) runtimeStub, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -23,7 +23,7 @@ public final class DismissAction implements W3.a_2 {
         Track track = $track;
         switch ($kind) {
             case 0:
-                viewModel.remove.a(track);
+                viewModel.removeFromPlaylist.a(track);
                 break;
             case 1:
                 viewModel.playNext.a(track);

@@ -24,7 +24,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import style.TextColor;
 import vector.ImageVector;
-import widgets.IconCache;
+import app.components.IconCache;
 
 // Compose-callback dispatcher: invoke() routes the 2-slot composable lambda to the right function by `kind`.
 public final class DispatchLambda implements Function2 {
@@ -83,7 +83,7 @@ public final class DispatchLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 // Every case sets the lowest bit of changed before calling updateChangedFlags. New
                 // cases need the same step so all targets receive flags in the same form.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
@@ -91,121 +91,121 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                IconCache.Icon((String) this.first, (ImageVector) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                IconCache.iconLabel((String) this.first, (ImageVector) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 AlbumScreens.EditSongInfo((Track) this.first, (ActionCallback) this.second, (ComposableLambda) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 AlbumScreens.SortOrderSection((LibrarySort) this.first, (Callback) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 AlbumScreens.searchBar((String) this.first, (Callback) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 // second is passed before first, matching how the kind-5 constructor stores the
                 // list and the string.
-                MusicScreensKt.TagRow((List) this.second, (String) this.first, (Callback) this.third, composer, updateChangedFlags);
+                ListComponents.TagRow((List) this.second, (String) this.first, (W3.c_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                MusicScreensKt.PlaylistRow((PlaybackRequest) this.first, (ActionCallback) this.second, (Modifier) this.third, composer, updateChangedFlags);
+                ListComponents.PlaylistRow((PlaybackRequest) this.first, (W3.a_2) this.second, (Z.q_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 IconCache.Content((PlaybackRequest) this.first, (ActionCallback) this.second, (ComposableContent) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                RoomScreens.bottomSheet((CloudMusicApi) this.first, (ActionCallback) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                DurationView.friendPickerSheet((CloudMusicApi) this.first, (W3.a_2) this.second, (W3.a_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                RoomScreens.roomMembers((CloudMusicApi) this.first, (List) this.second, (Modifier) this.third, composer, updateChangedFlags);
+                DurationView.roomMembers((CloudMusicApi) this.first, (List) this.second, (Z.q_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                RoomScreens.threadScreen((CloudMusicApi) this.first, (NeteaseThread) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                DurationView.threadScreen((CloudMusicApi) this.first, (NeteaseThread) this.second, (W3.a_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 // second must be stored as a boxed Long. An Integer here fails the cast.
-                RoomScreens.roomChips((NeteaseListenRoom) this.first, (Long) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                DurationView.roomChips((NeteaseListenRoom) this.first, (Long) this.second, (W3.a_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                RoomScreens.notificationCard((NeteaseCard) this.first, (Modifier) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                DurationView.cardMessage((NeteaseCard) this.first, (Z.q_2) this.second, (W3.a_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerComponents.SectionHeader((String) this.first, (String) this.second, (Modifier) this.third, composer, updateChangedFlags);
+                PlayerComponents.SectionHeader((String) this.first, (String) this.second, (Z.q_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 PlayerComponents.sourceInfo((MainUiState) this.first, (Track) this.second, (ListeningInfo) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 15: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                PlayerComponents.composerSection((Track) this.first, (ActionCallback) this.second, (Callback) this.third, composer, updateChangedFlags);
+                PlayerComponents.composerSection((Track) this.first, (W3.a_2) this.second, (W3.c_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 16: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 BottomNavKt.TabRow((List) this.first, (MainTab) this.second, (Callback) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AudioUiKt.NowPlayingCard((String) this.first, (String) this.second, (Callback) this.third, composer, updateChangedFlags);
+                AudioUiKt.NowPlayingCard((String) this.first, (String) this.second, (W3.c_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                AppIconSettings.BackgroundPicker((String) this.first, (ActionCallback) this.second, (ActionCallback) this.third, composer, updateChangedFlags);
+                AppIconSettings.BackgroundPicker((String) this.first, (W3.a_2) this.second, (W3.a_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Also reached by any kind that has no case. An unknown kind therefore fails with
             // ClassCastException unless its fields happen to be LyricLine, ComposeState and
             // TextColor.
             default: {
-                Composer composer = (Composer) p1;
+                N.r composer = (N.r) p1;
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
                 TileComposables.renderHighlightedText((LyricLine) this.first, (ComposeState) this.second, (TextColor) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;

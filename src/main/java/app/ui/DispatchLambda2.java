@@ -222,7 +222,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         icon = builder.b();
                         K3.p_2.p = icon;
                     }
-                    CommonWidgets.ActionButton("\u6253\u5f00\u7f51\u6613\u4e91\u767b\u5f55\u9875", openAction, null, icon, null, false, 0.0F, composer, 54,
+                    ArtworkUi.ActionButton("\u6253\u5f00\u7f51\u6613\u4e91\u767b\u5f55\u9875", openAction, null, icon, null, false, 0.0F, composer, 54,
                             116);
                     // This p(true) closes the node opened by composer.Y() above. The p(false)
                     // after it closes the group opened at V(-1073226207).
@@ -295,7 +295,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                 Z.q_2 avatarModifier = i.a_2.o(androidx.compose.foundation.layout.c_2.m(companion, 40), z.f_2.a);
                 N.b1_2 colorLocal = K.L_2.a;
                 Z.q_2 avatarBg = androidx.compose.foundation.a_2.b(avatarModifier, ((K.J_2) composer.k(colorLocal)).H, g0.M_2.a);
-                CommonWidgets.RemoteImage(account.avatarUrl, avatarBg, null, composer, 0, 4);
+                ArtworkUi.RemoteImage(account.avatarUrl, avatarBg, null, composer, 0, 4);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 14));
                 Z.q_2 weighted = columnScope.a(companion, 1.0F, true);
                 t.v_2 boxLayout = t.t_2.a(t.k_2.c, Z.b_2.m, composer, 0);
@@ -344,7 +344,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                 }
                 X3.h_2 logoutRef = (X3.h_2) logoutValue;
                 composer3.p(false);
-                CommonWidgets.ActionButton("\u9000\u51fa", (W3.a_2) logoutRef, null, null, ButtonStyle.OUTLINED, false, 34, composer3, 1597446, 44);
+                ArtworkUi.ActionButton("\u9000\u51fa", (W3.a_2) logoutRef, null, null, ButtonStyle.OUTLINED, false, 34, composer3, 1597446, 44);
                 composer3.p(true);
                 AppIconSettings.RowDivider(0, composer3);
                 l0.f_2 cloudIcon = K3.I.p();
@@ -508,10 +508,10 @@ public final class DispatchLambda2 implements W3.f_2 {
                         boolean loading = importState.loading;
                         // The button is enabled only when importState.loading is false and
                         // f4.j_2.t0 returns false for the current URL text.
-                        CommonWidgets.ActionButton(titleText, submitAction, null, syncIcon, tonal, !loading && !f4.j_2.t0((String) urlState.getValue()), 0.0F, composer, 24576, 68);
+                        ArtworkUi.ActionButton(titleText, submitAction, null, syncIcon, tonal, !loading && !f4.j_2.t0((String) urlState.getValue()), 0.0F, composer, 24576, 68);
                         composer.p(true);
                         composer.V(-1242564220);
-                        String message = importState.error;
+                        String message = importState.message;
                         // The error line appears only for a non-null error. The surrounding V and
                         // p(false) pair runs either way.
                         if (message != null) {
@@ -589,7 +589,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         composer.P();
                     } else {
                         Z.q_2 padded = androidx.compose.foundation.layout.a_2.o(Z.n_2.a, 0.0F, 16, 0.0F, 8, 5);
-                        CommonWidgets.SectionTitle((String) this.payload, padded, 0L, composer, 48, 4);
+                        ArtworkUi.SectionTitle((String) this.payload, padded, 0L, composer, 48, 4);
                         N.b1_2 statusLocal = StatusWidgets.LocalStatus;
                         // state holds the query text. The callback also captures the onClick
                         // holder, and both holders are taken from this instance.
@@ -697,7 +697,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                             boolean booleanValue1 = (Boolean) loadingState.getValue();
                             String value = (String) messageState.getValue();
                             Z.q_2 listModifier = a.a_2.E(item, composer);
-                            StatusWidgets.StatusMessage(booleanValue1, value, (W3.a_2) this.onClick, listModifier, 0L, composer, 0, 16);
+                            ListComponents.LoadStateView(booleanValue1, value, (W3.a_2) this.onClick, listModifier, 0L, composer, 0, 16);
                             composer.p(false);
                         }
                     }
@@ -736,11 +736,11 @@ public final class DispatchLambda2 implements W3.f_2 {
                         // value passes the test before it. Its V and p(false) pair still runs when
                         // it does not, so the group structure stays the same.
                         UserProfile profile = (UserProfile) payloadValue;
-                        PlaylistComposables.InfoRow("\u6635\u79f0", profile.name, composer, 6);
+                        PlaylistComposables.TitleSubtitleRow("\u6635\u79f0", profile.name, composer, 6);
                         composer.V(759496222);
                         int level = profile.level;
                         if (level > 0) {
-                            PlaylistComposables.InfoRow("\u7b49\u7ea7", "Lv." + level, composer, 6);
+                            PlaylistComposables.TitleSubtitleRow("\u7b49\u7ea7", "Lv." + level, composer, 6);
                         }
                         composer.p(false);
                         int gender = profile.gender;
@@ -752,12 +752,12 @@ public final class DispatchLambda2 implements W3.f_2 {
                                 composer.p(false);
                             } else {
                                 composer.V(759501755);
-                                PlaylistComposables.InfoRow("\u6027\u522b", "\u5973", composer, 54);
+                                PlaylistComposables.TitleSubtitleRow("\u6027\u522b", "\u5973", composer, 54);
                                 composer.p(false);
                             }
                         } else {
                             composer.V(759500187);
-                            PlaylistComposables.InfoRow("\u6027\u522b", "\u7537", composer, 54);
+                            PlaylistComposables.TitleSubtitleRow("\u6027\u522b", "\u7537", composer, 54);
                             composer.p(false);
                         }
                         composer.V(759503986);
@@ -767,7 +767,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                             Calendar instance = Calendar.getInstance();
                             instance.setTimeInMillis(birthday);
                             // birth year rounded down to a five-year label
-                            PlaylistComposables.InfoRow("\u5e74\u9f84", f4.j_2.x0(3, instance.get(1) % 100 / 5 * 5 + "\u540e"), composer, 6);
+                            PlaylistComposables.TitleSubtitleRow("\u5e74\u9f84", f4.j_2.x0(3, instance.get(1) % 100 / 5 * 5 + "\u540e"), composer, 6);
                         }
                         composer.p(false);
                         composer.V(759513005);
@@ -783,25 +783,25 @@ public final class DispatchLambda2 implements W3.f_2 {
                             } else {
                                 unit2 = " \u5929";
                             }
-                            PlaylistComposables.InfoRow("\u6751\u9f84", s3.a_2.a(ageDays, unit2), composer, 6);
+                            PlaylistComposables.TitleSubtitleRow("\u6751\u9f84", s3.a_2.a(ageDays, unit2), composer, 6);
                         }
                         composer.p(false);
                         composer.V(759516869);
                         String authDesc = profile.authDesc;
                         if (!f4.j_2.t0(authDesc)) {
-                            PlaylistComposables.InfoRow("\u8ba4\u8bc1", authDesc, composer, 6);
+                            PlaylistComposables.TitleSubtitleRow("\u8ba4\u8bc1", authDesc, composer, 6);
                         }
                         composer.p(false);
                         composer.V(759519495);
                         int eventCount = profile.eventCount;
                         if (eventCount > 0) {
-                            PlaylistComposables.InfoRow("\u52a8\u6001", eventCount + " \u6761", composer, 6);
+                            PlaylistComposables.TitleSubtitleRow("\u52a8\u6001", eventCount + " \u6761", composer, 6);
                         }
                         composer.p(false);
                         composer.V(759522183);
                         String signature = profile.signature;
                         if (!f4.j_2.t0(signature)) {
-                            PlaylistComposables.InfoRow("\u7b7e\u540d", signature, composer, 6);
+                            PlaylistComposables.TitleSubtitleRow("\u7b7e\u540d", signature, composer, 6);
                         }
                         composer.p(false);
                         composer.V(759525913);
@@ -810,7 +810,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         // list skips the whole social section, including its spacers.
                         if (!tags.isEmpty()) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 14));
-                            CommonWidgets.SectionTitle("\u793e\u4ea4\u7f51\u7edc", null, 0L, composer, 6, 6);
+                            ArtworkUi.SectionTitle("\u793e\u4ea4\u7f51\u7edc", null, 0L, composer, 6, 6);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 6));
                             for (J3.g_2 tag : (ArrayList<J3.g_2>) tags) {
                                 String tagName = (String) tag.a;
@@ -884,7 +884,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                             }
                             W3.a_2 plAction = (W3.a_2) plValue;
                             composer.p(false);
-                            CommonWidgets.ActionButton("\u67e5\u770b\u6b4c\u624b\u4e3b\u9875", plAction, null, a.a_2.w(), ButtonStyle.TONAL, false, 0.0F,
+                            ArtworkUi.ActionButton("\u67e5\u770b\u6b4c\u624b\u4e3b\u9875", plAction, null, a.a_2.w(), ButtonStyle.TONAL, false, 0.0F,
                                     composer, 24582, 100);
                         }
                         composer.p(false);
@@ -917,7 +917,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                     }
                     W3.a_2 combined = (W3.a_2) combinedValue;
                     composer.p(false);
-                    StatusWidgets.StatusMessage(false, label, combined, null, 0L, composer, 6, 24);
+                    ListComponents.LoadStateView(false, label, combined, null, 0L, composer, 6, 24);
                     return unit;
                 }
             case 7:
@@ -1066,7 +1066,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                                 }
                                 W3.a_2 tabAction = (W3.a_2) tabValue;
                                 composer.p(false);
-                                AppIconSettings.TabRow(tabIcon, tab.id, tab.detail, tabTitle, isIos, tabAction, composer, 0);
+                                AppIconSettings.TabRow(tabIcon, tab.id, tab.subtitle, tabTitle, isIos, tabAction, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);

@@ -23,7 +23,6 @@ import app.music.Playlist
 import app.music.Song
 import app.music.Track
 import shared.ActionSlot
-import shared.ItemKeyLambda
 import shared.VideoListener
 import app.playlist.MainUiState
 import app.playlist.PlayerViewModel
@@ -76,7 +75,7 @@ class DispatchLambda3(
                             stream.write(state.backupSource.snapshot().serialize().toByteArray(Charsets.UTF_8))
                         }
                     }.onSuccess {
-                        (this.third as Haptics).perform(16)
+                        (this.third as HapticFeedbackHelper).perform(16)
                         state.showToast("已导出备份文件")
                     }.onFailure { throwable ->
                         state.showToast("导出失败：${throwable.message ?: "无法写入"}")
@@ -115,7 +114,7 @@ class DispatchLambda3(
                 val gridScope = p1 as v.h_2
                 val list = this.first as List<*>
                 val size = list.size
-                gridScope.n(size, ListIndexLambda(2, list), null, ListIndexLambda(3, list, false), V.b_2(699646206, ItemContentLambda(list, this.second as String, this.third as DesCipher, 0), true))
+                gridScope.n(size, ListItemLookup(2, list), null, ListItemLookup(3, list, false), V.b_2(699646206, ItemContentLambda(list, this.second as String, this.third as DesCipher, 0), true))
                 Unit
             }
             6 -> {
@@ -172,7 +171,7 @@ class DispatchLambda3(
                 val list = (this.first as List<*>).take(6)
                 val keyMapper = SlotMapper(14)
                 val size = list.size
-                listScope.n(size, ItemKeyLambda(18, keyMapper, list), ListIndexLambda(14, list, false), V.b_2(-632812321, ItemContentLambda(list, this.second as CloudMusicApi, this.third as (Any?) -> Any?, 3), true))
+                listScope.n(size, ItemKeyLambda(18, keyMapper, list), ListItemLookup(14, list, false), V.b_2(-632812321, ItemContentLambda(list, this.second as CloudMusicApi, this.third as (Any?) -> Any?, 3), true))
                 Unit
             }
             10 -> {
@@ -180,7 +179,7 @@ class DispatchLambda3(
                 u.j_2.m(listScope, null, ComposableSingletons2.header, 3)
                 // Header and footer are always emitted, so a null sections list still shows both
                 // with nothing between them.
-                val list = (this.first as LabeledValue).sections as List<Pair<*, *>>?
+                val list = (this.first as LabeledValue).value as List<Pair<*, *>>?
                 val list2: List<Pair<*, *>> = list ?: emptyList()
                 for (item in list2) {
                     val key = item.first as String
@@ -195,7 +194,7 @@ class DispatchLambda3(
             }
             11 -> {
                 val offset = p1 as f0.c_2
-                (this.first as Haptics).perform(2)
+                (this.first as HapticFeedbackHelper).perform(2)
                 // The value is divided by the upper 32 bits of w and clamped, so 150 over 600
                 // gives 0.25 and anything past either end gives 0 or 1.
                 val progress = (f0.c_2.d(offset.a) / ((this.second as r0.C_2).w shr 32).toInt()).coerceIn(0f, 1f)
@@ -290,7 +289,7 @@ class DispatchLambda3(
             else -> {
                 // Every kind above 20 lands here and treats the argument as a SettingTab.
                 val tab = p1 as SettingTab
-                (this.first as Haptics).perform(16)
+                (this.first as HapticFeedbackHelper).perform(16)
                 (this.second as MutableState<Any?>).value = null
                 (this.third as MutableState<SettingTab?>).value = tab
                 Unit

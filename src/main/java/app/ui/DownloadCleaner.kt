@@ -3,6 +3,7 @@ package app.ui
 import app.music.AlbumSubscribeCall
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
+import X.SelectionSet
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -14,7 +15,7 @@ private suspend fun downloadCleaner(
     // Only a failed call removes request.id from subscribedIds; success leaves the set unchanged.
     runCatching {
         withContext(Dispatchers.IO) {
-            app.music.AlbumSubscribeCall(request.id, false)
+            app.music.AlbumSubscribeCall(api, false, request.id)()
         }
     }.onFailure {
         subscribedIds.remove(request.id)

@@ -27,7 +27,7 @@ public final class DrawLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        N.r composer = (N.r) composerObj;
         // The changed flags come from index. flags is passed on to AlbumItem as an ordinary
         // argument.
         int updatedChanged = N.e_2.updateChangedFlags(this.index | 1);

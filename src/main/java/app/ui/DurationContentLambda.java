@@ -8,7 +8,7 @@ import runtime.ComposeFlags;
 import runtime.UiComposer;
 
 /**
- * Both variant branches make the identical RoomScreens.dialogHost call, so variant does not change
+ * Both variant branches make the identical DurationView.userSheet call, so variant does not change
  * what is rendered. changedBits goes down with its lowest bit forced on.
  */
 public final class DurationContentLambda implements BiCallback {
@@ -35,12 +35,12 @@ public final class DurationContentLambda implements BiCallback {
         switch (variant) {
             case 0: {
                 int flags = ComposeFlags.updateChanged(this.changedBits | 1);
-                RoomScreens.dialogHost(this.config, this.durationMs, this.onClick, composer, flags);
+                DurationView.userSheet(this.config, this.durationMs, (W3.a_2) this.onClick, composer, flags);
                 return UnitValue.INSTANCE;
             }
             default: {
                 int flags = ComposeFlags.updateChanged(this.changedBits | 1);
-                RoomScreens.dialogHost(this.config, this.durationMs, this.onClick, composer, flags);
+                DurationView.userSheet(this.config, this.durationMs, (W3.a_2) this.onClick, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

@@ -61,14 +61,14 @@ public abstract class DurationView {
     public static final List typeLabels;
 
     static {
-        // Each of the four caches gets its own DefaultLambda(12) instance as its default.
-        DefaultLambda imageDefault = new DefaultLambda(12);
+        // Each of the four caches gets its own DefaultValueProvider(12) instance as its default.
+        DefaultValueProvider imageDefault = new DefaultValueProvider(12);
         imageCache = new N.b1_2(imageDefault);
-        DefaultLambda iconDefault = new DefaultLambda(12);
+        DefaultValueProvider iconDefault = new DefaultValueProvider(12);
         iconCache = new N.b1_2(iconDefault);
-        DefaultLambda textDefault = new DefaultLambda(12);
+        DefaultValueProvider textDefault = new DefaultValueProvider(12);
         textCache = new N.b1_2(textDefault);
-        DefaultLambda bitmapDefault = new DefaultLambda(12);
+        DefaultValueProvider bitmapDefault = new DefaultValueProvider(12);
         bitmapCache = new N.b1_2(bitmapDefault);
         tabTitles = K3.p_2.r0(new String[]{"\u7b2c\u4e00\u6b21\u542c", "\u7d2f\u8ba1\u64ad\u653e", "\u64ad\u653e\u6700\u591a",
                 "\u6700\u8fd1\u4e00\u6b21\u542c", "\u7d2f\u8ba1\u64ad\u653e\u65f6\u957f", "\u542c\u6b4c\u65f6\u957f"});
@@ -119,7 +119,7 @@ public abstract class DurationView {
             Z.q_2 rowWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             // fromSelf picks the row arrangement here (t.k_2.b or t.k_2.a). The column alignment
             // further down follows the same flag, so both must be changed together.
-            t.j0_2 rowPolicy = t.i0_2.b(message.fromSelf ? t.k_2.b : t.k_2.a, Z.b_2.j, composer, 48);
+            t.j0_2 rowPolicy = t.i0_2.b(message.fromMe ? t.k_2.b : t.k_2.a, Z.b_2.j, composer, 48);
             int rowKey = composer.P;
             N.o0_2 rowLocals = composer.m();
             Z.q_2 rowModifier = Z.a_2.d(composer, rowWidth);
@@ -143,7 +143,7 @@ public abstract class DurationView {
             N.e_2.e0(composer, setModifier, rowModifier);
             composer.V(-1771802462);
             W2.e_2 rectShape = g0.M_2.a;
-            boolean fromSelf = message.fromSelf;
+            boolean fromSelf = message.fromMe;
             // The avatar and its 8-wide spacer are drawn only for messages not fromSelf.
             if (!fromSelf) {
                 Widgets.asyncImage(thread.avatarUrl,
@@ -338,8 +338,8 @@ public abstract class DurationView {
             }
             W3.c_2 loader = (W3.c_2) loaderValue;
             composer.p(false);
-            J3.g_2 loaded = Loaders.produce(keys, loader, composer);
-            LoadResult result = (LoadResult) loaded.a;
+            J3.g_2 loaded = ListComponents.rememberLoader(keys, loader, composer);
+            LabeledValue result = (LabeledValue) loaded.a;
             W3.a_2 reload = (W3.a_2) loaded.b;
             List items = (List) result.value;
             // A null value from the load is replaced with K3.x_2.a, so the list content never
@@ -393,7 +393,7 @@ public abstract class DurationView {
             // others excludes the member whose userId equals selfId. With a null selfId, every
             // member counts as another.
             ArrayList others = new ArrayList<>();
-            Iterable members = room.members;
+            Iterable members = room.users;
             for (Object member : members) {
                 long userId = ((NeteaseFriend) member).userId;
                 if (selfId == null || userId != selfId.longValue()) {
@@ -623,7 +623,7 @@ public abstract class DurationView {
             // The dialog exists only while state.summary is non-null. leftBySelf picks its title.
             if (summary != null) {
                 Widgets.alertDialog(onSummaryClose,
-                        summary.leftBySelf ? "\u4f60\u5df2\u9000\u51fa\u4e00\u8d77\u542c"
+                        summary.selfLeft ? "\u4f60\u5df2\u9000\u51fa\u4e00\u8d77\u542c"
                         : "\u5bf9\u65b9\u5df2\u9000\u51fa\u4e00\u8d77\u542c",
                         V.g_2.b(1043900665, new HostLambda(8, onSummaryClose), composer),
                         V.g_2.b(-995562822, new ComposeActionLambda(showLeaveDetail, 11), composer),
@@ -656,7 +656,7 @@ public abstract class DurationView {
             K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
             // The tag is compared with equals, so only an exact, case-sensitive match counts as a
             // notice.
-            boolean isNotice = card.tag.equals("\u901a\u77e5");
+            boolean isNotice = card.label.equals("\u901a\u77e5");
             String imageUrl = card.imageUrl;
             // Notices with an image show it as a banner above the content
             boolean showBanner = isNotice && imageUrl != null;
@@ -781,7 +781,7 @@ public abstract class DurationView {
             N.e_2.e0(composer, setModifier, footerModifier);
             // The tag chip is always drawn. The hint after it appears only when the card has a
             // target.
-            Widgets.tagChip(card.tag, null, primaryColor, true, composer, 3456, 2);
+            Widgets.tagChip(card.label, null, primaryColor, true, composer, 3456, 2);
             composer.V(1871163251);
             RemoteEntity target = card.target;
             if (target != null) {
@@ -834,7 +834,7 @@ public abstract class DurationView {
             Object tabInitValue = composer.L();
             N.X_2 empty = N.m_2.a;
             if (tabInitValue == empty) {
-                tabInitValue = new DefaultLambda(13);
+                tabInitValue = new DefaultValueProvider(13);
                 composer.e0(tabInitValue);
             }
             W3.a_2 tabInit = (W3.a_2) tabInitValue;
@@ -998,8 +998,8 @@ public abstract class DurationView {
             // Every later load (home, songs, albums, follow) is keyed on resolvedId, the value
             // this first load produces. It is read from idResult.value without a null check, and
             // those loaders are built with whatever value it holds at the time.
-            J3.g_2 resolved = Loaders.produce(idKeys, resolver, composer);
-            LoadResult idResult = (LoadResult) resolved.a;
+            J3.g_2 resolved = ListComponents.rememberLoader(idKeys, resolver, composer);
+            LabeledValue idResult = (LabeledValue) resolved.a;
             W3.a_2 reloadId = (W3.a_2) resolved.b;
             Long resolvedId = (Long) idResult.value;
             homeKeys[0] = resolvedId;
@@ -1019,8 +1019,8 @@ public abstract class DurationView {
             }
             W3.c_2 homeLoader = (W3.c_2) homeValue;
             composer.p(false);
-            J3.g_2 home = Loaders.produce(homeKeys, homeLoader, composer);
-            LoadResult homeResult = (LoadResult) home.a;
+            J3.g_2 home = ListComponents.rememberLoader(homeKeys, homeLoader, composer);
+            LabeledValue homeResult = (LabeledValue) home.a;
             W3.a_2 reloadHome = (W3.a_2) home.b;
             Object[] songKeys = {resolvedId};
             composer.V(-1487126161);
@@ -1033,7 +1033,7 @@ public abstract class DurationView {
             }
             W3.c_2 songsLoader = (W3.c_2) songsValue;
             composer.p(false);
-            LoadResult songs = (LoadResult) Loaders.produce(songKeys, songsLoader, composer).a;
+            LabeledValue songs = (LabeledValue) ListComponents.rememberLoader(songKeys, songsLoader, composer).a;
             Object[] albumKeys = {resolvedId};
             composer.V(-1487123251);
             boolean albumsChanged = composer.f(resolvedId) | (apiBits == 4 || (dirty & 8) != 0 && composer.h(api));
@@ -1044,7 +1044,7 @@ public abstract class DurationView {
             }
             W3.c_2 albumsLoader = (W3.c_2) albumsValue;
             composer.p(false);
-            LoadResult albums = (LoadResult) Loaders.produce(albumKeys, albumsLoader, composer).a;
+            LabeledValue albums = (LabeledValue) ListComponents.rememberLoader(albumKeys, albumsLoader, composer).a;
             // Unlike the home, songs and albums loads, which are keyed on resolvedId alone, the
             // follow load also carries api.currentUserKey() in its keys.
             Object[] followKeys = {resolvedId, api.currentUserKey()};
@@ -1057,12 +1057,12 @@ public abstract class DurationView {
             }
             W3.c_2 followLoader = (W3.c_2) followValue;
             composer.p(false);
-            LoadResult follow = (LoadResult) Loaders.produce(followKeys, followLoader, composer).a;
+            LabeledValue follow = (LabeledValue) ListComponents.rememberLoader(followKeys, followLoader, composer).a;
             Object[] tabKeys = {resolvedId};
             composer.V(-1487115521);
             Object tabInitValue = composer.L();
             if (tabInitValue == empty) {
-                tabInitValue = new DefaultLambda(15);
+                tabInitValue = new DefaultValueProvider(15);
                 composer.e0(tabInitValue);
             }
             W3.a_2 tabInit = (W3.a_2) tabInitValue;
@@ -1138,7 +1138,7 @@ public abstract class DurationView {
                     : sourceValue);
             Object consumeValue = A.O_2.i(-1487091938, composer, false);
             if (consumeValue == empty) {
-                consumeValue = new DefaultLambda(16);
+                consumeValue = new DefaultValueProvider(16);
                 composer.e0(consumeValue);
             }
             W3.a_2 consumeClick = (W3.a_2) consumeValue;
@@ -1224,7 +1224,7 @@ public abstract class DurationView {
             composer.P();
         } else {
             composer.V(1687164013);
-            long threadId = thread.id;
+            long threadId = thread.userId;
             boolean idChanged = composer.e(threadId);
             Object messagesValue = composer.L();
             N.X_2 empty = N.m_2.a;
@@ -1255,7 +1255,7 @@ public abstract class DurationView {
             composer.V(1687172195);
             Object draftInitValue = composer.L();
             if (draftInitValue == empty) {
-                draftInitValue = new DefaultLambda(17);
+                draftInitValue = new DefaultValueProvider(17);
                 composer.e0(draftInitValue);
             }
             W3.a_2 draftInit = (W3.a_2) draftInitValue;
@@ -1277,7 +1277,7 @@ public abstract class DurationView {
                     ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : scopeValue)).a;
             u.y_2 listState = u.B_2.a(0, 3, composer);
             W3.c_2 imageHandler = (W3.c_2) composer.k(imageCache);
-            W3.c_2 userHandler = (W3.c_2) composer.k(Loaders.localUserHandler);
+            W3.c_2 userHandler = (W3.c_2) composer.k(ListComponents.ActionHandlerLocal);
             S0.b_2 density = (S0.b_2) composer.k(y0.e0_2.f);
             WeakHashMap insetsCache = t.r0_2.v;
             int imeBottom = t.d_2.e(composer).c.e().d;
@@ -1325,7 +1325,7 @@ public abstract class DurationView {
                     : sourceValue);
             Object consumeValue = A.O_2.i(1687219823, composer, false);
             if (consumeValue == empty) {
-                consumeValue = new DefaultLambda(16);
+                consumeValue = new DefaultValueProvider(16);
                 composer.e0(consumeValue);
             }
             W3.a_2 consumeClick = (W3.a_2) consumeValue;
@@ -1367,7 +1367,7 @@ public abstract class DurationView {
             }
             W3.c_2 presenceLoader = (W3.c_2) presenceValue;
             composer.p(false);
-            LoadResult presence = (LoadResult) Loaders.produce(presenceKeys, presenceLoader, composer).a;
+            LabeledValue presence = (LabeledValue) ListComponents.rememberLoader(presenceKeys, presenceLoader, composer).a;
             boolean material;
             if (((StyleSpec) composer.k(StyleLocals.localStyle)).style == ButtonStyle.MATERIAL) {
                 material = true;
@@ -1420,7 +1420,7 @@ public abstract class DurationView {
             l0.f_2 backIcon = K3.I.n();
             float iconSize = 20;
             float buttonSize = 40;
-            Widgets.iconButton(backIcon, "\u8fd4\u56de", onBack, null, buttonSize, iconSize, null, 0L, false, composer,
+            ArtworkUi.iconButton(backIcon, "\u8fd4\u56de", onBack, null, buttonSize, iconSize, null, 0L, false, composer,
                     dirty & 0x380 | 0x36030, 456);
             float gap = 10;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
@@ -1482,7 +1482,7 @@ public abstract class DurationView {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(titleKey, composer, titleKey, setCompositeKey);
             }
             N.e_2.e0(composer, setModifier, titleModifier);
-            String name = thread.name;
+            String name = thread.nickname;
             N.b1_2 localTypography = K.d3_2.a;
             G0.L_2 titleStyle = ((K.c3_2) composer.k(localTypography)).h;
             K.W2_2.b(name, null, 0L, 0L, null, L0.k_2.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle,
@@ -1576,7 +1576,7 @@ public abstract class DurationView {
             // Sending is allowed only when the draft passes the t0 test and no send is in
             // progress.
             boolean canSend = !f4.j_2.t0((String) draftState.getValue()) && !(Boolean) sending.getValue();
-            Widgets.iconButton(sendIcon, "\u53d1\u9001", onSend, null, sendSize, 0.0F, sendTint, colors.b, canSend, composer,
+            ArtworkUi.iconButton(sendIcon, "\u53d1\u9001", onSend, null, sendSize, 0.0F, sendTint, colors.b, canSend, composer,
                     24624, 40);
             composer.p(true);
             composer.p(true);
@@ -1672,7 +1672,7 @@ public abstract class DurationView {
                     : sourceValue);
             Object consumeValue = A.O_2.i(-332357191, composer, false);
             if (consumeValue == empty) {
-                consumeValue = new DefaultLambda(16);
+                consumeValue = new DefaultValueProvider(16);
                 composer.e0(consumeValue);
             }
             W3.a_2 consumeClick = (W3.a_2) consumeValue;
@@ -1724,7 +1724,7 @@ public abstract class DurationView {
             l0.f_2 backIcon = K3.I.n();
             float buttonSize = 40;
             float iconSize = 20;
-            Widgets.iconButton(backIcon, "\u8fd4\u56de", onBack, null, buttonSize, iconSize, null, 0L, false, composer,
+            ArtworkUi.iconButton(backIcon, "\u8fd4\u56de", onBack, null, buttonSize, iconSize, null, 0L, false, composer,
                     backBits | 0x36030, 456);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 10));
             String titleText = (String) title.getValue();
@@ -2087,7 +2087,7 @@ public abstract class DurationView {
             float sendSize = 44;
             g0.t_2 sendTint = new g0.t_2(colors.a);
             boolean canSend = !f4.j_2.t0((String) draftState.getValue()) && !(Boolean) sending.getValue();
-            Widgets.iconButton(sendIcon, "\u53d1\u9001", onSend, null, sendSize, 0.0F, sendTint, colors.b, canSend, composer,
+            ArtworkUi.iconButton(sendIcon, "\u53d1\u9001", onSend, null, sendSize, 0.0F, sendTint, colors.b, canSend, composer,
                     24624, 40);
             composer.p(true);
             composer.p(true);
@@ -2113,7 +2113,7 @@ public abstract class DurationView {
             Object draftInitValue = composer.L();
             N.X_2 empty = N.m_2.a;
             if (draftInitValue == empty) {
-                draftInitValue = new DefaultLambda(14);
+                draftInitValue = new DefaultValueProvider(14);
                 composer.e0(draftInitValue);
             }
             W3.a_2 draftInit = (W3.a_2) draftInitValue;
@@ -2249,7 +2249,7 @@ public abstract class DurationView {
             // Unlike friendChat and threadScreen, only the draft text is checked. There is no
             // sending flag here.
             boolean canSend = !f4.j_2.t0((String) draft.getValue());
-            Widgets.iconButton(sendIcon, "\u53d1\u9001", onSend, null, 44, 0.0F, sendTint, colors.b, canSend, composer, 24624,
+            ArtworkUi.iconButton(sendIcon, "\u53d1\u9001", onSend, null, 44, 0.0F, sendTint, colors.b, canSend, composer, 24624,
                     40);
             composer.p(true);
             composer.p(true);
@@ -2383,7 +2383,7 @@ public abstract class DurationView {
                 // Example: id 123 gives the song page link ending in "?id=123", followed by
                 // userSuffix and the fixed closing text.
                 shareText = N.n_2.k(new StringBuilder("\u5206\u4eab").append(track.artist).append("\u7684\u5355\u66f2\u300a")
-                        .append(track.name).append("\u300b: https://music.163.com/song?id=").append(id), userSuffix,
+                        .append(track.title).append("\u300b: https://music.163.com/song?id=").append(id), userSuffix,
                         " (\u6765\u81ea@\u7f51\u6613\u4e91\u97f3\u4e50)");
             } else {
                 shareText = null;
@@ -2497,7 +2497,7 @@ public abstract class DurationView {
             N.e_2.e0(composer, setModifier, columnModifier);
             long titleColor = g0.t_2.b(0.6F, onSurface);
             Z.g_2 centerHorizontally = Z.b_2.n;
-            Widgets.sectionTitle("\u6b4c\u66f2\u767e\u79d1", new HorizontalAlignElement(centerHorizontally), titleColor,
+            ArtworkUi.sectionTitle("\u6b4c\u66f2\u767e\u79d1", new HorizontalAlignElement(centerHorizontally), titleColor,
                     composer, 6, 0);
             float sectionGap = 14;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, sectionGap));
@@ -2938,7 +2938,7 @@ public abstract class DurationView {
             for (NeteaseWikiEntry entry : (List<NeteaseWikiEntry>) entries) {
                 // Any one entry with the keyword in its title or content is enough.
                 if (f4.j_2.f0(entry.title, "\u7b2c\u4e00\u6b21\u542c", false)
-                        || f4.j_2.f0(entry.content, "\u7b2c\u4e00\u6b21\u542c", false)) {
+                        || f4.j_2.f0(entry.text, "\u7b2c\u4e00\u6b21\u542c", false)) {
                     return true;
                 }
             }

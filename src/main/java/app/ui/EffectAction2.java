@@ -92,7 +92,7 @@ public final class EffectAction2 implements W3.a_2 {
                 }
                 break;
             default:
-                SimpleDateFormat simpleDateFormat = RoomScreens.dateFormat;
+                SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
                 // Sharing needs a Bitmap in state. With null, the tap does nothing.
                 Bitmap bitmap = (Bitmap) mutableState.getValue();
                 if (bitmap != null) {

@@ -28,7 +28,7 @@ public final class EmptyStateContent implements W3.f_2 {
                 if ((changed & 17) != 16 || !composer.B()) {
                     LabeledValue labeledValue = this.model;
                     // Only kind 0 passes the model's enabled value; every other kind passes false.
-                    MusicScreensKt.StatusMessage(labeledValue.enabled, labeledValue.label, this.action, null, 0L, composer, 0, 24);
+                    ListComponents.LoadStateView(labeledValue.enabled, labeledValue.label, this.action, null, 0L, composer, 0, 24);
                 } else {
                     composer.P();
                 }
@@ -40,7 +40,7 @@ public final class EmptyStateContent implements W3.f_2 {
                 X3.j_2.e(listScope2, "$this$item");
                 if ((changed2 & 17) != 16 || !composer2.B()) {
                     // The label is passed as is and may be null.
-                    MusicScreensKt.StatusMessage(false, this.model.label, this.action, null, 0L, composer2, 6, 24);
+                    ListComponents.LoadStateView(false, this.model.label, this.action, null, 0L, composer2, 6, 24);
                 } else {
                     composer2.P();
                 }
@@ -63,7 +63,7 @@ public final class EmptyStateContent implements W3.f_2 {
                         composer3.V(162643691);
                         Z.q_2 itemModifier = a.a_2.E(gridScope, composer3);
                         String label = labeledValue2.label;
-                        MusicScreensKt.StatusMessage(false, label, this.action, itemModifier, 0L, composer3, 6, 16);
+                        ListComponents.LoadStateView(false, label, this.action, itemModifier, 0L, composer3, 6, 16);
                         composer3.p(false);
                     } else {
                         composer3.V(162646256);
@@ -88,7 +88,7 @@ public final class EmptyStateContent implements W3.f_2 {
                     // The label may be null here; no fallback text is applied.
                     String label2 = this.model.label;
                     Z.q_2 itemModifier2 = a.a_2.E(gridScope2, composer4);
-                    MusicScreensKt.StatusMessage(false, label2, this.action, itemModifier2, 0L, composer4, 6, 16);
+                    ListComponents.LoadStateView(false, label2, this.action, itemModifier2, 0L, composer4, 6, 16);
                 } else {
                     composer4.P();
                 }
@@ -108,7 +108,7 @@ public final class EmptyStateContent implements W3.f_2 {
                         label3 = "这个播客还没有节目";
                     }
                     Z.q_2 itemModifier3 = a.a_2.E(gridScope3, composer5);
-                    MusicScreensKt.StatusMessage(false, label3, this.action, itemModifier3, 0L, composer5, 6, 16);
+                    ListComponents.LoadStateView(false, label3, this.action, itemModifier3, 0L, composer5, 6, 16);
                 } else {
                     composer5.P();
                 }
@@ -125,7 +125,7 @@ public final class EmptyStateContent implements W3.f_2 {
                     // The label may be null and is passed through.
                     String label4 = this.model.label;
                     Z.q_2 itemModifier4 = a.a_2.E(gridScope4, composer6);
-                    MusicScreensKt.StatusMessage(false, label4, this.action, itemModifier4, 0L, composer6, 6, 16);
+                    ListComponents.LoadStateView(false, label4, this.action, itemModifier4, 0L, composer6, 6, 16);
                 } else {
                     composer6.P();
                 }
@@ -145,7 +145,7 @@ public final class EmptyStateContent implements W3.f_2 {
                         label5 = "还没有听歌记录";
                     }
                     Z.q_2 itemModifier5 = a.a_2.E(gridScope5, composer7);
-                    MusicScreensKt.StatusMessage(false, label5, this.action, itemModifier5, 0L, composer7, 6, 16);
+                    ListComponents.LoadStateView(false, label5, this.action, itemModifier5, 0L, composer7, 6, 16);
                 } else {
                     composer7.P();
                 }
@@ -158,7 +158,7 @@ public final class EmptyStateContent implements W3.f_2 {
                 if ((changed8 & 17) != 16 || !composer8.B()) {
                     String label6 = this.model.label;
                     // A null label falls back to fixed text inline.
-                    MusicScreensKt.StatusMessage(false, label6 == null ? "还没有收藏专辑" : label6, this.action, null, 0L, composer8, 6, 24);
+                    ListComponents.LoadStateView(false, label6 == null ? "还没有收藏专辑" : label6, this.action, null, 0L, composer8, 6, 24);
                 } else {
                     composer8.P();
                 }
@@ -175,7 +175,7 @@ public final class EmptyStateContent implements W3.f_2 {
                     LabeledValue labeledValue3 = this.model;
                     Z.q_2 itemModifier6 = a.a_2.E(gridScope6, composer9);
                     // The label is passed through and may be null.
-                    MusicScreensKt.StatusMessage(false, labeledValue3.label, this.action, itemModifier6, 0L, composer9, 6, 16);
+                    ListComponents.LoadStateView(false, labeledValue3.label, this.action, itemModifier6, 0L, composer9, 6, 16);
                 } else {
                     composer9.P();
                 }
@@ -195,7 +195,7 @@ public final class EmptyStateContent implements W3.f_2 {
                         label7 = "还没有关注的人或私信";
                     }
                     Z.q_2 itemModifier7 = a.a_2.E(gridScope7, composer10);
-                    MusicScreensKt.StatusMessage(false, label7, this.action, itemModifier7, 0L, composer10, 6, 16);
+                    ListComponents.LoadStateView(false, label7, this.action, itemModifier7, 0L, composer10, 6, 16);
                 } else {
                     composer10.P();
                 }

@@ -16,7 +16,7 @@ suspend fun favoriteToggleJob(
     repository: CloudMusicApi,
     track: NeteaseFriend,
     add: Boolean,
-    favorites: u_2<Long>,
+    favorites: u_2,
     context: Context,
 ) {
     // 当前操作是否成功

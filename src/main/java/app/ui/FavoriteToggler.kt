@@ -20,7 +20,7 @@ private class FavoriteToggler(
     suspend fun run() {
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                PlaylistTrackAdder(api, request.trackId, pageList).run()
+                PlaylistTrackAdder(api, request.trackId, pageList)()
             }
         }
         // The toast runs after withContext returns, back on the caller's dispatcher; a null

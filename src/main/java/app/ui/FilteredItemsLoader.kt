@@ -16,7 +16,7 @@ private class FilteredItemsLoader(
         // with nothing.
         val items = runCatching {
             withContext(Dispatchers.IO) {
-                SongWikiBlockLoader(source, pageId).load()
+                SongWikiBlockLoader(source, pageId)()
             }
         }.getOrDefault(emptyList())
         resultState.value = items.filter { it.title.containsKeyword() }

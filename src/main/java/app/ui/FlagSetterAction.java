@@ -21,7 +21,7 @@ public final class FlagSetterAction implements W3.a_2 {
                 this.flagState.setValue(Boolean.FALSE);
                 return J3.n_2.a;
             default:
-                List list = DefaultTitles.items;
+                List list = DefaultTitles.categories;
                 this.flagState.setValue(Boolean.TRUE);
                 return J3.n_2.a;
         }

@@ -15,7 +15,7 @@ internal suspend fun updateFlag(
 ) {
     runCatching {
         withContext(Dispatchers.IO) {
-            DjradioSubscribe(api, newFlag, podcast.id)
+            DjradioSubscribe(podcast.id, api, newFlag).run()
         }
     }.onFailure {
         // Only a failed request touches the state, reverting it to the opposite of the requested

@@ -24,7 +24,7 @@ public final class FlingAction implements W3.a_2 {
         float velocity = S0.o_2.b(velocityTracker.b());
         n.c_2 animatable = this.animatable;
         float current = ((Number) animatable.e()).floatValue();
-        n.W_2 spec = AnimationUtils.defaultSpec;
+        n.W_2 spec = SlideModifiers.defaultSpec;
         N.d0_2 offsetState = this.offsetState;
         float limit = this.limit;
         W3.a_2 onFinished = this.onFinished;

@@ -100,7 +100,7 @@ public final class FlowBackgroundView extends View implements Choreographer.Fram
             this.setRenderEffect(BlurEffects.createEdgeEffect(Shader.TileMode.MIRROR));
         }
         if (Build.VERSION.SDK_INT >= 35) {
-            FrameRate.requestHighFrameRate(this);
+            FrameRateUtils.requestHighFrameRate(this);
         }
     }
 
@@ -289,7 +289,7 @@ public final class FlowBackgroundView extends View implements Choreographer.Fram
                             // blurred result.
                             effect = RenderEffect.createChainEffect(LayoutCompat.createShaderEffect(iosShader), effect);
                         }
-                        TranslationUtils.applyRenderEffect(blurNode, effect);
+                        TranslationUtils.setRenderEffect(blurNode, effect);
                         final RecordingCanvas recording = blurNode.beginRecording(nodeWidth, nodeHeight);
                         final ArtworkCacheEntry previous = this.previousLayer;
                         if (previous != null && progress < 1.0f) {

@@ -12,7 +12,7 @@ import layout.FlowRowScope;
 import internal.Intrinsics;
 import kotlin.Unit;
 import app.picker.PickerUtils;
-import widgets.IconCache;
+import app.components.IconCache;
 import vector.ImageVector;
 
 /**
@@ -64,12 +64,12 @@ public final class FlowRowContent implements ComposableLambda {
                 // The invoker is rebuilt when content or label changes. On the first composition
                 // the slot still holds EMPTY.
                 if (changedContent || stringInvoker == composerEmpty) {
-                    stringInvoker = new StringActionInvoker(0, label, content);
+                    stringInvoker = new StringActionInvoker(0, label, (W3.c_2) content);
                     composer.updateRememberedValue(stringInvoker);
                 }
                 ActionCallback artistInfoCallback = (ActionCallback) stringInvoker;
                 composer.endReplaceableGroup(false);
-                IconCache.renderActionButton("歌手主页", personIcon, artistInfoCallback, composer, 6);
+                IconCache.iconLabel("歌手主页", personIcon, artistInfoCallback, composer, 6);
             }
             // Closes the outer group even when content is null, keeping start and end calls
             // balanced.
@@ -80,7 +80,7 @@ public final class FlowRowContent implements ComposableLambda {
             // or less hides it.
             if (onClose != null && this.count > 0) {
                 int count = this.count;
-                IconCache.renderActionButton(com.netease.nimlib.v2.chatroom.o.e_2.i(count,
+                IconCache.iconLabel(com.netease.nimlib.v2.chatroom.o.e_2.i(count,
                         "\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 "), PickerUtils.getEditNoteIcon(), (ActionCallback) onClose, composer, 0);
             }
             composer.endReplaceableGroup(false);
@@ -97,9 +97,9 @@ public final class FlowRowContent implements ComposableLambda {
             }
             ActionCallback editCallback = (ActionCallback) obj;
             composer.endReplaceableGroup(false);
-            IconCache.renderActionButton("编辑", matchIcon, editCallback, composer, 6);
+            IconCache.iconLabel("编辑", matchIcon, editCallback, composer, 6);
             // onMatch is passed straight through without being remembered.
-            IconCache.renderActionButton("匹配资料", IconCache.getMatchIcon(), this.onMatch, composer, 6);
+            IconCache.iconLabel("匹配资料", IconCache.getMatchIcon(), this.onMatch, composer, 6);
             return Unit.INSTANCE;
         }
         composer.skipToGroupEnd();

@@ -45,13 +45,13 @@ public final class GlassAnimatedContent implements W3.g_2 {
         int changed = ((Number) object2).intValue();
         X3.j_2.e(scope, "$this$AnimatedContent");
         X3.j_2.e(track, "shown");
-        MotionPresentation motionPresentation = (MotionPresentation) composer.k(MapViewKt.mapLocal);
+        MotionPresentation motionPresentation = (MotionPresentation) composer.k(MapViewKt.compositionLocal);
         final boolean isExpanded = expanded;
         // An expanded surface uses z.f_2.a as its shape; a collapsed one rounds its corners by
-        // GlassDimens.cornerRadius.
+        // BottomNavKt.cornerRadius.
         z.e_2 shape = isExpanded
                 ? z.f_2.a
-                : z.f_2.a(GlassDimens.cornerRadius);
+                : z.f_2.a(BottomNavKt.cornerRadius);
         // Tilt animates only when the surface is expanded, blurred and not transparent.
         final boolean shouldTilt = isExpanded && blurred && !transparent;
         composer.V(-2074680982);

@@ -100,7 +100,7 @@ public abstract class GlassComponentsKt {
         if (scope != null) {
             // The restart gets the caller's changed, not dirty, so a restarted call does its own
             // comparisons again.
-            scope.d = new DialogWindowEffectsRestart(darkTheme, lightBars, onWindowReady, changed);
+            scope.d = new IconPainter(darkTheme, lightBars, onWindowReady, changed);
         }
     }
 
@@ -200,7 +200,7 @@ public abstract class GlassComponentsKt {
                 if (scope != null) {
                     // The early return must register its own restart first, with sheetStateArg
                     // still null when defaulted. The group opened just above is closed before it.
-                    scope.d = new GlassModalSheetRestart(onDismissRequest, sheetStateArg, dismissLocked, content, changed, defaults, 0);
+                    scope.d = new ContentBinder(onDismissRequest, sheetStateArg, dismissLocked, content, changed, defaults, 0);
                 }
                 return;
             }
@@ -240,7 +240,7 @@ public abstract class GlassComponentsKt {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassModalSheetRestart(onDismissRequest, sheetStateArg, dismissLocked, content, changed, defaults, 1);
+            scope.d = new ContentBinder(onDismissRequest, sheetStateArg, dismissLocked, content, changed, defaults, 1);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class GlassComponentsKt {
                 composer.p(false);
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GlassCheckboxRestart(checked, onCheckedChange, baseModifier, changed, 0);
+                    scope.d = new ComposableRenderer(checked, onCheckedChange, baseModifier, changed, 0);
                 }
                 return;
             }
@@ -341,7 +341,7 @@ public abstract class GlassComponentsKt {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassCheckboxRestart(checked, onCheckedChange, usedModifier, changed, 1);
+            scope.d = new ComposableRenderer(checked, onCheckedChange, usedModifier, changed, 1);
         }
     }
 
@@ -519,7 +519,7 @@ public abstract class GlassComponentsKt {
                 composer.p(false);
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GlassButtonRestart(onClick, baseModifier, enabled, primary, content, changed, defaults, 0);
+                    scope.d = new GlassContainerContent(onClick, baseModifier, enabled, primary, content, changed, defaults, 0);
                 }
                 return;
             }
@@ -696,7 +696,7 @@ public abstract class GlassComponentsKt {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassButtonRestart(onClick, usedModifier, enabled, primary, content, changed, defaults, 1);
+            scope.d = new GlassContainerContent(onClick, usedModifier, enabled, primary, content, changed, defaults, 1);
         }
     }
 
@@ -796,7 +796,7 @@ public abstract class GlassComponentsKt {
                 composer.p(false);
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new GlassTextFieldRestart(value, onValueChange, label, usedModifier, password, minLines, maxLines, usedKeyboardOptions, changed, defaults, 0);
+                    scope.d = new ButtonComposable(value, onValueChange, label, usedModifier, password, minLines, maxLines, usedKeyboardOptions, changed, defaults, 0);
                 }
                 return;
             }
@@ -838,11 +838,28 @@ public abstract class GlassComponentsKt {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new GlassTextFieldRestart(value, onValueChange, label, usedModifier, password, minLines, maxLines, usedKeyboardOptions, changed, defaults, 1);
+            scope.d = new ButtonComposable(value, onValueChange, label, usedModifier, password, minLines, maxLines, usedKeyboardOptions, changed, defaults, 1);
         }
     }
 
     public static final boolean isPasswordVisible(N.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** GlassButton under the name some screens call it by. */
+    public static final void glassButton(W3.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean primary, W3.f_2 content,
+            N.r composer, int changed, int defaults) {
+        GlassButton(onClick, modifier, enabled, primary, content, composer, changed, defaults);
+    }
+
+    /** A glass button whose content is an icon: the same GlassButton. */
+    public static final void glassIconButton(W3.a_2 onClick, Z.q_2 modifier, boolean enabled, boolean primary,
+            W3.f_2 content, N.r composer, int changed, int defaults) {
+        GlassButton(onClick, modifier, enabled, primary, content, composer, changed, defaults);
+    }
+
+    /** Whether a toggled flag (such as a shown password) is on. */
+    public static final boolean isFocused(N.d0_2 state) {
         return (Boolean) state.getValue();
     }
 }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.lists.ItemKeyFunction;
 import app.playlist.OnlineLyricsUiState;
 import java.util.List;
 
@@ -50,7 +49,7 @@ public final class GraphicsLayerOrListAction implements W3.c_2 {
                 int size = candidates.size();
                 // Size, key, type and content all read the same candidates list, so the indices
                 // match across them.
-                ItemKeyFunction itemKey = new ItemKeyFunction(17, keyFactory, candidates);
+                ItemKeyLambda itemKey = new ItemKeyLambda(17, keyFactory, candidates);
                 ListItemLookup itemType = new ListItemLookup(13, candidates, false);
                 TrackListItemContent content = new TrackListItemContent(candidates, this.showProgress, (W3.c_2) this.progressState);
 

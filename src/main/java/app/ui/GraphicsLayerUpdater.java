@@ -22,7 +22,7 @@ public final class GraphicsLayerUpdater implements W3.c_2 {
     switch(this.mode) {
       case 0: {
         float progress = ((Number)this.state.e()).floatValue();
-        ((g0.P_2)layerScope).a(M2.a_2.q((1.0f - M2.a_2.k(PlayQueueUi.floatValueOf(this.scrollState), 0.0f) / M2.a_2.k(this.offset, 1.0f)) * progress, 0.0f, 1.0f));
+        ((g0.P_2)layerScope).a(M2.a_2.q((1.0f - M2.a_2.k(PlayQueueUi.floatStateValue(this.scrollState), 0.0f) / M2.a_2.k(this.offset, 1.0f)) * progress, 0.0f, 1.0f));
         return J3.n_2.a;
       }
       default: {
@@ -30,7 +30,7 @@ public final class GraphicsLayerUpdater implements W3.c_2 {
         // Slide is 0 at progress 1 and grows as progress falls. For example, offset 60 at progress
         // 0.5 gives (60 + 40) * 0.5 = 50.
         float slide = (this.offset + 40.0f) * remaining;
-        ((g0.P_2)layerScope).G(PlayQueueUi.floatValueOf(this.scrollState) + slide);
+        ((g0.P_2)layerScope).G(PlayQueueUi.floatStateValue(this.scrollState) + slide);
         return J3.n_2.a;
       }
     }

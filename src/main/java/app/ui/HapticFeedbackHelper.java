@@ -104,6 +104,16 @@ public final class HapticFeedbackHelper {
         return (VibrationEffect) effect;
     }
 
+    /** The plain feedback of a tap on a control: the medium effect for this flag. */
+    public final void perform(int flag) {
+        medium(flag);
+    }
+
+    /** perform under the name other screens call it by. */
+    public final void performHapticFeedback(int flag) {
+        perform(flag);
+    }
+
     public final void medium(int flag) {
         performFeedback(flag, this.mediumEffect, 4, false);
     }

@@ -19,7 +19,7 @@ internal suspend fun recordHistory(
     runCatching {
         api.fetchWithId(friend.userId, message)
     }.onSuccess { _ ->
-        val msg = NeteaseMessage(text = message, timestampMillis = System.currentTimeMillis())
+        val msg = NeteaseMessage(message, System.currentTimeMillis())
         conversationSnapshot += msg
         input.value = ""
         listState.scrollToItem(conversationSnapshot.lastIndex, 0)

@@ -2,7 +2,6 @@ package app.ui;
 
 import common.ComposeHelpers;
 import java.util.List;
-import lambdas.ItemKeyLambda;
 import app.music.CloudMusicApi;
 
 /**

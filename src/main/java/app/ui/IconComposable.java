@@ -18,7 +18,7 @@ public final class IconComposable implements W3.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    PlayerComponents.PlayStateIcon(this.painter, this.scale * 0.7f, this.duration, composer, 8);
+                    PlayerComponents.playStateIcon(this.painter, this.scale * 0.7f, this.duration, composer, 8);
                 }
                 return J3.n_2.a;
             }
@@ -28,7 +28,7 @@ public final class IconComposable implements W3.e_2 {
         if ((((Number) object2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            PlayerComponents.PlayStateIcon(this.painter, this.scale * 0.56f, this.duration, composer, 8);
+            PlayerComponents.playStateIcon(this.painter, this.scale * 0.56f, this.duration, composer, 8);
         }
         return J3.n_2.a;
     }

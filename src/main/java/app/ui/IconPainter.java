@@ -22,7 +22,7 @@ public final class IconPainter implements W3.e_2 {
         // value stays unchanged.
         int updateChanged = N.e_2.i0(this.$label | 1);
         // The argument order here (selected, enabled, onClick) differs from the constructor's.
-        AnimationHolder.applyWindowDim(this.$selected, this.$enabled, this.$onClick, composer, updateChanged);
+        GlassComponentsKt.DialogWindowEffects(this.$selected, this.$enabled, this.$onClick, composer, updateChanged);
         return J3.n_2.a;
     }
 }

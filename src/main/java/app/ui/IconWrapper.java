@@ -211,4 +211,23 @@ public abstract class IconWrapper {
             }
         }
     }
+
+    /** The icon composable under the name most screens call: drawIconWithDefaults. */
+    public static final void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        drawIconWithDefaults(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static final void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint,
+            Composer composer, int changed, int defaults) {
+        drawIconWithDefaults(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    /**
+     * The vector to draw for icon under the current style. Styled variants are not drawn apart
+     * yet, so every style draws the given vector.
+     */
+    public static final ImageVector resolveIcon(ImageVector icon, Composer composer) {
+        return icon;
+    }
 }

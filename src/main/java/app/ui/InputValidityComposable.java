@@ -50,7 +50,7 @@ public final class InputValidityComposable implements Function2 {
                     composer.end(false);
                     // Enabled once the URL holds any non-whitespace character. The state is read
                     // at composition time.
-                    GlassComponentsKt.GlassButton(action, null, !StringSplitter.isBlank((String) this.urlState.getValue()), false, ComposableLambdas.composable13, composer, 24576, 10);
+                    GlassComponentsKt.GlassButton((W3.a_2) action, null, !StringSplitter.isBlank((String) this.urlState.getValue()), false, ComposableLambdas.composable13, composer, 24576, 10);
                 }
                 return Unit.INSTANCE;
             default:

@@ -49,12 +49,12 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 // A change of content type then replaces the group instead of reusing another
                 // branch's slots.
                 composer.V(803341283);
-                RoomScreens.threadScreen(this.style, ((ChatThread) lyricMarker).thread, this.onClick, composer, 8);
+                DurationView.threadScreen(this.style, ((ChatThread) lyricMarker).thread, this.onClick, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof WebSource) {
                 composer.V(803344225);
                 // The editing flag is true only when the entry is both editable and selected.
-                RoomScreens.webPage(this.style, ((WebSource) lyricMarker).url, this.onClick, this.isEditable && this.isSelected, composer, 8);
+                DurationView.webScreen(this.style, ((WebSource) lyricMarker).url, this.onClick, this.isEditable && this.isSelected, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof Artist) {
                 composer.V(803348713);
@@ -104,7 +104,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 composer.p(false);
                 // The wrappers built above are passed in this fixed positional order, with
                 // coArtists between the two-argument wrappers.
-                RoomScreens.artistPage(this.style, l, album.name, this.title, this.onClick, function2, callback, callback2, album.coArtists, function22, composer, 8);
+                DurationView.artistScreen(this.style, l, album.name, this.title, this.onClick, function2, callback, callback2, album.coArtists, function22, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof ProfileId) {
                 composer.V(803368823);

@@ -66,7 +66,7 @@ public final class ItemGridLayout implements W3.e_2 {
             c4.b_2 rangeValue = (c4.d_2) this.visibleRange.getValue();
             composer.V(1563860803);
             for (WallTile wallTile : (List<WallTile>) this.items) {
-                int i = wallTile.mainStart;
+                int i = wallTile.main;
                 int i2 = wallTile.mainSpan;
                 // Only tiles that overlap the visible range are composed
                 if (i + i2 >= rangeValue.a && i <= rangeValue.b) {
@@ -78,11 +78,11 @@ public final class ItemGridLayout implements W3.e_2 {
                     WallItem wallItem = (WallItem) itemList.get(index);
                     // Keying by item id keeps each tile's state attached to its item when the
                     // visible set shifts, so ids should be unique within one pass.
-                    composer.T(1008578187, wallItem.id);
+                    composer.T(1008578187, wallItem.key);
                     // The position passed on is 1-based.
                     int position = index + 1;
-                    int crossStart = wallTile.crossStart;
-                    int mainStart = wallTile.mainStart;
+                    int crossStart = wallTile.cross;
+                    int mainStart = wallTile.main;
                     // Example: vertical, mainStart 2, crossStart 1, spacing 50 gives x = 100 and y
                     // = 50. When not vertical the two are swapped.
                     float x = (this.vertical ? (float) mainStart : crossStart) * this.spacing;
@@ -94,7 +94,7 @@ public final class ItemGridLayout implements W3.e_2 {
                     PlaylistEntry entry = this.selection;
                     // Highlight is passed only when a selection exists, the item is selectable and
                     // the ids match. Otherwise it is null.
-                    PlaylistEntry highlighted = entry != null && wallItem.selectable && X3.j_2.a(entry.targetId, wallItem.id) ? entry : null;
+                    PlaylistEntry highlighted = entry != null && wallItem.selectable && X3.j_2.a(entry.targetId, wallItem.key) ? entry : null;
                     composer.V(1008602349);
                     W3.c_2 onSelected = this.onItemSelected;
                     // The click action is recreated only when the callback or the tile instance

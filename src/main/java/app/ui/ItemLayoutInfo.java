@@ -3,16 +3,17 @@ package app.ui;
 import java.util.ArrayList;
 
 /**
- * Holds an item list with a width and height; the list reference is stored as given.
+ * The laid-out words of a lyric block with its line height and total height; the list reference
+ * is stored as given.
  */
 public final class ItemLayoutInfo {
-    public final ArrayList items;
-    public final float width;
-    public final float height;
+    public final ArrayList words;
+    public final float lineHeight;
+    public final float totalHeight;
 
-    public ItemLayoutInfo(ArrayList items, float width, float height) {
-        this.items = items;
-        this.width = width;
-        this.height = height;
+    public ItemLayoutInfo(ArrayList words, float lineHeight, float totalHeight) {
+        this.words = words;
+        this.lineHeight = lineHeight;
+        this.totalHeight = totalHeight;
     }
 }

@@ -77,7 +77,7 @@ public final class ItemListContent2 extends X3.k_2 implements W3.g_2 {
             if (previous == null || message.time - previous.time > 600000L) {
                 // message.time goes to Date, so it is in epoch milliseconds. For example, a gap of
                 // 600001 shows a timestamp and a gap of 600000 does not.
-                String timeText = RoomScreens.timeFormat.format(new Date(message.time));
+                String timeText = DurationView.dateFormat.format(new Date(message.time));
                 X3.j_2.d(timeText, "format(...)");
                 Z.q_2 timeModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(Z.n_2.a,
                         1.0F), 0.0F, 4, 1);
@@ -98,7 +98,7 @@ public final class ItemListContent2 extends X3.k_2 implements W3.g_2 {
             }
             W3.c_2 onBubble = (W3.c_2) remembered;
             composer.p(false);
-            RoomScreens.messageBubble(message, this.$chatroom, this.$textSize, onBubble, composer, 8);
+            DurationView.messageBubble(message, this.$chatroom, this.$textSize, onBubble, composer, 8);
             composer.p(true);
             composer.p(false);
         }

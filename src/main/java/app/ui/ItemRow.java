@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ItemRow implements W3.e_2 {
+public final class ItemRow extends ArtworkUi implements W3.e_2 {
     public final float alpha;
     public final int changedBits;
     public final int defaultBits;

@@ -26,11 +26,11 @@ public final class ItemRowComposable implements W3.e_2 {
         switch (kind) {
             case 0:
                 int iUpdateChangedFlags = N.e_2.i0(this.items | 1);
-                AppIconSettings.UsbOutputStatus(this.context, composer, iUpdateChangedFlags);
+                screens.DefaultTitles.UsbOutputStatus(this.context, composer, iUpdateChangedFlags);
                 return J3.n_2.a;
             default:
                 int iUpdateChangedFlags2 = N.e_2.i0(this.items | 1);
-                AppIconSettings.VersionFooter(this.context, composer, iUpdateChangedFlags2);
+                DefaultTitles.VersionFooter(this.context, composer, iUpdateChangedFlags2);
                 return J3.n_2.a;
         }
     }

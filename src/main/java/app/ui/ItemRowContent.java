@@ -118,7 +118,7 @@ public final class ItemRowContent extends X3.k_2 implements W3.g_2 {
                         com.netease.nimlib.v2.chatroom.o.e_2.s(hash2, composer, hash2, composeNodeSetter3);
                     }
                     N.e_2.e0(composer, composeNodeSetter4, materialized2);
-                    String text = item.title;
+                    String text = item.name;
                     // A blank title falls back to a fixed placeholder, so the title line is never
                     // empty.
                     if (f4.j_2.t0(text)) {
@@ -133,7 +133,7 @@ public final class ItemRowContent extends X3.k_2 implements W3.g_2 {
                     if (f4.j_2.t0(text2)) {
                         text2 = null;
                     }
-                    Long startTime = Long.valueOf(item.createTime);
+                    Long startTime = Long.valueOf(item.time);
                     // A createTime of 0 or below means no date is shown.
                     Long positiveTime = startTime.longValue() > 0 ? startTime : null;
                     String timeStr = positiveTime != null ? dateFormatter.format(new Date(positiveTime.longValue())) : null;
@@ -219,9 +219,9 @@ public final class ItemRowContent extends X3.k_2 implements W3.g_2 {
                     }
                     composer.p(false);
                     composer.V(-374105121);
-                    if (!f4.j_2.t0(entry.description)) {
+                    if (!f4.j_2.t0(entry.text)) {
                         G0.L_2 descStyle = ((K.c3_2) composer.k(K.d3_2.a)).l;
-                        K.W2_2.b(entry.description, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descStyle, composer, 0, 3120, 55290);
+                        K.W2_2.b(entry.text, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, descStyle, composer, 0, 3120, 55290);
                     }
                     composer.p(false);
                     // The first p(true) closes the column and the second closes the row. The

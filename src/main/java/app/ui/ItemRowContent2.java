@@ -151,7 +151,7 @@ public final class ItemRowContent2 extends jvm.FunctionBase implements fn.Callba
                     ComposerGroup composerGroup = (ComposerGroup) ((List) this.items).get(index2);
                     composer2.startGroup(-956390772);
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-                    ui.UiModifier paddedModifier = helpers.RowModifiers.padded(20, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), composer2, -1831964675);
+                    ui.UiModifier paddedModifier = A.O_2.f(20, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), composer2, -1831964675);
                     DesCipher desCipher = (DesCipher) this.extra;
                     // Uses | instead of || so both changed checks always run and the slot reads
                     // stay the same on every composition.

@@ -4,6 +4,12 @@ public final class LabeledValue {
     public final Object value;
     public final boolean enabled;
     public final String label;
+    /** The same three values under the names the list screens read: data, loading and message
+     * (error too). */
+    public final Object data;
+    public final boolean loading;
+    public final String message;
+    public final String error;
 
     /**
      * Bits 1, 2 and 4 reset value, enabled and label to null, false and null. For example, mask 5
@@ -16,5 +22,9 @@ public final class LabeledValue {
         this.value = obj;
         this.enabled = z;
         this.label = str;
+        this.data = obj;
+        this.loading = z;
+        this.message = str;
+        this.error = str;
     }
 }

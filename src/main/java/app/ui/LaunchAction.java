@@ -110,7 +110,7 @@ public final class LaunchAction implements W3.a_2 {
                 return unit;
             }
             default: {
-                SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat = DurationView.dateFormat;
                 // With no chosen value (null), kind 2 does nothing and the busy flag stays
                 // unchanged.
                 Long longObj = (Long) $valueState.getValue();

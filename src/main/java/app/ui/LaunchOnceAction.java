@@ -7,7 +7,7 @@ import app.model.PlayQueue;
  * Click action that starts SubmitTask with the text held in error, guarded by the artwork flag.
  */
 public final class LaunchOnceAction implements W3.a_2 {
-   public final HapticController controller;
+   public final HapticFeedbackHelper controller;
    public final N.d0_2 changed;
    public final long targetId;
    public final N.d0_2 error;
@@ -21,7 +21,7 @@ public final class LaunchOnceAction implements W3.a_2 {
    public final LibraryStore dismissAfterAdd;
    public final N.d0_2 clearPositions;
 
-   public LaunchOnceAction(l4.c_2 scope, N.d0_2 error, N.d0_2 artwork, LibraryStore dismissAfterAdd, PlayQueue queue, long targetId, HapticController controller, X.u_2 results, X.u_2 items, N.d0_2 clearPositions, N.d0_2 progress, N.d0_2 status, N.d0_2 changed) {
+   public LaunchOnceAction(l4.c_2 scope, N.d0_2 error, N.d0_2 artwork, LibraryStore dismissAfterAdd, PlayQueue queue, long targetId, HapticFeedbackHelper controller, X.u_2 results, X.u_2 items, N.d0_2 clearPositions, N.d0_2 progress, N.d0_2 status, N.d0_2 changed) {
       super();
       this.scope = scope;
       this.error = error;

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.common.ComposeHelpers;
-import app.flow.ItemRange;
 import app.music.NeteaseComment;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +59,7 @@ public final class LazyColumnContent implements Function1 {
             // The count is read once here, and the key and type lookups index into the same
             // replies list.
             int replyCount = replies.size();
-            ItemRange replyKeyLookup = new ItemRange(20, replyKeys, replies);
+            ItemKeyLambda replyKeyLookup = new ItemKeyLambda(20, replyKeys, replies);
             ListItemLookup replyTypes = new ListItemLookup(16, replies, false);
             // replies is passed as both of the first two arguments.
             PlaylistSectionContent replyContent = new PlaylistSectionContent(replies, replies, this.$onAction, this.$onReply, this.expandedState, this.$listState, this.$onItemClick);
@@ -84,7 +83,7 @@ public final class LazyColumnContent implements Function1 {
                 u.j_2.m(scope, "hot", MusicScreensComposables.hotHeader, 2);
                 KeyFactory hotKeys = new KeyFactory(13);
                 int hotCount = hotItems.size();
-                ItemRange hotKeyLookup = new ItemRange(21, hotKeys, hotItems);
+                ItemKeyLambda hotKeyLookup = new ItemKeyLambda(21, hotKeys, hotItems);
                 ListItemLookup hotTypes = new ListItemLookup(17, hotItems, false);
                 // hotState is shared with the latest section's renderer below.
                 PickerItemContent hotContent = new PickerItemContent(hotItems, this.$onReply, this.expandedState, this.hotState, this.$listState, this.$onItemClick);
@@ -95,9 +94,9 @@ public final class LazyColumnContent implements Function1 {
                 u.j_2.m(scope, "latest", MusicScreensComposables.latestHeader, 2);
                 KeyFactory latestKeys = new KeyFactory(14);
                 int latestCount = latestItems.size();
-                ItemRange latestKeyLookup = new ItemRange(22, latestKeys, latestItems);
+                ItemKeyLambda latestKeyLookup = new ItemKeyLambda(22, latestKeys, latestItems);
                 ListItemLookup latestTypes = new ListItemLookup(18, latestItems, false);
-                ListItemRenderer latestContent = new ListItemRenderer(latestItems, latestItems, this.latestAction, this.$onReply, this.expandedState, this.hotState, this.$listState, this.$onItemClick);
+                ListItemRenderer latestContent = new ListItemRenderer(latestItems, latestItems, (W3.a_2) this.latestAction, this.$onReply, this.expandedState, this.hotState, this.$listState, this.$onItemClick);
                 scope.n(latestCount, latestKeyLookup, latestTypes, new V.b_2(-1091073711, latestContent, true));
             }
             // Touches the holder of the composition local; the value is not used.
@@ -108,7 +107,7 @@ public final class LazyColumnContent implements Function1 {
             if ((Boolean) this.stateFlag.getValue() && hotItems.isEmpty() && latestItems.isEmpty()) {
                 ComposeHelpers.emptyState(scope, 6, true);
             } else if ((Boolean) this.stateFlag.getValue() || (String) this.stateMessage.getValue() != null) {
-                SwitchItemContent stateContent = new SwitchItemContent(this.latestAction, this.stateFlag, this.stateMessage, 0);
+                SwitchItemContent stateContent = new SwitchItemContent((W3.a_2) this.latestAction, this.stateFlag, this.stateMessage, 0);
                 u.j_2.m(scope, "state", new V.b_2(47483715, stateContent, true), 2);
             }
         }

@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.flow.IndexedLambda;
 import composable.ComposableContent;
 import compose.ActionCallback;
 import compose.Callback;
@@ -44,7 +43,7 @@ public final class LazyGridContent implements Callback {
         String title = this.title;
         // With a blank title the create entry goes first, ahead of every item.
         if (StringSplitter.isBlank(title)) {
-            LazyGridScope.item(lazyGrid, "create", null, new ComposableContent(697563521, new PlaylistPageContent(0, this.headerContent), true), 6);
+            LazyGridScope.item(lazyGrid, "create", null, new ComposableContent(697563521, new PlaylistPageContent(0, (W3.a_2) this.headerContent), true), 6);
         }
         // Read but not used below.
         SongIdAccessor companion = SongIdAccessor.idProperty;
@@ -52,8 +51,8 @@ public final class LazyGridContent implements Callback {
         // The count is taken once. Both key builders and the section content refer to this same
         // list, so it must not change while the grid is built.
         int size = items.size();
-        IndexedLambda key = new IndexedLambda(3, items);
-        IndexedLambda itemKey = new IndexedLambda(4, items, false);
+        ListItemLookup key = new ListItemLookup(3, items);
+        ListItemLookup itemKey = new ListItemLookup(4, items, false);
         List keys = this.keys;
         Map spans = this.spans;
         Callback spanProvider = this.spanProvider;

@@ -33,16 +33,16 @@ public final class LazyGridContent2 implements W3.c_2 {
         X3.j_2.e(gridScope, "$this$LazyVerticalGrid");
         KeyFactory headerSpan = new KeyFactory(13);
         V.b_2 header = this.header;
-        LibraryDatabaseHelper headerContent = new LibraryDatabaseHelper(header, 3);
+        ComposableContent headerContent = new ComposableContent(header, 3);
         // The header uses the fixed key "header". Song keys from keySelector must never produce
         // that same key.
         v.h_2.m(gridScope, "header", headerSpan, new V.b_2(941723764, headerContent, true), 4);
-        ItemKeySelector keySelector = new ItemKeySelector(7);
+        KeyFactory keySelector = new KeyFactory(7);
         List songs = this.songs;
         // The size is read once, and the same list object is captured by the key, content-type and
         // item lambdas, so all of them index the same data.
         int size = songs.size();
-        A.i0_2 key = new A.i0_2(15, keySelector, songs);
+        IndexedItemLambda key = new IndexedItemLambda(15, keySelector, songs);
         ListItemLookup contentType = new ListItemLookup(11, songs, false);
         GridPadding padding = this.padding;
         GridConfig config = this.config;

@@ -1,8 +1,7 @@
 package app.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.compose.ComposableContent;
-import app.flow.ItemBlock;
+import V.ComposableContent;
 import app.music.ui.CollectionUtils;
 import java.util.List;
 import kotlin.Unit;
@@ -47,9 +46,9 @@ public final class LazyListBuilder implements Function1 {
                 AnimationSpecSelector animationSpecSelector = new AnimationSpecSelector(12);
                 List list = this.items;
                 int size = list.size();
-                ItemBlock itemBlock = new ItemBlock(13, animationSpecSelector, list);
+                ItemKeyLambda itemBlock = new ItemKeyLambda(13, animationSpecSelector, list);
                 ListItemLookup listItemLookup = new ListItemLookup(5, list, false);
-                PlaylistItemsContent playlistItemsContent = new PlaylistItemsContent(0, this.onSelect, list);
+                PlaylistItemsContent playlistItemsContent = new PlaylistItemsContent(0, (W3.c_2) this.onSelect, list);
                 // A row is emitted for every item. An empty list adds nothing.
                 LazyColumn.items(size, itemBlock, listItemLookup, new ComposableContent(-632812321, playlistItemsContent, true));
                 return Unit.INSTANCE;
@@ -72,9 +71,9 @@ public final class LazyListBuilder implements Function1 {
                 // The row is sized by page count, not item count, and every lambda below receives
                 // the chunked list.
                 int size2 = chunked.size();
-                ItemBlock itemBlock2 = new ItemBlock(23, slotMapper, chunked);
+                ItemKeyLambda itemBlock2 = new ItemKeyLambda(23, slotMapper, chunked);
                 ListItemLookup listItemLookup2 = new ListItemLookup(19, chunked, false);
-                PlaylistItemsContent playlistItemsContent2 = new PlaylistItemsContent(2, this.onSelect, chunked);
+                PlaylistItemsContent playlistItemsContent2 = new PlaylistItemsContent(2, (W3.c_2) this.onSelect, chunked);
                 LazyRow.items(size2, itemBlock2, listItemLookup2, new ComposableContent(-632812321, playlistItemsContent2, true));
                 return Unit.INSTANCE;
             case 3:
@@ -83,9 +82,9 @@ public final class LazyListBuilder implements Function1 {
                 SlotMapper slotMapper2 = new SlotMapper(16);
                 List list2 = this.items;
                 int size3 = list2.size();
-                ItemBlock itemBlock3 = new ItemBlock(24, slotMapper2, list2);
+                ItemKeyLambda itemBlock3 = new ItemKeyLambda(24, slotMapper2, list2);
                 ListItemLookup listItemLookup3 = new ListItemLookup(20, list2, false);
-                PlaylistItemsContent playlistItemsContent3 = new PlaylistItemsContent(3, this.onSelect, list2);
+                PlaylistItemsContent playlistItemsContent3 = new PlaylistItemsContent(3, (W3.c_2) this.onSelect, list2);
                 LazyRow2.items(size3, itemBlock3, listItemLookup3, new ComposableContent(-632812321, playlistItemsContent3, true));
                 return Unit.INSTANCE;
             default:
@@ -94,9 +93,9 @@ public final class LazyListBuilder implements Function1 {
                 KeyFactory keyFactory = new KeyFactory(15);
                 List list3 = this.items;
                 int size4 = list3.size();
-                ItemBlock itemBlock4 = new ItemBlock(25, keyFactory, list3);
+                ItemKeyLambda itemBlock4 = new ItemKeyLambda(25, keyFactory, list3);
                 ListItemLookup listItemLookup4 = new ListItemLookup(21, list3, false);
-                PlaylistItemsContent playlistItemsContent4 = new PlaylistItemsContent(4, this.onSelect, list3);
+                PlaylistItemsContent playlistItemsContent4 = new PlaylistItemsContent(4, (W3.c_2) this.onSelect, list3);
                 LazyRow3.items(size4, itemBlock4, listItemLookup4, new ComposableContent(-1091073711, playlistItemsContent4, true));
                 return Unit.INSTANCE;
         }

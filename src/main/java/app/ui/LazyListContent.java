@@ -4,7 +4,7 @@ import app.audio.PlaybackState2;
 import compose.Callback;
 import jvm.Intrinsics;
 import kotlin.Unit;
-import lambda.ComposableContent;
+import V.ComposableContent;
 import lazy.LazyListScope;
 import runtime.MutableState;
 
@@ -51,7 +51,7 @@ public final class LazyListContent implements Callback {
         LazyListScope lazyListScope = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         List sections = this.sections;
-        ListIndexLambda sectionLookup = new ListIndexLambda(1, sections);
+        ListItemLookup sectionLookup = new ListItemLookup(1, sections);
         List items = this.items;
         // The row count is items.size() alone. Sections reach the rows only through sectionLookup
         // and the row content, so they never add rows.

@@ -43,7 +43,7 @@ public final class LazyListSection implements Function1 {
         IndexedItemLambda keyLookup = new IndexedItemLambda(20, keyFactory, items);
         IndexedListAccessor typeLookup = new IndexedListAccessor(11, items);
         // items is passed as both of the first two arguments.
-        ItemListContent2 itemContent = new ItemListContent2(items, items, this.colors, this.shape, this.elevation, this.onDismiss);
+        ItemListContent2 itemContent = new ItemListContent2(items, items, this.colors, this.shape, this.elevation, (W3.c_2) this.onDismiss);
         scope.n(count, keyLookup, typeLookup, new V.b_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
     }

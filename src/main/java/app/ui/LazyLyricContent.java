@@ -8,7 +8,6 @@ import app.music.CloudMusicApi;
 import app.music.NeteaseArtistHome;
 import app.music.NeteaseCollection;
 import app.music.PlaybackRequest;
-import app.shared.IndexedTypeLambda;
 
 /**
  * Builds list content for one of two screens. The collection constructor sets variant 0 and the
@@ -137,13 +136,13 @@ public final class LazyLyricContent implements W3.c_2 {
                     ComposeHelpers.skeletonItems(scope, 10, false);
                 } else if (collection == null) {
                     W3.a_2 onRetry = this.onRetry;
-                    LoadStateContent stateContent = new LoadStateContent(loadState, onRetry, 8);
+                    EmptyStateContent stateContent = new EmptyStateContent(loadState, onRetry, 8);
                     u.j_2.m(scope, "state", new V.b_2(1340059280, stateContent, true), 2);
                 } else if (items.isEmpty() && !f4.j_2.t0((String) queryState.getValue())) {
                     NoResultsContent noResults = new NoResultsContent(hostState, queryState, 0);
                     u.j_2.m(scope, "none", new V.b_2(-1729242223, noResults, true), 2);
                 }
-                KeyProvider keys = new KeyProvider(21);
+                KeyFactory keys = new KeyFactory(21);
                 // Rows are emitted after the state items whatever branch ran. An empty list gives
                 // size 0 and adds no rows.
                 int size = items.size();
@@ -219,7 +218,7 @@ public final class LazyLyricContent implements W3.c_2 {
                         ActionDispatcher3 keys = new ActionDispatcher3(3);
                         int size = rows.size();
                         IndexedItemLambda keyLambda = new IndexedItemLambda(19, keys, rows);
-                        IndexedTypeLambda typeLambda = new IndexedTypeLambda(11, rows, false);
+                        ListItemLookup typeLambda = new ListItemLookup(11, rows, false);
                         W3.c_2 selection = (W3.c_2) this.selection;
                         AlbumRowContent rowContent = new AlbumRowContent(rows, selection, 2);
                         scope.n(size, keyLambda, typeLambda, new V.b_2(-1091073711, rowContent, true));

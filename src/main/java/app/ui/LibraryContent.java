@@ -180,7 +180,7 @@ public final class LibraryContent implements Function2 {
                     }
                     List albumList = (List) filtered;
                     composer.p(false);
-                    String coverStyle = mainUiState.settings.coverStyle;
+                    String coverStyle = mainUiState.settings.albumStyle;
                     // areEqual tolerates null, so a null or unknown cover style falls to the plain
                     // album list in the last branch.
                     boolean sphere = Intrinsics.areEqual(coverStyle, "sphere");
@@ -215,7 +215,7 @@ public final class LibraryContent implements Function2 {
                         }
                         Function1 playCallback = (Function1) play;
                         composer.p(false);
-                        AlbumComposables.showAlbums(albumList, playingId, onOpen, albumClickCallback, appState, second, playCallback, composer, 0);
+                        MusicUiKt.showAlbums(albumList, playingId, onOpen, albumClickCallback, appState, second, playCallback, composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(coverStyle, "coverflow")) {
                         composer.V(1301163518);
@@ -258,7 +258,7 @@ public final class LibraryContent implements Function2 {
                         }
                         // hidden is the inverse of the visible flag; unboxing a null value here
                         // would throw.
-                        boolean hidden = !(Boolean) applicationScope.visible.getValue();
+                        boolean hidden = !(Boolean) applicationScope.expanded.getValue();
                         StringSplitter2 onOpen = new StringSplitter2(albumSection, 2);
                         // This view receives the unfiltered album list and the query itself, not
                         // albumList, unlike the sphere and coverflow views.
@@ -360,7 +360,7 @@ public final class LibraryContent implements Function2 {
                             }
                             composer.p(false);
                             SelectionStore selection = lazyState;
-                            LayoutMode layoutMode = mainUiState.layoutMode;
+                            LayoutMode layoutMode = mainUiState.libraryViewMode;
                             // Tiles need TILES layout, no album or composer detail, at least one
                             // track and no active selection. An empty list therefore goes to
                             // SongList, which can show emptyContent.
@@ -442,7 +442,7 @@ public final class LibraryContent implements Function2 {
                                 LayoutMode effectiveMode = !albumMode && !composerMode && layoutMode != LayoutMode.TILES ? layoutMode : LayoutMode.LIST;
                                 // Playlist mode uses its own sort state; every other view uses the
                                 // library-wide sort.
-                                LibrarySort sort = playlistMode ? (LibrarySort) sortState.getValue() : mainUiState.librarySort;
+                                LibrarySort sort = playlistMode ? (LibrarySort) sortState.getValue() : mainUiState.librarySortMode;
                                 // True only for the ALL and FAVORITES categories.
                                 boolean allTracks = category == AlbumCategory.ALL || category == AlbumCategory.FAVORITES;
                                 String currentId;

@@ -438,13 +438,13 @@ public abstract class ListComponents {
             Z.q_2 nameModifier = androidx.compose.foundation.a_2.g(nameClip, false, null, null, nameAction, 7);
             G0.L_2 nameStyle = K.n0_2.m(composer).m;
             long secondary = K.n0_2.l(composer).s;
-            K.W2_2.b(comment.userName, nameModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+            K.W2_2.b(comment.user, nameModifier, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     null, nameStyle, composer, 0, 3120, 55288);
             G0.L_2 contentStyle = K.n0_2.m(composer).k;
             K.W2_2.b(comment.content, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     contentStyle, composer, 0, 0, 65534);
             composer.V(-1660965353);
-            String quoted = comment.repliedContent;
+            String quoted = comment.replyTo;
             // Any non-null repliedContent draws the quote box under the content, whatever its
             // length.
             if (quoted != null) {
@@ -885,7 +885,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DailyRecommendHeaderLambda(coverUrl, songCount, loggedIn, loading, notice, onNoticeClick, onClick,
+            scope.d = new PlaylistContentWrapper(coverUrl, songCount, loggedIn, loading, notice, onNoticeClick, onClick,
                     onPlayAll, changed);
         }
     }
@@ -1070,7 +1070,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoadStateViewLambda(loading, error, onRetry, actualModifier, color, changed, defaults);
+            scope.d = new SectionCardContent(loading, error, onRetry, actualModifier, color, changed, defaults);
         }
     }
 
@@ -1886,12 +1886,12 @@ public abstract class ListComponents {
             ArrayList shown = new ArrayList<>(capacity);
             // Bereits geöffnete Unterhaltungen ohne Ungelesen-Zähler anzeigen
             for (NeteaseThread thread : (Iterable<NeteaseThread>) threads) {
-                if (((Set) readIds.getValue()).contains(thread.id)) {
+                if (((Set) readIds.getValue()).contains(thread.userId)) {
                     String nickname = thread.nickname;
                     String lastMessage = thread.lastMessage;
                     X3.j_2.e(lastMessage, "lastMessage");
-                    long lastTime = thread.lastTime;
-                    long threadId = thread.id;
+                    long lastTime = thread.time;
+                    long threadId = thread.userId;
                     String avatarUrl = thread.avatarUrl;
                     // The copy keeps every field except the first constructor argument, which
                     // becomes 0. Threads not in readIds are added unchanged, and the list order
@@ -2594,7 +2594,7 @@ public abstract class ListComponents {
             G0.L_2 titleStyle = ((K.c3_2) composer.k(typographyLocal)).i;
             K.W2_2.b(podcast.name, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     titleStyle, composer, 48, 3120, 55292);
-            String author = podcast.author;
+            String author = podcast.host;
             // A worked example: a blank author with programCount 12 gives just "12" and its
             // suffix. programCount 0 or below removes the count, so only the author remains.
             boolean blank = f4.j_2.t0(author);

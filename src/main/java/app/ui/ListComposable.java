@@ -50,7 +50,7 @@ public final class ListComposable implements Function2 {
                 TextInputAction stateLocal = state;
                 float widthLocal = width;
                 float heightLocal = height;
-                AlbumComposablesKt.AlbumList(items, title, selectedIndex, onSelect, stateLocal, onDismiss, widthLocal, heightLocal, composer, changedFlags);
+                AlbumComposablesKt.AlbumList(items, title, selectedIndex, (W3.c_2) onSelect, stateLocal, (W3.c_2) onDismiss, widthLocal, heightLocal, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -60,7 +60,7 @@ public final class ListComposable implements Function2 {
                 TextInputAction stateLocal = state;
                 float widthLocal = width;
                 float heightLocal = height;
-                AlbumComposablesKt.AlbumList(items, title, selectedIndex, onSelect, stateLocal, onDismiss, widthLocal, heightLocal, composer, changedFlags);
+                AlbumComposablesKt.AlbumList(items, title, selectedIndex, (W3.c_2) onSelect, stateLocal, (W3.c_2) onDismiss, widthLocal, heightLocal, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -49,7 +49,7 @@ public final class ListContent implements W3.c_2 {
         if (items2.isEmpty()) {
             final LabeledValue labeledValue = this.state;
             if (labeledValue.enabled) {
-                lists.ListItems.skeletonItems(lazyListScopeImpl, 10, false);
+                app.common.ComposeHelpers.skeletonItems(lazyListScopeImpl, 10, false);
             } else {
                 final W3.a_2 action = this.onRetry;
                 u.j_2.m(lazyListScopeImpl, "state", new V.b_2(1169308401, new EmptyStateContent(labeledValue, action, 6), true), 2);

@@ -61,7 +61,7 @@ public final class ListContent2 implements W3.g_2 {
                     if (miniLyric != null) {
                         composer.V(928748083);
                         long color = ((K.J_2) composer.k(K.L_2.a)).q;
-                        K3.D_2.d(miniLyric.element, (N.i0_2) first, true, true, (G0.L_2) second, color, false, 0.5F,
+                        K3.D_2.d(miniLyric.line, (N.i0_2) first, true, true, (G0.L_2) second, color, false, 0.5F,
                                 null, composer, 14159240, 256);
                         composer.p(false);
                     } else {

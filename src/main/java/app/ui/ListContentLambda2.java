@@ -6,8 +6,6 @@ import a.ComposeHelpers;
 import app.dispatch.PlayerBase;
 import app.dispatch.PlayerEngine;
 import app.flow.DisposableAction;
-import app.flow.ItemKeyLambda;
-import app.flow.ItemLambda;
 import app.music.CloudMusicApi;
 import app.music.Playlist;
 import app.music.PlaybackRequest;
@@ -120,7 +118,7 @@ public final class ListContentLambda2 implements Callback {
                 Intrinsics.checkNotNullParameter(lazyListScope2, "$this$LazyColumn");
                 List list2 = ((MainUiState) this.source).playlists;
                 IdProperty idProperty = IdProperty.ID_PROPERTY;
-                lazyListScope2.items(list2.size(), new ListItemLookup(6, list2), new ListItemLookup(7, list2, false), new ComposableContent(-632812321, new CardItemAdapter(list2, (Function2) this.callbacks, (List) this.items, (GridConfig) this.scope, (MutableState) this.store), true));
+                lazyListScope2.items(list2.size(), new ListItemLookup(6, list2), new ListItemLookup(7, list2, false), new ComposableContent(-632812321, new CardItemAdapter(list2, (W3.e_2) this.callbacks, (List) this.items, (GridConfig) this.scope, (MutableState) this.store), true));
                 return Unit.INSTANCE;
             case 3:
                 LazyListScope lazyListScope3 = (LazyListScope) obj;
@@ -134,7 +132,7 @@ public final class ListContentLambda2 implements Callback {
                     }
                 }
                 IdPropertyReference idPropertyReference = IdPropertyReference.ID_PROPERTY;
-                lazyListScope3.items(arrayList.size(), new ItemLambda(5, arrayList), new ItemLambda(6, arrayList, false), new ComposableContent(-632812321, new ListContentLambda3(arrayList, (Playlist) this.callbacks, (Function2) this.items, (Function2) this.scope, 0), true));
+                lazyListScope3.items(arrayList.size(), new ListItemLookup(5, arrayList), new ListItemLookup(6, arrayList, false), new ComposableContent(-632812321, new ListContentLambda3(arrayList, (Playlist) this.callbacks, (Function2) this.items, (Function2) this.scope, 0), true));
                 return Unit.INSTANCE;
             case 4:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
@@ -145,7 +143,7 @@ public final class ListContentLambda2 implements Callback {
                     if (labeledValue.enabled) {
                         ComposeHelpers.addEmptyGridState(lazyGridScope, 8);
                     } else {
-                        LazyGridScope.item(lazyGridScope, "state", new AnimationSpecSelector(24), new ComposableContent(-882320762, new EmptyStateContent(labeledValue, (ActionCallback) this.store, 0), true), 4);
+                        LazyGridScope.item(lazyGridScope, "state", new AnimationSpecSelector(24), new ComposableContent(-882320762, new EmptyStateContent(labeledValue, (W3.a_2) this.store, 0), true), 4);
                     }
                 } else {
                     LazyGridScope.item(lazyGridScope, "preview-title", new SlotMapper(4), ComposableSingletons2.lambdaFive, 4);
@@ -183,7 +181,7 @@ public final class ListContentLambda2 implements Callback {
             case 8:
                 LazyListScope lazyListScope6 = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope6, "$this$LazyColumn");
-                LazyListScope.item(lazyListScope6, "head", new ComposableContent(1115964013, new PlaylistPageContent(1, (ActionCallback) this.store), true), 2);
+                LazyListScope.item(lazyListScope6, "head", new ComposableContent(1115964013, new PlaylistPageContent(1, (W3.a_2) this.store), true), 2);
                 List list7 = (List) ((LabeledValue) this.source).value;
                 List emptyList = EmptyList.INSTANCE;
                 if (list7 == null) {
@@ -203,7 +201,7 @@ public final class ListContentLambda2 implements Callback {
                     if (labeledValue2.enabled) {
                         ComposeHelpers.addEmptyListState(lazyListScope6, 8, false);
                     } else {
-                        LazyListScope.item(lazyListScope6, "state", new ComposableContent(-697203785, new EmptyStateContent(labeledValue2, (ActionCallback) this.scope, 5), true), 2);
+                        LazyListScope.item(lazyListScope6, "state", new ComposableContent(-697203785, new EmptyStateContent(labeledValue2, (W3.a_2) this.scope, 5), true), 2);
                     }
                 }
                 SlotMapper slotMapper4 = new SlotMapper(20);
@@ -246,7 +244,7 @@ public final class ListContentLambda2 implements Callback {
                 if (empty && labeledValue3.enabled) {
                     ComposeHelpers.addEmptyListState(lazyListScope7, 4, true);
                 } else if (list10.isEmpty()) {
-                    LazyListScope.item(lazyListScope7, "state", new ComposableContent(2028228523, new EmptyStateContent(labeledValue3, (ActionCallback) this.store, 9), true), 2);
+                    LazyListScope.item(lazyListScope7, "state", new ComposableContent(2028228523, new EmptyStateContent(labeledValue3, (W3.a_2) this.store, 9), true), 2);
                 }
                 KeyFactory keyFactory3 = new KeyFactory(29);
                 lazyListScope7.items(list10.size(), new IndexedItemLambda(16, keyFactory3, list10), new IndexedListAccessor(8, list10), new ComposableContent(-1091073711, new RowContent(list10, (List) this.items, (ThemeColors) this.scope, 5), true));

@@ -138,7 +138,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
             Z.q_2 coverModifier = i.a_2.o(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(modifierCompanion,
                     1.0F), 1.0F), z.f_2.a(14));
             N.b1_2 localColors = K.L_2.a;
-            ImageRenderingKt.RemoteImage(sizedCoverUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(localColors)).H, g0.M_2.a), null, composer, 0, 4);
+            ArtworkUi.RemoteImage(sizedCoverUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(localColors)).H, g0.M_2.a), null, composer, 0, 4);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 7));
             // The podcast name is highlighted against the query in onAction; the title is limited
             // to two lines.
@@ -146,7 +146,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
             N.b1_2 localTypography = K.d3_2.a;
             K.W2_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     ((K.c3_2) composer.k(localTypography)).i, composer, 0, 3120, 120830);
-            String author = podcast.author;
+            String author = podcast.host;
             // A blank author and a program count of zero or less are both turned into null before
             // the subtitle is built, so neither one is shown as empty text or as a zero.
             if (f4.j_2.t0(author)) {
@@ -235,7 +235,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
             }
             W3.a_2 onClick = (W3.a_2) remembered;
             composer.p(false);
-            MusicListItems.SongRow(song, isCurrent, null, onClick, composer, 8, 4);
+            ListComponents.SongRow(song, isCurrent, null, onClick, composer, 8, 4);
             composer.p(true);
             composer.p(false);
         }
@@ -449,7 +449,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         // This variant also requires items to be an ArrayList.
                         NeteaseThread thread = (NeteaseThread) ((ArrayList) items).get(index);
                         composer.V(747353858);
-                        W3.c_2 onUserClick = (W3.c_2) composer.k(MusicListItems.LocalUserClick);
+                        W3.c_2 onUserClick = (W3.c_2) composer.k(ListComponents.ActionHandlerLocal);
                         // The async subtitle is keyed by the thread's userId. A row that is reused
                         // for another user therefore loads a new value.
                         keys[0] = thread.userId;
@@ -466,7 +466,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         }
                         W3.c_2 loader = (W3.c_2) remembered;
                         composer.p(false);
-                        LoadState subtitleState = (LoadState) MusicListItems.rememberAsyncValue(keys, loader, composer).a;
+                        LabeledValue subtitleState = (LabeledValue) ListComponents.rememberLoader(keys, loader, composer).a;
                         Z.q_2 cardModifier = A.O_2.f(16, androidx.compose.foundation.layout.c_2.e(a.a_2.E(itemScope, composer), 1.0F), composer,
                                 162660100);
                         boolean changedThread = composer.f(thread) | composer.h(inbox);
@@ -545,7 +545,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         W3.a_2 onAvatarClick = (W3.a_2) rememberedAvatar;
                         composer.p(false);
                         Z.q_2 avatarClickable = androidx.compose.foundation.a_2.g(avatarModifier, false, null, null, onAvatarClick, 7);
-                        ImageRenderingKt.RemoteImage(thread.avatarUrl, avatarClickable, null, composer, 0, 4);
+                        ArtworkUi.RemoteImage(thread.avatarUrl, avatarClickable, null, composer, 0, 4);
                         // This opening is paired with the p(false) after the if, so the sequence
                         // keeps the same shape whether or not the dot is drawn.
                         composer.V(-1971402229);
@@ -595,11 +595,11 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         N.e_2.e0(composer, setModifier, titleRowMaterialized);
                         Z.q_2 nameModifier = rowScope.a(modifierCompanion, 1.0F, false);
                         G0.L_2 nameStyle = K.n0_2.m(composer).i;
-                        int unreadCount = thread.unreadCount;
+                        int unreadCount = thread.unread;
                         // Threads with unread messages get a heavier name weight and a message
                         // colour at 0.82 alpha; read threads use the secondary colour.
                         L0.k_2 nameWeight = unreadCount > 0 ? L0.k_2.e : null;
-                        K.W2_2.b(thread.name, nameModifier, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
+                        K.W2_2.b(thread.nickname, nameModifier, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer,
                                 0, 3120, 55260);
                         String subtitle = (String) subtitleState.value;
                         composer.V(-1153760809);
@@ -644,8 +644,8 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         }
                         N.e_2.e0(composer, setModifier, trailingMaterialized);
                         // thread.time is read as epoch milliseconds by Date and formatted with the
-                        // shared MusicListItems.timeFormat.
-                        String timeText = MusicListItems.timeFormat.format(new Date(thread.time));
+                        // shared ListComponents.DateFormat.
+                        String timeText = ListComponents.DateFormat.format(new Date(thread.time));
                         X3.j_2.d(timeText, "format(...)");
                         G0.L_2 timeStyle = K.n0_2.m(composer).o;
                         K.W2_2.b(timeText, null, K.n0_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -657,7 +657,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                             // "5". The badge is drawn only when the count is positive.
                             String badgeText = unreadCount > 99 ? "99+" : String.valueOf(unreadCount);
                             Z.q_2 badgeClip = i.a_2.o(modifierCompanion, circleShape);
-                            long badgeColor = MusicListItems.badgeColor;
+                            long badgeColor = ListComponents.SecondaryColor;
                             Z.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(badgeClip,
                                     g0.t_2.b(0.14F, badgeColor), rectangleShape), 7, 1);
                             long badgeFontSize = i.a_2.x(11);

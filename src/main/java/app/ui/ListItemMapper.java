@@ -80,7 +80,7 @@ public final class ListItemMapper implements Function1 {
             case 15: {
                 NeteaseFriend friend = (NeteaseFriend) obj;
                 Intrinsics.checkNotNullParameter(friend, "it");
-                return friend.accountId;
+                return friend.userId;
             }
             case 16:
                 // Combines the integer with the prefix "album-skeleton-".

@@ -108,7 +108,7 @@ public final class ListItemRenderer extends X3.k_2 implements W3.g_2 {
          Boolean override = (Boolean) this.itemVisibility.get(id);
          // A per-id entry in itemVisibility wins. Without one, the comment's liked flag decides.
          boolean visible = override != null ? override.booleanValue() : comment.liked;
-         MusicScreensKt.MessageBubble(comment, this.itemContent, selectCallback, expandCallback, itemModifier, visible, this.trailingContent, composer, 0);
+         ListComponents.MessageBubble(comment, this.itemContent, selectCallback, expandCallback, itemModifier, visible, this.trailingContent, composer, 0);
          composer.p(false);
       }
 

@@ -5,8 +5,6 @@ import android.net.Uri;
 import android.webkit.CookieManager;
 import android.webkit.WebView;
 
-import app.flow.IndexLookup;
-import app.flow.KeyMapper;
 import app.music.AlbumId;
 import app.music.Artist;
 import app.music.CloudMusicApi;
@@ -118,7 +116,7 @@ public final class ListScreenLambda implements Callback {
                 }
                 KeyFactory keyFactory = new KeyFactory(1);
                 int size = items.size();
-                KeyMapper itemKeys = new KeyMapper(9, keyFactory, items);
+                ItemKeyLambda itemKeys = new ItemKeyLambda(9, keyFactory, items);
                 ListItemLookup itemLookup = new ListItemLookup(0, items, false);
                 SelectionMap handler = (SelectionMap) this.handler;
                 TriCallback callback = (TriCallback) this.callback;
@@ -139,14 +137,14 @@ public final class ListScreenLambda implements Callback {
                         ComposeHelpers.placeholderItems(lazyScope2, 7, true);
                     } else {
                         ActionCallback action = (ActionCallback) this.extra;
-                        EmptyStateContent content = new EmptyStateContent(label, action, 2);
+                        EmptyStateContent content = new EmptyStateContent(label, (W3.a_2) action, 2);
                         LazyScope.item(lazyScope2, "state", new ComposableContent(1276969408, content, true), 2);
                     }
                 }
                 SlotMapper slotMapper = new SlotMapper(3);
                 int size2 = items2.size();
-                KeyMapper itemKeys2 = new KeyMapper(27, slotMapper, items2);
-                IndexLookup itemLookup2 = new IndexLookup(7, items2, false);
+                ItemKeyLambda itemKeys2 = new ItemKeyLambda(27, slotMapper, items2);
+                ListItemLookup itemLookup2 = new ListItemLookup(7, items2, false);
                 Callback callback2 = (Callback) this.callback;
                 MutableValue state2 = this.state;
                 CloudMusicApi model2 = (CloudMusicApi) this.handler;
@@ -211,7 +209,7 @@ public final class ListScreenLambda implements Callback {
                 // observed by them.
                 view.setWebChromeClient(new WebViewChromeClient(state3, extra3));
                 Callback handler3 = (Callback) this.handler;
-                view.setWebViewClient(new UrlInterceptClient(handler3));
+                view.setWebViewClient(new UrlInterceptClient((W3.c_2) handler3));
                 // The view is published to the holder only after loading starts. The same instance
                 // is returned to the caller.
                 view.loadUrl(url);
@@ -282,7 +280,7 @@ public final class ListScreenLambda implements Callback {
                             model4.invoke(new WebSource(url2));
                         } else {
                             String url3 = ((WebLink) target).url;
-                            RoomScreens.openUrl((Context) this.callback, url3);
+                            DurationView.openUrl((Context) this.callback, url3);
                         }
                     } else {
                         // Any other RemoteEntity subtype throws here, so a new subtype needs its

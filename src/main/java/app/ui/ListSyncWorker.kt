@@ -23,16 +23,16 @@ class ListSyncWorker(
             if (songId != null) {
                 // Each lookup falls back on its own, to an empty list or null, so one failing part
                 // does not hide the others. They run one after another on the IO dispatcher.
-                val wiki = runCatching { withContext(Dispatchers.IO) { SongInfoLoader(api, songId) } }.getOrElse { emptyList() }
-                val germ = runCatching { withContext(Dispatchers.IO) { SongWikiBlockLoader(api, songId) } }.getOrElse { emptyList() }
-                val snippet: MusicMemory? = runCatching { withContext(Dispatchers.IO) { FirstListenLoader(api, songId) } }.getOrNull()
-                SongWikiState(songId = songId, wiki = wiki, germ = germ, snippet = snippet)
+                val wiki = runCatching { withContext(Dispatchers.IO) { SongInfoLoader(api, songId).load() } }.getOrElse { emptyList() }
+                val germ = runCatching { withContext(Dispatchers.IO) { SongWikiBlockLoader(api, songId)() } }.getOrElse { emptyList() }
+                val snippet: MusicMemory? = runCatching { withContext(Dispatchers.IO) { FirstListenLoader(api, songId)() } }.getOrNull()
+                SongWikiState(songId, wiki, germ, snippet)
             } else {
-                SongWikiState(songId = null, wiki = emptyList(), germ = emptyList(), snippet = null)
+                SongWikiState(null, emptyList<Any>(), emptyList<Any>(), null)
             }
         }
         state.value = result.getOrElse {
-            SongWikiState(songId = null, wiki = emptyList(), germ = emptyList(), snippet = null)
+            SongWikiState(null, emptyList<Any>(), emptyList<Any>(), null)
         }
     }
 }

@@ -359,7 +359,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 default:
                     throw new C0.e_2();
             }
-            long tagColor = SearchBar.accentColor;
+            long tagColor = DurationView.primaryColor;
             ArtworkUi.Tag(typeLabel, null, tagColor, true, composer, 3456, 2);
             float smallGap = 6;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, smallGap));
@@ -381,7 +381,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 W3.a_2 openCreator;
                 // creatorId takes priority: when it is positive the creator action is used even if
                 // artistId is also set. Ids of zero or below count as absent.
-                if (detail != null && detail.creatorId > 0L) {
+                if (detail != null && detail.ownerId > 0L) {
                     composer.V(-84261271);
                     composer.V(-1526738699);
                     boolean userInvalid = composer.f(navigate) | composer.h(detail);
@@ -593,7 +593,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 Boolean subscribed = (Boolean) favorite.getValue();
                 if (subscribed == null) {
                     if (detail != null) {
-                        subscribed = detail.subscribed;
+                        subscribed = detail.saved;
                     } else {
                         subscribed = null;
                     }
@@ -741,7 +741,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(titleHash, composer, titleHash, setKeyHash);
             }
             N.e_2.e0(composer, setModifier, titleMaterialized);
-            CueSheet.Glyph(K3.p_2.i0(), null, null, ListenTogetherWidgets.accentColor, composer, 3120, 4);
+            CueSheet.Glyph(K3.p_2.i0(), null, null, DurationView.primaryColor, composer, 3120, 4);
             float gap = 8;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, gap));
             N.b1_2 typography = K.d3_2.a;
@@ -777,7 +777,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 ButtonStyle tonal = ButtonStyle.TONAL;
                 if (room != null) {
                     composer.V(1446985360);
-                    Iterable participants = room.members;
+                    Iterable participants = room.users;
                     ArrayList<NeteaseFriend> others = new ArrayList<>();
                     // members holds the user's own id in this variant. If it is null, no
                     // participant is treated as self: everyone goes into others and the self
@@ -832,23 +832,23 @@ public final class ListenTogetherContent implements W3.f_2 {
                             selfAvatar = null;
                         }
                     }
-                    boolean isHost = room.isHost;
-                    ListenTogetherWidgets.MemberChip(selfAvatar, isHost ? "\u6211\uff08\u623f\u4e3b\uff09" : "\u6211",
+                    boolean isHost = room.host;
+                    DurationView.avatarLabel(selfAvatar, isHost ? "\u6211\uff08\u623f\u4e3b\uff09" : "\u6211",
                             composer, 0);
                     // The separator and a placeholder chip mark a room with no one else in it.
                     // Otherwise one chip is drawn per other participant, in room order.
                     String separator = others.isEmpty() ? "  \u00b7\u00b7\u00b7  " : "  \u266a  ";
                     G0.L_2 separatorStyle = ((K.c3_2) composer.k(K.d3_2.a)).g;
-                    K.W2_2.b(separator, null, ListenTogetherWidgets.accentColor, 0L, null, null, null, 0L, null, null,
+                    K.W2_2.b(separator, null, DurationView.primaryColor, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, separatorStyle, composer, 384, 0, 65530);
                     if (others.isEmpty()) {
                         composer.V(1332353785);
-                        ListenTogetherWidgets.MemberChip(null, "\u7b49\u5f85\u52a0\u5165", composer, 54);
+                        DurationView.avatarLabel(null, "\u7b49\u5f85\u52a0\u5165", composer, 54);
                         composer.p(false);
                     } else {
                         composer.V(1332440461);
                         for (NeteaseFriend other : others) {
-                            ListenTogetherWidgets.MemberChip(other.avatarUrl, other.name, composer, 0);
+                            DurationView.avatarLabel(other.avatarUrl, other.nickname, composer, 0);
                         }
                         composer.p(false);
                     }
@@ -890,7 +890,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                         }
                         N.e_2.e0(composer, setModifier, durationMaterialized);
                         String durationText = minutes <= 0L ? "\u4e00\u8d77\u542c\u4e86 \u4e0d\u5230 1 \u5206\u949f"
-                                : s3.a_2.b("\u4e00\u8d77\u542c\u4e86 ", ListenTogetherWidgets.formatMinutes(minutes));
+                                : s3.a_2.b("\u4e00\u8d77\u542c\u4e86 ", DurationView.formatDuration(minutes));
                         G0.L_2 durationStyle = ((K.c3_2) composer.k(K.d3_2.a)).n;
                         K.W2_2.b(durationText, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, durationStyle, composer, 0, 0, 65530);
@@ -989,11 +989,11 @@ public final class ListenTogetherContent implements W3.f_2 {
                     composer.V(-1061583204);
                     if (firstOther != null) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 16));
-                        ArtworkUi.SectionHeader(N.n_2.k(new StringBuilder("\u548c "), firstOther.name, " \u804a\u5929"),
+                        ArtworkUi.SectionHeader(N.n_2.k(new StringBuilder("\u548c "), firstOther.nickname, " \u804a\u5929"),
                                 null, 0L, composer, 0, 6);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 6));
                         byte[] keyBytes = CloudMusicApi.keyBytes;
-                        ListenTogetherWidgets.ChatBox(api, firstOther, composer, 8);
+                        DurationView.listenChat(api, firstOther, composer, 8);
                     }
                     composer.p(false);
                     float diagnosticsGap = 12;
@@ -1103,7 +1103,7 @@ public final class ListenTogetherContent implements W3.f_2 {
             }
             composer.p(false);
             composer.V(-1061524853);
-            String error = session.error;
+            String error = session.message;
             // The error is shown whenever it is set, in all three sheet states including logged
             // out, drawn in colors.w.
             if (error != null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.music.CloudMusicApi
 import app.music.CollectionType
 import app.music.PlaybackRequest
-import app.music.AlbumSubscriptionCheck
+import app.music.albumSubscriptionCheck
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,7 +15,7 @@ private suspend fun LoadAlbumStateJob(album: PlaybackRequest, api: CloudMusicApi
     if (album.kind != CollectionType.ALBUM) return
     if (!api.isLoggedIn()) return
     if (state.value != null) return
-    val subscribed = withContext(Dispatchers.IO) { AlbumSubscriptionCheck(api, album.albumId) }
+    val subscribed = withContext(Dispatchers.IO) { albumSubscriptionCheck(api, album.albumId) }
     // State is re-checked after the IO wait, so a value set meanwhile wins; a null result leaves
     // it unknown.
     if (subscribed != null && state.value == null) state.value = subscribed

@@ -16,7 +16,7 @@ class LoadAndStoreData(
         // Read before switching to IO, so the loader uses the value at call time.
         val allTime = holder.value
         return withContext(Dispatchers.IO) {
-            PlayRankingLoader(id, store, allTime).run()
+            PlayRankingLoader(id, store, allTime)()
         }
     }
 
@@ -24,7 +24,7 @@ class LoadAndStoreData(
         // The resolution is also captured before the IO switch.
         val resolution = holder.intValue
         return withContext(Dispatchers.IO) {
-            MvUrlLoader(store, id, resolution).run()
+            MvUrlLoader(store, id, resolution)()
         }
     }
 }

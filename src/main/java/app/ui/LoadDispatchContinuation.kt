@@ -2,7 +2,7 @@ package app.ui
 
 import app.music.CloudMusicApi
 import app.music.fetchToplistTask
-import app.music.categoryLoader
+import app.music.CategoryLoader
 import app.music.djRadioPageLoader
 import app.music.fetchPrivateUsers
 import app.music.djRadioLoader
@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 internal suspend fun loadDispatchContinuation(kind: Int, api: CloudMusicApi): Any? {
     return when (kind) {
         0 -> withContext(Dispatchers.IO) { fetchToplistTask(api) }
-        1 -> withContext(Dispatchers.IO) { categoryLoader(api) }
+        1 -> withContext(Dispatchers.IO) { CategoryLoader(api).load() }
         2 -> withContext(Dispatchers.IO) { fetchToplistTask(api) }
         3 -> withContext(Dispatchers.IO) { djRadioPageLoader(0, api) }
 
@@ -35,7 +35,7 @@ internal suspend fun loadDispatchContinuation(kind: Int, api: CloudMusicApi): An
         7 -> withContext(Dispatchers.IO) { djRadioLoader(api) }
         8 -> withContext(Dispatchers.IO) { djRadioPageLoader(0, api) }
 
-        9 -> withContext(Dispatchers.IO) { categoryLoader(api) }
+        9 -> withContext(Dispatchers.IO) { CategoryLoader(api).load() }
         10 -> api.loadAccountStatus()
         11 -> withContext(Dispatchers.IO) { hotSearchKeywords(api) }
         else -> api.loadAccountStatus()

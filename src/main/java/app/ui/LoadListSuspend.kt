@@ -20,7 +20,7 @@ private suspend fun LoadListSuspend(
     error.value = null
     runCatching {
         val songs = withContext(Dispatchers.IO) {
-            RadioListLoader(source)
+            RadioListLoader(source)()
         }
         // An empty result keeps the existing list and index.
         if (songs.isEmpty()) {

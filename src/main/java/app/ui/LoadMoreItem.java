@@ -83,7 +83,7 @@ public final class LoadMoreItem implements ComposableLambda {
             }
 
             ComposerKt.applySetter(composer, LayoutNodeSetters.SET_MODIFIER, materialized);
-            SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+            SimpleDateFormat dateFormat = DurationView.dateFormat;
             // The spinner and the button sit in groups with distinct keys, so toggling the flag
             // swaps one for the other.
             if ((Boolean)second.getValue()) {
@@ -122,7 +122,7 @@ public final class LoadMoreItem implements ComposableLambda {
          if ((((changed & 6) == 0 ? changed | (composer.changed(itemScope) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+            SimpleDateFormat dateFormat = DurationView.dateFormat;
             boolean loading = (Boolean)first.getValue();
             String text = (String)second.getValue();
             composer.startReplaceGroup(-1631871958);

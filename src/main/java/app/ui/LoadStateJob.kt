@@ -10,14 +10,11 @@ internal suspend fun LoadStateJob(
 ) {
     val existingItems = loadState.value.value
     // The loaded items are kept while enabled is set for the new load.
-    loadState.value = LabeledValue(
-        value = existingItems,
-        enabled = true
-    )
+    loadState.value = LabeledValue(existingItems, true, null, 0)
     try {
         val flow = flowFactory()
         flow.collect { items ->
-            loadState.value = LabeledValue(value = items)
+            loadState.value = LabeledValue(items, false, null, 0)
         }
     } catch (error: Throwable) {
         // Cancellation is rethrown so that it is never shown as a load error.
@@ -28,9 +25,6 @@ internal suspend fun LoadStateJob(
         // The state is read again so items from earlier emissions survive the error.
         val existingItems = loadState.value.value
         val errorMessage = error.message ?: "加载失败，请检查网络"
-        loadState.value = LabeledValue(
-            value = existingItems,
-            checked = errorMessage
-        )
+        loadState.value = LabeledValue(existingItems, false, errorMessage, 0)
     }
 }

@@ -12,9 +12,9 @@ import kotlinx.coroutines.withContext
 private suspend fun LoadTrackOrAlbumJob(enabled: Boolean, album: PlaybackRequest, source: CloudMusicApi, stateHolder: MutableState<Boolean?>) {
     runCatching {
         if (album.kind == CollectionType.ALBUM) {
-            withContext(Dispatchers.IO) { AlbumSubscribeCall(album.albumId, source, enabled) }
+            withContext(Dispatchers.IO) { AlbumSubscribeCall(source, enabled, album.albumId)() }
         } else {
-            withContext(Dispatchers.IO) { PlaylistSubscribe(album.albumId, source, enabled) }
+            withContext(Dispatchers.IO) { PlaylistSubscribe(album.albumId, source, enabled).run() }
         }
     }.onFailure { stateHolder.value = !enabled }
 }

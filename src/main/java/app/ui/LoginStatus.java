@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * A coroutine body that, when run, sets selectionStore.selectedIds to K3.z_2.a.
+ * A coroutine body that, when run, sets selectionStore.status (the selected ids) to K3.z_2.a.
  */
 public final class LoginStatus extends P3.j_2 implements W3.e_2 {
     public final SelectionStore $selectionStore;
@@ -31,7 +31,7 @@ public final class LoginStatus extends P3.j_2 implements W3.e_2 {
     public final Object o(Object obj) {
         // M is applied to the incoming result before the store is changed.
         android.support.v4.media.session.b_2.M(obj);
-        this.$selectionStore.selectedIds.setValue(K3.z_2.a);
+        this.$selectionStore.status.setValue(K3.z_2.a);
         return J3.n_2.a;
     }
 }

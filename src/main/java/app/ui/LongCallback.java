@@ -281,7 +281,7 @@ public final class LongCallback implements W3.c_2 {
                 Track target = (Track) arg;
                 X3.j_2.e(target, "target");
                 // The flag is cleared before either path runs.
-                StateHelpers.setFlag((N.d0_2) first, false);
+                LoginScreenKt.setFlag((N.d0_2) first, false);
                 boolean isCloudTrack3 = f4.q_2.a0(target.trackId, "ncm:", false);
                 W3.e_2 callback3 = (W3.e_2) third;
                 if (isCloudTrack3) {
@@ -301,7 +301,7 @@ public final class LongCallback implements W3.c_2 {
                     activeJob.a(null);
                 }
                 ((s0.d_2) third).d();
-                float value2 = PlayQueueUi.floatValueOf((N.d0_2) first);
+                float value2 = PlayQueueUi.floatStateValue((N.d0_2) first);
                 ((X3.r) fourth).a = value2;
                 return unit;
             case 12:

@@ -304,7 +304,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                W3.c_2 alignAction = (W3.c_2) alignReference;
                // The align position goes to its own slider with only the value and the setter. No
                // range is built here.
-               AppIconSettings.LyricOffsetSlider(state.lyricAlignPosition, alignAction, composer, 0);
+               screens.DefaultTitles.LyricOffsetSlider(state.lyricAlignPosition, alignAction, composer, 0);
                AppIconSettings.divider(0, composer);
                l0.f_2 blurIcon = K3.D_2.t();
                composer.V(1257674526);

@@ -46,7 +46,7 @@ public final class LyricStyledText implements W3.e_2 {
             }
             W3.a_2 lyricOptionsHandler = (W3.a_2) cached;
             composer.p(false);
-            MusicScreensKt.SongRow(lyricInfo, playing, this.$textTitle, lyricOptionsHandler, composer, 8, 0);
+            ListComponents.SongRow(lyricInfo, playing, this.$textTitle, lyricOptionsHandler, composer, 8, 0);
         }
         return J3.n_2.a;
     }

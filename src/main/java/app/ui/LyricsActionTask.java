@@ -50,7 +50,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
         // state was built.
         Track track = viewModel.findTrackById(uiState.trackId);
         if(track != null) {
-          viewModel.matchOnlineLyrics(track, uiState.title, uiState.artist, uiState.album);
+          viewModel.matchOnlineLyrics(track, uiState.queryTitle, uiState.queryArtist, uiState.album);
         }
         else if(uiState.visible) {
           lyricsState.j(null, OnlineLyricsUiState.copy$default(uiState, null, null, null, false, K3.x_2.a, "\u6b4c\u66f2\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664", 95));
@@ -75,7 +75,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
         SettingsStore settingsStore = viewModel.settingsStore;
         // The path is read before the settings edit, so the deletion below still receives the old
         // path.
-        String customFilePath = ((UserSettings)((j4.Q_2)settingsStore.appState.a).getValue()).customFilePath;
+        String customFilePath = ((UserSettings)((j4.Q_2)settingsStore.appState.a).getValue()).customBackgroundPath;
         // With no custom file set, nothing is edited, deleted or reported.
         if(customFilePath != null) {
           settingsStore.editDeferred(new SettingsEdit(null, 5));
@@ -129,7 +129,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
       case 7: {
         PlayerViewModel viewModel = (PlayerViewModel)this.b;
         SettingsStore settingsStore = viewModel.settingsStore;
-        String customFontPath = ((UserSettings)((j4.Q_2)settingsStore.appState.a).getValue()).customFontPath;
+        String customFontPath = ((UserSettings)((j4.Q_2)settingsStore.appState.a).getValue()).lyricFontPath;
         if(customFontPath != null) {
           // This mirrors mode 3, but for the font path, and it also posts a confirmation message.
           settingsStore.editDeferred(new SettingsEdit(null, 8));

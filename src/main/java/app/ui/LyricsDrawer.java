@@ -303,7 +303,7 @@ public final class LyricsDrawer implements W3.c_2 {
                }
 
                ScrollingText word = (ScrollingText)wordIterator.next();
-               if (!word.skipped && time >= word.startTime && time < word.endTime) {
+               if (!word.skipped && time >= word.startOffset && time < word.endOffset) {
                   break;
                }
 
@@ -330,7 +330,7 @@ public final class LyricsDrawer implements W3.c_2 {
                int next = position + 1;
                ScrollingText word = (ScrollingText)drawIterator.next();
                if (!word.skipped) {
-                  long start = word.startTime;
+                  long start = word.startOffset;
                   boolean started = time >= start;
                   G0.H measured = LyricsBoxContent.getOrCreateTextLayout(cache, textCache, highlightStyle, titleStyle, word.text, false);
                   // The active word gets a fixed color over the box. Started words use the base
@@ -410,7 +410,7 @@ public final class LyricsDrawer implements W3.c_2 {
       String subtitle;
       // A subtitle appears only when a line exists, its subtitle is non-blank and showSubtitle is
       // set.
-      if (line == null || (subtitle = line.subtitle) == null || !this.showSubtitle || f4.j_2.t0(subtitle)) {
+      if (line == null || (subtitle = line.translation) == null || !this.showSubtitle || f4.j_2.t0(subtitle)) {
          subtitle = null;
       }
 

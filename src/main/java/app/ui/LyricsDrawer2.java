@@ -59,13 +59,13 @@ public final class LyricsDrawer2 implements W3.c_2 {
                         }
                         LyricWord word = (LyricWord) item;
                         c4.b_2 range = (c4.d_2) this.wordRanges.get(index);
-                        long end = word.endTime;
+                        long end = word.endMs;
                         if (position >= end) {
                             progress = range.b + 1;
                             index = next;
                             continue;
                         }
-                        long start = word.startTime;
+                        long start = word.startMs;
                         if (position >= start) {
                             float fraction = (float) (position - start) / M2.a_2.l(end - start, 1L);
                             int first = range.a;
@@ -78,7 +78,7 @@ public final class LyricsDrawer2 implements W3.c_2 {
                 } else {
                     // Without word timing, the whole line lights up at once when position reaches
                     // startTime.
-                    progress = position >= line.startTime ? text.length() : 0.0f;
+                    progress = position >= line.startMs ? text.length() : 0.0f;
                 }
             }
             Iterator iterator = words.iterator();
@@ -86,15 +86,15 @@ public final class LyricsDrawer2 implements W3.c_2 {
             while (iterator.hasNext()) {
                 LyricWord word = (LyricWord) iterator.next();
                 // The active word is the first one whose start ≤ position < end.
-                if (position < word.endTime && word.startTime <= position) {
+                if (position < word.endMs && word.startMs <= position) {
                     active = word;
                     break;
                 }
             }
             float glow;
             if (active != null) {
-                long end = active.endTime;
-                long start = active.startTime;
+                long end = active.endMs;
+                long start = active.startMs;
                 long duration = end - start;
                 // Glow applies only to words of 1000 ms or longer. It follows a sine over the word
                 // and peaks at the midpoint. Example: for a 2000 ms word at 1000 ms, sin(π/2) = 1.

@@ -138,11 +138,11 @@ public abstract class LyricsPanel {
                     for (LyricLine lyricLine : (List<LyricLine>) lyrics.lines) {
                         JSONArray words = new JSONArray();
                         for (LyricWord lyricWord : (List<LyricWord>) lyricLine.words) {
-                            words.put(new JSONObject().put("word", lyricWord.word).put("startTime", lyricWord.startTime).put("endTime", lyricWord.endTime));
+                            words.put(new JSONObject().put("word", lyricWord.text).put("startTime", lyricWord.startMs).put("endTime", lyricWord.endMs));
                         }
                         boolean noWords = lyricLine.words.isEmpty();
-                        long endTime = lyricLine.endTime;
-                        long startTime = lyricLine.startTime;
+                        long endTime = lyricLine.endMs;
+                        long startTime = lyricLine.startMs;
                         String text = lyricLine.text;
                         // A line without words gets one word spanning the whole line. For example,
                         // "Hello" from 1000 to 2500 yields a single word with those times, so the
@@ -164,7 +164,7 @@ public abstract class LyricsPanel {
                         }
                         lines.put(translatedObject.put("romanLyric", romanization).put("isBG", false).put("isDuet", false));
                     }
-                    JSONObject lyricsJson = new JSONObject().put("isSynchronized", lyrics.synced);
+                    JSONObject lyricsJson = new JSONObject().put("isSynchronized", lyrics.isSynchronized);
                     Object ttmlValue = null;
                     // rawTtml is sent only when it is non-null and f4.j_2.t0 returns false.
                     // Otherwise the key holds JSON null.

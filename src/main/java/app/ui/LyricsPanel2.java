@@ -107,7 +107,7 @@ public final class LyricsPanel2 implements W3.e_2 {
                         $composer.e0(it);
                     }
                     $composer.p(false);
-                    GlassComponentsKt.applyWindowDim(this.showTitle, this.compact, (W3.a_2) it, $composer, 0);
+                    GlassComponentsKt.DialogWindowEffects(this.showTitle, this.compact, (W3.a_2) it, $composer, 0);
                     boolean isIOS = this.platform == ButtonStyle.IOS;
                     // Corner radius depends on the platform style.
                     int radius;
@@ -196,7 +196,7 @@ public final class LyricsPanel2 implements W3.e_2 {
                     // Both provided locals are TRUE only for the action row.
                     N.e_2.b(new N.s0_2[] {
                             ThemeUtils.provider.a(Boolean.TRUE),
-                            GlassComponentsKt.fullWidthLocal.a(Boolean.TRUE)
+                            GlassComponentsKt.LocalGlassButtonFilled.a(Boolean.TRUE)
                     }, V.g_2.b(-79339588,
                             new AlbumScreenLambda((ButtonStyle) this.platform, colors, lyricsToggle, actions, 0),
                             $composer), $composer, 56);
@@ -248,7 +248,7 @@ public final class LyricsPanel2 implements W3.e_2 {
                         Lyrics lyrics = (Lyrics) this.query;
                         // The MV controls appear only when the callback exists and the lyrics are
                         // enabled with at least one entry.
-                        if (lyrics.enabled && !lyrics.entries.isEmpty()) {
+                        if (lyrics.enabled && !lyrics.lines.isEmpty()) {
                             Z.n_2 modifierNode = Z.n_2.a;
                             v0.N_2 measure = t.p_2.e(Z.b_2.a, false);
                             int layoutId = $composer2.P;
@@ -286,7 +286,7 @@ public final class LyricsPanel2 implements W3.e_2 {
                                 $composer2.e0(onDismissRequest);
                             }
                             $composer2.p(false);
-                            MenuKt.MenuDropdown(isSelected, (W3.a_2) onDismissRequest, V.g_2.b(2126696135, new ComposableLambda2(setCurrentMvUrl, (HighlightStyle) this.onPlay, (N.d0_2) this.onAction, 2), $composer2), $composer2, 432);
+                            MenuKt.Menu(isSelected, (W3.a_2) onDismissRequest, V.g_2.b(2126696135, new ComposableLambda2(setCurrentMvUrl, (HighlightStyle) this.onPlay, (N.d0_2) this.onAction, 2), $composer2), $composer2, 432);
                             $composer2.p(true);
                         }
                     }
@@ -305,7 +305,7 @@ public final class LyricsPanel2 implements W3.e_2 {
                     // non-null.
                     if (((W3.g_2) this.subject) != null) {
                         MenuKt.MenuContainer(V.g_2.b(-1865517913, new ComposeLambda(15, (W3.g_2) this.subject, dismissAfter), $composer3), $composer3, 6);
-                        PlayerComponents.Divider(0, $composer3);
+                        PlayerComponents.listDivider(0, $composer3);
                     }
                     $composer3.p(false);
                     $composer3.V(652429652);
@@ -313,13 +313,13 @@ public final class LyricsPanel2 implements W3.e_2 {
                     // The speed picker is emitted only for a non-null speed.
                     if (playerSpeed != null) {
                         PlayerComponents.SpeedPicker(playerSpeed, (W3.c_2) this.track, $composer3, 0);
-                        PlayerComponents.Divider(0, $composer3);
+                        PlayerComponents.listDivider(0, $composer3);
                     }
                     $composer3.p(false);
                     ((W3.f_2) this.dataSource).b(dismissAfter, $composer3, 6);
                     $composer3.V(652436335);
                     if (this.showTitle) {
-                        PlayerComponents.Divider(0, $composer3);
+                        PlayerComponents.listDivider(0, $composer3);
                         // A true `compact` switches the title to the searching text.
                         String lyricsTitle = this.compact ? "正在搜索歌词…" : "歌词";
                         l0.f_2 lyricsIcon = LyricsUiUtils.getLyricsIcon();
@@ -334,7 +334,7 @@ public final class LyricsPanel2 implements W3.e_2 {
                     $composer3.p(false);
                     W3.a_2 runSync = (W3.a_2) this.selection;
                     if (runSync != null) {
-                        PlayerComponents.Divider(0, $composer3);
+                        PlayerComponents.listDivider(0, $composer3);
                         $composer3.V(652484443);
                         // This action is keyed only on runSync. A new dismissAfter with the same
                         // runSync keeps the old action.

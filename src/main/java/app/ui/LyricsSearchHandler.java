@@ -51,7 +51,7 @@ public final class LyricsSearchHandler implements W3.c_2 {
             case 3: {
                 WallSection s = (WallSection) obj;
                 X3.j_2.e(s, "it");
-                SimpleDateFormat dateFormat = DateFormats.dateFormat;
+                SimpleDateFormat dateFormat = DurationView.dateFormat;
                 // The flag is set to true before the section is stored.
                 this.state.setValue(Boolean.TRUE);
                 this.mqUnsubs.setValue(s);

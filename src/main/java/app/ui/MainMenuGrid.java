@@ -2,7 +2,7 @@ package app.ui;
 
 import app.music.CloudMusicApi;
 import app.music.NeteaseAccount;
-import app.music.PlaylistRequest;
+import app.music.PlaybackRequest;
 import app.playlist.NeteaseUiState;
 import bindings.ItemsProvider;
 import common.ComposeHelpers;
@@ -21,7 +21,7 @@ import support.Checks;
 public final class MainMenuGrid implements Callback {
     public final NeteaseAccount viewModel;
     public final NeteaseUiState listProvider;
-    public final PlaylistRequest onCallback2;
+    public final PlaybackRequest onCallback2;
     public final ArrayList modifier;
     public final ArrayList composeState;
     public final ActionCallback android;
@@ -34,7 +34,7 @@ public final class MainMenuGrid implements Callback {
     public final ActionCallback onAction2;
     public final Callback onCallback1;
 
-    public MainMenuGrid(NeteaseAccount p1, NeteaseUiState p2, PlaylistRequest p3, ArrayList p4, ArrayList p5,
+    public MainMenuGrid(NeteaseAccount p1, NeteaseUiState p2, PlaybackRequest p3, ArrayList p4, ArrayList p5,
             ActionCallback p6, ActionCallback p7, CloudMusicApi p8, Callback p9, boolean p10, ActionCallback p11,
             ActionCallback p12, ActionCallback p13, Callback p14) {
         this.viewModel = p1;
@@ -99,7 +99,7 @@ public final class MainMenuGrid implements Callback {
                 TextItemContent2 messageContent = new TextItemContent2(message, 0);
                 GridScope.item(scope, "message", messageSpan, new TrackedLambda(433978005, messageContent, true), 4);
             }
-            PlaylistRequest liked = onCallback2;
+            PlaybackRequest liked = onCallback2;
             Callback onOpen = onCallback1;
             // The liked section is added only when a liked request exists. It opens through the
             // same onOpen callback as the other sections.

@@ -13,16 +13,16 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
-import app.netease.Account;
+import app.music.NeteaseAccount;
 import app.music.CloudMusicApi;
 import app.netease.NavTabHolder;
-import app.netease.PlaylistRequest;
+import app.music.PlaybackRequest;
 import app.music.QrLoginState;
-import app.netease.QrStatus;
+import app.music.PageState;
 import app.netease.SaveQrAction;
-import app.netease.Track;
-import app.state.LoginState;
-import app.state.PlaylistState;
+import app.music.Song;
+import app.playlist.NeteaseLoginUiState;
+import app.playlist.NeteaseUiState;
 
 public abstract class MainScaffold {
     public static final int zeroIndex = 0;
@@ -144,7 +144,7 @@ public abstract class MainScaffold {
         }
     }
 
-    public static final void LikedSongsCard(PlaylistRequest playlist, W3.a_2 onClick, N.r composer, int changed) {
+    public static final void LikedSongsCard(PlaybackRequest playlist, W3.a_2 onClick, N.r composer, int changed) {
         composer.W(516393457);
         int dirty;
         if ((changed & 6) == 0) {
@@ -526,7 +526,7 @@ public abstract class MainScaffold {
      * Home screen header and animated tab content. The header title and date depend on the
      * selected tab.
      */
-    public static final void HomeTabContent(PlaylistState state, NavTab initialTab, W3.a_2 onLocalMusic, W3.a_2 onSettings,
+    public static final void HomeTabContent(NeteaseUiState state, NavTab initialTab, W3.a_2 onLocalMusic, W3.a_2 onSettings,
             boolean playing, float bottomInset, String currentKey, CloudMusicApi api, W3.a_2 onLogin, W3.a_2 onRefresh,
             W3.c_2 onOpenPlaylist, W3.f_2 onPlay, W3.c_2 onOnlinePlayback, W3.a_2 onSignOut, N.r composer, int changed,
             int changed1) {
@@ -794,7 +794,7 @@ public abstract class MainScaffold {
      * Sheet for QR login, with a cookie dialog layered on top while its flag is set. The three
      * callbacks must be non-null, which the checks below enforce.
      */
-    public static final void QrLoginSheet(LoginState state, W3.a_2 onRefreshQr, W3.c_2 onCookie, W3.a_2 onDismiss, N.r composer,
+    public static final void QrLoginSheet(NeteaseLoginUiState state, W3.a_2 onRefreshQr, W3.c_2 onCookie, W3.a_2 onDismiss, N.r composer,
             int changed) {
         X3.j_2.e(onRefreshQr, "onRefreshQr");
         X3.j_2.e(onCookie, "onCookie");
@@ -877,7 +877,7 @@ public abstract class MainScaffold {
      * Grid of playlists. It splits state.playlists into the liked playlist, own playlists and
      * collected playlists before building the content.
      */
-    public static final void PlaylistSection(PlaylistState state, boolean playing, float bottomInset, W3.a_2 onLogin,
+    public static final void PlaylistSection(NeteaseUiState state, boolean playing, float bottomInset, W3.a_2 onLogin,
             W3.a_2 onRefresh, W3.c_2 onOpenPlaylist, W3.c_2 onOnlinePlayback, W3.a_2 onSignOut, W3.a_2 onLocalMusic,
             W3.a_2 onSettings, CloudMusicApi api, N.r composer, int changed, int changed1) {
         composer.W(1436551853);
@@ -926,7 +926,7 @@ public abstract class MainScaffold {
         // holds.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2 || !composer.B()) {
             N.X_2 empty = N.m_2.a;
-            Account account = state.account;
+            NeteaseAccount account = state.account;
             Iterable playlists = state.playlists;
             Iterator iterator = playlists.iterator();
             Object found;
@@ -938,8 +938,8 @@ public abstract class MainScaffold {
                     break;
                 }
                 found = iterator.next();
-            } while (!((PlaylistRequest) found).isLiked);
-            PlaylistRequest likedPlaylist = (PlaylistRequest) found;
+            } while (!((PlaybackRequest) found).isPodcast);
+            PlaybackRequest likedPlaylist = (PlaybackRequest) found;
             ArrayList ownPlaylists = new ArrayList<>();
             Iterator ownIterator = playlists.iterator();
             // Declared outside the loop because the content check below reads it after the loop
@@ -952,19 +952,19 @@ public abstract class MainScaffold {
                     break;
                 }
                 Object item = ownIterator.next();
-                PlaylistRequest playlist = (PlaylistRequest) item;
+                PlaybackRequest playlist = (PlaybackRequest) item;
                 // Own playlists are those with isOwn set and isLiked clear, in list order. The
                 // liked playlist never lands here, even if it is also own.
-                if ((playlist.isOwn && !playlist.isLiked ? 1 : 0) != 0) {
+                if ((playlist.isMine && !playlist.isPodcast ? 1 : 0) != 0) {
                     ownPlaylists.add(item);
                 }
             }
             ArrayList collectedPlaylists = new ArrayList<>();
             for (Object item : playlists) {
-                PlaylistRequest playlist = (PlaylistRequest) item;
+                PlaybackRequest playlist = (PlaybackRequest) item;
                 // Collected playlists have both flags clear, so a liked playlist is in neither
                 // list.
-                if ((!playlist.isOwn && !playlist.isLiked ? 1 : 0) != 0) {
+                if ((!playlist.isMine && !playlist.isPodcast ? 1 : 0) != 0) {
                     collectedPlaylists.add(item);
                 }
             }
@@ -1011,10 +1011,10 @@ public abstract class MainScaffold {
      * Track list for one playlist. Per-playlist UI state is kept under playlist.id, and the
      * selection bar and add-to-playlist dialog are layered over the list.
      */
-    public static final void PlaylistRow(PlaylistRequest playlist, PlaylistState state, boolean playing, float bottomInset,
+    public static final void PlaylistRow(PlaybackRequest playlist, NeteaseUiState state, boolean playing, float bottomInset,
             String currentKey, boolean onlinePlayback, W3.a_2 onBack, W3.f_2 onPlay, W3.c_2 onLike, W3.a_2 onSaveLocal,
             Long scrollToTrackId, W3.a_2 onScrollHandled, CloudMusicApi api, N.r composer, int changed, int changed1) {
-        PlaylistRequest fallback = playlist;
+        PlaybackRequest fallback = playlist;
         composer.W(1363510429);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1065,8 +1065,8 @@ public abstract class MainScaffold {
             composer.P();
         } else {
             N.X_2 empty = N.m_2.a;
-            List tracks = state.tracks;
-            PlaylistRequest shown = state.openPlaylist;
+            List tracks = state.songs;
+            PlaybackRequest shown = state.openPlaylist;
             // The header uses state.openPlaylist only when its id equals the id of the playlist
             // argument. Any other case, including null, falls back to the playlist argument.
             if (shown != null) {
@@ -1178,7 +1178,7 @@ public abstract class MainScaffold {
             W3.c_2 download = (W3.c_2) composer.k(TrackActionLocals.download);
             composer.V(1084578275);
             boolean tracksKeyChanged = composer.f(tracks);
-            Map localFiles = state.localFiles;
+            Map localFiles = state.localMatches;
             boolean countChanged = tracksKeyChanged | composer.f(localFiles);
             Object countRemembered = composer.L();
             // The count is recomputed only when the tracks list or the localFiles map differs, or
@@ -1196,7 +1196,7 @@ public abstract class MainScaffold {
                     while (iterator.hasNext()) {
                         // The throw branch is reached only if count wraps below zero after passing
                         // Integer.MAX_VALUE. The loop never finishes normally in that case.
-                        if (localFiles.containsKey(((Track) iterator.next()).id) && ++count < 0) {
+                        if (localFiles.containsKey(((Song) iterator.next()).id) && ++count < 0) {
                             K3.p_2.C0();
                             throw null;
                         }
@@ -1227,7 +1227,7 @@ public abstract class MainScaffold {
             W3.e_2 playFromList = (W3.e_2) playRemembered;
             composer.p(false);
             u.y_2 listState = u.B_2.a(0, 3, composer);
-            boolean tracksLoaded = state.tracksLoaded;
+            boolean tracksLoaded = !state.songsLoading;
             // headerCount is one fixed row, plus one when tracks are loaded and the filtered list
             // is not empty, plus one when a message is set. A loaded, non-empty list with a
             // message gives 3, and an unloaded list without a message gives 1.
@@ -1386,7 +1386,7 @@ public abstract class MainScaffold {
      * shows a playlist and follows state.openPlaylist. The ten callbacks checked below must be
      * non-null.
      */
-    public static final void NeteaseScreen(PlaylistState state, NavTab initialTab, W3.a_2 onLocalMusic, W3.a_2 onSettings,
+    public static final void NeteaseScreen(NeteaseUiState state, NavTab initialTab, W3.a_2 onLocalMusic, W3.a_2 onSettings,
             boolean playing, float bottomInset, String currentKey, boolean onlinePlayback, W3.a_2 onLogin, W3.a_2 onRefresh,
             W3.c_2 onOpenPlaylist, W3.a_2 onClosePlaylist, W3.f_2 onPlay, W3.c_2 onLike, W3.a_2 onSaveLocal,
             W3.c_2 onOnlinePlayback, W3.a_2 onSignOut, CloudMusicApi api, Long scrollToTrackId, W3.a_2 onScrollHandled,
@@ -1485,7 +1485,7 @@ public abstract class MainScaffold {
             N.X_2 empty = N.m_2.a;
             PaneState paneState = ListDetailPane.rememberPaneState(composer);
             composer.V(-1335726172);
-            PlaylistRequest openPlaylist = state.openPlaylist;
+            PlaybackRequest openPlaylist = state.openPlaylist;
             boolean syncChanged = composer.f(openPlaylist) | composer.f(paneState);
             Object syncRemembered = composer.L();
             if (syncChanged || syncRemembered == empty) {
@@ -1563,7 +1563,7 @@ public abstract class MainScaffold {
         }
     }
 
-    public static final void PlaylistCard(PlaylistRequest playlist, W3.a_2 onClick, N.r composer, int changed) {
+    public static final void PlaylistCard(PlaybackRequest playlist, W3.a_2 onClick, N.r composer, int changed) {
         composer.W(1714029520);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1614,7 +1614,7 @@ public abstract class MainScaffold {
             // for playlists that are not the user's own, and null otherwise. The parts are joined
             // with " · ".
             String details = K3.o_2.a1(K3.o_2.R0(K3.p_2.r0(new String[]{A.O_2.l(new StringBuilder(), " 首", playlist.trackCount),
-                    !playlist.isOwn ? playlist.creatorName : null})), " · ", null, null, null, 62);
+                    !playlist.isMine ? playlist.creatorName : null})), " · ", null, null, null, 62);
             Z.q_2 detailsModifier = androidx.compose.foundation.layout.a_2.o(modifier, startPadding, 0.0F, 0.0F, 0.0F, 14);
             G0.L_2 detailsStyle = ((K.c3_2) composer.k(typography)).l;
             K.W2_2.b(details, detailsModifier, ((K.J_2) composer.k(colorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, detailsStyle,
@@ -1630,7 +1630,7 @@ public abstract class MainScaffold {
     /**
      * QR code with status text, expired and confirmed overlays, and save and refresh buttons.
      */
-    public static final void QrCodePanel(LoginState state, W3.a_2 onRefresh, N.r composer, int changed) {
+    public static final void QrCodePanel(NeteaseLoginUiState state, W3.a_2 onRefresh, N.r composer, int changed) {
         composer.W(-390809278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1647,7 +1647,7 @@ public abstract class MainScaffold {
             N.X_2 empty = N.m_2.a;
             l4.c_2 coroutineScope = ((N.A_2) (scopeRemembered == empty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : scopeRemembered)).a;
             composer.V(504762769);
-            String qrUrl = state.qrUrl;
+            String qrUrl = state.qrContent;
             boolean urlChanged = composer.f(qrUrl);
             Object savedRemembered = composer.L();
             // The saved flag resets to false whenever qrUrl changes, so a new code shows the save
@@ -1720,7 +1720,7 @@ public abstract class MainScaffold {
             }
             N.e_2.e0(composer, setModifier, boxMaterialized);
             a.a_2.j((Bitmap) qrBitmap.getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), center, ComposableSingletons.qrImage, composer, 3504, 0);
-            QrStatus status = state.status;
+            PageState status = state.status;
             // expired is true only for EXPIRED. A null status or a null state shows neither the
             // expired overlay nor the confirmed overlay.
             boolean expired = (status != null ? status.state : null) == QrLoginState.EXPIRED;

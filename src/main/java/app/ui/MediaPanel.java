@@ -136,7 +136,7 @@ public final class MediaPanel implements W3.e_2 {
                     // formatHoursMinutes(600).
                     long jM157a2 = 0;
                     for (Track counted : (ArrayList<Track>) arrayList3) {
-                        jM157a2 += counted.duration;
+                        jM157a2 += counted.durationMs;
                     }
                     String str6 = size + " 首 · " + ItemRow.formatHoursMinutes(jM157a2);
                     LibrarySort librarySort = (LibrarySort) mutableState.getValue();
@@ -355,7 +355,7 @@ public final class MediaPanel implements W3.e_2 {
                 }
                 int iIntValue6 = ((Number) objL13).intValue();
                 composer6.p(false);
-                String strB = track2.primaryArtist();
+                String strB = track2.getPrimaryArtist();
                 composer6.V(1264655289);
                 boolean iF9 = composer6.f(list4);
                 String album = track2.album;
@@ -363,7 +363,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean z3 = composer6.f(strB) | z2;
                 Object objL14 = composer6.L();
                 // The key includes the primary artist, the album and the tracks list. The loop
-                // compares against track2.primaryArtist() again rather than strB.
+                // compares against track2.getPrimaryArtist() again rather than strB.
                 if (z3 || objL14 == composerEmpty) {
                     // Number of tracks on the same album by the same artist
                     int i3;
@@ -377,7 +377,7 @@ public final class MediaPanel implements W3.e_2 {
                             // The current track is counted too if it is in the tracks list, so the
                             // result is at least 1 in that case. The same overflow guard applies
                             // as above.
-                            if (f4.q_2.V(track4.album, album) && f4.q_2.V(track4.primaryArtist(), track2.primaryArtist()) && (i5 = i5 + 1) < 0) {
+                            if (f4.q_2.V(track4.album, album) && f4.q_2.V(track4.getPrimaryArtist(), track2.getPrimaryArtist()) && (i5 = i5 + 1) < 0) {
                                 K3.p_2.C0();
                                 throw null;
                             }

@@ -235,7 +235,7 @@ public final class MenuContent implements W3.f_2 {
                                 MenuKt.MenuItem("网易云一起听", listenTogetherClick, LyricsUiUtils.getHeadphonesIcon(), false, false, null, false, composer, 6, 120);
                             }
                             composer.p(false);
-                            W3.c_2 callback2 = (W3.c_2) composer.k(PlaybackComponents.LocalIconTint);
+                            W3.c_2 callback2 = (W3.c_2) composer.k(CompositionLocals.LocalIconTint);
                             composer.V(1210673001);
                             if (callback2 != null && f4.q_2.a0(str, "ncm:", false)) {
                                 composer.V(1210676527);

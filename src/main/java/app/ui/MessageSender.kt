@@ -25,15 +25,15 @@ class MessageSender(
     private val errorFlow: MutableState<Any?>,
     private val errorText: MutableState<String>,
     private val doneFlow: MutableState<Boolean>,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val target = draft
             if (target != null) {
                 val targetId = target.id
-                withContext(Dispatchers.IO, PostCommentReply(account, timestamp, targetId, text, null))
+                withContext(Dispatchers.IO) { PostCommentReply(account, timestamp, targetId, text).invoke() }
             } else {
-                withContext(Dispatchers.IO, CommentPoster(timestamp, account, null, text))
+                withContext(Dispatchers.IO) { CommentPoster(account, timestamp, text).invoke() }
             }
 
             wakeLock.fallback(16)

@@ -141,8 +141,8 @@ public final class MiniPlayerLayout implements Function2 {
             composer.end(true);
             Track track = this.menuState.currentTrack;
             // The overlay is skipped when there is no current track, while expanded, or while
-            // hideOverlay is true.
-            if (track != null && !this.expanded && !((Boolean) PlaylistStates.hideOverlay.getValue()).booleanValue()) {
+            // the shared expanded state is set.
+            if (track != null && !this.expanded && !((Boolean) PlaylistStates.expandedState.getValue()).booleanValue()) {
                 Bounds bounds = (Bounds) this.timeLabel.getValue();
                 MutableState sizeState = this.durationLabel;
                 // readSize packs two ints: the low 32 bits give the vertical extent and the high

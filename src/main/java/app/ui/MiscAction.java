@@ -56,7 +56,7 @@ public final class MiscAction implements W3.a_2 {
             case 0:
                 {
                     RouteStack routeStack = (RouteStack) first;
-                    X.u_2 entries = routeStack.entries;
+                    X.u_2 entries = routeStack.routes;
                     // counts the entries that are not transient
                     int count = 0;
                     if (entries == null || !entries.isEmpty()) {
@@ -68,7 +68,7 @@ public final class MiscAction implements W3.a_2 {
                             }
                             // A count that wraps past Integer.MAX_VALUE ends in a throw instead of
                             // going negative.
-                            if (!((RouteEntry) entryIterator.next()).isTransient() && ++count < 0) {
+                            if (!((StateHolder) entryIterator.next()).isVisible() && ++count < 0) {
                                 K3.p_2.C0();
                                 throw null;
                             }
@@ -78,8 +78,8 @@ public final class MiscAction implements W3.a_2 {
                     // item, if any, goes to second. With one entry or none, third runs instead and
                     // the stack is left as it is.
                     if (count > 1) {
-                        routeStack.pop();
-                        F3.TrackItem item = (F3.TrackItem) routeStack.current();
+                        routeStack.dismissTop();
+                        LyricMarker item = (LyricMarker) routeStack.currentRoute();
                         if (item != null) {
                             ((W3.c_2) second).a(item);
                         }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Kind 0 draws MenuSurface, while kind 1 and any other value draw MenuDropdown with the same
+ * Kind 0 draws MenuSurface, while kind 1 and any other value draw Menu with the same
  * arguments. Bit 0 of changed is forced on in every branch.
  */
 public final class ModeSwitchComposable implements W3.e_2 {
@@ -32,13 +32,13 @@ public final class ModeSwitchComposable implements W3.e_2 {
             case 1: {
                 int $changed = N.e_2.i0(changed | 1);
                 V.b_2 $content = this.content;
-                MenuKt.MenuDropdown(enabled, onClick, $content, composer, $changed);
+                MenuKt.Menu(enabled, onClick, $content, composer, $changed);
                 return J3.n_2.a;
             }
             default: {
                 int $changed = N.e_2.i0(changed | 1);
                 V.b_2 $content = this.content;
-                MenuKt.MenuDropdown(enabled, onClick, $content, composer, $changed);
+                MenuKt.Menu(enabled, onClick, $content, composer, $changed);
                 return J3.n_2.a;
             }
         }

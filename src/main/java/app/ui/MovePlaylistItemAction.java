@@ -5,11 +5,11 @@ import java.util.List;
 public final class MovePlaylistItemAction implements W3.a_2 {
     public final int kind;
     public final PlaylistCallbacks callbacks;
-    public final F3.Playlist playlist;
+    public final app.music.Playlist playlist;
     public final int index;
     public final N.d0_2 menuState;
 
-    public MovePlaylistItemAction(PlaylistCallbacks callbacks, F3.Playlist playlist, int index, N.d0_2 menuState, int kind) {
+    public MovePlaylistItemAction(PlaylistCallbacks callbacks, app.music.Playlist playlist, int index, N.d0_2 menuState, int kind) {
         this.kind = kind;
         this.callbacks = callbacks;
         this.playlist = playlist;
@@ -25,12 +25,12 @@ public final class MovePlaylistItemAction implements W3.a_2 {
                     // moves the song one position up
                     this.menuState.setValue(Boolean.FALSE);
                     PlaylistCallbacks callbacks = this.callbacks;
-                    F3.Playlist playlist = this.playlist;
+                    app.music.Playlist playlist = this.playlist;
                     String id = playlist.id;
                     int index = this.index;
                     // For the first song, index - 1 is -1. Nothing here checks the range, so this
                     // kind must only be offered for index 1 or more.
-                    List list = K3.p_2.S(playlist.songs, index, index - 1);
+                    List list = K3.p_2.S(playlist.trackIds, index, index - 1);
                     // Only the playlist id and the reordered list go to onSongsChanged.
                     callbacks.onSongsChanged.j(id, list);
                     return J3.n_2.a;
@@ -40,12 +40,12 @@ public final class MovePlaylistItemAction implements W3.a_2 {
                     // moves the song one position down
                     this.menuState.setValue(Boolean.FALSE);
                     PlaylistCallbacks callbacks = this.callbacks;
-                    F3.Playlist playlist = this.playlist;
+                    app.music.Playlist playlist = this.playlist;
                     String id = playlist.id;
                     int index = this.index;
                     // index + 1 must stay below the song count, so this kind must not be offered
                     // for the last song.
-                    List list = K3.p_2.S(playlist.songs, index, index + 1);
+                    List list = K3.p_2.S(playlist.trackIds, index, index + 1);
                     callbacks.onSongsChanged.j(id, list);
                     return J3.n_2.a;
                 }

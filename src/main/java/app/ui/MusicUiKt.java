@@ -1263,7 +1263,7 @@ public abstract class MusicUiKt {
                 // The font size is half the icon size, and "tnum" selects tabular digits so the
                 // text width stays steady as the count changes. dirty >> 12 moves the countColor
                 // slot (bits 22-24) into slot 3 of animatedCount.
-                UiEffects.animatedCount(Formatters.formatCount(shownCount.getLongValue()), shownCount.getLongValue(),
+                UiEffects.animatedCount(ListComponents.formatCount(shownCount.getLongValue()), shownCount.getLongValue(),
                         typography.TextStyle.copyDefault(((material.ThemeColors) composer.consume(
                         material.AppColorsLocal.LocalTypography)).labelSmall, 0L,
                         extensions.ModifierExt.packTextUnit(0.5F * iconSize, 4294967296L), fonts.FontWeights.BOLD,

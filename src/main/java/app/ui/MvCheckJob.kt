@@ -11,7 +11,7 @@ internal suspend fun MvCheckJob(
     val mvId = viewModel.fetchPlayCount(track)
     // A non-positive id shows a message instead of calling onResult.
     if (mvId > 0) {
-        val result = LongIdValue(mvId = mvId)
+        val result = LongIdValue(mvId)
         onResult(result)
     } else {
         viewModel.showMessage("这首歌没有 MV")

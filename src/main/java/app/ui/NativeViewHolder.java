@@ -10,15 +10,15 @@ import android.content.Context;
 public final class NativeViewHolder implements W3.c_2 {
     public final int mode;
     public final C1.r host;
-    public final ArtistItem[] views;
+    public final ScaledTextureView[] views;
 
-    public NativeViewHolder(C1.r host, ArtistItem[] views) {
+    public NativeViewHolder(C1.r host, ScaledTextureView[] views) {
         this.mode = 1;
         this.host = host;
         this.views = views;
     }
 
-    public NativeViewHolder(ArtistItem[] views, C1.r host) {
+    public NativeViewHolder(ScaledTextureView[] views, C1.r host) {
         this.mode = 0;
         this.views = views;
         this.host = host;
@@ -28,19 +28,19 @@ public final class NativeViewHolder implements W3.c_2 {
     public final Object a(Object arg) {
         int mode = this.mode;
         C1.r controller = this.host;
-        ArtistItem[] views = this.views;
+        ScaledTextureView[] views = this.views;
         switch (mode) {
             case 0:
                 Context context = (Context) arg;
                 X3.j_2.e(context, "viewContext");
-                ArtistItem videoView = new ArtistItem(context);
+                ScaledTextureView videoView = new ScaledTextureView(context);
                 // Slot 0 is filled before the controller gets the view, so a later release can
                 // match it by identity.
                 views[0] = videoView;
                 ((C1.N_2) controller).F1(videoView);
                 return videoView;
             default:
-                ArtistItem onRelease = (ArtistItem) arg;
+                ScaledTextureView onRelease = (ScaledTextureView) arg;
                 X3.j_2.e(onRelease, "view");
                 C1.N_2 player = (C1.N_2) controller;
                 player.L1();

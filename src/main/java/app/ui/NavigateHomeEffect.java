@@ -13,9 +13,9 @@ public final class NavigateHomeEffect extends P3.j_2 implements W3.e_2 {
     public final N.d0_2 userState;
 
     public NavigateHomeEffect(PlayerViewModel playerViewModel, N.d0_2 mutableState, N3.d_2 continuation) {
+        super(2, continuation);
         this.navigator = playerViewModel;
         this.userState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -19,7 +19,7 @@ import ui.Modifier;
 public final class NowPlayingPanel implements Function2 {
     public final MainUiState panelState;
     public final MainTab onTapAction;
-    public final NotificationProvider content;
+    public final ListIndexHolder content;
     public final StateScope scope;
     public final ComposeState density;
     public final Modifier modifier;
@@ -41,7 +41,7 @@ public final class NowPlayingPanel implements Function2 {
     public final int widthPx;
     public final int heightPx;
     public final int paddingPx;
-    public NowPlayingPanel(MainUiState panelState, MainTab onTapAction, NotificationProvider content, StateScope scope, ComposeState density, Modifier modifier, Callback onDismiss, ActionCallback onExpand, ActionCallback onCollapse, ActionCallback onDrag, ActionCallback onSettle, ActionCallback onLayout, Callback onMeasure, Callback onScroll, ActionCallback onFling, Callback onState, boolean animated, float f, boolean z, boolean z2, Callback onStart, int widthPx, int heightPx, int paddingPx) {
+    public NowPlayingPanel(MainUiState panelState, MainTab onTapAction, ListIndexHolder content, StateScope scope, ComposeState density, Modifier modifier, Callback onDismiss, ActionCallback onExpand, ActionCallback onCollapse, ActionCallback onDrag, ActionCallback onSettle, ActionCallback onLayout, Callback onMeasure, Callback onScroll, ActionCallback onFling, Callback onState, boolean animated, float f, boolean z, boolean z2, Callback onStart, int widthPx, int heightPx, int paddingPx) {
         this.panelState = panelState;
         this.onTapAction = onTapAction;
         this.content = content;
@@ -82,7 +82,7 @@ public final class NowPlayingPanel implements Function2 {
         // fields or constructor arguments would silently swap same-typed callbacks.
         MainUiState mainUiState = panelState;
         MainTab mainTab = onTapAction;
-        NotificationProvider notificationProvider = content;
+        ListIndexHolder notificationProvider = content;
         StateScope stateScope = scope;
         ComposeState composeState = density;
         Modifier modifier = this.modifier;

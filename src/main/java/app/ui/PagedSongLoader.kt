@@ -2,16 +2,16 @@ package app.ui
 
 import app.music.CloudMusicApi
 import app.music.FetchSubscribedAlbums
-import app.music.Track
+import app.music.TrackItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun pagedSongLoader(api: CloudMusicApi): MutableList<Track> {
-    val total = ArrayList<Track>()
+private suspend fun pagedSongLoader(api: CloudMusicApi): MutableList<TrackItem> {
+    val total = ArrayList<TrackItem>()
     var offset = 0
     while (true) {
         val page = withContext(Dispatchers.IO) {
-            app.music.FetchSubscribedAlbums(offset = offset)
+            FetchSubscribedAlbums(offset, api).invoke()
         }
         total += page.first
         offset += page.first.size

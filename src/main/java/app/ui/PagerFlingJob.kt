@@ -21,7 +21,7 @@ import kotlin.math.round
 internal suspend fun PagerFlingJob(
     scope: AwaitPointerEventScope,
     touchHandlers: Array<LayoutCoordinates?>,
-    pagerState: WindowInsetsHolder,
+    pagerState: OrderedItemSet,
     pageAnimation: AnimationController,
     flingThreshold: Float,
     dragJobs: Array<Job?>,
@@ -46,7 +46,8 @@ internal suspend fun PagerFlingJob(
     val rootPosition = if (attachedHandler != null) attachedHandler.localToRoot(down.position) else down.position
 
     // Gestures that start inside an excluded area are left to that area
-    if (pagerState.excludedAreas.any { area ->
+    if (pagerState.items.any { item ->
+            val area = item as LayoutCoordinates
             area.isAttached && area.findRootCoordinates().localBoundingBoxOf(area, true).contains(rootPosition)
         }
     ) {
@@ -57,7 +58,7 @@ internal suspend fun PagerFlingJob(
     }
 
     // The current page is rounded and clamped to -1..1, so a position of 0.6 counts as page 1.
-    val startPage = round(pageAnimation.position.floatValue).toInt().coerceIn(-1, 1)
+    val startPage = round(pageAnimation.current.floatValue).toInt().coerceIn(-1, 1)
     // Off page 0, or with the sheet enabled and a touch in the right half, a vertical drag only
     // opens the sheet when it starts in the top zone.
     val pagerPreferred = startPage != 0 || (isSheetEnabled.value && down.position.x > scope.size.width / 2f)
@@ -105,7 +106,7 @@ internal suspend fun PagerFlingJob(
                 if (mode == DragMode.REJECTED) {
                     break
                 }
-                startValue = (if (mode == DragMode.SHEET) sheetAnimation.position else pageAnimation.position).floatValue
+                startValue = (if (mode == DragMode.SHEET) sheetAnimation.current else pageAnimation.current).floatValue
                 change.consume()
                 // Later deltas are measured from here, so the slop distance is not applied as a
                 // jump.
@@ -125,7 +126,7 @@ internal suspend fun PagerFlingJob(
                 val newOverscroll = if (overscrolling) {
                     // The overscroll offset is stored in this float state. The raw dx is kept to
                     // compute the release slope.
-                    velocityTracker.floatValue = rubberBand(dx, scope.size.width * 0.3f)
+                    velocityTracker.floatValue = AnimationUtils.rubberBandDelta(dx, scope.size.width * 0.3f)
                     dx
                 } else {
                     val range = if (startPage == 0) {
@@ -151,7 +152,7 @@ internal suspend fun PagerFlingJob(
             // The sheet collapses on a downward fling faster than pageSize. Below 0.74 it also
             // collapses unless flung upward faster than pageSize / 3.
             val collapse = velocity.y > pageSize ||
-                sheetAnimation.position.floatValue < 0.74f && velocity.y > -pageSize / 3f
+                sheetAnimation.current.floatValue < 0.74f && velocity.y > -pageSize / 3f
             // The velocity is passed in sheet units per second, positive upward.
             settleStateFlow.value(!collapse, -velocity.y / flingForwardState.value().b.coerceAtLeast(1f))
         }
@@ -178,7 +179,7 @@ internal suspend fun PagerFlingJob(
         } else {
             // Page velocity is in pages per second, positive toward higher pages.
             val pageVelocity = -velocity.x / scope.size.width.coerceAtLeast(1)
-            val delta = pageAnimation.position.floatValue - startPage
+            val delta = pageAnimation.current.floatValue - startPage
             val direction = if (delta >= 0f) 1 else -1
             val flung = if (direction > 0) velocity.x < -pageSize else velocity.x > pageSize
             val flungBack = if (direction > 0) velocity.x > pageSize / 3f else velocity.x < -pageSize / 3f
@@ -190,3 +191,6 @@ internal suspend fun PagerFlingJob(
         else -> {}
     }
 }
+
+/** Which element a drag moves, decided once it passes the touch slop. */
+private enum class DragMode { UNDECIDED, PAGER, SHEET, REJECTED }

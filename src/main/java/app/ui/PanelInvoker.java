@@ -13,7 +13,7 @@ public final class PanelInvoker implements W3.e_2 {
     public final PlaybackState2 playerState;
     public final MiniLyric holder;
     public final N.i0_2 compositionLocals;
-    public final NotificationProvider scope;
+    public final ListIndexHolder scope;
     public final GlassStyle chatRoom;
     public final Z.q_2 modifier;
     public final W3.a_2 onPrevious;
@@ -29,7 +29,7 @@ public final class PanelInvoker implements W3.e_2 {
     public final int changedFlags;
 
     public PanelInvoker(Track track, PlaybackState2 playerState, MiniLyric holder, N.i0_2 compositionLocals,
-                        NotificationProvider scope, GlassStyle chatRoom, Z.q_2 modifier, W3.a_2 onPrevious, W3.a_2 onNext,
+                        ListIndexHolder scope, GlassStyle chatRoom, Z.q_2 modifier, W3.a_2 onPrevious, W3.a_2 onNext,
                         W3.a_2 onPlay, W3.a_2 onPause, W3.a_2 onSeek, W3.c_2 onSelect, W3.c_2 onRefresh,
                         W3.a_2 onShare, W3.c_2 onDismiss, int changed, int changedFlags) {
         this.track = track;

@@ -108,7 +108,7 @@ public final class PendingAction implements ActionCallback {
                 Builders.launch((JobScope) first, null, null, new OrderSaver(api, set, stateCell, null), 3);
                 break;
             case 1:
-                SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat = DurationView.dateFormat;
                 // Nothing happens until the bitmap cell holds an image; a null value makes this
                 // click a no-op.
                 Bitmap bitmap = (Bitmap) ((StateCell) third).getValue();

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.flow.AppStrings;
 
-public final class People implements ProfileKey {
+public final class People implements LyricMarker {
     public final long userId;
     public final String name;
     public final boolean followers;

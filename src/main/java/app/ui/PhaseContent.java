@@ -36,7 +36,7 @@ public final class PhaseContent implements W3.g_2 {
                         ringColor = ((K.J_2) composer.k(K.L_2.a)).a;
                     }
                     composer.p(false);
-                    ProgressRingKt.ProgressRing(ringColor, composer, 0);
+                    ListComponents.ProgressRing(ringColor, composer, 0);
                     composer.p(false);
                 } else if (uiMarker instanceof ErrorState) {
                     composer.V(-1602057446);

@@ -325,7 +325,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         }
                         W3.a_2 onToggle = (W3.a_2) toggleAction;
                         composer.p(false);
-                        CommonUi.iconButton(expandIcon, "\u5b50\u6587\u4ef6\u5939", onToggle, null, 38, 20, 0L, false, composer, 221232, 200);
+                        ArtworkUi.iconButton(expandIcon, "\u5b50\u6587\u4ef6\u5939", onToggle, null, 38, 20, 0L, false, composer, 221232, 200);
                         composer.p(true);
                         // The subfolder list is composed only while expanded is true. It receives
                         // the same selection map as data so that its choices feed back into the
@@ -514,7 +514,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         String coverUrl = episodeCover == null ? ((app.music.Podcast) context).coverUrl : episodeCover;
                         Z.q_2 coverModifier = i.a_2.o(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 54), z.f_2.a(spacing));
                         N.b1_2 colorSchemeLocal = K.L_2.a;
-                        CommonUi.coverImage(coverUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(colorSchemeLocal)).H, rectangleShape), null, composer, 0, 4);
+                        ArtworkUi.coverImage(coverUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(colorSchemeLocal)).H, rectangleShape), null, composer, 0, 4);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 12));
                         Z.q_2 textWeight = rowScope.a(modifierCompanion, 1.0F, true);
                         t.v_2 textPolicy = t.t_2.a(t.k_2.c, Z.b_2.m, composer, 0);
@@ -571,7 +571,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         if (durationMs <= 0L) {
                             durationValue = null;
                         }
-                        String duration = durationValue != null ? CommonUi.formatDuration(durationValue.longValue()) : null;
+                        String duration = durationValue != null ? ArtworkUi.formatDuration(durationValue.longValue()) : null;
                         long listeners = episode.listeners;
                         Number listenerValue = listeners;
                         if (listeners <= 0L) {
@@ -580,7 +580,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         // Up to three parts are joined with the separator, and the null parts are
                         // first passed through s0.
                         String info = K3.o_2.a1(K3.p_2.s0(new String[]{date, duration,
-                                listenerValue != null ? N.n_2.e(ItemRows.formatCount(listenerValue.longValue()), " \u4eba\u6536\u542c") : null}),
+                                listenerValue != null ? N.n_2.e(ListComponents.formatCount(listenerValue.longValue()), " \u4eba\u6536\u542c") : null}),
                                 " \u00b7 ", null, null, null, 62);
                         G0.L_2 infoStyle = ((K.c3_2) composer.k(typographyLocal)).l;
                         K.W2_2.b(info, null, ((K.J_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
@@ -675,7 +675,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         // Album covers get a corner radius of 10 and other result types get 14.
                         Z.q_2 coverModifier = i.a_2.o(squareModifier, z.f_2.a(resultType == album ? 10 : 14));
                         N.b1_2 colorSchemeLocal = K.L_2.a;
-                        CommonUi.coverImage(coverUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(colorSchemeLocal)).H, g0.M_2.a), null, composer, 0,
+                        ArtworkUi.coverImage(coverUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(colorSchemeLocal)).H, g0.M_2.a), null, composer, 0,
                                 4);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 7));
                         String query = (String) extra;
@@ -700,7 +700,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                             playCountValue = null;
                         }
                         String info = K3.o_2.a1(K3.p_2.s0(new String[]{count, creator,
-                                playCountValue != null ? N.n_2.e(ItemRows.formatCount(playCountValue.longValue()), " \u64ad\u653e") : missingText}), " \u00b7 ",
+                                playCountValue != null ? N.n_2.e(ListComponents.formatCount(playCountValue.longValue()), " \u64ad\u653e") : missingText}), " \u00b7 ",
                                 null, null, null, 62);
                         G0.L_2 infoStyle = ((K.c3_2) composer.k(typographyLocal)).o;
                         K.W2_2.b(info, null, ((K.J_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,

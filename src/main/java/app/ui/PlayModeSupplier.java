@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.state.AppState;
-import app.state.Destination;
+import app.playlist.MainUiState;
+import app.playlist.MainTab;
 
 /**
  * Mode 0 yields the destination, with NOW_PLAYING mapped to LIBRARY. Every other mode yields the
@@ -9,9 +9,9 @@ import app.state.Destination;
  */
 public final class PlayModeSupplier implements W3.a_2 {
    public final int mode;
-   public final AppState error;
+   public final MainUiState error;
 
-   public PlayModeSupplier(AppState state, int mode) {
+   public PlayModeSupplier(MainUiState state, int mode) {
       super();
       this.mode = mode;
       this.error = state;
@@ -22,11 +22,11 @@ public final class PlayModeSupplier implements W3.a_2 {
       Object result;
       switch(this.mode) {
          case 0:
-            Destination destination = this.error.destination;
+            MainTab destination = this.error.destination;
             result = destination;
             // The now-playing screen falls back to the library
-            if (destination == Destination.NOW_PLAYING) {
-               result = Destination.LIBRARY;
+            if (destination == MainTab.NOW_PLAYING) {
+               result = MainTab.LIBRARY;
             }
 
             result = N.e_2.S(result, N.X_2.f);

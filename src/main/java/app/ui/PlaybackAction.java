@@ -22,20 +22,20 @@ public final class PlaybackAction implements W3.a_2 {
         // below. Any other kind shows the track only when one is present.
         switch (this.kind) {
             default: {
-                Track track = this.state.track;
+                Track track = this.state.currentTrack;
                 if (track != null) {
                     this.viewModel.showTrack(track);
                 }
                 return J3.n_2.a;
             }
             case 0: {
-                Track track = this.state.track;
+                Track track = this.state.currentTrack;
                 this.viewModel.loadLyricsFor(track, null, null);
                 return J3.n_2.a;
             }
             case 1:
         }
-        Track track = this.state.track;
+        Track track = this.state.currentTrack;
         if (track != null) {
             PlayOrigin origin = (PlayOrigin) this.viewModel.sourceState.getValue();
             String id = track.trackId;

@@ -4,12 +4,12 @@ import android.net.Uri;
 
 import app.audio.PlaylistStore;
 import app.audio.PlaylistUpdater;
-import app.music.BooleanSetting;
-import app.music.IntSetting;
-import app.music.PlayerSettingsStore;
-import app.music.StringSetting;
+import app.music.FlagCopier;
+import app.music.PlayerStateUpdater;
+import app.music.SettingsStore;
+import app.music.PlayerStateUpdate;
 import app.music.Track;
-import app.music.TransformSetting;
+import app.music.RectUpdater;
 import app.playlist.ImportUriTask;
 import app.playlist.OpenUriTask;
 import app.playlist.PlayerViewModel;
@@ -137,9 +137,9 @@ public final class PlayerActionHandler implements Function1 {
                     name = "";
                 }
                 viewModel.getClass();
-                PlayerSettingsStore settings = viewModel.settings;
+                SettingsStore settings = viewModel.settings;
                 settings.getClass();
-                settings.apply(new StringSetting(name, 12));
+                settings.update(new PlayerStateUpdate(name, 12));
                 return unit;
             case 8:
                 Track it4 = (Track) obj;
@@ -148,9 +148,9 @@ public final class PlayerActionHandler implements Function1 {
                 return unit;
             case 9:
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                PlayerSettingsStore settings2 = viewModel.settings;
+                SettingsStore settings2 = viewModel.settings;
                 settings2.getClass();
-                settings2.apply(new BooleanSetting(zBooleanValue, 22));
+                settings2.update(new FlagCopier(zBooleanValue, 22));
                 // Enabling this setting also calls setActive(false); disabling leaves the active
                 // state as it is.
                 if (zBooleanValue) {
@@ -160,9 +160,9 @@ public final class PlayerActionHandler implements Function1 {
             case 10:
                 TransformValues values = (TransformValues) obj;
                 Intrinsics.checkNotNullParameter(values, "t");
-                PlayerSettingsStore settings3 = viewModel.settings;
+                SettingsStore settings3 = viewModel.settings;
                 settings3.getClass();
-                settings3.apply(new TransformSetting(values.first, values.second, values.third, values.fourth, values.enabled));
+                settings3.update(new RectUpdater(values.first, values.second, values.third, values.fourth, values.enabled));
                 return unit;
             case 11:
                 int iG = K3.I.G((Float) obj);
@@ -173,27 +173,27 @@ public final class PlayerActionHandler implements Function1 {
                 return unit;
             case 12:
                 int iG2 = K3.I.G((Float) obj);
-                PlayerSettingsStore settings4 = viewModel.settings;
+                SettingsStore settings4 = viewModel.settings;
                 settings4.getClass();
-                settings4.apply(new IntSetting(iG2, 3));
+                settings4.update(new PlayerStateUpdater(iG2, 3));
                 return unit;
             case 13:
                 int iG3 = K3.I.G((Float) obj);
-                PlayerSettingsStore settings5 = viewModel.settings;
+                SettingsStore settings5 = viewModel.settings;
                 settings5.getClass();
-                settings5.apply(new IntSetting(iG3, 4));
+                settings5.update(new PlayerStateUpdater(iG3, 4));
                 return unit;
             case 14:
                 int iG4 = K3.I.G((Float) obj);
-                PlayerSettingsStore settings6 = viewModel.settings;
+                SettingsStore settings6 = viewModel.settings;
                 settings6.getClass();
-                settings6.apply(new IntSetting(iG4, 5));
+                settings6.update(new PlayerStateUpdater(iG4, 5));
                 return unit;
             default:
                 int iG5 = K3.I.G((Float) obj);
-                PlayerSettingsStore settings7 = viewModel.settings;
+                SettingsStore settings7 = viewModel.settings;
                 settings7.getClass();
-                settings7.apply(new IntSetting(iG5, 2));
+                settings7.update(new PlayerStateUpdater(iG5, 2));
                 return unit;
         }
     }

@@ -5,19 +5,19 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 import app.audio.PlaybackController;
 import app.music.ActionLog;
-import app.music.BooleanFieldUpdate;
-import app.music.BooleanStateUpdate;
+import app.music.FlagCopier;
+import app.music.VisualStateMapper;
 import app.music.ButtonStyle;
-import app.music.FloatStateUpdate;
-import app.music.IntStateUpdate;
+import app.music.GraphicsScaleLambda;
+import app.music.PlayerStateUpdater;
 import app.music.LyricsCandidate;
 import app.music.LyricsSearchSource;
 import app.music.SettingsStore;
-import app.music.StringStateUpdate;
+import app.music.PlayerStateUpdate;
 import app.music.ThemeMode;
 import app.music.Track;
 import app.music.TransitionMode;
-import app.music.ValueStateUpdate;
+import app.music.FunctionAdapter;
 import app.playlist.AddToPlaylistJob;
 import app.playlist.LoginTask;
 import app.playlist.LyricSaveCoroutine;
@@ -144,13 +144,13 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                 String s = (String) o;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 final SettingsStore settings = playerViewModel.settings;
-                settings.update(new StringStateUpdate(s, 11));
+                settings.update(new PlayerStateUpdate(s, 11));
                 final Track currentTrack = ((MainUiState) ((StateFlowImpl) playerViewModel.uiState.delegate).getValue()).currentTrack;
                 if (currentTrack != null) {
                     final String trackId = currentTrack.id;
                     if (trackId != null && StringsKt.startsWith(trackId, "ncm:", false)) {
                         final PlaybackController playback = playerViewModel.playback;
-                        playback.update(new StringStateUpdate(s, 14));
+                        playback.enqueueOrRun(new PlayerStateUpdate(s, 14));
                     }
                 }
                 // First pair whose first element equals the new value wins. With no match, or a
@@ -179,50 +179,50 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
             case 1: {
                 final boolean booleanValue = (Boolean) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new BooleanStateUpdate(booleanValue, 3));
+                settings.update(new VisualStateMapper(booleanValue, 3));
                 return unit;
             }
             case 2: {
                 final boolean booleanValue = (Boolean) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new BooleanStateUpdate(booleanValue, 2));
+                settings.update(new VisualStateMapper(booleanValue, 2));
                 return unit;
             }
             // Kinds 3, 6 and 7 all write the same int to playback slot 8; kind 8 writes slot 7.
             case 3: {
                 final int intValue = ((Number) o).intValue();
                 final PlaybackController playback = ((PlayerViewModel) receiver).playback;
-                playback.update(new IntStateUpdate(intValue, 8));
+                playback.enqueueOrRun(new PlayerStateUpdater(intValue, 8));
                 return unit;
             }
             case 4: {
                 final TransitionMode transitionMode = (TransitionMode) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new ValueStateUpdate(5, transitionMode));
+                settings.update(new FunctionAdapter(5, transitionMode));
                 return unit;
             }
             case 5: {
                 final float floatValue = ((Number) o).floatValue();
                 final PlaybackController playback = ((PlayerViewModel) receiver).playback;
-                playback.update(new FloatStateUpdate(floatValue, 9));
+                playback.enqueueOrRun(new GraphicsScaleLambda(floatValue, 9));
                 return unit;
             }
             case 6: {
                 final int intValue = ((Number) o).intValue();
                 final PlaybackController playback = ((PlayerViewModel) receiver).playback;
-                playback.update(new IntStateUpdate(intValue, 8));
+                playback.enqueueOrRun(new PlayerStateUpdater(intValue, 8));
                 return unit;
             }
             case 7: {
                 final int intValue = ((Number) o).intValue();
                 final PlaybackController playback = ((PlayerViewModel) receiver).playback;
-                playback.update(new IntStateUpdate(intValue, 8));
+                playback.enqueueOrRun(new PlayerStateUpdater(intValue, 8));
                 return unit;
             }
             case 8: {
                 final int intValue = ((Number) o).intValue();
                 final PlaybackController playback = ((PlayerViewModel) receiver).playback;
-                playback.update(new IntStateUpdate(intValue, 7));
+                playback.enqueueOrRun(new PlayerStateUpdater(intValue, 7));
                 return unit;
             }
             case 9: {
@@ -378,68 +378,68 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
             case 19: {
                 final ButtonStyle buttonStyle = (ButtonStyle) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new ValueStateUpdate(2, buttonStyle));
+                settings.update(new FunctionAdapter(2, buttonStyle));
                 return unit;
             }
             case 20: {
                 final boolean booleanValue = (Boolean) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new BooleanFieldUpdate(booleanValue, 10));
+                settings.update(new FlagCopier(booleanValue, 10));
                 return unit;
             }
             case 21: {
                 final boolean booleanValue = (Boolean) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new BooleanFieldUpdate(booleanValue, 1));
+                settings.update(new FlagCopier(booleanValue, 1));
                 return unit;
             }
             case 22: {
                 final boolean booleanValue = (Boolean) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new BooleanFieldUpdate(booleanValue, 8));
+                settings.update(new FlagCopier(booleanValue, 8));
                 return unit;
             }
             case 23: {
                 final String s = (String) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new StringStateUpdate(s, 4));
+                settings.update(new PlayerStateUpdate(s, 4));
                 return unit;
             }
             case 24: {
                 final String s = (String) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new StringStateUpdate(s, 0));
+                settings.update(new PlayerStateUpdate(s, 0));
                 return unit;
             }
             case 25: {
                 final String s = (String) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new StringStateUpdate(s, 13));
+                settings.update(new PlayerStateUpdate(s, 13));
                 return unit;
             }
             case 26: {
                 final String s = (String) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new StringStateUpdate(s, 10));
+                settings.update(new PlayerStateUpdate(s, 10));
                 return unit;
             }
             case 27: {
                 final ThemeMode themeMode = (ThemeMode) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new ValueStateUpdate(3, themeMode));
+                settings.update(new FunctionAdapter(3, themeMode));
                 return unit;
             }
             case 28: {
                 final boolean booleanValue = (Boolean) o;
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new BooleanStateUpdate(booleanValue, 5));
+                settings.update(new VisualStateMapper(booleanValue, 5));
                 return unit;
             }
             // Every kind not listed above lands here and writes a float to settings slot 3.
             default: {
                 final float floatValue = ((Number) o).floatValue();
                 final SettingsStore settings = ((PlayerViewModel) receiver).settings;
-                settings.update(new FloatStateUpdate(floatValue, 3));
+                settings.update(new GraphicsScaleLambda(floatValue, 3));
                 return unit;
             }
         }

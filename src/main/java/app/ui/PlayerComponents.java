@@ -501,7 +501,7 @@ public abstract class PlayerComponents {
             }
             W3.a_2 actionCallback = (W3.a_2) objL3;
             $composer.p(false);
-            MenuKt.dropdown(zBooleanValue, actionCallback, V.g_2.b(-1837739318, new ComposeContent2(crossfadeAvailable, hapticFeedbackHelper, onModeChange, mode, mutableState), $composer), $composer, 432);
+            MenuKt.Menu(zBooleanValue, actionCallback, V.g_2.b(-1837739318, new ComposeContent2(crossfadeAvailable, hapticFeedbackHelper, onModeChange, mode, mutableState), $composer), $composer, 432);
             $composer.p(true);
         }
         N.t0_2 scopeUpdateT = $composer.t();
@@ -619,19 +619,19 @@ public abstract class PlayerComponents {
             float f = controlSize * 0.78F;
             V.b_2 previousIcon = V.g_2.b(536455217, new SpacedTextLambda(controlSize, 0, contentColor), $composer);
             int sizeFlags = $changed2 & 0xe000;
-            // The 0x380 slot is the third parameter here and in PlaybackProgress, so onPrevious's
+            // The 0x380 slot is the third parameter here and in SelectableCard, so onPrevious's
             // bits pass straight through. 0xe000 keeps controlSize in the fifth slot, which
             // matches in both calls. 0x30036 sets fixed bits for the first, second and sixth
             // slots.
-            PlaybackProgress(mutableInteractionSource, "上一首", onPrevious, f, controlSize, previousIcon, $composer, $changed2 & 0x380 | 0x30036 | sizeFlags);
+            SelectableCard(mutableInteractionSource, "上一首", onPrevious, f, controlSize, previousIcon, $composer, $changed2 & 0x380 | 0x30036 | sizeFlags);
             // onPlayPause's bits sit in the 0x70 slot, so they are shifted left by 3 into 0x380.
             // Its label flips with state.isPlaying, which is why the second slot is left clear:
             // 0x30006 instead of 0x30036.
-            PlaybackProgress(mutableInteractionSource2, state.isPlaying ? "暂停" : "播放", onPlayPause, controlSize * 0.96F, controlSize,
+            SelectableCard(mutableInteractionSource2, state.isPlaying ? "暂停" : "播放", onPlayPause, controlSize * 0.96F, controlSize,
                     V.g_2.b(-1638109350, new IconComposable(state, controlSize, contentColor, 0), $composer), $composer, $changed2 << 3 & 0x380 | 0x30006 | sizeFlags);
             // onNext's bits sit in the 0x1c00 slot, so they are shifted right by 3 into 0x380. The
             // static label gets the same 0x30036 as the previous button.
-            PlaybackProgress(mutableInteractionSource3, "下一首", onNext, f, controlSize, V.g_2.b(-1383719943, new SpacedTextLambda(controlSize, 1, contentColor), $composer), $composer,
+            SelectableCard(mutableInteractionSource3, "下一首", onNext, f, controlSize, V.g_2.b(-1383719943, new SpacedTextLambda(controlSize, 1, contentColor), $composer), $composer,
                     $changed2 >> 3 & 0x380 | 0x30036 | sizeFlags);
             $composer.p(true);
         }
@@ -1149,7 +1149,7 @@ public abstract class PlayerComponents {
         RepeatMode mode;
         // shuffle takes precedence over repeatMode. Any repeatMode other than 1 or 2, including
         // unexpected values, maps to SEQUENTIAL.
-        if (playback.shuffle) {
+        if (playback.shuffleEnabled) {
             mode = RepeatMode.SHUFFLE;
         } else {
             int repeat = playback.repeatMode;
@@ -2224,7 +2224,7 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void playStateIcon(playback.PlaybackInfo info, float size, long tint, N.r composer,
+    public static final void playStateIcon(app.audio.PlaybackState2 info, float size, long tint, N.r composer,
             int changed) {
         composer.W(-610016879);
         int dirty;
@@ -2242,7 +2242,7 @@ public abstract class PlayerComponents {
         }
         if ((dirty & 0x93) == 146 && composer.B()) {
             composer.P();
-        } else if ((info.loadingState == 2 ? 1 : 0) != 0) {
+        } else if ((info.playbackState == 2 ? 1 : 0) != 0) {
             // still loading: show a progress ring at half the icon size
             composer.V(-1592305575);
             // A 48 `size` gives a 24 ring. Shifting by 3 moves tint's slot (128/256) to 16/32,
@@ -2254,7 +2254,7 @@ public abstract class PlayerComponents {
         } else {
             composer.V(-1592189728);
             // The Boolean `playing` is the key the icon transition animates between.
-            Boolean playing = info.playing;
+            Boolean playing = info.isPlaying;
             composer.V(1057020638);
             Object remembered = composer.L();
             if (remembered == N.m_2.a) {
@@ -2988,7 +2988,7 @@ public abstract class PlayerComponents {
                 W3.c_2 playCallback = (W3.c_2) rememberedPlay;
                 composer.p(false);
                 PlaybackState2 playback = state.playback;
-                List colors = state.colors;
+                List colors = state.artworkColors;
                 QueueSheet(state.queue, playback, actionCallback2, playCallback, colors, composer, 448);
             }
         }
@@ -3527,7 +3527,7 @@ public abstract class PlayerComponents {
             composer.V(1801387633);
             Z.q_2 companion;
             if (selected) {
-                NotificationProvider provider = (NotificationProvider) composer.k(PlayerComponents.LocalNotificationColor);
+                ListIndexHolder provider = (ListIndexHolder) composer.k(PlayerComponents.LocalNotificationColor);
                 GlassStyle style = getSliderStyle(23, composer);
                 // companion keeps the bare modifier, so the icon size is never affected by the
                 // glass background.
@@ -3680,7 +3680,7 @@ public abstract class PlayerComponents {
             N.e_2.e0(composer, x0.j_2.d, boxMaterialized);
             // The icon is half the button size. Shifting by 3 moves the playback slot into the
             // first slot, for example 32 >> 3 = 4.
-            PlayStateIcon(playback, 0.5F * size, iconColor, composer, 8 | dirty >> 3 & 0xe);
+            playStateIcon(playback, 0.5F * size, iconColor, composer, 8 | dirty >> 3 & 0xe);
             composer.p(true);
         }
         N.t0_2 restartScope = composer.t();
@@ -4170,5 +4170,23 @@ public abstract class PlayerComponents {
             // dirty mask from scratch.
             endRestartGroup.updateBlock = new SizedContentLambda(speed, onChange, changed, 0);
         }
+    }
+
+    /**
+     * A slot of the player's column that is shown only while visible is true (an animated
+     * visibility whose animation the stand-in renderer skips): the content is composed when
+     * visible and left out otherwise.
+     */
+    public static final void ToggleLayout(int changed, N.r composer, Object content, boolean visible) {
+        composer.V(-1400000000 + changed);
+        if (visible) {
+            x0.LayoutNode.content(composer, content, new x0.LayoutNode());
+        }
+        composer.p(false);
+    }
+
+    /** The trailing slot of a row: the same visibility rule as ToggleLayout. */
+    public static final void trailingAction(int changed, N.r composer, Object content, boolean visible) {
+        ToggleLayout(changed, composer, content, visible);
     }
 }

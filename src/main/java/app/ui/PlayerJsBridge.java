@@ -17,7 +17,7 @@ public final class PlayerJsBridge {
         lyricsWebController.getClass();
         final ReadyFlagAction tapAction = new ReadyFlagAction(lyricsWebController, 0);
         Runnable action = new MainThreadTask(27, lyricsWebController, tapAction);
-        lyricsWebController.handler.post(action);
+        lyricsWebController.mainHandler.post(action);
     }
 
     @JavascriptInterface
@@ -26,7 +26,7 @@ public final class PlayerJsBridge {
         lyricsWebController.getClass();
         final ReadyFlagAction readyAction = new ReadyFlagAction(lyricsWebController, 1);
         Runnable action2 = new MainThreadTask(27, lyricsWebController, readyAction);
-        lyricsWebController.handler.post(action2);
+        lyricsWebController.mainHandler.post(action2);
     }
 
     @JavascriptInterface
@@ -37,7 +37,7 @@ public final class PlayerJsBridge {
         lyricsWebController.getClass();
         final ActionTask seekAction = new ActionTask(0, positionMs, lyricsWebController);
         Runnable action = new MainThreadTask(27, lyricsWebController, seekAction);
-        lyricsWebController.handler.post(action);
+        lyricsWebController.mainHandler.post(action);
     }
 
     @JavascriptInterface
@@ -48,6 +48,6 @@ public final class PlayerJsBridge {
         // runs it.
         final FilterToggleAction touchAction = new FilterToggleAction(lyricsWebController, isTouching);
         Runnable action2 = new MainThreadTask(27, lyricsWebController, touchAction);
-        lyricsWebController.handler.post(action2);
+        lyricsWebController.mainHandler.post(action2);
     }
 }

@@ -54,7 +54,7 @@ public final class PlayerMenu implements W3.g_2 {
             if (songId == null || !f4.q_2.a0(track.trackId, "ncm:", false)) {
                 songId = null;
             }
-            W3.e_2 scroller = (W3.e_2) composer.k(MusicScreensKt.ScrollerLocal);
+            W3.e_2 scroller = (W3.e_2) composer.k(ListComponents.ScrollerLocal);
             l0.f_2 lyricsIcon = K3.D_2.y();
             composer.V(1210606949);
             // This is true only when close was flagged 32 within mask 112 (bits 4 to 6). In that

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class PlayerPageContent implements W3.f_2 {
     public final MainUiState uiState;
-    public final NotificationProvider contentPadding;
+    public final ListIndexHolder contentPadding;
     public final AppLayout layoutMetrics;
     public final N.d0_2 artworkUrlState;
     public final boolean showBackdrop;
@@ -50,7 +50,7 @@ public final class PlayerPageContent implements W3.f_2 {
     public final W3.a_2 itemsProvider;
     public final N.h0_2 bottomPaddingState;
 
-    public PlayerPageContent(MainUiState mainUiState, NotificationProvider staticScrimPadding, AppLayout layoutMetrics, ThemeHolder mediaController, W3.c_2 onItemSelected, PlayerViewModel navigator, N.d0_2 artworkUrlState, boolean showBackdrop, N.d0_2 playbackState, d.i_2 cardShape, d.i_2 artworkShape, W3.a_2 itemsProvider, W3.c_2 onItemClicked, MainUiState secondaryUiState, W3.c_2 onFavoriteToggled, N.d0_2 favoriteState, W3.c_2 onSkip, W3.c_2 onSeek, W3.a_2 queueProvider, W3.c_2 onRepeatToggled, N.d0_2 shuffleState, N.d0_2 repeatState, N.d0_2 progressState, N.d0_2 durationState, N.d0_2 positionState, N.d0_2 bufferState, N.d0_2 titleState, N.d0_2 subtitleState, N.d0_2 lyricsState, N.d0_2 volumeState, N.d0_2 speedState, N.h0_2 bottomPaddingState) {
+    public PlayerPageContent(MainUiState mainUiState, ListIndexHolder staticScrimPadding, AppLayout layoutMetrics, ThemeHolder mediaController, W3.c_2 onItemSelected, PlayerViewModel navigator, N.d0_2 artworkUrlState, boolean showBackdrop, N.d0_2 playbackState, d.i_2 cardShape, d.i_2 artworkShape, W3.a_2 itemsProvider, W3.c_2 onItemClicked, MainUiState secondaryUiState, W3.c_2 onFavoriteToggled, N.d0_2 favoriteState, W3.c_2 onSkip, W3.c_2 onSeek, W3.a_2 queueProvider, W3.c_2 onRepeatToggled, N.d0_2 shuffleState, N.d0_2 repeatState, N.d0_2 progressState, N.d0_2 durationState, N.d0_2 positionState, N.d0_2 bufferState, N.d0_2 titleState, N.d0_2 subtitleState, N.d0_2 lyricsState, N.d0_2 volumeState, N.d0_2 speedState, N.h0_2 bottomPaddingState) {
         this.uiState = mainUiState;
         this.contentPadding = staticScrimPadding;
         this.layoutMetrics = layoutMetrics;
@@ -151,9 +151,9 @@ public final class PlayerPageContent implements W3.f_2 {
         if (customBackground != null) {
             composer.V(1263494849);
             UserSettings settings = uiState.settings;
-            float backgroundBlur = settings.backgroundBlur;
+            float backgroundBlur = settings.customBackgroundBlur;
             long backgroundColor = ((K.J_2) composer.k(K.L_2.a)).n;
-            LyricsUiUtils.CustomBackground(customBackground, backgroundBlur, settings.backgroundDim, backgroundColor, null, composer, 0);
+            LyricsUiUtils.CustomBackground(customBackground, backgroundBlur, settings.customBackgroundDim, backgroundColor, null, composer, 0);
             composer.p(false);
         } else {
             composer.V(513969891);

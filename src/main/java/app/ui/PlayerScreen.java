@@ -189,13 +189,13 @@ public final class PlayerScreen implements W3.e_2 {
                         ListIndexHolder holder = listIndexHolder;
                         N.s0_2 notificationValue = notificationLocal.a(holder);
                         N.s0_2 shapeValue = PlayerShapes.smallShape.a(holder);
-                        N.s0_2 scrollerValue = MusicScreensKt.ScrollerLocal.a(this.scroller);
-                        N.s0_2 cardValue = MusicScreensKt.CardLocal.a(cardAction);
-                        N.s0_2 imageValue = RoomScreens.imageCache.a(imageLoader);
-                        N.s0_2 textValue = RoomScreens.textCache.a(this.textLoader);
-                        N.s0_2 bitmapValue = RoomScreens.bitmapCache.a(this.bitmapLoader);
+                        N.s0_2 scrollerValue = ListComponents.ScrollerLocal.a(this.scroller);
+                        N.s0_2 cardValue = ListComponents.CardLocal.a(cardAction);
+                        N.s0_2 imageValue = DurationView.imageCache.a(imageLoader);
+                        N.s0_2 textValue = DurationView.textCache.a(this.textLoader);
+                        N.s0_2 bitmapValue = DurationView.bitmapCache.a(this.bitmapLoader);
                         N.s0_2 menuValue = MenuKt.LocalMenuState.a(this.anchorHolder);
-                        N.s0_2 presentationValue = MapViewKt.mapLocal.a(presentation);
+                        N.s0_2 presentationValue = MapViewKt.compositionLocal.a(presentation);
                         N.b1_2 queueLocal = PlayQueueUi.queueLocal;
                         // Each composer.V(...) key opens a group, and the composer.p(false) after
                         // it closes that group. A group must be closed before the next V, or the

@@ -460,7 +460,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                     } else {
                         // The tuning is derived from settings on every pass, while the handler is
                         // keyed only on the view model.
-                        GlassTuning tuning = ThemeUtils.glassTuningOf(settings);
+                        GlassTuning tuning = ThemeUtils.toTuning(settings);
                         composer.V(1003620203);
                         boolean vmChanged = composer.h(viewModel);
                         Object cached = composer.L();
@@ -595,7 +595,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         }
                         W3.c_2 limitFormatter = (W3.c_2) cachedLimitFormat;
                         composer.p(false);
-                        float volumeLimit = settings.volumeLimit;
+                        float volumeLimit = settings.usbMaxVolume;
                         // The count 17 passed to SliderSetting with this range splits it evenly:
                         // (100 - 10) / (17 + 1) = 5.
                         c4.a_2 limitRange = new c4.a_2(10.0F, 100.0F);
@@ -620,7 +620,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         }
                         W3.c_2 bufferFormatter = (W3.c_2) cachedBufferFormat;
                         composer.p(false);
-                        float bufferLength = settings.bufferLength;
+                        float bufferLength = settings.usbBufferMs;
                         // The count 22 passed with this range splits it evenly: (1000 - 80) / (22
                         // + 1) = 40.
                         c4.a_2 bufferRange = new c4.a_2(80.0F, 1000.0F);
@@ -1059,7 +1059,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                 // A place is on when its bit is set in hapticPlaces. For example, hapticPlaces = 5
                 // turns on flags 1 and 4. Two entries sharing a bit would always show the same
                 // state.
-                boolean enabled = (this.settings.hapticPlaces & flag) != 0;
+                boolean enabled = (this.settings.hapticAreas & flag) != 0;
                 composer.V(24998315);
                 PlayerViewModel vm = this.viewModel;
                 boolean needsUpdate = composer.h(vm) | composer.d(flag);
@@ -1094,7 +1094,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             durationOptions[4] = new J3.g_2(90, "90 \u79d2");
             List minDurationOptions = K3.p_2.r0(durationOptions);
             UserSettings settings = this.settings;
-            Integer importMinDuration = settings.importMinDuration;
+            Integer importMinDuration = settings.importMinDurationSec;
             composer.V(583195465);
             PlayerViewModel vm = this.viewModel;
             boolean vmChanged = composer.h(vm);
@@ -1281,7 +1281,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             Object cachedQuality = composer.L();
             N.X_2 empty = N.m_2.a;
             if (vmChanged || cachedQuality == empty) {
-                cachedQuality = new AppleStorefrontRef(1, vm, PlayerViewModel.class, "setNeteaseDownloadQuality",
+                cachedQuality = new A.T0_2(1, vm, PlayerViewModel.class, "setNeteaseDownloadQuality",
                         "setNeteaseDownloadQuality(Ljava/lang/String;)V", 0, 2);
                 composer.e0(cachedQuality);
             }
@@ -1297,7 +1297,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean lyricsVmChanged = composer.h(lyricsVm);
             Object cachedLyrics = composer.L();
             if (lyricsVmChanged || cachedLyrics == empty) {
-                cachedLyrics = new AppleStorefrontRef(1, lyricsVm, PlayerViewModel.class, "setNeteaseDownloadLyrics",
+                cachedLyrics = new A.T0_2(1, lyricsVm, PlayerViewModel.class, "setNeteaseDownloadLyrics",
                         "setNeteaseDownloadLyrics(Z)V", 0, 3);
                 composer.e0(cachedLyrics);
             }
@@ -1314,7 +1314,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean coverVmChanged = composer.h(coverVm);
             Object cachedCover = composer.L();
             if (coverVmChanged || cachedCover == empty) {
-                cachedCover = new AppleStorefrontRef(1, coverVm, PlayerViewModel.class, "setNeteaseDownloadCover",
+                cachedCover = new A.T0_2(1, coverVm, PlayerViewModel.class, "setNeteaseDownloadCover",
                         "setNeteaseDownloadCover(Z)V", 0, 4);
                 composer.e0(cachedCover);
             }
@@ -1526,9 +1526,9 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         x4.d_2.q = icon;
                     }
                 }
-                // A control is on when its bit is set in settings.playerControls. For example,
+                // A control is on when its bit is set in settings.playerButtons. For example,
                 // playerControls = 6 turns on flags 2 and 4 and leaves flag 1 off.
-                boolean enabled = (settings.playerControls & flag) != 0;
+                boolean enabled = (settings.playerButtons & flag) != 0;
                 composer.V(417948849);
                 PlayerViewModel vm = this.viewModel;
                 boolean needsUpdate = composer.h(vm) | composer.d(flag);
@@ -1553,7 +1553,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean vmChanged = composer.h(vm);
             Object cachedSwitch = composer.L();
             if (vmChanged || cachedSwitch == empty) {
-                cachedSwitch = new AppleStorefrontRef(1, vm, PlayerViewModel.class, "setShowSourceSwitch",
+                cachedSwitch = new A.T0_2(1, vm, PlayerViewModel.class, "setShowSourceSwitch",
                         "setShowSourceSwitch(Z)V", 0, 6);
                 composer.e0(cachedSwitch);
             }
@@ -1637,7 +1637,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean vmChanged = composer.h(vm);
             Object cached = composer.L();
             if (vmChanged || cached == N.m_2.a) {
-                cached = new AppleStorefrontRef(1, vm, PlayerViewModel.class, "setPlayerFullscreen",
+                cached = new A.T0_2(1, vm, PlayerViewModel.class, "setPlayerFullscreen",
                         "setPlayerFullscreen(Ljava/lang/String;)V", 0, 7);
                 composer.e0(cached);
             }
@@ -1742,7 +1742,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean vmChanged = composer.h(vm);
             Object cached = composer.L();
             if (vmChanged || cached == N.m_2.a) {
-                cached = new AppleStorefrontRef(1, vm, PlayerViewModel.class, "setKeepScreenOn", "setKeepScreenOn(Z)V",
+                cached = new A.T0_2(1, vm, PlayerViewModel.class, "setKeepScreenOn", "setKeepScreenOn(Z)V",
                         0, 8);
                 composer.e0(cached);
             }
@@ -1770,7 +1770,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean vmChanged = composer.h(vm);
             Object cached = composer.L();
             if (vmChanged || cached == N.m_2.a) {
-                cached = new AppleStorefrontRef(1, vm, PlayerViewModel.class, "setMultiAppPlayback",
+                cached = new A.T0_2(1, vm, PlayerViewModel.class, "setMultiAppPlayback",
                         "setMultiAppPlayback(Z)V", 0, 9);
                 composer.e0(cached);
             }
@@ -1802,7 +1802,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             Object cached = composer.L();
             N.X_2 empty = N.m_2.a;
             if (vmChanged || cached == empty) {
-                cached = new AppleStorefrontRef(1, vm, PlayerViewModel.class, "setBackgroundStyle",
+                cached = new A.T0_2(1, vm, PlayerViewModel.class, "setBackgroundStyle",
                         "setBackgroundStyle(Ljava/lang/String;)V", 0, 10);
                 composer.e0(cached);
             }
@@ -1862,7 +1862,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean coverVmChanged = composer.h(coverVm);
             Object cachedCover = composer.L();
             if (coverVmChanged || cachedCover == empty) {
-                cachedCover = new AppleStorefrontRef(1, coverVm, PlayerViewModel.class, "setMotionCover",
+                cachedCover = new A.T0_2(1, coverVm, PlayerViewModel.class, "setMotionCover",
                         "setMotionCover(Z)V", 0, 11);
                 composer.e0(cachedCover);
             }
@@ -1879,7 +1879,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean backgroundVmChanged = composer.h(backgroundVm);
             Object cachedBackground = composer.L();
             if (backgroundVmChanged || cachedBackground == empty) {
-                cachedBackground = new AppleStorefrontRef(1, backgroundVm, PlayerViewModel.class, "setMotionBackground",
+                cachedBackground = new A.T0_2(1, backgroundVm, PlayerViewModel.class, "setMotionBackground",
                         "setMotionBackground(Z)V", 0, 12);
                 composer.e0(cachedBackground);
             }
@@ -1896,7 +1896,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean pulseVmChanged = composer.h(pulseVm);
             Object cachedPulse = composer.L();
             if (pulseVmChanged || cachedPulse == empty) {
-                cachedPulse = new AppleStorefrontRef(1, pulseVm, PlayerViewModel.class, "setBeatPulse",
+                cachedPulse = new A.T0_2(1, pulseVm, PlayerViewModel.class, "setBeatPulse",
                         "setBeatPulse(Z)V", 0, 13);
                 composer.e0(cachedPulse);
             }
@@ -1946,14 +1946,14 @@ public final class PlayerSettingsContent implements W3.f_2 {
                 android.support.v4.media.session.b_2.b = shortTextIcon;
             }
             UserSettings settings = this.settings;
-            boolean lyricPreviewEnabled = settings.lyricPreviewEnabled;
+            boolean lyricPreviewEnabled = settings.showLyricPreview;
             composer.V(-1917099211);
             PlayerViewModel vm = this.viewModel;
             boolean vmChanged = composer.h(vm);
             Object cached = composer.L();
             N.X_2 empty = N.m_2.a;
             if (vmChanged || cached == empty) {
-                cached = new AppleStorefrontRef(1, vm, PlayerViewModel.class, "setLyricPreviewEnabled",
+                cached = new A.T0_2(1, vm, PlayerViewModel.class, "setLyricPreviewEnabled",
                         "setLyricPreviewEnabled(Z)V", 0, 14);
                 composer.e0(cached);
             }
@@ -1969,7 +1969,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean vinylVmChanged = composer.h(vinylVm);
             Object cachedVinyl = composer.L();
             if (vinylVmChanged || cachedVinyl == empty) {
-                cachedVinyl = new AppleStorefrontRef(1, vinylVm, PlayerViewModel.class, "setPlayerVinyl",
+                cachedVinyl = new A.T0_2(1, vinylVm, PlayerViewModel.class, "setPlayerVinyl",
                         "setPlayerVinyl(Z)V", 0, 15);
                 composer.e0(cachedVinyl);
             }
@@ -2018,7 +2018,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean glassVmChanged = composer.h(glassVm);
             Object cachedGlass = composer.L();
             if (glassVmChanged || cachedGlass == empty) {
-                cachedGlass = new AppleStorefrontRef(1, glassVm, PlayerViewModel.class, "setPlayerGlassButtons",
+                cachedGlass = new A.T0_2(1, glassVm, PlayerViewModel.class, "setPlayerGlassButtons",
                         "setPlayerGlassButtons(Z)V", 0, 16);
                 composer.e0(cachedGlass);
             }
@@ -2070,9 +2070,9 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         ? flag != 4
                         ? flag != 8 ? flag != 16 ? flag != 32 ? K3.I.x() : K3.I.r() : u1.f_2.x()
                         : K3.I.w() : p0.c_2.u() : p0.c_2.p() : K3.D_2.t();
-                // An effect is on when its bit is set in settings.visualEffects. For example,
+                // An effect is on when its bit is set in settings.playerFx. For example,
                 // visualEffects = 40 turns on flags 8 and 32.
-                boolean enabled = (this.settings.visualEffects & flag) != 0;
+                boolean enabled = (this.settings.playerFx & flag) != 0;
                 composer.V(-207723019);
                 PlayerViewModel vm = this.viewModel;
                 boolean needsUpdate = composer.h(vm) | composer.d(flag);
@@ -2161,7 +2161,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             }
             W3.c_2 formatter = (W3.c_2) cachedFormat;
             composer.p(false);
-            float transitionDuration = settings.transitionDuration;
+            float transitionDuration = settings.crossfadeSeconds;
             // The count 10 passed with this range splits it evenly: (12 - 1) / (10 + 1) = 1.
             c4.a_2 range = new c4.a_2(1.0F, 12.0F);
             composer.V(1605166418);

@@ -1,14 +1,13 @@
 package app.ui;
 
-import app.dispatch.PlayerEngine;
-import app.dispatch.PlayerHandle;
+
+
 import async.TaskScope;
 import compose.BiCallback;
 import continuation.Resumable;
 import kotlin.ResultKt;
 import runtime.MutableValue;
 import runtime.ReadableValue;
-import runtime.StateRef;
 import suspending.SuspendBlock;
 
 /**
@@ -16,11 +15,11 @@ import suspending.SuspendBlock;
  * suspending.
  */
 public final class PlayerSyncEffect extends SuspendBlock implements BiCallback {
-    public final PlayerHandle player;
+    public final C1.r player;
     public final boolean enabled;
     public final MutableValue expanded;
 
-    public PlayerSyncEffect(PlayerHandle player, boolean z, MutableValue mutableValue, Resumable resumable) {
+    public PlayerSyncEffect(C1.r player, boolean z, MutableValue mutableValue, Resumable resumable) {
         super(2, resumable);
         this.player = player;
         this.enabled = z;
@@ -53,13 +52,13 @@ public final class PlayerSyncEffect extends SuspendBlock implements BiCallback {
         boolean z = false;
         if (this.enabled) {
             ReadableValue state = this.expanded;
-            StateRef ref = MapViewKt.mapLocal;
+            N.B_2 ref = MapViewKt.compositionLocal;
             Boolean isExpanded = (Boolean) state.getValue();
             z = isExpanded.booleanValue();
         }
-        // The handle must be a PlayerEngine, or the cast throws.
-        PlayerEngine playerEngine = (PlayerEngine) this.player;
-        playerEngine.setActive(z);
+        // The handle must be the player the map view built (C1.N_2), or the cast throws.
+        C1.N_2 playerEngine = (C1.N_2) this.player;
+        playerEngine.setPlayWhenReady(z);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import java.util.Set;
 
 import app.music.CloudMusicApi;
 import app.music.NeteaseThread;
-import model.PlaylistRequest;
+import app.music.PlaybackRequest;
 
 /**
  * A no-argument action whose behavior is picked by kind. Each kind casts the four fields to
@@ -93,7 +93,7 @@ public final class PlaylistAction implements W3.a_2 {
             }
             case 2: {
                 ((HapticFeedbackHelper) first).tick(16);
-                PlaylistRequest request = (PlaylistRequest) third;
+                PlaybackRequest request = (PlaybackRequest) third;
                 long id = request.id;
                 // The timestamp is stored with apply(), which writes asynchronously, so the
                 // callback below does not wait for the write.

@@ -122,7 +122,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
         composer.endGroup(false);
         // All six actions are recreated or reused before this call, in the same group order on
         // every pass.
-        PlaylistComposables.selectionToolbar(size, size2, z, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, androidx.compose.foundation.layout.a_2.o(LayoutKt.insetsPadding(ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 14, 7), composer, 0);
+        PlaylistComposables.SelectionToolbar(size, size2, z, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, androidx.compose.foundation.layout.a_2.o(LayoutKt.insetsPadding(ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 14, 7), composer, 0);
         return Unit.INSTANCE;
     }
 }

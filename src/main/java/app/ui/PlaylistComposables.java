@@ -235,7 +235,7 @@ public abstract class PlaylistComposables {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             N.e_2.e0(composer, x0.j_2.d, d5);
-            String countText = Loaders.formatCount(count);
+            String countText = ListComponents.formatCount(count);
             N.b1_2 typographyLocal = K.d3_2.a;
             G0.L_2 countStyle = ((K.c3_2) composer.k(typographyLocal)).m;
             K.W2_2.b(countText, null, 0L, 0L, null, L0.k_2.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 196608,
@@ -328,7 +328,7 @@ public abstract class PlaylistComposables {
             }
             W3.a_2 loader = (W3.a_2) L_4;
             composer.p(false);
-            N.b1_2 scrollerLocal = Loaders.scrollerLocal;
+            N.b1_2 scrollerLocal = ListComponents.ScrollerLocal;
             X3.j_2.e(loader, "load");
             composer.V(-2008806602);
             // Both this state and the counter below use [id, kind] as keys, so opening a different
@@ -632,7 +632,7 @@ public abstract class PlaylistComposables {
                 }
                 W3.c_2 playlistsLoader = (W3.c_2) L_28;
                 composer.p(false);
-                LabeledValue userPlaylists = (LabeledValue) Loaders.rememberLoader(contentLambda7, playlistsLoader, composer).a;
+                LabeledValue userPlaylists = (LabeledValue) ListComponents.rememberLoader(contentLambda7, playlistsLoader, composer).a;
                 composer.V(-1118313207);
                 boolean pad$03 = composer.f(mutableState7);
                 Object L_29 = composer.L();
@@ -730,7 +730,7 @@ public abstract class PlaylistComposables {
             W3.a_2 alignment$CenterVertically = (W3.a_2) L_30;
             composer.p(false);
             // The flag is true only for the me group when the current route is not a HomeRoute.
-            ComposeHelpers.screenScaffold(navigation, isMeGroup && !(navigation.current() instanceof HomeRoute), null, null, null,
+            ComposeHelpers.screenScaffold(navigation, isMeGroup && !(navigation.currentRoute() instanceof HomeRoute), null, null, null,
                     V.g_2.b(-1041193637, new ScanFolderContent(navigation, api, alignment$CenterVertically, isMeGroup, title, onPlay, onPush, more,
                             download, actionCallback), composer), composer,
                     navigationBits | 196608, 28);
@@ -825,7 +825,7 @@ public abstract class PlaylistComposables {
             l4.c_2 coroutineScope = ((N.A_2) (L_37 == composerEmpty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : L_37)).a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Without an account, valueOf stays null and ClickHolder gets null for the user id.
-            NeteaseAccount account = (NeteaseAccount) ((j4.Q_2) api.accountState.a).getValue();
+            NeteaseAccount account = (NeteaseAccount) api.accountState.getValue();
             Long valueOf;
             if (account != null) {
                 valueOf = account.userId;
@@ -1013,7 +1013,7 @@ public abstract class PlaylistComposables {
             }
             W3.c_2 value = (W3.c_2) L_53;
             composer.p(false);
-            J3.g_2 loaded = Loaders.rememberLoader(contentLambda11, value, composer);
+            J3.g_2 loaded = ListComponents.rememberLoader(contentLambda11, value, composer);
             LabeledValue labeledValue = (LabeledValue) loaded.a;
             W3.a_2 actionCallback = (W3.a_2) loaded.b;
             Object[] lines = {playlistKey};
@@ -1027,7 +1027,7 @@ public abstract class PlaylistComposables {
             }
             W3.c_2 cBType = (W3.c_2) L_54;
             composer.p(false);
-            LabeledValue playlistsValue = (LabeledValue) Loaders.rememberLoader(lines, cBType, composer).a;
+            LabeledValue playlistsValue = (LabeledValue) ListComponents.rememberLoader(lines, cBType, composer).a;
             Object[] highlightParams = {playlistKey};
             composer.V(1056975188);
             Object L_55 = composer.L();
@@ -1061,7 +1061,7 @@ public abstract class PlaylistComposables {
             ((N.A_2) (L_58 == composerEmpty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : L_58)).getClass();
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             W3.c_2 isError2 = (W3.c_2) composer.k(AppLocals.LocalShowMessage);
-            NeteaseAccount account = (NeteaseAccount) ((j4.Q_2) api.accountState.a).getValue();
+            NeteaseAccount account = (NeteaseAccount) api.accountState.getValue();
             Iterable loadedList = (List) playlistsValue.data;
             Iterable emptyList = K3.x_2.a;
             // A null playlist result is treated as K3.x_2.a, so both partitions are built without

@@ -114,7 +114,7 @@ public final class PlaylistItemContent implements W3.f_2 {
                     composer.P();
                 } else {
                     {
-                        MusicScreensKt.SectionHeader("\u699c\u5355\u901f\u89c8", null, null, composer, 6, 6);
+                        ListComponents.SectionHeader("\u699c\u5355\u901f\u89c8", null, null, composer, 6, 6);
                     }
 
                 }
@@ -131,7 +131,7 @@ public final class PlaylistItemContent implements W3.f_2 {
                     composer.P();
                 } else {
                     {
-                        MusicScreensKt.SectionHeader("\u5168\u90e8\u699c\u5355", null, null, composer, 6, 6);
+                        ListComponents.SectionHeader("\u5168\u90e8\u699c\u5355", null, null, composer, 6, 6);
                     }
 
                 }
@@ -209,7 +209,7 @@ public final class PlaylistItemContent implements W3.f_2 {
                     composer.p(false);
                     // The same remembered instance is passed on every recomposition. Because the
                     // instance never changes, it does not force this call to re-run.
-                    MusicScreensKt.LoadStateView(true, null, onAction, ComposeHelpers.contentModifier(item, composer), 0L, composer, 438, 16);
+                    ListComponents.LoadStateView(true, null, onAction, ComposeHelpers.contentModifier(item, composer), 0L, composer, 438, 16);
                 }
                 return result;
             }

@@ -196,7 +196,7 @@ public final class PlaylistItemsContent extends X3.k_2 implements W3.g_2 {
                 W3.a_2 onClick1 = (W3.a_2) remembered1;
                 composer3.p(false);
                 Z.q_2 gridModifier = a.a_2.F(gridScope, composer3, 1);
-                MediaCards.PlaylistRow(albumItemData, onClick1, gridModifier, composer3, 0);
+                ListComponents.PlaylistRow(albumItemData, onClick1, gridModifier, composer3, 0);
                 composer3.p(false);
                 return unit;
             case 2:
@@ -229,7 +229,7 @@ public final class PlaylistItemsContent extends X3.k_2 implements W3.g_2 {
                 composer4.p(false);
                 // Kind 2 cards get width argument 140; kinds 3 and 4 use 138.
                 Z.q_2 cardModifier2 = androidx.compose.foundation.layout.c_2.p(a.a_2.E(itemScope2, composer4), 140);
-                MediaCards.AlbumInfoRow(infoData, onClick2, cardModifier2, composer4, 0);
+                ListComponents.AlbumInfoRow(infoData, onClick2, cardModifier2, composer4, 0);
                 composer4.p(false);
                 return unit;
             case 3:
@@ -259,7 +259,7 @@ public final class PlaylistItemsContent extends X3.k_2 implements W3.g_2 {
                 W3.a_2 onClick3 = (W3.a_2) remembered3;
                 composer5.p(false);
                 Z.q_2 cardModifier3 = androidx.compose.foundation.layout.c_2.p(a.a_2.E(itemScope3, composer5), 138);
-                MediaCards.PlaylistRow(playlistItemData, onClick3, cardModifier3, composer5, 0);
+                ListComponents.PlaylistRow(playlistItemData, onClick3, cardModifier3, composer5, 0);
                 composer5.p(false);
                 return unit;
             case 4:
@@ -289,7 +289,7 @@ public final class PlaylistItemsContent extends X3.k_2 implements W3.g_2 {
                 W3.a_2 onClick4 = (W3.a_2) remembered4;
                 composer6.p(false);
                 Z.q_2 cardModifier4 = androidx.compose.foundation.layout.c_2.p(a.a_2.E(itemScope4, composer6), 138);
-                MediaCards.PlaylistRow(radioItemData, onClick4, cardModifier4, composer6, 0);
+                ListComponents.PlaylistRow(radioItemData, onClick4, cardModifier4, composer6, 0);
                 composer6.p(false);
                 return unit;
             case 5:

@@ -15,8 +15,8 @@ public final class PlaylistSaveCoroutine extends SuspendLambda implements Functi
     public final ActionCallback action;
 
     public PlaylistSaveCoroutine(ActionCallback action, Continuation continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override // compose.Function2

@@ -349,7 +349,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     Boolean storedSelection = (Boolean) ((X.x_2) this.extraState).get(messageId);
                     // A stored value wins whenever it is present, even false. The message's own
                     // flag is used only when the map has no entry for its id.
-                    MusicScreensKt.MessageBubble(message, this.onSelect, onUpdate, null, messageModifier, storedSelection != null ? storedSelection.booleanValue() : message.selected, (W3.c_2) this.selected, composer2, 3072);
+                    ListComponents.MessageBubble(message, this.onSelect, onUpdate, null, messageModifier, storedSelection != null ? storedSelection.booleanValue() : message.selected, (W3.c_2) this.selected, composer2, 3072);
                     composer2.p(false);
                 } else {
                     composer2.P();

@@ -82,7 +82,7 @@ public final class PlaylistSheet implements W3.e_2 {
                         GlassStyle style = (GlassStyle) this.fifth;
                         n.c_2 animatable = (n.c_2) this.third;
                         ListIndexHolder holder = (ListIndexHolder) this.fourth;
-                        MenuKt.MenuLayout((AnchoredPopup) this.first, animatable, holder, style, composer, 64);
+                        MenuKt.MenuPopupContent((AnchoredPopup) this.first, animatable, holder, style, composer, 64);
                     }
                 }
                 return J3.n_2.a;

@@ -351,7 +351,7 @@ public final class PlaylistSongsContent implements W3.f_2 {
                 }
                 W3.a_2 onResume = (W3.a_2) resumeAction;
                 composer.p(false);
-                PlaybackComponents.ResumeButton(resumePoint, null, onResume, composer, 0, 2);
+                CompositionLocals.ResumeButton(resumePoint, null, onResume, composer, 0, 2);
             }
             composer.p(false);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 10));

@@ -6,7 +6,7 @@ import app.music.Podcast;
  * Equality and hash use only the wrapped podcast, so items for equal podcasts count as the same
  * key. toString prints "Podcast(", not the class name.
  */
-public final class PodcastItem implements ProfileKey {
+public final class PodcastItem implements LyricMarker {
   public final Podcast podcast;
 
   public PodcastItem(Podcast podcast) {

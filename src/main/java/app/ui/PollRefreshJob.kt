@@ -16,6 +16,6 @@ suspend fun pollRefreshJob(delayMillis: Long, provider: PlaybackState2, consumer
             // Without a positive interval, refresh once per frame.
             withFrameNanos { }
         }
-        consumer.longValue = provider.currentPositionMs()
+        consumer.longValue = PlaybackState2.currentPositionMs(provider)
     }
 }

@@ -45,7 +45,7 @@ public final class PrivacyResetCoroutine extends SuspendLambda implements compos
     @Override
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        SimpleDateFormat simpleDateFormat = RoomScreens.dateFormat;
+        SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
         // If any condition fails, for example the expiry is still null, the privacy value is left
         // unchanged.
         if (((Long) this.$expiresAt.getValue()) != null && this.$host.isLoggedIn() && !((Boolean) this.$loading.getValue()).booleanValue()) {

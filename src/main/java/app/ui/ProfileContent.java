@@ -211,7 +211,7 @@ public final class ProfileContent implements W3.f_2 {
                     composer.V(-1882180486);
                     if (isPassword) {
                         N.d0_2 passwordVisible = (N.d0_2) passwordVisibility;
-                        l0.f_2 passwordVector = AnimationHolder.readFlag(passwordVisible) ? AlbumScreens.hidePasswordIcon()
+                        l0.f_2 passwordVector = LoginScreenKt.readFlag(passwordVisible) ? AlbumScreens.hidePasswordIcon()
                                 : IconCache.showPasswordIcon();
                         // The action label describes what a tap will do: hide the password while
                         // it is visible, show it otherwise.
@@ -286,7 +286,7 @@ public final class ProfileContent implements W3.f_2 {
                     } else {
                         // The account id is the key passed to rememberLoader together with the
                         // loader job.
-                        Object[] keys = {account.id};
+                        Object[] keys = {account.userId};
                         composer.V(-158545575);
                         // The two change checks are joined with | rather than ||, so both always
                         // run. Skipping the second check would shift the slots that later reads
@@ -515,7 +515,7 @@ public final class ProfileContent implements W3.f_2 {
                     composer.p(true);
                     // The account panel is keyed by the account id, between the online-play card
                     // and the action row.
-                    IconCache.accountPanel(account.id, null, composer, 0);
+                    IconCache.accountPanel(account.userId, null, composer, 0);
                     float smallGap = 6;
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, smallGap));
                     Z.q_2 actionsWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);

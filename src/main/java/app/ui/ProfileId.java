@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Profile key whose identity is only the numeric userId.
  */
-public final class ProfileId implements ProfileKey {
+public final class ProfileId implements LyricMarker {
     public final long userId;
 
     public ProfileId(long userId) {

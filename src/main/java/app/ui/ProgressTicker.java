@@ -255,7 +255,7 @@ public final class ProgressTicker implements W3.f_2 {
                     // falls back to the comment's own value.
                     boolean checked = flag != null ? flag.booleanValue() : comment.liked;
                     W3.c_2 callback2 = (W3.c_2) fifth;
-                    MusicScreensKt.MessageBubble(comment, (W3.c_2) second, callback, null, modifier, checked, callback2, composer, 3072);
+                    ListComponents.MessageBubble(comment, (W3.c_2) second, callback, null, modifier, checked, callback2, composer, 3072);
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class ProgressTicker implements W3.f_2 {
                     composer.P();
                 } else {
                     l0.f_2 icon = K3.I.v();
-                    boolean autoCheck = ((MainUiState) first).settings.autoCheckUpdates;
+                    boolean autoCheck = ((MainUiState) first).settings.autoUpdateCheck;
                     composer.V(-285599651);
                     PlayerViewModel viewModel = (PlayerViewModel) second;
                     boolean viewModelChanged = composer.h(viewModel);

@@ -95,7 +95,7 @@ public final class QueueSheetContent implements W3.f_2 {
             while (iterator.hasNext()) {
                 total += iterator.next().durationMs;
             }
-            sb.append(size + " 首 · " + TimeFormat.formatDuration(total));
+            sb.append(size + " 首 · " + ArtworkUi.formatDuration(total));
             final PlaybackState2 settings = this.settings;
             // The shuffle marker is appended only when shuffle is on. Otherwise the text ends at
             // the duration.

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import app.music.ProgressKeyboardAction;
+import app.music.ResultMapper;
 import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
 import compose.ActionCallback;
@@ -16,7 +16,7 @@ import ranges.IntRange;
 import app.music.ui.LyricsUiUtils;
 
 /**
- * Kind 0 dispatches ProgressKeyboardAction(21) only while shuffle is on, then starts at index 0.
+ * Kind 0 dispatches ResultMapper(21) only while shuffle is on, then starts at index 0.
  * Other kinds dispatch it only while shuffle is off, then start at a random index.
  */
 public final class RandomStartAction implements ActionCallback {
@@ -40,18 +40,18 @@ public final class RandomStartAction implements ActionCallback {
       MainUiState viewModel = this.viewModel;
       switch(this.kind) {
          case 0:
-            if (viewModel.playback.shuffle) {
-               ProgressKeyboardAction action = new ProgressKeyboardAction(21);
+            if (viewModel.playback.shuffleEnabled) {
+               ResultMapper action = new ResultMapper(21);
                // The event is dispatched before playWithOrigin is called.
-               controller.events.dispatch(action);
+               controller.playback.enqueueOrRun(action);
             }
 
             controller.playWithOrigin(tracks, 0, null);
             return unit;
          default:
-            if (!viewModel.playback.shuffle) {
-               ProgressKeyboardAction action = new ProgressKeyboardAction(21);
-               controller.events.dispatch(action);
+            if (!viewModel.playback.shuffleEnabled) {
+               ResultMapper action = new ResultMapper(21);
+               controller.playback.enqueueOrRun(action);
             }
 
             // Start at a random position in the list.

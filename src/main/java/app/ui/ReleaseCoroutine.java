@@ -8,9 +8,9 @@ public final class ReleaseCoroutine extends P3.j_2 implements W3.e_2 {
     public final C1.r lock;
 
     public ReleaseCoroutine(boolean dismissed, C1.r lock, N3.d_2 continuation) {
+        super(2, continuation);
         this.dismissed = dismissed;
         this.lock = lock;
-        super(2, continuation);
     }
 
     @Override

@@ -6,21 +6,26 @@ import app.music.CloudMusicApi
 import app.music.PlaybackRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
-private suspend fun removeFavorite(
-    favorites: SnapshotStateList<PlaybackRequest>,
-    item: PlaybackRequest,
-    repository: CloudMusicApi,
-    messageState: MutableState<String?>,
-) {
-    runCatching {
-        withContext(Dispatchers.IO) {
-            // subscribe = false drops the subscription, with the call made on the IO dispatcher.
-            repository.playlistSubscribe(id = item.id, subscribe = false)
+class RemoveFavorite(
+    private val favorites: SnapshotStateList<PlaybackRequest>,
+    private val item: PlaybackRequest,
+    private val repository: CloudMusicApi,
+    private val messageState: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        runCatching {
+            withContext(Dispatchers.IO) {
+                // subscribe = false drops the subscription, with the call made on the IO dispatcher.
+                repository.playlistSubscribe(item.id, false)
+            }
+        }.onFailure {
+            // Put the item back when the request failed
+            favorites.add(item)
+            messageState.value = "取消收藏失败"
         }
-    }.onFailure {
-        // Put the item back when the request failed
-        favorites.add(item)
-        messageState.value = "取消收藏失败"
     }
 }

@@ -31,7 +31,7 @@ public abstract class RenderEffects {
      * Both draw actions get the same source. Variant 0 is attached by the inner call and variant 1
      * wraps the result.
      */
-    public static final Z.Modifier applyBackdrop(Z.Modifier modifier, NotificationProvider notificationProvider) {
+    public static final Z.Modifier applyBackdrop(Z.Modifier modifier, ListIndexHolder notificationProvider) {
         X3.Intrinsics.checkNotNullParameter(modifier, "<this>");
         X3.Intrinsics.checkNotNullParameter(notificationProvider, "source");
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.layout.a_2.d(modifier, new DrawWithContentAction(notificationProvider, 0)), new DrawWithContentAction(notificationProvider, 1));
@@ -46,10 +46,10 @@ public abstract class RenderEffects {
         WeakHashMap cache2 = RenderEffects.cache;
         SizedShape settings = (SizedShape) cache2.get(brushState);
         // The cache key is the rounded radius plus saturation only, so contrast is not compared.
-        if (settings != null && settings.radius == rint) {
+        if (settings != null && settings.width == rint) {
             float saturation = glassStyle.saturation;
-            if (settings.saturation == saturation) {
-                return settings.effect;
+            if (settings.height == saturation) {
+                return settings.shape;
             }
         }
 
@@ -74,7 +74,7 @@ public abstract class RenderEffects {
     public static final boolean drawGlassBackdrop(
             final x0.F f,
             final j0.c_2 brushState,
-            final NotificationProvider notificationProvider,
+            final ListIndexHolder notificationProvider,
             final List list,
             final v0.u_2 coordinates,
             final GlassStyle style,
@@ -96,9 +96,9 @@ public abstract class RenderEffects {
         ArrayList arrayList = new ArrayList();
 
         for (Object next : arrayList3) {
-            NotificationProvider source = (NotificationProvider) next;
-            j0.c_2 sourceLayer = source.layer;
-            v0.u_2 sourceCoordinates = source.coordinates;
+            ListIndexHolder source = (ListIndexHolder) next;
+            j0.c_2 sourceLayer = source.controller;
+            v0.u_2 sourceCoordinates = (v0.u_2) source.scrollState;
             JgettersKt jgettersKt;
             // Sources without a layer or with detached coordinates are skipped rather than
             // failing.
@@ -129,7 +129,7 @@ public abstract class RenderEffects {
         }
         // max is the padding on each side, at least 2 px and twice the blur radius, so the blur
         // has pixels to sample past the edges. For example, density 7.3 gives ceil(14.6) = 15.
-        float density = f.b0(style.blurRadius) * scale;
+        float density = f.b0(style.blur) * scale;
         int max = (int) (float) Math.ceil(Math.max(2.0f * density, 2.0f));
         int dX = (int) bounds.a;
         int dY = (int) bounds.b;
@@ -145,7 +145,7 @@ public abstract class RenderEffects {
         int sdkInt = Build.VERSION.SDK_INT;
         // Refraction needs API 33, the style flag, a shader and a visible alpha. Otherwise only
         // blur and colour are used.
-        boolean useShader = sdkInt >= 33 && style.refractionEnabled && (shader != null ? shader.runtimeShader : null) != null && alpha > 0.01f;
+        boolean useShader = sdkInt >= 33 && style.lens && (shader != null ? shader.runtimeShader : null) != null && alpha > 0.01f;
         float resolution = 1.0f;
         // The shader path always stays at full resolution so its offsets match the canvas.
         if (!useShader) {
@@ -244,7 +244,7 @@ public abstract class RenderEffects {
                 if (sdkInt >= 33 && shader != null) {
                     runtimeShader = shader.runtimeShader;
                 }
-                if (style.refractionEnabled && runtimeShader != null && sdkInt >= 33 && alpha > 0.01f) {
+                if (style.lens && runtimeShader != null && sdkInt >= 33 && alpha > 0.01f) {
                     Object result;
                     try {
                         app.text.compat.LayoutCompat.setSize(runtimeShader, f0.f_2.e(canvas.g()), f0.f_2.b(canvas.g()));
@@ -253,7 +253,7 @@ public abstract class RenderEffects {
                         app.text.compat.LayoutCompat.setRefractionHeight(runtimeShader, M2.a_2.q(f.b0(style.refractionHeight) * alpha, 1.0f, f0.f_2.d(canvas.g()) / 2.0f));
                         app.text.compat.LayoutCompat.setRefractionAmount(runtimeShader, -f.b0(style.refractionAmount) * alpha);
                         app.text.compat.LayoutCompat.setDepthEffect(runtimeShader, style.depthEffect ? 1.0f : 0.0f);
-                        if (style.chromaticAberration) {
+                        if (style.dispersion) {
                             app.text.compat.LayoutCompat.setChromaticAberration(runtimeShader);
                         }
                         result = app.text.compat.LayoutCompat.createShaderEffect(runtimeShader);
@@ -303,7 +303,7 @@ public abstract class RenderEffects {
 
     public static Z.Modifier glassBackground(
             Z.Modifier modifier,
-            NotificationProvider notificationProvider,
+            ListIndexHolder notificationProvider,
             GlassStyle glassStyle,
             OptionalDeps optionalDeps,
             List list,
@@ -327,19 +327,19 @@ public abstract class RenderEffects {
         return Z.a_2.b(modifier, new ProgressTicker(glassStyle, optionalDeps, notificationProvider, empty, sharpSources, 0));
     }
 
-    public static final NotificationProvider rememberBackdrop(N.r composer) {
+    public static final ListIndexHolder rememberBackdrop(N.r composer) {
         composer.V(1310012193);
         j0.c_2 brushState = g0.B_2.a(composer);
         composer.V(1194258686);
         boolean should = composer.f(brushState);
         Object cachedValue = composer.L();
         if (should || cachedValue == N.m_2.a) {
-            NotificationProvider provider = new NotificationProvider();
+            ListIndexHolder provider = new ListIndexHolder();
             cachedValue = provider;
-            provider.layer = brushState;
+            provider.controller = (paint.BrushState) brushState;
             composer.e0(cachedValue);
         }
-        NotificationProvider backdrop = (NotificationProvider) cachedValue;
+        ListIndexHolder backdrop = (ListIndexHolder) cachedValue;
         composer.p(false);
         composer.p(false);
         return backdrop;

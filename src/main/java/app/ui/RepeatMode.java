@@ -7,8 +7,15 @@ package app.ui;
  * SHUFFLE (2, on).
  */
 public enum RepeatMode {
-    SEQUENTIAL,
-    REPEAT_ALL,
-    REPEAT_ONE,
-    SHUFFLE
+    SEQUENTIAL("顺序播放"),
+    REPEAT_ALL("列表循环"),
+    REPEAT_ONE("单曲循环"),
+    SHUFFLE("随机播放");
+
+    /** What the play mode button says, after "播放模式：". */
+    public final String label;
+
+    RepeatMode(String label) {
+        this.label = label;
+    }
 }

@@ -11,7 +11,7 @@ private suspend fun ResetLyricsContinuation(
     val flag = holder.isClearing
     val value = lyricState.value
     val lyric = playerState.lyric
-    lyricState.value = lyric.value
+    lyricState.value = lyric.value as String?
     // Only a lyric going away sets the clearing flag, held for 720 ms.
     if (value != null && lyric.value == null) {
         flag.value = true

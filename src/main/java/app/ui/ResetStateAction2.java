@@ -35,7 +35,7 @@ public final class ResetStateAction2 implements W3.a_2 {
          previous.setValue(true);
          return unit;
       case 3: {
-         N.b1_2 scrollerLocal = MusicScreensKt.ScrollerLocal;
+         N.b1_2 scrollerLocal = ListComponents.ScrollerLocal;
          // Both holders are cleared.
          current.setValue((Object) null);
          previous.setValue((Object) null);

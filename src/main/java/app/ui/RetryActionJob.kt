@@ -11,8 +11,8 @@ import app.music.ResultMapper
  */
 suspend fun retryActionJob(request: MainUiState, dialogs: SnackbarHostState, events: PlayerViewModel) {
     // 没有提示信息时不处理
-    val message = request.playback.errorMessage ?: return
+    val message = request.playback.error ?: return
 
     // 显示提示，点击“重试”时派发事件
-    val r = dialogs.showSnackbar(message, "重试", true); if (r == SnackbarResult.ActionPerformed) events.dispatcher.dispatch(ResultMapper(26))
+    val r = dialogs.showSnackbar(message, "重试", true); if (r == SnackbarResult.ActionPerformed) events.playback.enqueueOrRun(ResultMapper(26))
 }

@@ -68,14 +68,14 @@ public final class ReusableLambda implements W3.e_2 {
                 N.r composer = (N.r) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = N.e_2.i0(this.changed | 1);
-                MessageViews.MessageItem((NeteaseMessage) first, (NeteaseThread) second, size, (W3.c_2) third, composer, updatedChanged);
+                DurationView.messageBubble((NeteaseMessage) first, (NeteaseThread) second, size, (W3.c_2) third, composer, updatedChanged);
                 return J3.n_2.a;
             }
             case 2: {
                 N.r composer = (N.r) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = N.e_2.i0(this.changed | 1);
-                PlaybackIcons.PlaybackIcon((IconStyle) first, (PlaybackState2) second, (W3.a_2) third, size, composer, updatedChanged);
+                PlayerComponents.PlayPauseButton((IconStyle) first, (PlaybackState2) second, (W3.a_2) third, size, composer, updatedChanged);
                 return J3.n_2.a;
             }
             case 3: {
@@ -83,7 +83,7 @@ public final class ReusableLambda implements W3.e_2 {
                 ((Integer) changedArg).getClass();
                 int updatedChanged = N.e_2.i0(this.changed | 1);
                 V.b_2 content = (V.b_2) third;
-                MainScreens.SettingsSection((SectionModel) first, size, (W3.a_2) second, content, composer, updatedChanged);
+                DefaultTitles.ItemCard((SettingTab) first, size, (W3.a_2) second, content, composer, updatedChanged);
                 return J3.n_2.a;
             }
             // Any variant outside 0 to 3 lands here.
@@ -91,7 +91,7 @@ public final class ReusableLambda implements W3.e_2 {
                 N.r composer = (N.r) composerArg;
                 ((Integer) changedArg).intValue();
                 int updatedChanged = N.e_2.i0(this.changed | 1);
-                MainScreens.MainContent((MainUiState) first, size, (o.F0_2) second, (W3.c_2) third, composer, updatedChanged);
+                DefaultTitles.ThemedSettingsPage((MainUiState) first, size, (o.F0_2) second, (W3.c_2) third, composer, updatedChanged);
                 return J3.n_2.a;
             }
         }

@@ -53,7 +53,7 @@ public final class RevealDrawBehind implements W3.c_2 {
         LyricLine lyricLine = this.text;
         String str = this.words;
         List list = this.runs;
-        long lineStart = lyricLine.startTime;
+        long lineStart = lyricLine.startMs;
         // Number of characters revealed so far, fractional inside the word being sung
         float argument;
         if (this.animate) {

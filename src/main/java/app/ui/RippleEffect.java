@@ -7,7 +7,7 @@ import java.util.Arrays;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 public final class RippleEffect implements W3.c_2 {
-    public final NotificationProvider shape;
+    public final ListIndexHolder shape;
     public final W3.a_2 progress;
     public final float inset;
     public final int rippleCount;
@@ -18,7 +18,7 @@ public final class RippleEffect implements W3.c_2 {
     public final N.h0_2 invalidator;
     public final VerticalEdge blendState;
 
-    public RippleEffect(NotificationProvider shapeType, W3.a_2 progress, float activeBottomOffset, int rippleCount, GlassStyle modifier, ArrayList colors, v0.u_2[] opacities, long centralGlowColor, N.h0_2 invalidator, VerticalEdge blendMode) {
+    public RippleEffect(ListIndexHolder shapeType, W3.a_2 progress, float activeBottomOffset, int rippleCount, GlassStyle modifier, ArrayList colors, v0.u_2[] opacities, long centralGlowColor, N.h0_2 invalidator, VerticalEdge blendMode) {
         this.shape = shapeType;
         this.progress = progress;
         this.inset = activeBottomOffset;

@@ -507,7 +507,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                     Modifier itemModifier = ComposeHelpers.E(itemScope, composer);
                     // Reading the static field makes sure CloudMusicApi is initialized.
                     byte[] cipherKey = CloudMusicApi.cipherKey;
-                    PlaybackRequestCards.PlaylistCard((CloudMusicApi) this.value, playbackRequest, clickAction, itemModifier, composer, 8);
+                    ListComponents.PlaylistCard((CloudMusicApi) this.value, playbackRequest, clickAction, itemModifier, composer, 8);
                     composer.p(false);
                 }
                 return Unit.a;

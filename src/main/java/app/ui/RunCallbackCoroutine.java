@@ -7,8 +7,8 @@ public final class RunCallbackCoroutine extends P3.j_2 implements W3.e_2 {
     public final W3.a_2 callback;
 
     public RunCallbackCoroutine(final W3.a_2 callback, final N3.d_2 continuation) {
-        this.callback = callback;
         super(2, continuation);
+        this.callback = callback;
     }
     
     @Override

@@ -45,7 +45,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue1 = new StateAction(pillButton, 1);
                         composer1.e0(rememberedValue1);
                     }
-                    Function0 action1 = (Function0) rememberedValue1;
+                    W3.a_2 action1 = (W3.a_2) rememberedValue1;
                     composer1.p(false);
                     // The trailing arguments are the same constants in every GlassButton branch;
                     // only the action and the content differ.
@@ -75,7 +75,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue3 = new StateAction(pillButton, 4);
                         composer3.e0(rememberedValue3);
                     }
-                    Function0 action3 = (Function0) rememberedValue3;
+                    W3.a_2 action3 = (W3.a_2) rememberedValue3;
                     composer3.p(false);
                     // The content is a ScreenContent2 with flag 1, so this control shows branch
                     // 1's icon, and its click goes to StateAction with index 4.
@@ -95,7 +95,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue4 = new DismissAction(pillButton, 11);
                         composer4.e0(rememberedValue4);
                     }
-                    Function0 action4 = (Function0) rememberedValue4;
+                    W3.a_2 action4 = (W3.a_2) rememberedValue4;
                     composer4.p(false);
                     GlassComponentsKt.GlassButton(action4, null, false, false, ComposableLambdas.composable02, composer4, 24582, 14);
                 }
@@ -111,7 +111,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue10 = new DismissAction(pillButton, 12);
                         composer5.e0(rememberedValue10);
                     }
-                    Function0 action5 = (Function0) rememberedValue10;
+                    W3.a_2 action5 = (W3.a_2) rememberedValue10;
                     composer5.p(false);
                     GlassComponentsKt.GlassButton(action5, null, false, false, ComposableLambdas.composable04, composer5, 24582, 14);
                 }
@@ -127,7 +127,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue5 = new DismissAction(pillButton, 13);
                         composer6.e0(rememberedValue5);
                     }
-                    Function0 action6 = (Function0) rememberedValue5;
+                    W3.a_2 action6 = (W3.a_2) rememberedValue5;
                     composer6.p(false);
                     GlassComponentsKt.GlassButton(action6, null, false, false, ComposableLambdas.composable06, composer6, 24582, 14);
                 }
@@ -166,7 +166,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue7 = new DismissAction(pillButton, 14);
                         composer8.e0(rememberedValue7);
                     }
-                    Function0 action8 = (Function0) rememberedValue7;
+                    W3.a_2 action8 = (W3.a_2) rememberedValue7;
                     composer8.p(false);
                     GlassComponentsKt.GlassButton(action8, null, false, false, ComposableLambdas.composable09, composer8, 24582, 14);
                 }
@@ -182,7 +182,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue8 = new DismissAction(pillButton, 15);
                         composer9.e0(rememberedValue8);
                     }
-                    Function0 action9 = (Function0) rememberedValue8;
+                    W3.a_2 action9 = (W3.a_2) rememberedValue8;
                     composer9.p(false);
                     GlassComponentsKt.GlassButton(action9, null, false, false, ComposableLambdas.composable11, composer9, 24582, 14);
                 }
@@ -199,7 +199,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue9 = new ChatRoomActions(pillButton, 2);
                         composer10.e0(rememberedValue9);
                     }
-                    Function0 action10 = (Function0) rememberedValue9;
+                    W3.a_2 action10 = (W3.a_2) rememberedValue9;
                     composer10.p(false);
                     GlassComponentsKt.GlassButton(action10, null, false, false, ComposableSingletons3.item11, composer10, 24582, 14);
                 }
@@ -215,7 +215,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue10 = new ChatRoomActions(pillButton, 12);
                         composer11.e0(rememberedValue10);
                     }
-                    Function0 action11 = (Function0) rememberedValue10;
+                    W3.a_2 action11 = (W3.a_2) rememberedValue10;
                     composer11.p(false);
                     GlassComponentsKt.GlassButton(action11, null, false, false, ComposableSingletons5.lambda3, composer11, 24582, 14);
                 }
@@ -231,11 +231,11 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue11 = new ChatRoomActions(pillButton, 13);
                         composer12.e0(rememberedValue11);
                     }
-                    Function0 action12 = (Function0) rememberedValue11;
+                    W3.a_2 action12 = (W3.a_2) rememberedValue11;
                     composer12.p(false);
                     // The content is built inline around SettingsContent index 4 with the same
                     // state, rather than taken from a shared lambda.
-                    GlassComponentsKt.GlassButton(action12, null, false, false, V.g_2.b(-2094399554, new SettingsContent(pillButton, 4), composer12), composer12, 24582, 14);
+                    GlassComponentsKt.GlassButton(action12, null, false, false, V.g_2.b(-2094399554, new screens.StateBoundContent(pillButton, 4), composer12), composer12, 24582, 14);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -252,7 +252,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue12 = new ChatRoomActions(pillButton, 27);
                         composer13.e0(rememberedValue12);
                     }
-                    Function0 action13 = (Function0) rememberedValue12;
+                    W3.a_2 action13 = (W3.a_2) rememberedValue12;
                     composer13.p(false);
                     // Branches 12 and 15 call K.n0_2.h with a content item in place of
                     // GlassButton, and their trailing int arguments differ from each other.
@@ -271,7 +271,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue13 = new CounterAction(pillButton, 9);
                         composer14.e0(rememberedValue13);
                     }
-                    Function0 action14 = (Function0) rememberedValue13;
+                    W3.a_2 action14 = (W3.a_2) rememberedValue13;
                     composer14.p(false);
                     GlassComponentsKt.GlassButton(action14, null, false, false, LyricsComposables.contentBlock5, composer14, 24582, 14);
                 }
@@ -287,7 +287,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue14 = new CounterAction(pillButton, 10);
                         composer15.e0(rememberedValue14);
                     }
-                    Function0 action15 = (Function0) rememberedValue14;
+                    W3.a_2 action15 = (W3.a_2) rememberedValue14;
                     composer15.p(false);
                     GlassComponentsKt.GlassButton(action15, null, false, false, LyricsComposables.contentBlock10, composer15, 24582, 14);
                 }
@@ -303,7 +303,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue15 = new CounterAction(pillButton, 20);
                         composer16.e0(rememberedValue15);
                     }
-                    Function0 action16 = (Function0) rememberedValue15;
+                    W3.a_2 action16 = (W3.a_2) rememberedValue15;
                     composer16.p(false);
                     K.n0_2.h(action16, null, false, null, null, null, null, null, null, BottomBarComposables.lambda1, composer16, 805306374, 510);
                 }
@@ -319,7 +319,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue16 = new CounterAction(pillButton, 26);
                         composer17.e0(rememberedValue16);
                     }
-                    Function0 action17 = (Function0) rememberedValue16;
+                    W3.a_2 action17 = (W3.a_2) rememberedValue16;
                     composer17.p(false);
                     GlassComponentsKt.GlassButton(action17, null, false, false, ComposeLambdas2.inner7, composer17, 24582, 14);
                 }
@@ -337,7 +337,7 @@ public final class ScreenContent2 implements Function2 {
                         rememberedValue17 = new FlagSetterAction(pillButton, 0);
                         composer18.e0(rememberedValue17);
                     }
-                    Function0 action18 = (Function0) rememberedValue17;
+                    W3.a_2 action18 = (W3.a_2) rememberedValue17;
                     composer18.p(false);
                     GlassComponentsKt.GlassButton(action18, null, false, false, ComposeLambdas2.inner6, composer18, 24582, 14);
                 }

@@ -358,7 +358,7 @@ public final class ScreenContentLambda3 implements W3.c_2 {
                 // "head" and "tabs" come first in every tab.
                 v.h_2.m(gridScope, "head", spanLambda, new V.b_2(-1541816028, new ScreenLambda(gridState, aboutInfo, colorScheme, actionCallback6, labeledValue, actionCallback7, callback), true), 4);
                 N.d0_2 tabState = (N.d0_2) this.dateFormatter;
-                v.h_2.m(gridScope, "tabs", new GridSpanLambda(26), new V.b_2(-473754803, new SettingsContent(tabState, 3), true), 4);
+                v.h_2.m(gridScope, "tabs", new GridSpanLambda(26), new V.b_2(-473754803, new screens.StateBoundContent(tabState, 3), true), 4);
                 // The playlist sections appear only on the PLAYLISTS tab. The about item appears
                 // only on other tabs and only when aboutInfo is not null.
                 if (((ContentTab) tabState.getValue()) == ContentTab.PLAYLISTS) {

@@ -299,7 +299,7 @@ public final class ScreenLambda implements ComposableLambda {
             NodeUpdater.set(composer, setModifier, parallaxNodeModifier);
             NeteaseArtistHome artistHome = (NeteaseArtistHome) fourth;
             // With no artist home the image receives a null URL.
-            String backgroundUrl = artistHome != null ? artistHome.backgroundUrl : null;
+            String backgroundUrl = artistHome != null ? artistHome.coverUrl : null;
             Modifier backgroundModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headerHeight);
             ColorValue[] gradientColors = new ColorValue[3];
             ThemePalette palette = (ThemePalette) fifth;
@@ -813,7 +813,7 @@ public final class ScreenLambda implements ComposableLambda {
                         DropdownItems.item("\u7f16\u8f91\u6b4c\u66f2\u4fe1\u606f", onEditInfo, ActionIcons.editIcon(), false, false, null, false, composer,
                                 54, 120);
                         // The lyrics label follows whether the track already has local lyrics.
-                        String lyricsLabel = track.hasLocalLyrics() ? "\u66ff\u6362\u672c\u5730\u6b4c\u8bcd"
+                        String lyricsLabel = track.storedLyrics ? "\u66ff\u6362\u672c\u5730\u6b4c\u8bcd"
                                 : "\u5bfc\u5165\u672c\u5730\u6b4c\u8bcd";
                         composer.startReplaceGroup(515430886);
                         boolean lyricsChanged = composer.changedInstance(model) | composer.changed(track);

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * The constructor sets kind and the matching field types. Kind 0 stores a ComposerGroup in
- * titleData and a ThemeHolder in filterText; kind 1 stores a W3.c_2 and a String. The j method
+ * titleData and a SectionState in filterText; kind 1 stores a W3.c_2 and a String. The j method
  * casts by kind.
  */
 public final class SearchResultContent implements W3.e_2 {
@@ -37,7 +37,7 @@ public final class SearchResultContent implements W3.e_2 {
       this.filterText = filterText;
    }
 
-   public SearchResultContent(ComposerGroup group, MainUiState state, List items, W3.c_2 headerContent, W3.c_2 trailingContent, W3.c_2 footerContent, W3.e_2 itemContent, ThemeHolder filterText) {
+   public SearchResultContent(ComposerGroup group, MainUiState state, List items, W3.c_2 headerContent, W3.c_2 trailingContent, W3.c_2 footerContent, W3.e_2 itemContent, SectionState filterText) {
       super();
       this.kind = 0;
       this.titleData = group;
@@ -75,7 +75,7 @@ public final class SearchResultContent implements W3.e_2 {
 					}
 					LibrarySort sortMode = state.librarySortMode;
 					V.b_2 widgetCache = V.g_2.b(-1526651412, new ComposeScreenContent(6, aGroup), composer);
-					final ClearStateAction clear = new ClearStateAction((ThemeHolder) filterText, 1);
+					final ClearStateAction clear = new ClearStateAction(filterText, 1);
 
 					// Each callback is remembered and rebuilt only when its inputs change
 					composer.V(2145406403);

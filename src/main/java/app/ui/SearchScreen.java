@@ -48,13 +48,13 @@ import java.util.Map;
  * either the filtered matches or every category.
  */
 public final class SearchScreen implements Function2 {
-    public final NotificationProvider viewModel;
+    public final ListIndexHolder viewModel;
     public final ScrollPosition modifier;
     public final float topPadding;
     public final MainUiState searchState;
     public final Callback onBack;
 
-    public SearchScreen(NotificationProvider notificationProvider, ScrollPosition scrollPosition, float topPadding, MainUiState mainUiState, Callback callback) {
+    public SearchScreen(ListIndexHolder notificationProvider, ScrollPosition scrollPosition, float topPadding, MainUiState mainUiState, Callback callback) {
         this.viewModel = notificationProvider;
         this.modifier = scrollPosition;
         this.topPadding = topPadding;
@@ -71,7 +71,7 @@ public final class SearchScreen implements Function2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-            NotificationProvider notificationProvider = this.viewModel;
+            ListIndexHolder notificationProvider = this.viewModel;
             ScrollPosition scrollPosition = this.modifier;
             // Padding comes after the scroll modifier, so the extra space scrolls with the
             // content. Only the last padding value is non-zero: topPadding plus 28.
@@ -150,7 +150,7 @@ public final class SearchScreen implements Function2 {
             Callback onQueryChangeCallback = (Callback) onQueryChange;
             composer.end(false);
             StateValue queryValue = queryState;
-            ItemRow.searchBar(str, onQueryChangeCallback, "\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d", null, null, composer, 384, 24);
+            ArtworkUi.searchField(str, onQueryChangeCallback, "\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d", null, null, composer, 384, 24);
             // This closes the box node that holds the search bar.
             composer.end(true);
             // Each branch below closes this group and then the outer replace group. Keep those two

@@ -49,15 +49,15 @@ public final class SearchStateAction implements W3.c_2 {
             case 0: {
                 AlbumCategory category = (AlbumCategory) obj;
                 X3.j_2.e(category, "item");
-                ThemeHolder themeHolder = (ThemeHolder) this.item;
+                SectionState themeHolder = (SectionState) this.item;
                 // Haptic feedback fires only on an actual category change. Reselecting the current
                 // category stays silent but still clears the state below.
                 if (category != themeHolder.getSection()) {
                     ((HapticFeedbackHelper) this.scope).medium(16);
                 }
                 themeHolder.setSection(category);
-                ((ThemeHolder) this.extra).setTitle(null);
-                ((ThemeHolder) this.value).subtitle.setValue(null);
+                ((SectionState) this.extra).setTitle(null);
+                ((SectionState) this.value).subtitle.setValue(null);
                 ((W3.c_2) this.holder).a(null);
                 ((W3.c_2) this.measurables).a(null);
                 // Only FAVORITES maps to the favourites filter; every other category falls back to

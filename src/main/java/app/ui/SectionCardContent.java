@@ -29,7 +29,7 @@ public final class SectionCardContent implements W3.e_2 {
         // The lowest flag bit is always set before conversion, and extraFlags is passed as is.
         // changedArg is only cast, never used.
         int flags = N.e_2.i0(this.flags | 1);
-        MusicScreensKt.LoadStateView(this.showIcon, this.label, this.onClick, this.shape, this.containerColor, composer, flags, this.extraFlags);
+        ListComponents.LoadStateView(this.showIcon, this.label, this.onClick, this.shape, this.containerColor, composer, flags, this.extraFlags);
         return J3.n_2.a;
     }
 }

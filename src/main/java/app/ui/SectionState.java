@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Four observable values share policy N.X_2.f. expanded always starts false.
  */
-public final class SectionState {
+public class SectionState {
     public final N.k0_2 section;
     public final N.k0_2 title;
     public final N.k0_2 subtitle;
@@ -28,6 +28,11 @@ public final class SectionState {
 
     public final void setTitle(String str) {
         this.title.setValue(str);
+    }
+
+    /** Opens the album with this key in the current section (its key is the page's title). */
+    public final void openAlbum(String key) {
+        setTitle(key);
     }
 
     public final void setSection(AlbumCategory albumCategory) {

@@ -89,7 +89,7 @@ public final class SelectionFilterAction implements W3.a_2 {
                         }
                     }
                 }
-                MainScaffold.setFlag(this.selectionModeState, false);
+                MainScaffold.setSelectionMode(this.selectionModeState, false);
                 this.selectedIds.clear();
                 return J3.n_2.a;
         }

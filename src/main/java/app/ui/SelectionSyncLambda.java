@@ -48,7 +48,7 @@ public final class SelectionSyncLambda extends P3.j_2 implements W3.e_2 {
         Iterable folders = this.folders;
         ArrayList list = new ArrayList<>(K3.q_2.H0(folders));
         for (ScanFolder folder : (Iterable<ScanFolder>) folders) {
-            list.add(folder.path.toString());
+            list.add(folder.uri.toString());
         }
         // Duplicate folder paths collapse into one entry here.
         Set current = K3.o_2.r1(list);

@@ -12,17 +12,17 @@ public final class SensorDisposer implements N.J_2 {
     @Override
     public final void a() {
         // the last user unregisters the sensor listener and resets the angle
-        if (active && --AudioUi.listenerCount <= 0) {
+        if (active && --SensorState.activeCount <= 0) {
             // Clamping to zero keeps an extra dispose from leaving the count negative for the next
             // registration.
-            AudioUi.listenerCount = 0;
-            SensorManager sensorManager = AudioUi.sensorManager;
+            SensorState.activeCount = 0;
+            SensorManager sensorManager = SensorState.sensorManager;
             if (sensorManager != null) {
-                sensorManager.unregisterListener(AudioUi.sensorListener);
+                sensorManager.unregisterListener(SensorState.listener);
             }
-            AudioUi.sensorManager = null;
-            AudioUi.angleState.h(-2.2F);
-            AudioUi.angle = -2.2F;
+            SensorState.sensorManager = null;
+            SensorState.defaultGravity.h(-2.2F);
+            SensorState.gravity = -2.2F;
         }
     }
 }

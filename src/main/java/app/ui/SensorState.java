@@ -4,7 +4,8 @@ import android.hardware.SensorManager;
 
 public abstract class SensorState {
     public static SensorManager sensorManager;
-    public static int sensorType;
+    /** How many screens use the shared sensor listener; the first registers it, the last unregisters it. */
+    public static int activeCount;
     public static final N.g0_2 defaultGravity = N.e_2.P(-2.2f);
     /**
      * This starts at -2.2, the same value defaultGravity is built from, but the two are stored

@@ -155,7 +155,7 @@ public final class ShareSheetContent implements Callback3 {
             Track track = this.song;
             // The subtitle is the track name, " · ", then the artist. For example, a track named
             // "Song" by "Band" gives "Song · Band".
-            String subtitle = Builders.startWith(track.name, " \u00b7 ").append(track.artist).toString();
+            String subtitle = Builders.startWith(track.title, " \u00b7 ").append(track.artist).toString();
             TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
             Palette palette = this.style;
             Labels.text(subtitle, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
@@ -241,7 +241,7 @@ public final class ShareSheetContent implements Callback3 {
                     }
                     Callback onMessageChange = (Callback) rememberedUpdater;
                     composer.end(false);
-                    ItemRow.TextInput(message, onMessageChange,
+                    ArtworkUi.TextInput(message, onMessageChange,
                             "\u8bf4\u70b9\u4ec0\u4e48\uff08\u6700\u591a 140 \u5b57\uff09", null, false, 3, composer,
                             197040, 24);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
@@ -269,7 +269,7 @@ public final class ShareSheetContent implements Callback3 {
                     }
                     ActionCallback onPost = (ActionCallback) rememberedAction;
                     composer.end(false);
-                    ItemRow.GlassButton(buttonLabel, onPost, buttonModifier, buttonIcon, null, enabled, 0.0F,
+                    ArtworkUi.pillButton(buttonLabel, onPost, buttonModifier, buttonIcon, null, enabled, 0.0F,
                             composer, 384, 80);
                     composer.end(false);
                 } else {
@@ -296,7 +296,7 @@ public final class ShareSheetContent implements Callback3 {
                     }
                     Callback onMessageChange = (Callback) rememberedUpdater;
                     composer.end(false);
-                    ItemRow.TextInput(message, onMessageChange, "\u9644\u8a00\uff08\u53ef\u4e0d\u586b\uff09", null,
+                    ArtworkUi.TextInput(message, onMessageChange, "\u9644\u8a00\uff08\u53ef\u4e0d\u586b\uff09", null,
                             false, 0, composer, 432, 56);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 10));
                     String buttonLabel = ((Boolean) sendingState.getValue()).booleanValue()
@@ -320,7 +320,7 @@ public final class ShareSheetContent implements Callback3 {
                     }
                     ActionCallback onSend = (ActionCallback) rememberedAction;
                     composer.end(false);
-                    ItemRow.GlassButton(buttonLabel, onSend, buttonModifier, buttonIcon, null, enabled, 0.0F,
+                    ArtworkUi.pillButton(buttonLabel, onSend, buttonModifier, buttonIcon, null, enabled, 0.0F,
                             composer, 384, 80);
                     composer.end(false);
                 }

@@ -20,7 +20,7 @@ suspend fun shareToDynamicJob(
         val msg = textState.value.trim()
         withContext(Dispatchers.IO) {
             // The network call runs on the IO dispatcher, not the caller's thread.
-            ShareResourceSender(albumId, api, msg = msg)
+            ShareResourceSender(api, msg, albumId).shareSong()
         }
         messenger("已分享到网易云动态")
         onDone()

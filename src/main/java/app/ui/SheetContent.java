@@ -38,7 +38,7 @@ public final class SheetContent implements W3.f_2 {
                 if ((n & 0x13) == 18 && composer.B()) {
                     composer.P();
                 } else {
-                    SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+                    SimpleDateFormat dateFormat = DurationView.dateFormat;
                     if ((String) this.dynamicItems.getValue() != null) {
                         composer.V(1670466568);
                         final String rememberedValue = (String) this.dynamicItems.getValue();
@@ -53,7 +53,7 @@ public final class SheetContent implements W3.f_2 {
                         }
                         final W3.a_2 onCancel = (W3.a_2) obj5;
                         composer.p(false);
-                        MusicScreensKt.LoadStateView(false, rememberedValue, onCancel, lists.ListItems.itemModifier(lazyItemScope, composer), 0L, composer, 6, 16);
+                        ListComponents.LoadStateView(false, rememberedValue, onCancel, lists.ListItems.itemModifier(lazyItemScope, composer), 0L, composer, 6, 16);
                         composer.p(false);
                     } else {
                         composer.V(244937526);

@@ -11,14 +11,14 @@ public final class SheetContent2 implements compose.Function2 {
     public final String title;
     public final int selectedIndex;
     public final ListIndexHolder indexHolder;
-    public final compose.Callback onItemClick;
-    public final compose.Callback onCategoryClick;
-    public final compose.Callback onTabClick;
-    public final Z.Modifier modifier;
+    public final W3.c_2 onItemClick;
+    public final W3.c_2 onCategoryClick;
+    public final W3.c_2 onTabClick;
+    public final ui.Modifier modifier;
     public final int changed;
     public final int changed1;
 
-    public SheetContent2(AppLayout appLayout, MainTab mainTab, AlbumCategory albumCategory, List items, String title, int selectedIndex, ListIndexHolder listIndexHolder, compose.Callback onItemClick, compose.Callback onCategoryClick, compose.Callback onTabClick, Z.Modifier modifier, int changed, int changed1) {
+    public SheetContent2(AppLayout appLayout, MainTab mainTab, AlbumCategory albumCategory, List items, String title, int selectedIndex, ListIndexHolder listIndexHolder, W3.c_2 onItemClick, W3.c_2 onCategoryClick, W3.c_2 onTabClick, ui.Modifier modifier, int changed, int changed1) {
         this.layout = appLayout;
         this.tab = mainTab;
         this.category = albumCategory;
@@ -43,8 +43,8 @@ public final class SheetContent2 implements compose.Function2 {
         int updatedChanged = N.e_2.i0(this.changed | 1);
         int updatedChanged1 = N.e_2.i0(this.changed1);
         AppLayout appLayout = this.layout;
-        compose.Callback onTabClick = this.onTabClick;
-        Z.Modifier modifier = this.modifier;
+        W3.c_2 onTabClick = this.onTabClick;
+        ui.Modifier modifier = this.modifier;
         SidebarKt.drawSidebar(appLayout, this.tab, this.category, this.items, this.title, this.selectedIndex, this.indexHolder, this.onItemClick, this.onCategoryClick, onTabClick, modifier, composer, updatedChanged, updatedChanged1);
         return J3.Unit.INSTANCE;
     }

@@ -5,10 +5,10 @@ package app.ui;
  */
 public final class SidebarEntry {
     public final String key;
-    public final l0.f_2 icon;
+    public final vector.ImageVector icon;
     public final String label;
 
-    public SidebarEntry(String key, String label, l0.f_2 icon) {
+    public SidebarEntry(String key, String label, vector.ImageVector icon) {
         X3.j_2.e(label, "label");
         this.key = key;
         this.label = label;

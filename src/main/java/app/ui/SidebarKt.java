@@ -353,8 +353,8 @@ public abstract class SidebarKt {
      * a glass background. Ten parameters fill changed; modifier, the eleventh, has its slot in
      * changed1. Every click handler passes through wrapClick before it reaches a child.
      */
-    public static final void drawSidebar(AppLayout appLayout, MainTab destination, AlbumCategory section, List playlists, String selectedPlaylistId, int favoriteCount, ListIndexHolder source, Callback onLibrary, Callback onPlaylist,
-            Callback onDestination, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void drawSidebar(AppLayout appLayout, MainTab destination, AlbumCategory section, List playlists, String selectedPlaylistId, int favoriteCount, ListIndexHolder source, W3.c_2 onLibrary, W3.c_2 onPlaylist,
+            W3.c_2 onDestination, Modifier modifier, Composer composer, int changed, int changed1) {
         Intrinsics.e(destination, "destination");
         Intrinsics.e(section, "section");
         Intrinsics.e(playlists, "playlists");
@@ -404,7 +404,7 @@ public abstract class SidebarKt {
         } else {
             ColorScheme colorScheme = (ColorScheme) composer.k(ColorSchemeLocal.a);
             boolean darkSurface = BoundsConverter.w(colorScheme.n) < 0.5F;
-            HapticFeedbackHelper host = IndicationProvider.currentHost(composer);
+            HapticFeedbackHelper host = IndicationProvider.currentHost((N.r) composer);
             // The MATERIAL style uses depth 0 and colorScheme.I as tint. Other styles use depth 30
             // and a tint from colorScheme.F. That tint takes 0.58 when
             // BoundsConverter.w(colorScheme.n) is below 0.5, and 0.62 otherwise.
@@ -420,7 +420,7 @@ public abstract class SidebarKt {
             // Entry keys must spell AlbumCategory constant names exactly, because selection
             // compares them with section.name().
             SidebarEntry allEntry = new SidebarEntry("ALL", "\u5168\u90e8\u6b4c\u66f2", allIcon);
-            boolean compact = appLayout.compact;
+            boolean compact = appLayout.compactRail;
             // The count is added only when it is positive and the wide layout is in use; the rail
             // always gets the plain label.
             String favoritesLabel = favoriteCount > 0 && !compact ? com.netease.nimlib.v2.chatroom.o.e_2.i(favoriteCount, "\u6536\u85cf \u00b7 ")
@@ -677,7 +677,7 @@ public abstract class SidebarKt {
                         composer.p(false);
                         // defaults 0 means the badge is always shown; a playlist with no tracks
                         // shows "0".
-                        drawSidebarItem(playlistIcon, playlistName, selected, (ActionCallback) wrapClick.a(onClick), String.valueOf(playlist.tracks.count()), composer, 0, 0);
+                        drawSidebarItem(playlistIcon, playlistName, selected, (ActionCallback) wrapClick.a(onClick), String.valueOf(playlist.trackIds.size()), composer, 0, 0);
                     }
                 }
                 composer.p(false);

@@ -6,11 +6,11 @@ package app.ui;
  */
 public final class SizedContentLambda implements W3.e_2 {
     public final int kind;
-    public final J3.c_2 content;
+    public final Object content;
     public final float value;
     public final int changed;
 
-    public SizedContentLambda(float f, J3.c_2 content, int changed, int i) {
+    public SizedContentLambda(float f, Object content, int changed, int i) {
         this.kind = i;
         this.value = f;
         this.content = content;

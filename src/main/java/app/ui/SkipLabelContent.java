@@ -29,7 +29,7 @@ public final class SkipLabelContent implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    PlayerComponents.IconLabelButton(a.a_2.u(), "上一首", this.onClick, this.sizeFactor * 0.82f, this.sizeFactor * 0.52f, this.color, null, composer, 48, 64);
+                    PlayerComponents.IconActionButton((l0.f_2) a.a_2.u(), "上一首", this.onClick, this.sizeFactor * 0.82f, this.sizeFactor * 0.52f, this.color, null, composer, 48, 64);
                     break;
                 }
                 break;
@@ -38,7 +38,7 @@ public final class SkipLabelContent implements W3.e_2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.B()) {
                     composer2.P();
                 } else {
-                    PlayerComponents.IconLabelButton(MediaUtils.getFastForwardIcon(), "下一首", this.onClick, this.sizeFactor * 0.82f, this.sizeFactor * 0.52f, this.color, null, composer2, 48, 64);
+                    PlayerComponents.IconActionButton(MediaUtils.getFastForwardIcon(), "下一首", this.onClick, this.sizeFactor * 0.82f, this.sizeFactor * 0.52f, this.color, null, composer2, 48, 64);
                     break;
                 }
                 break;

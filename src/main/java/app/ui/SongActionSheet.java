@@ -99,7 +99,7 @@ public final class SongActionSheet implements Function3 {
             t.l0_2 rowScope = t.l0_2.a;
             Z.q_2 thumbnailModifier = androidx.compose.foundation.layout.c_2.m(modifier, 48);
             Track track = details;
-            TrackRow.Thumbnail(track, thumbnailModifier, 10, 0, composer_, 432, 8);
+            ArtworkUi.TrackArtwork(track, thumbnailModifier, 10, 0, composer_, 432, 8);
             t.e_2.b(composer_, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             Z.q_2 weighted = rowScope.a(modifier, 1.0f, true);
             t.v_2 textPolicy = t.t_2.a(vertical, horizontal, composer_, 0);
@@ -141,7 +141,7 @@ public final class SongActionSheet implements Function3 {
                 rememberedValue = new ActionInvoker(2, dismiss);
                 composer_.e0(rememberedValue);
             }
-            Function1 dismissThen = (Function1) rememberedValue;
+            W3.c_2 dismissThen = (W3.c_2) rememberedValue;
             composer_.p(false);
             composer_.V(1428296337);
             TrackMenuActions actions = song;
@@ -160,7 +160,7 @@ public final class SongActionSheet implements Function3 {
                     rememberedValue_ = new ActionRunner(dismissThen, actions, track, 0);
                     composer_.e0(rememberedValue_);
                 }
-                Function0 playNextAction = (Function0) rememberedValue_;
+                W3.a_2 playNextAction = (W3.a_2) rememberedValue_;
                 composer_.p(false);
                 MenuKt.MenuItem("下一首播放", playNextAction, LyricsUiUtils.getPlaylistPlayIcon(), false, false, null, false, composer_, 6, 120);
             }
@@ -172,7 +172,7 @@ public final class SongActionSheet implements Function3 {
                 rememberedValue_1 = new ActionRunner(dismissThen, actions, track, 1);
                 composer_.e0(rememberedValue_1);
             }
-            Function0 addToPlaylistAction = (Function0) rememberedValue_1;
+            W3.a_2 addToPlaylistAction = (W3.a_2) rememberedValue_1;
             composer_.p(false);
             MenuKt.MenuItem("收藏到歌单", addToPlaylistAction, AlbumScreens.playlistAddIcon(), false, false, null, false, composer_, 6, 120);
             composer_.V(1428304620);
@@ -188,7 +188,7 @@ public final class SongActionSheet implements Function3 {
                     rememberedValue_2 = new ActionRunner(dismissThen, actions, track, 2);
                     composer_.e0(rememberedValue_2);
                 }
-                Function0 commentAction = (Function0) rememberedValue_2;
+                W3.a_2 commentAction = (W3.a_2) rememberedValue_2;
                 composer_.p(false);
                 MenuKt.MenuItem("评论", commentAction, ComposeHelpers.commentIcon(), false, false, null, false, composer_, 6, 120);
             }
@@ -200,7 +200,7 @@ public final class SongActionSheet implements Function3 {
                 rememberedValue_3 = new ActionRunner(dismissThen, actions, track, 3);
                 composer_.e0(rememberedValue_3);
             }
-            Function0 shareAction = (Function0) rememberedValue_3;
+            W3.a_2 shareAction = (W3.a_2) rememberedValue_3;
             composer_.p(false);
             MenuKt.MenuItem("分享", shareAction, android.support.v4.media.session.b_2.x(), false, false, null, false, composer_, 6, 120);
             composer_.V(1428313253);
@@ -216,7 +216,7 @@ public final class SongActionSheet implements Function3 {
                     rememberedValue_4 = new DispatchAction(dismissThen, artistAction, track, 0);
                     composer_.e0(rememberedValue_4);
                 }
-                Function0 openArtist = (Function0) rememberedValue_4;
+                W3.a_2 openArtist = (W3.a_2) rememberedValue_4;
                 composer_.p(false);
                 MenuKt.MenuItem(label, openArtist, PickerUtils.getPersonIcon(), false, false, null, false, composer_, 0, 120);
             }
@@ -234,7 +234,7 @@ public final class SongActionSheet implements Function3 {
                         rememberedValue_5 = new DispatchAction(dismissThen, albumAction, track, 1);
                         composer_.e0(rememberedValue_5);
                     }
-                    Function0 openAlbum = (Function0) rememberedValue_5;
+                    W3.a_2 openAlbum = (W3.a_2) rememberedValue_5;
                     composer_.p(false);
                     MenuKt.MenuItem(label, openAlbum, PickerUtils.getAlbumIcon(), false, false, null, false, composer_, 0, 120);
                 }
@@ -252,7 +252,7 @@ public final class SongActionSheet implements Function3 {
                         rememberedValue_6 = new DispatchAction(dismissThen, mvAction, track, 2);
                         composer_.e0(rememberedValue_6);
                     }
-                    Function0 openMv = (Function0) rememberedValue_6;
+                    W3.a_2 openMv = (W3.a_2) rememberedValue_6;
                     composer_.p(false);
                     MenuKt.MenuItem("查看 MV", openMv, MediaUtils.getOndemandVideoIcon(), false, false, null, false, composer_, 6, 120);
                 }
@@ -271,7 +271,7 @@ public final class SongActionSheet implements Function3 {
                     rememberedValue_7 = new SelectModeAction(pendingAction, dismissThen);
                     composer_.e0(rememberedValue_7);
                 }
-                Function0 removeAction = (Function0) rememberedValue_7;
+                W3.a_2 removeAction = (W3.a_2) rememberedValue_7;
                 composer_.p(false);
                 MenuKt.MenuItem("从播放列表删除", removeAction, LyricsUiUtils.getDeleteOutlineIcon(), false, false, null, true, composer_, 1572870, 56);
             }

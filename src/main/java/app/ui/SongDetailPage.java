@@ -222,7 +222,7 @@ public final class SongDetailPage implements compose.Function2 {
             app.music.ArtistInfo artistInfo = this.album;
             // A null album gives a null image URL. The placeholder is tinted with tintColor, and
             // the description is the artist name followed by a fixed suffix.
-            ArtworkUi.networkImage(artistInfo != null ? artistInfo.avatarUrl : null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 640, runtime.StringUtils.concat(this.artistName, " 头像"), lambdas.ComposableLambdas.remember(43501497, new AvatarPlaceholder(this.tintColor), composer), composer, 25008, 0);
+            ArtworkUi.networkImage(artistInfo != null ? artistInfo.imagePath : null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 640, runtime.StringUtils.concat(this.artistName, " 头像"), lambdas.ComposableLambdas.remember(43501497, new AvatarPlaceholder(this.tintColor), composer), composer, 25008, 0);
             composer.end(true);
             composer.startReplaceGroup(1462650490);
             // The size is read again here, not reused from the earlier check. Both checks see the
@@ -260,16 +260,16 @@ public final class SongDetailPage implements compose.Function2 {
             // The alias wins unless it is null or blank; otherwise composerName is used. For
             // example, a blank alias with composerName " X " yields " X " here and "X" after
             // trimming.
-            String str = this.song.composerAlias;
+            String str = this.song.composerCredit;
             if (str != null) {
                 if (strings.StringSplitter.isBlank(str)) {
                     str = null;
                 }
                 if (str == null) {
-                    str = this.song.composerName;
+                    str = this.song.composer;
                 }
             } else {
-                str = this.song.composerName;
+                str = this.song.composer;
             }
             String composerName;
             // A null value, or one empty after trimming, becomes null. In that case the composer
@@ -354,7 +354,7 @@ public final class SongDetailPage implements compose.Function2 {
             // The album info state is read three times in this body. Each read sees the value
             // current in this composition.
             app.music.AlbumInfo albumInfo = (app.music.AlbumInfo) this.coverInfoState.getValue();
-            String coverUrl = albumInfo != null ? albumInfo.coverUrl : null;
+            String coverUrl = albumInfo != null ? albumInfo.coverPath : null;
             // A remote cover is used only when album info exists and has a URL. Otherwise the
             // track's own cover is drawn.
             if (coverUrl != null) {
@@ -403,7 +403,7 @@ public final class SongDetailPage implements compose.Function2 {
             String releaseInfo;
             // A release or label string that is missing, null or blank becomes null, so it drops
             // out of the details list below.
-            if (albumInfo2 == null || (releaseInfo = albumInfo2.releaseInfo) == null || strings.StringSplitter.isBlank(releaseInfo)) {
+            if (albumInfo2 == null || (releaseInfo = albumInfo2.releaseDate) == null || strings.StringSplitter.isBlank(releaseInfo)) {
                 releaseInfo = null;
             }
             app.music.AlbumInfo albumInfo3 = (app.music.AlbumInfo) this.coverInfoState.getValue();
@@ -414,7 +414,7 @@ public final class SongDetailPage implements compose.Function2 {
             // Null entries are left out, and the rest keep the order release, label, track
             // details. For example, a null release with label "L" and details "D" joins to "L ·
             // D". If nothing remains, no details text is shown.
-            ArrayList details = app.music.ui.AlbumScreens.nonNullListOf(new String[]{releaseInfo, labelInfo, ArtworkUi.trackDetails(this.song)});
+            List details = app.music.ui.AlbumScreens.nonNullListOf(new String[]{releaseInfo, labelInfo, ArtworkUi.trackDetails(this.song)});
             composer.startReplaceGroup(1789116345);
             if (!details.isEmpty()) {
                 String joined = app.music.ui.CollectionUtils.joinToString(details, " · ", null, null, null, 62);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.music.CloudMusicApi;
-import app.music.ListenStats;
+import app.music.MusicMemory;
 import app.music.NeteaseWikiEntry;
 import app.music.WikiSection;
 import java.text.SimpleDateFormat;
@@ -77,26 +77,26 @@ public final class SongInfoContent implements W3.f_2 {
                         }
                         N.e_2.e0(composer, x0.j_2.d, rowModifier);
                         composer.V(374584340);
-                        String iconUrl = entry.iconUrl;
+                        String iconUrl = entry.imageUrl;
                         // Entries without an icon get neither the image nor the 8-wide gap.
                         if (iconUrl != null) {
-                            ItemRow.remoteImage(iconUrl, i.a_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 28), z.f_2.a(6)), null,
+                            ArtworkUi.RemoteImage(iconUrl, i.a_2.o(androidx.compose.foundation.layout.c_2.m(modifier, 28), z.f_2.a(6)), null,
                                     composer, 0, 4);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                         }
                         composer.p(false);
-                        SimpleDateFormat dateFormat = RoomScreens.dateFormat;
-                        String label = f4.j_2.R0(entry.label).toString();
-                        String value = f4.j_2.R0(entry.value).toString();
+                        SimpleDateFormat dateFormat = DurationView.dateFormat;
+                        String label = f4.j_2.R0(entry.title).toString();
+                        String value = f4.j_2.R0(entry.text).toString();
                         // These seven characters go to S0 with the text after the prefix. The
                         // grouping in the song wiki passes the same set plus U+3001, so the two
                         // layouts do not treat a leading 、 alike.
                         char[] separators = {' ', '\u3000', '\uff1a', ':', '\u00b7', '-', '/'};
-                        Iterable prefixes = RoomScreens.labelPrefixes;
+                        Iterable prefixes = DurationView.labelPrefixes;
                         // A known prefix in the label wins; otherwise look for one at the start of the value.
                         Iterator iterator = prefixes.iterator();
                         Object candidate;
-                        // The first prefix in RoomScreens.labelPrefixes order that a0 accepts is
+                        // The first prefix in DurationView.labelPrefixes order that a0 accepts is
                         // used, so where prefixes overlap, list order decides which one is taken.
                         do {
                             if (!iterator.hasNext()) {
@@ -252,10 +252,10 @@ public final class SongInfoContent implements W3.f_2 {
                     p0.c_2.d(2, 390, 0, g0.t_2.b(0.7F, contentColor), composer, indicatorModifier);
                     composer.p(true);
                     composer.p(false);
-                } else if (state.song != null) {
+                } else if (state.id != null) {
                     composer.V(750303794);
                     composer.V(-114347595);
-                    List basicInfo = state.basicInfo;
+                    List basicInfo = state.facts;
                     boolean empty = basicInfo.isEmpty();
                     List sections = state.sections;
                     // This test uses basicInfo and the sections from state before listen stats are
@@ -337,8 +337,8 @@ public final class SongInfoContent implements W3.f_2 {
                                     continue;
                                 }
                                 for (NeteaseWikiEntry entry : (List<NeteaseWikiEntry>) entries) {
-                                    boolean labelMentionsFirstListen = f4.j_2.f0(entry.label, "第一次听", false);
-                                    String entryValue = entry.value;
+                                    boolean labelMentionsFirstListen = f4.j_2.f0(entry.title, "第一次听", false);
+                                    String entryValue = entry.text;
                                     if (!labelMentionsFirstListen && !f4.j_2.f0(entryValue, "第一次听", false)) {
                                         continue;
                                     }
@@ -353,11 +353,11 @@ public final class SongInfoContent implements W3.f_2 {
                                 }
                             }
                         }
-                        ListenStats listenStats = state.listenStats;
+                        MusicMemory listenStats = state.memory;
                         String firstListen;
                         NeteaseWikiEntry firstListenEntry;
                         if (listenStats != null && (firstListen = listenStats.firstListen) != null) {
-                            // Each non-null ListenStats field becomes an entry labelled 第一次听 or
+                            // Each non-null MusicMemory field becomes an entry labelled 第一次听 or
                             // 累计播放. A null field leaves its entry null.
                             firstListenEntry = new NeteaseWikiEntry("第一次听", firstListen, null);
                         } else {
@@ -370,12 +370,12 @@ public final class SongInfoContent implements W3.f_2 {
                         } else {
                             playCountEntry = null;
                         }
-                        ArrayList statEntries = K3.p_2.s0(new NeteaseWikiEntry[]{firstListenEntry, playCountEntry});
+                        List statEntries = K3.p_2.s0(new NeteaseWikiEntry[]{firstListenEntry, playCountEntry});
                         List memoryEntries = statEntries;
                         String apiMessage;
                         // A message that a0 matches against "code=200" counts as no message. With
                         // no stats as well, nothing is shown and the memory sections are removed.
-                        if (listenStats == null || (apiMessage = listenStats.message) == null || f4.q_2.a0(apiMessage, "code=200", false)) {
+                        if (listenStats == null || (apiMessage = listenStats.debugInfo) == null || f4.q_2.a0(apiMessage, "code=200", false)) {
                             apiMessage = null;
                         }
                         if (!statEntries.isEmpty() || apiMessage != null) {
@@ -393,7 +393,7 @@ public final class SongInfoContent implements W3.f_2 {
                                     memoryIndex = -1;
                                     break;
                                 }
-                                if (RoomScreens.isMemorySection((WikiSection) sectionIterator.next())) {
+                                if (DurationView.isMemorySection((WikiSection) sectionIterator.next())) {
                                     break;
                                 }
                                 memoryIndex++;
@@ -422,7 +422,7 @@ public final class SongInfoContent implements W3.f_2 {
                             Iterator sectionIterator = sections.iterator();
                             while (sectionIterator.hasNext()) {
                                 Object section = sectionIterator.next();
-                                if (!RoomScreens.isMemorySection((WikiSection) section)) {
+                                if (!DurationView.isMemorySection((WikiSection) section)) {
                                     remaining.add(section);
                                 }
                             }
@@ -435,7 +435,7 @@ public final class SongInfoContent implements W3.f_2 {
                         Object section = sectionIterator.next();
                         // The isHiddenSection filter runs after the merge, so a 回忆坐标 section added
                         // or kept above is still removed if its title is hidden.
-                        if (!RoomScreens.isHiddenSection(((WikiSection) section).title)) {
+                        if (!DurationView.isHiddenSection(((WikiSection) section).title)) {
                             visibleSections.add(section);
                         }
                     }
@@ -461,7 +461,7 @@ public final class SongInfoContent implements W3.f_2 {
                             // point between label and value is treated like a 、 inside either
                             // text.
                             K3.u_2.J0(parts,
-                                    f4.j_2.I0(s3.a_2.d(entry.label, "、").append(entry.value).toString(),
+                                    f4.j_2.I0(s3.a_2.d(entry.title, "、").append(entry.text).toString(),
                                     new char[]{'\u3001', '\uff0c', ',', '\n', '|'}, 0, 6));
                         }
                         ArrayList trimmedParts = new ArrayList<>(K3.q_2.H0(parts));
@@ -485,7 +485,7 @@ public final class SongInfoContent implements W3.f_2 {
                             } else {
                                 if (!nonBlankParts.isEmpty()) {
                                     findPrefixed: for (String part : (ArrayList<String>) nonBlankParts) {
-                                        List prefixes = RoomScreens.labelPrefixes;
+                                        List prefixes = DurationView.labelPrefixes;
                                         if (!prefixes.isEmpty()) {
                                             Iterator prefixIterator = prefixes.iterator();
                                             String prefix;

@@ -69,7 +69,7 @@ public final class SongListContent3 implements W3.e_2 {
                             // must stay distinct per branch, and every path must keep the pair
                             // balanced.
                             composer.V(2145556132);
-                            ItemRow.EmptyState(x4.d_2.D(), N.n_2.f("\u6ca1\u6709\u627e\u5230\u300c", query, "\u300d"), null,
+                            ArtworkUi.EmptyState(x4.d_2.D(), N.n_2.f("\u6ca1\u6709\u627e\u5230\u300c", query, "\u300d"), null,
                                     "\u6362\u4e2a\u5173\u952e\u8bcd\u8bd5\u8bd5", null, composer, 3072, 20);
                             composer.p(false);
                         } else {
@@ -81,24 +81,24 @@ public final class SongListContent3 implements W3.e_2 {
                             // callback and valueState.
                             if (category == all) {
                                 composer.V(2145561179);
-                                ItemRow.EmptyState(p0.c_2.x(), "\u97f3\u4e50\u5e93\u8fd8\u662f\u7a7a\u7684", null,
+                                ArtworkUi.EmptyState(p0.c_2.x(), "\u97f3\u4e50\u5e93\u8fd8\u662f\u7a7a\u7684", null,
                                         "\u5bfc\u5165\u672c\u5730\u97f3\u9891\u6587\u4ef6\uff0c\u6216\u626b\u63cf\u6574\u4e2a\u6587\u4ef6\u5939",
                                         V.g_2.b(-1301160759, new EmptyLibraryActions(2, (W3.a_2) onImportFile, (W3.a_2) onScanFolder), composer), composer, 27696, 4);
                                 composer.p(false);
                             } else if (category == AlbumCategory.FAVORITES) {
                                 composer.V(2145584560);
-                                ItemRow.EmptyState(android.support.v4.media.session.b_2.q(), "\u8fd8\u6ca1\u6709\u6536\u85cf", null,
+                                ArtworkUi.EmptyState(android.support.v4.media.session.b_2.q(), "\u8fd8\u6ca1\u6709\u6536\u85cf", null,
                                         "\u5728\u64ad\u653e\u9875\u70b9\u4eae\u7231\u5fc3\uff0c\u559c\u6b22\u7684\u6b4c\u4f1a\u51fa\u73b0\u5728\u8fd9\u91cc",
                                         null, composer, 3120, 20);
                                 composer.p(false);
                             } else if (showSongList) {
                                 composer.V(2145594633);
-                                ItemRow.EmptyState(MediaUtils.playlistIcon(), "\u6b4c\u5355\u8fd8\u662f\u7a7a\u7684", null, null,
+                                ArtworkUi.EmptyState(MediaUtils.playlistIcon(), "\u6b4c\u5355\u8fd8\u662f\u7a7a\u7684", null, null,
                                         V.g_2.b(-1098694837, new EmptyPlaylistActions((Playlist) songs, (W3.c_2) onSongSelected, valueState), composer), composer, 24624, 12);
                                 composer.p(false);
                             } else {
                                 composer.V(2145624206);
-                                ItemRow.EmptyState(LyricsUiUtils.songsIcon(), "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u6b4c\u66f2", null, null, null, composer,
+                                ArtworkUi.EmptyState(LyricsUiUtils.songsIcon(), "\u8fd9\u91cc\u8fd8\u6ca1\u6709\u6b4c\u66f2", null, null, null, composer,
                                         48, 28);
                                 composer.p(false);
                             }
@@ -166,7 +166,7 @@ public final class SongListContent3 implements W3.e_2 {
                                 // showSongList false.
                                 boolean highlight = settings.lyricsHighlight && !showSongList;
                                 String style = settings.lyricsStyle;
-                                android.support.v4.media.session.b_2.a(value, track.lyrics, uiState.playbackState, fillModifier, highlight, style, composer, 3072);
+                                android.support.v4.media.session.b_2.a(value, track.lyrics, uiState.playback, fillModifier, highlight, style, composer, 3072);
                                 MotionPresentation presentation = (MotionPresentation) songs;
                                 String caption;
                                 if (presentation != null) {

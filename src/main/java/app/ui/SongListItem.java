@@ -59,7 +59,7 @@ public final class SongListItem extends X3.k_2 implements W3.g_2 {
                     if (f4.j_2.t0(text)) {
                         NeteaseCard card = message.card;
                         if (card != null) {
-                            text = "[" + card.typeLabel + "] " + card.title;
+                            text = "[" + card.label + "] " + card.title;
                         } else {
                             text = null;
                         }
@@ -69,7 +69,7 @@ public final class SongListItem extends X3.k_2 implements W3.g_2 {
                     }
                     Z.n_2 companion = Z.n_2.a;
                     Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
-                    boolean fromSelf = message.fromSelf;
+                    boolean fromSelf = message.fromMe;
                     // Own messages and others' messages get different alignment, bubble fill and
                     // text color.
                     v0.N_2 measurePolicy = t.p_2.e(fromSelf ? Z.b_2.f : Z.b_2.d, false);

@@ -77,7 +77,7 @@ public final class SongListItem2 extends AbstractLambda implements Animatable2 {
                     // Compares trackId with selectedKey using Kotlin's null-tolerant equality.
                     boolean isSelected = Intrinsics.areEqual(track.trackId, this.selectedKey);
                     SelectionStore selectionStore = this.selectionState;
-                    boolean hasSelection = selectionStore.getHasSelection();
+                    boolean hasSelection = selectionStore.hasSelection();
                     boolean contains = selectionStore.getSelectedIds().contains(track.trackId);
                     composer.startReplaceGroup(1432462205);
                     Function2 itemContent = this.itemContent;
@@ -138,7 +138,7 @@ public final class SongListItem2 extends AbstractLambda implements Animatable2 {
                     composer3.startReplaceGroup(-930113853);
                     boolean isSelected2 = Intrinsics.areEqual(track2.trackId, this.selectedKey);
                     SelectionStore selectionStore2 = this.selectionState;
-                    boolean hasSelection = selectionStore2.getHasSelection();
+                    boolean hasSelection = selectionStore2.hasSelection();
                     boolean contains = selectionStore2.getSelectedIds().contains(track2.trackId);
                     composer3.startReplaceGroup(801288623);
                     Function2 itemContent2 = this.itemContent;

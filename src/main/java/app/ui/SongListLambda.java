@@ -119,7 +119,7 @@ public final class SongListLambda implements W3.e_2 {
                     }
                     W3.a_2 actionCallback = (W3.a_2) rememberedAction;
                     composerObj.p(false);
-                    ItemRow.StyledButton(title, actionCallback, null, p0.c_2.u(), ButtonStyle.TONAL, false, 0.0f, composerObj, 24576, 100);
+                    ArtworkUi.pillButton(title, actionCallback, null, p0.c_2.u(), ButtonStyle.TONAL, false, 0.0f, composerObj, 24576, 100);
                     composerObj.V(-722670018);
                     // Items and options are read in parallel by position. Options must answer
                     // get(index) for every index of items.
@@ -298,7 +298,7 @@ public final class SongListLambda implements W3.e_2 {
                     }
                     W3.a_2 toggleAction = (W3.a_2) rememberedToggle;
                     composerObj.p(false);
-                    ItemRow.IconActionButton(icon, "\u53d6\u6d88\u6536\u85cf", toggleAction, null, 36, 19, 0L, false, composerObj, 221232, 200);
+                    ArtworkUi.iconActionButton(icon, "\u53d6\u6d88\u6536\u85cf", toggleAction, null, 36, 19, 0L, false, composerObj, 221232, 200);
                 }
                 return unit;
             }

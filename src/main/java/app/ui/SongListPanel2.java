@@ -241,7 +241,7 @@ public final class SongListPanel2 implements Function2 {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallSpacing));
             // Mode 1 shows "单曲" with its own icon, 2 shows "循环" and any other value shows "顺序".
             // Every mode except 1 uses the second icon.
-            int playMode = state.playMode;
+            int playMode = state.repeatMode;
             l0.f_2 modeIcon = playMode == 1 ? p0.c_2.A() : android.support.v4.media.session.b_2.w();
             String modeLabel = playMode != 1 ? playMode != 2 ? "顺序" : "循环" : "单曲";
             // The chip is highlighted for every mode except 0.
@@ -387,7 +387,7 @@ public final class SongListPanel2 implements Function2 {
                 Function3 measureBlock = (Function3) layoutValue;
                 composer.p(false);
                 // It reuses horizontalPadding, so it lines up with the header row.
-                SongListPanel.queueDropZone(sliderState, androidx.compose.ui.layout.a_2.b(alignedModifier, measureBlock), horizontalPadding, 0.0F, composer, 384);
+                MusicUiKt.queueDropZone(sliderState, androidx.compose.ui.layout.a_2.b(alignedModifier, measureBlock), horizontalPadding, 0.0F, composer, 384);
             }
             A.O_2.r(composer, false, true, true);
         }

@@ -453,7 +453,7 @@ public final class SongMatchSheetContent implements W3.f_2 {
                         p0.c_2.d(0.0F, 0, 7, 0L, composer3, null);
                         composer3.p(true);
                         composer3.p(false);
-                    } else if (metadataMatchUiState2.results.isEmpty()) {
+                    } else if (metadataMatchUiState2.candidates.isEmpty()) {
                         composer3.V(1103724658);
                         String message = metadataMatchUiState2.message;
                         // A null message falls back to 没有结果 (no results). Otherwise the message is

@@ -101,7 +101,7 @@ public final class SongMenuContent implements W3.f_2 {
                     W3.a_2 moveDownAction = (W3.a_2) rememberedMoveDown;
                     composer.p(false);
                     MenuKt.MenuItem("后移", moveDownAction, K3.I.o(), false, index < K3.p_2.l0(items), null, false, composer, 6, 104);
-                    PlayerComponents.MenuDivider(0, composer);
+                    PlayerComponents.listDivider(0, composer);
                     composer.V(-439447759);
                     W3.c_2 onDelete = (W3.c_2) this.third;
                     boolean deleteKeysChanged = composer.f(onDelete) | composer.h(playlist);

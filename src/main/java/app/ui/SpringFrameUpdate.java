@@ -49,51 +49,51 @@ public final class SpringFrameUpdate implements W3.c_2 {
         PointCloud cloud = springState;
         // intro grows by dt/0.7 per frame and is capped at 1, so it completes after about 0.7 s.
         // While spinning, the divisor 0.01 finishes it within a frame or two.
-        cloud.intro = Math.min(1.0f, (dt / (isSpinning ? 0.01f : 0.7f)) + cloud.intro);
-        boolean dragging = cloud.dragging;
-        float[][] points = cloud.points;
+        cloud.offsetZ = Math.min(1.0f, (dt / (isSpinning ? 0.01f : 0.7f)) + cloud.offsetZ);
+        boolean dragging = cloud.paused;
+        float[][] points = cloud.positions;
         if (dragging) {
-            float dragX = cloud.dragX;
-            float dragY = cloud.dragY;
+            float dragX = cloud.offsetX;
+            float dragY = cloud.offsetY;
             if (dragX == 0.0f && dragY == 0.0f) {
                 // Holding still while dragging decays speed by exp(-14·dt), about 0.79 per frame
                 // at 60 fps.
-                cloud.angularSpeed *= (float) Math.exp((-dt) * 14.0f);
+                cloud.spin *= (float) Math.exp((-dt) * 14.0f);
             } else {
                 float dragSpeed = ((float) Math.hypot(dragX, dragY)) * 2.6f;
                 // The rotation axis is perpendicular to the drag, built from (dragY, dragX, 0).
-                float[] axis = MusicUiKt.normalize(new float[]{dragY, dragX, 0.0f});
-                float[] step = MusicUiKt.axisAngle(axis, dragSpeed);
-                float[] combined = MusicUiKt.multiply(step, cloud.rotation);
-                cloud.rotation = MusicUiKt.normalizeQuaternion(combined);
+                float[] axis = MusicUiKt.normalizeVec3(new float[]{dragY, dragX, 0.0f});
+                float[] step = MusicUiKt.quaternionFromAxisAngle(axis, dragSpeed);
+                float[] combined = MusicUiKt.multiplyQuaternions(step, cloud.force);
+                cloud.force = MusicUiKt.normalizeQuaternion(combined);
                 // At dt = 1/60 the blend is 1 − exp(-0.5), about 0.39, for both axis and speed.
                 float blend = 1.0f - (float) Math.exp((-dt) * 30.0f);
                 float[] blendedAxis = new float[3];
                 for (int index = 0; index < 3; index++) {
-                    float current = cloud.spinAxis[index];
+                    float current = cloud.velocity[index];
                     blendedAxis[index] = com.netease.nimlib.v2.chatroom.o.e_2.a(axis[index], current, blend, current);
                 }
-                cloud.spinAxis = MusicUiKt.normalize(blendedAxis);
-                float speed = cloud.angularSpeed;
-                cloud.angularSpeed = ((dragSpeed / dt) - speed) * blend + speed;
+                cloud.velocity = MusicUiKt.normalizeVec3(blendedAxis);
+                float speed = cloud.spin;
+                cloud.spin = ((dragSpeed / dt) - speed) * blend + speed;
                 // Clearing the drag makes each delta apply once. A frame with no new delta then
                 // takes the decay branch.
-                cloud.dragX = 0.0f;
-                cloud.dragY = 0.0f;
+                cloud.offsetX = 0.0f;
+                cloud.offsetY = 0.0f;
             }
         } else {
             // Keep spinning with the remaining momentum.
-            if (cloud.angularSpeed > 5.0E-4f) {
-                float[] spinAxis = cloud.spinAxis;
-                float angle = cloud.angularSpeed * dt;
-                float[] combined = MusicUiKt.multiply(MusicUiKt.axisAngle(spinAxis, angle), cloud.rotation);
-                cloud.rotation = MusicUiKt.normalizeQuaternion(combined);
-                cloud.angularSpeed *= (float) Math.exp((-dt) * 3.0f);
+            if (cloud.spin > 5.0E-4f) {
+                float[] spinAxis = cloud.velocity;
+                float angle = cloud.spin * dt;
+                float[] combined = MusicUiKt.multiplyQuaternions(MusicUiKt.quaternionFromAxisAngle(spinAxis, angle), cloud.force);
+                cloud.force = MusicUiKt.normalizeQuaternion(combined);
+                cloud.spin *= (float) Math.exp((-dt) * 3.0f);
             } else {
-                cloud.angularSpeed = 0.0f;
+                cloud.spin = 0.0f;
             }
-            cloud.updatePoints();
-            int target = cloud.targetIndex;
+            cloud.step();
+            int target = cloud.target;
             // With no explicit target, the front-most point (largest z) is chosen. If count is 0,
             // best stays 0.
             if (target < 0) {
@@ -113,41 +113,41 @@ public final class SpringFrameUpdate implements W3.c_2 {
             float angleToFront = (float) Math.acos(M2.a_2.q(targetPoint[2], -1.0f, 1.0f));
             // Pull strength falls as speed rises: 1 at rest, 0.5 at speed 0.7, and 0 from 1.4
             // upward. An explicit target always pulls fully.
-            float strength = cloud.targetIndex >= 0 ? 1.0f : M2.a_2.q(1.0f - (cloud.angularSpeed / 1.4f), 0.0f, 1.0f);
-            if (cloud.targetIndex >= 0) {
-                cloud.angularSpeed *= (float) Math.exp((-dt) * 20.0f);
+            float strength = cloud.target >= 0 ? 1.0f : M2.a_2.q(1.0f - (cloud.spin / 1.4f), 0.0f, 1.0f);
+            if (cloud.target >= 0) {
+                cloud.spin *= (float) Math.exp((-dt) * 20.0f);
             }
             // Turn the target point toward the viewer.
             if (angleToFront > 2.0E-4f && strength > 0.0f) {
                 float[] tiltAxis = {targetPoint[1], -targetPoint[0], 0.0f};
                 // A target lying on the view axis has no usable tilt axis and is skipped.
                 if (((float) Math.hypot(tiltAxis[0], tiltAxis[1])) > 1.0E-6f) {
-                    float tiltStep = (1.0f - ((float) Math.exp((-dt) * (cloud.targetIndex >= 0 ? 7.0f : 8.0f)))) * angleToFront * strength;
-                    float[] tilt = MusicUiKt.axisAngle(MusicUiKt.normalize(tiltAxis), tiltStep);
-                    float[] combined = MusicUiKt.multiply(tilt, cloud.rotation);
-                    cloud.rotation = MusicUiKt.normalizeQuaternion(combined);
+                    float tiltStep = (1.0f - ((float) Math.exp((-dt) * (cloud.target >= 0 ? 7.0f : 8.0f)))) * angleToFront * strength;
+                    float[] tilt = MusicUiKt.quaternionFromAxisAngle(MusicUiKt.normalizeVec3(tiltAxis), tiltStep);
+                    float[] combined = MusicUiKt.multiplyQuaternions(tilt, cloud.force);
+                    cloud.force = MusicUiKt.normalizeQuaternion(combined);
                 }
-            } else if (cloud.targetIndex >= 0 && cloud.angularSpeed < 0.01f) {
+            } else if (cloud.target >= 0 && cloud.spin < 0.01f) {
                 // The target is released only once it faces the viewer and the spin has nearly
                 // stopped.
-                cloud.targetIndex = -1;
+                cloud.target = -1;
             }
-            cloud.frontIndex = target;
+            cloud.frame = target;
         }
-        cloud.updatePoints();
-        float frontZ = points[cloud.frontIndex][2];
+        cloud.step();
+        float frontZ = points[cloud.frame][2];
         // The cloud counts as moving while dragging, while speed exceeds 0.08, or while the front
         // point is more than 0.01 rad off axis.
-        boolean moving = (!cloud.dragging && !(cloud.angularSpeed > 0.08f) && !(((float) Math.acos(M2.a_2.q(frontZ, -1.0f, 1.0f))) > 0.01f)) ? false : true;
-        if (!cloud.dragging) {
-            scaleInput = cloud.angularSpeed / 2.2f;
+        boolean moving = (!cloud.paused && !(cloud.spin > 0.08f) && !(((float) Math.acos(M2.a_2.q(frontZ, -1.0f, 1.0f))) > 0.01f)) ? false : true;
+        if (!cloud.paused) {
+            scaleInput = cloud.spin / 2.2f;
         }
         // Scale ranges from 2.6 at rest to 3.85 at speed 2.2 or more. While dragging it is always
         // 3.85.
         float targetScale = (M2.a_2.q(scaleInput, 0.0f, 1.0f) * 1.25f) + 2.6f;
-        float introScale = com.netease.nimlib.v2.chatroom.o.e_2.a(1.0f, cloud.intro, 1.5f, targetScale);
-        float scale = cloud.scale;
-        cloud.scale = com.netease.nimlib.v2.chatroom.o.e_2.a(1.0f, (float) Math.exp((-dt) * 4.5f), introScale - scale, scale);
+        float introScale = com.netease.nimlib.v2.chatroom.o.e_2.a(1.0f, cloud.offsetZ, 1.5f, targetScale);
+        float scale = cloud.intensity;
+        cloud.intensity = com.netease.nimlib.v2.chatroom.o.e_2.a(1.0f, (float) Math.exp((-dt) * 4.5f), introScale - scale, scale);
         N.b1_2 local2 = MusicUiKt.sharedLocal;
         N.a1 items = itemsState;
         int size = ((List) items.getValue()).size();
@@ -178,11 +178,11 @@ public final class SpringFrameUpdate implements W3.c_2 {
         X3.q_2 flag = stateFlag;
         // The flag stays true until the cloud has stopped, the scale is within 0.001 of its goal,
         // and the intro has finished.
-        flag.a = moving || Math.abs(introScale - cloud.scale) > 0.001f || cloud.intro < 1.0f;
+        flag.a = moving || Math.abs(introScale - cloud.intensity) > 0.001f || cloud.offsetZ < 1.0f;
         if (!moving) {
             N.h0_2 lastIndex = lastIndexState;
             int last = lastIndex.g();
-            int front = cloud.frontIndex;
+            int front = cloud.frame;
             // The haptic fires once for each change of front item after the cloud stops, not on
             // every still frame.
             if (last != front) {

@@ -156,7 +156,7 @@ public final class StateActionTask implements ActionCallback {
          Builders.launch(this.state, null, null, new InviteFriends((SelectionSet)this.data, (Callback)this.component, (Long)this.dialog, this.repository, (String)this.context, this.currentState, null), 3);
          return Unit.INSTANCE;
       case 3: {
-         SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+         SimpleDateFormat dateFormat = DurationView.dateFormat;
          Long value = (Long)this.currentState.getValue();
          // A null id does nothing and leaves the busy flag as it was. This kind sets busy without
          // first checking it.

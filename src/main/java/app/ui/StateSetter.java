@@ -73,10 +73,10 @@ public final class StateSetter implements Function0 {
                 state.setValue(true);
                 break;
             case 15:
-                AlbumScreens.updateState(state, true);
+                AlbumScreens.setStateValue2(state, true);
                 break;
             case 16:
-                AlbumScreens.updateState(state, false);
+                AlbumScreens.setStateValue2(state, false);
                 break;
             case 17:
                 state.setValue(false);

@@ -26,31 +26,31 @@ public final class StateSetter2 implements W3.c_2 {
                 X3.j_2.e(neteaseComment, "it");
                 // This read has no value use. It only triggers MusicScreensKt class initialisation
                 // before the state is written.
-                N.b1_2 compositionLocal = MusicScreensKt.ScrollerLocal;
+                N.b1_2 compositionLocal = ListComponents.ScrollerLocal;
                 target.setValue(neteaseComment);
                 return unit;
             case 1:
                 NeteaseComment neteaseComment2 = (NeteaseComment) obj;
                 X3.j_2.e(neteaseComment2, "c");
-                N.b1_2 compositionLocal2 = MusicScreensKt.ScrollerLocal;
+                N.b1_2 compositionLocal2 = ListComponents.ScrollerLocal;
                 target.setValue(neteaseComment2);
                 return unit;
             case 2:
                 NeteaseComment neteaseComment3 = (NeteaseComment) obj;
                 X3.j_2.e(neteaseComment3, "c");
-                N.b1_2 compositionLocal3 = MusicScreensKt.ScrollerLocal;
+                N.b1_2 compositionLocal3 = ListComponents.ScrollerLocal;
                 target.setValue(neteaseComment3);
                 return unit;
             case 3:
                 NeteaseComment neteaseComment4 = (NeteaseComment) obj;
                 X3.j_2.e(neteaseComment4, "it");
-                N.b1_2 compositionLocal4 = MusicScreensKt.ScrollerLocal;
+                N.b1_2 compositionLocal4 = ListComponents.ScrollerLocal;
                 target.setValue(neteaseComment4);
                 return unit;
             default:
                 NeteaseComment neteaseComment5 = (NeteaseComment) obj;
                 X3.j_2.e(neteaseComment5, "it");
-                N.b1_2 compositionLocal5 = MusicScreensKt.ScrollerLocal;
+                N.b1_2 compositionLocal5 = ListComponents.ScrollerLocal;
                 target.setValue(neteaseComment5);
                 return unit;
         }

@@ -7,7 +7,6 @@ import app.music.NeteaseComment;
 import app.music.Playlist;
 import app.playlist.LibrarySort;
 import app.runtime.DisposableScope;
-import app.runtime.MutableState;
 import app.runtime.ProvidableLocal;
 import app.runtime.StateHolder;
 import app.theme.SheetValue;
@@ -22,9 +21,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class StateSetter3 implements Callback {
 
     public final int kind;
-    public final MutableState state;
+    public final N.d0_2 state;
 
-    public StateSetter3(MutableState mutableState, int kind) {
+    public StateSetter3(N.d0_2 mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }
@@ -32,7 +31,7 @@ public final class StateSetter3 implements Callback {
     @Override // compose.Callback
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        N.d0_2 mutableState = this.state;
         switch (this.kind) {
             // Kinds 0 and 1 do not write state. State holds a Callback, and the value is forwarded
             // to it.

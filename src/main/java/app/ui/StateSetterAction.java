@@ -34,14 +34,14 @@ public final class StateSetterAction implements W3.a_2 {
                 return unit;
             case 4:
                 {
-                    SimpleDateFormat simpleDateFormat = RoomScreens.dateFormat;
+                    SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
                     state.setValue(null);
                     return unit;
                 }
             // Any index above 3 clears the state to null.
             default:
                 {
-                    SimpleDateFormat simpleDateFormat = RoomScreens.dateFormat;
+                    SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
                     state.setValue(null);
                     return unit;
                 }

@@ -55,25 +55,25 @@ public final class StateUpdater implements W3.c_2 {
             case 5:
                 String str4 = (String) obj;
                 X3.j_2.e(str4, "it");
-                SimpleDateFormat dateFormat = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat = DurationView.dateFormat;
                 target.setValue(str4);
                 return unit;
             case 6:
                 Integer num = (Integer) obj;
                 num.intValue();
-                SimpleDateFormat dateFormat2 = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat2 = DurationView.dateFormat;
                 target.setValue(num);
                 return unit;
             case 7:
                 PlayerState playerState = (PlayerState) obj;
                 X3.j_2.e(playerState, "it");
-                SimpleDateFormat dateFormat3 = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat3 = DurationView.dateFormat;
                 target.setValue(playerState);
                 return unit;
             case 8:
                 String str5 = (String) obj;
                 X3.j_2.e(str5, "it");
-                SimpleDateFormat dateFormat4 = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat4 = DurationView.dateFormat;
                 target.setValue(str5);
                 return unit;
             case 9:
@@ -81,14 +81,14 @@ public final class StateUpdater implements W3.c_2 {
                 X3.j_2.e(str6, "it");
                 // Input longer than 140 characters is ignored.
                 if (str6.length() <= 140) {
-                    SimpleDateFormat dateFormat5 = RoomScreens.dateFormat;
+                    SimpleDateFormat dateFormat5 = DurationView.dateFormat;
                     target.setValue(str6);
                 }
                 return unit;
             case 10:
                 Boolean bool = (Boolean) obj;
                 bool.booleanValue();
-                SimpleDateFormat dateFormat6 = RoomScreens.dateFormat;
+                SimpleDateFormat dateFormat6 = DurationView.dateFormat;
                 target.setValue(bool);
                 return unit;
             case 11:

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class StringValueAction implements Function0 {
+public final class StringValueAction implements W3.a_2 {
     public final int kind;
     public final Function1 onValue;
     public final N.d0_2 stateHolder;
@@ -15,6 +15,12 @@ public final class StringValueAction implements Function0 {
         this.kind = kind;
         this.onValue = callback;
         this.stateHolder = mutableState;
+    }
+
+    /** The action under the name Java callers use (they hold it as a W3.a_2). */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 
     @Override

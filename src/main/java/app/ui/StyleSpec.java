@@ -6,7 +6,7 @@ import app.music.ButtonStyle;
  * Style settings value. The constructor checks style and titleWeight by name, while the enum-like
  * fields go unchecked.
  */
-public final class StyleSpec {
+public class StyleSpec {
     public final ButtonStyle style;
     public final float cardCorner;
     public final float cardMargin;

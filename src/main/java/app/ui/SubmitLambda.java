@@ -44,7 +44,7 @@ public final class SubmitLambda implements W3.e_2 {
                     boolean enabled = this.enabled;
                     // The callee takes flags and composer first, then onClick, label, icon and
                     // enabled. This differs from the constructor order.
-                    RoomScreens.SubmitButton(flags, composer, onClick, label, icon, enabled);
+                    DurationView.wikiButton(flags, composer, onClick, label, icon, enabled);
                     return J3.n_2.a;
                 }
             default:

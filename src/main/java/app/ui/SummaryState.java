@@ -2,7 +2,7 @@ package app.ui;
 
 import app.music.PlaybackRequest;
 
-public final class SummaryState implements ProfileKey {
+public final class SummaryState implements LyricMarker {
     public final PlaybackRequest summary;
 
     public SummaryState(PlaybackRequest playbackRequest) {

@@ -51,7 +51,7 @@ public final class SwitchContent implements W3.f_2 {
                     }
                     W3.a_2 onMore = (W3.a_2) it4;
                     $composer2.p(false);
-                    ListComponents.SectionTitle("播客", "更多", onMore, $composer2, 54, 0);
+                    ListComponents.SectionHeader("播客", "更多", onMore, $composer2, 54, 0);
                 } else {
                     $composer2.P();
                 }

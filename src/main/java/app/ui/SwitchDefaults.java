@@ -97,7 +97,7 @@ public abstract class SwitchDefaults {
             // The inner thumb color switches to a fixed color when g0.M_2.w of the accent exceeds
             // 0.6.
             long thumbInner = g0.M_2.w(accentColor) > 0.6f ? g0.M_2.e(4280032286L) : g0.t_2.c;
-            NotificationProvider backdrop = RenderEffects.rememberBackdrop($composer);
+            ListIndexHolder backdrop = RenderEffects.rememberBackdrop($composer);
             $composer.V(-1665662342);
             Object it10 = $composer.L();
             if (it10 == empty) {
@@ -254,14 +254,14 @@ public abstract class SwitchDefaults {
                     N.b1_2 colorSchemeLocal = K.L_2.a;
                     // 28032 marks the three constant size arguments as fixed. Ordinal 3 uses 52,
                     // 30 and 22 in place of these.
-                    MusicUiKt.switchButton(checked, onCheckedChange, 46, 26, 20, ((K.J_2) composer.k(colorSchemeLocal)).a, g0.t_2.b(0.16f, ((K.J_2) composer.k(colorSchemeLocal)).q), 0L, 0L, composer, ($dirty & 14) | 28032 | ($dirty & 112));
+                    MusicUiKt.toggleSwitch(checked, onCheckedChange, 46, 26, 20, ((K.J_2) composer.k(colorSchemeLocal)).a, g0.t_2.b(0.16f, ((K.J_2) composer.k(colorSchemeLocal)).q), 0L, 0L, composer, ($dirty & 14) | 28032 | ($dirty & 112));
                     composer.p(false);
                     break;
                 }
                 case 3: {
                     composer.V(19155503);
                     N.b1_2 colorSchemeLocal = K.L_2.a;
-                    MusicUiKt.switchButton(checked, onCheckedChange, 52, 30, 22, ((K.J_2) composer.k(colorSchemeLocal)).a, g0.t_2.b(0.16f, ((K.J_2) composer.k(colorSchemeLocal)).q), 0L, 0L, composer, ($dirty & 14) | 28032 | ($dirty & 112));
+                    MusicUiKt.toggleSwitch(checked, onCheckedChange, 52, 30, 22, ((K.J_2) composer.k(colorSchemeLocal)).a, g0.t_2.b(0.16f, ((K.J_2) composer.k(colorSchemeLocal)).q), 0L, 0L, composer, ($dirty & 14) | 28032 | ($dirty & 112));
                     composer.p(false);
                     break;
                 }

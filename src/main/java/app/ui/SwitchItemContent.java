@@ -34,7 +34,7 @@ public final class SwitchItemContent implements W3.f_2 {
                     N.b1_2 stateHolder = MusicScreensKt.stateHolder;
                     // loadingState must hold a non-null Boolean, because unboxing null throws
                     // NullPointerException. messageState must hold a String or null.
-                    MusicScreensKt.LoadStateView((boolean) this.loadingState.getValue(), (String) this.messageState.getValue(), this.onAction, ComposeHelpers.modifierFor(itemScope, composer), 0L, composer, 0, 16);
+                    ListComponents.LoadStateView((boolean) this.loadingState.getValue(), (String) this.messageState.getValue(), this.onAction, ComposeHelpers.modifierFor(itemScope, composer), 0L, composer, 0, 16);
                     break;
                 } else {
                     composer.P();
@@ -48,7 +48,7 @@ public final class SwitchItemContent implements W3.f_2 {
                 X3.j_2.e(gridItemScope, "$this$item");
                 if ((changed & 17) != 16 || !composer.B()) {
                     // The grid variant passes no modifier, so LoadStateView receives null here.
-                    MusicScreensKt.LoadStateView((boolean) this.loadingState.getValue(), (String) this.messageState.getValue(), this.onAction, null, 0L, composer, 0, 24);
+                    ListComponents.LoadStateView((boolean) this.loadingState.getValue(), (String) this.messageState.getValue(), this.onAction, null, 0L, composer, 0, 24);
                     break;
                 } else {
                     composer.P();

@@ -44,7 +44,7 @@ public final class SwitchableDialogContent implements W3.e_2 {
                 // The lowest flag bit is forced on before conversion, the same as in the other
                 // branch.
                 int changedFlags = N.e_2.i0(this.changed | 1);
-                RoomScreens.webPage((CloudMusicApi) this.payload, (String) this.title, this.onAction, this.enabled, composer, changedFlags);
+                DurationView.webScreen((CloudMusicApi) this.payload, (String) this.title, this.onAction, this.enabled, composer, changedFlags);
                 break;
             default:
                 N.r composer2 = (N.r) composerArg;

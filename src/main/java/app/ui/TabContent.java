@@ -66,11 +66,11 @@ public final class TabContent implements Animatable2 {
             composer.startReplaceableGroup(170286754);
             boolean loggedIn = this.uiState.login != null;
             // The user counts as logged in whenever uiState.login is non-null.
-            MusicScreensKt.SongListPanel(this.session, loggedIn, this.headerHeight, this.onTabChanged, this.searchContent, composer, 8);
+            ListComponents.SongListPanel(this.session, loggedIn, this.headerHeight, (W3.c_2) this.onTabChanged, (W3.f_2) this.searchContent, (N.r) composer, 8);
             composer.endGroup(false);
          } else if (tab == NavTab.CHARTS) {
             composer.startReplaceableGroup(170291105);
-            MusicScreensKt.ConversationList(session, this.headerHeight, this.onTabChanged, composer, 8);
+            ListComponents.ConversationList(session, this.headerHeight, (W3.c_2) this.onTabChanged, (N.r) composer, 8);
             composer.endGroup(false);
          } else if (tab == NavTab.SEARCH) {
             composer.startReplaceableGroup(170294497);
@@ -87,13 +87,13 @@ public final class TabContent implements Animatable2 {
 
             Function2 onSearch = (Function2)remembered;
             composer.endGroup(false);
-            SearchComposablesKt.searchScreen(this.session, this.headerHeight, this.query, this.onTabChanged, onSearch, composer, 8);
+            SearchComposablesKt.searchScreen(this.session, this.headerHeight, this.query, this.onTabChanged, onSearch, (N.r) composer, 8);
             composer.endGroup(false);
          } else {
             // Every NavTab value other than MINE, DISCOVER, CHARTS and SEARCH lands here.
             composer.startReplaceableGroup(170299187);
             boolean loggedIn = this.uiState.login != null;
-            MusicScreensKt.PrivateMessageList(this.session, loggedIn, this.headerHeight, this.onSearchTap, composer, 8);
+            ListComponents.PrivateMessageList(this.session, loggedIn, this.headerHeight, (W3.a_2) this.onSearchTap, (N.r) composer, 8);
             composer.endGroup(false);
          }
       } else {

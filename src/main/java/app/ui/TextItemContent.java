@@ -35,7 +35,7 @@ public final class TextItemContent implements W3.f_2 {
                     }
                     W3.a_2 lazyProvider = (W3.a_2) cached;
                     composer.p(false);
-                    MusicScreensKt.LoadStateView(false, free, lazyProvider, a.a_2.E(item, composer), 0L, composer, 390, 16);
+                    ListComponents.LoadStateView(false, free, lazyProvider, a.a_2.E(item, composer), 0L, composer, 390, 16);
                 }
                 return J3.n_2.a;
             }
@@ -56,7 +56,7 @@ public final class TextItemContent implements W3.f_2 {
                     }
                     W3.a_2 retryBlock = (W3.a_2) cached2;
                     composer2.p(false);
-                    MusicScreensKt.LoadStateView(false, labelString, retryBlock, a.a_2.E(item2, composer2), 0L, composer2, 390, 16);
+                    ListComponents.LoadStateView(false, labelString, retryBlock, a.a_2.E(item2, composer2), 0L, composer2, 390, 16);
                 }
                 return J3.n_2.a;
             }

@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.withFrameNanos
 
-private suspend fun tickCounter(
+internal suspend fun tickCounter(
     active: Boolean,
     tickCounter: MutableIntState,
 ) {

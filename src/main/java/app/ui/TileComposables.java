@@ -306,7 +306,7 @@ public abstract class TileComposables {
             // This return leaves early, so it must close the restart group itself. Skipping
             // endRestartGroup here would unbalance the composer's groups. The tag 1 sets this
             // restart block apart from the one at the end.
-            if (!lyrics.synced || lyrics.lines.isEmpty()) {
+            if (!lyrics.isSynchronized || lyrics.lines.isEmpty()) {
                 ScopeUpdate $changed$iv = $composer.endRestartGroup();
                 if ($changed$iv != null) {
                     $changed$iv.block = new ContentRenderer3(feed, modifier, style, $changed, 1);
@@ -1001,7 +1001,7 @@ public abstract class TileComposables {
                 }
                 ComposerKt.setNodeProperty($composer, setModifier, localBoxModifier2);
 
-                ItemRow.statusIcon(playback.status, white, androidx.compose.foundation.layout.c_2.m(padX, 11), $composer, 432);
+                ItemRow.statusIcon(playback.playbackState, white, androidx.compose.foundation.layout.c_2.m(padX, 11), $composer, 432);
 
                 $composer.end(true);
 

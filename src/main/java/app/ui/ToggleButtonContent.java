@@ -38,7 +38,7 @@ public final class ToggleButtonContent implements W3.e_2 {
         int updatedFlags = N.e_2.i0(this.changedBits | 1);
         long border = this.borderColor;
         long shadow = this.shadowColor;
-        MusicUiKt.switchButton(this.enabled, this.resolver, this.ringWidth, this.innerRadius, this.outerRadius, this.containerColor, this.contentColor, border, shadow, composer, updatedFlags);
+        MusicUiKt.toggleSwitch(this.enabled, this.resolver, this.ringWidth, this.innerRadius, this.outerRadius, this.containerColor, this.contentColor, border, shadow, composer, updatedFlags);
         return J3.n_2.a;
     }
 }

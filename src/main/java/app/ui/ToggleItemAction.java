@@ -21,7 +21,7 @@ public final class ToggleItemAction implements W3.a_2 {
     public final Object g() {
         // In selection mode, a click toggles the song id in selection. Outside it, onItemClick
         // receives the index and FALSE.
-        if (PlaylistComposables.getStateValue(selectionMode)) {
+        if (PlaylistComposables.stateValue(selectionMode)) {
             Song song = this.song;
             Long id = song.id;
             X.u_2 selection = this.selection;

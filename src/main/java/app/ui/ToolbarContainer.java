@@ -28,7 +28,7 @@ public final class ToolbarContainer implements W3.e_2 {
             AppState state = this.state;
             // The dialog flag holds only when tuning is enabled, value is false and the style is
             // not MATERIAL; all three are required.
-            ThemeDefaults.ContextBoundDialog(0, composer, ThemeDefaults.toTuning(state.settings).enabled && !this.value && state.settings.style != UiStyle.MATERIAL);
+            ThemeUtils.ContextBoundDialog(0, composer, ThemeUtils.toTuning(state.settings).enabled && !this.value && state.settings.style != UiStyle.MATERIAL);
             // The playlist content uses mode 10 and is wrapped so it renders with the shared
             // indication.
             Indications.WithIndication(V.g_2.b(-406285182, new PlaylistContent(state, this.callback, this.callbacks, 10), composer), composer, 6);

@@ -46,10 +46,10 @@ public final class TrackActionAction implements W3.a_2 {
                 return unit;
             }
             case 5: {
-                List separators = TagParser.SEPARATORS;
+                List separators = TagParser.artistSeparators;
                 // A single name is taken from the split composer field. A null result becomes "",
                 // so showArtistMissing never receives null.
-                String composerName = (String) K3.o_2.V0(TagParser.split(track.composer));
+                String composerName = (String) K3.o_2.V0(TagParser.splitComposers(track.composer));
                 playerViewModel.showArtistMissing(composerName == null ? "" : composerName);
                 return unit;
             }

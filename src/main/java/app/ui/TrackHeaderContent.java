@@ -66,8 +66,8 @@ public final class TrackHeaderContent implements W3.g_2 {
             Lyrics settings = this.settings;
             // A negative index keeps z false only for synced lyrics. Unsynced lyrics always get z
             // = true.
-            boolean z = index >= 0 || !settings.synced;
-            K3.D_2.l(current, this.cacheKey, z, settings.synced, $composer, 8);
+            boolean z = index >= 0 || !settings.isSynchronized;
+            K3.D_2.l(current, this.cacheKey, z, settings.isSynchronized, $composer, 8);
 
             // Under the current line: its translation if enabled, otherwise a preview of the next line.
             String d = current.translation;

@@ -164,16 +164,16 @@ public final class TrackLayout implements W3.f_2 {
                     // so the marking below stays in range.
                     while (true) {
                         int size = grid.size();
-                        r = placement.row;
-                        rowEnd = placement.rowSpan + r;
+                        r = placement.main;
+                        rowEnd = placement.mainSpan + r;
                         if (size >= rowEnd) {
                             break;
                         }
                         grid.add(new boolean[columns]);
                     }
                     for (; r < rowEnd; r++) {
-                        int c = placement.column;
-                        int columnEnd = placement.columnSpan + c;
+                        int c = placement.cross;
+                        int columnEnd = placement.crossSpan + c;
                         for (; c < columnEnd; c++) {
                             ((boolean[]) grid.get(r))[c] = true;
                         }
@@ -214,10 +214,10 @@ public final class TrackLayout implements W3.f_2 {
                 maxEndRow = null;
             } else {
                 WallTile first = (WallTile) it2.next();
-                maxEndRow = first.row + first.rowSpan;
+                maxEndRow = first.main + first.mainSpan;
                 while (it2.hasNext()) {
                     WallTile next = (WallTile) it2.next();
-                    Integer endRow = next.row + next.rowSpan;
+                    Integer endRow = next.main + next.mainSpan;
                     if (maxEndRow.compareTo(endRow) < 0) {
                         maxEndRow = endRow;
                     }

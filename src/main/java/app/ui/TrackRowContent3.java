@@ -245,7 +245,7 @@ public final class TrackRowContent3 extends AbstractLambda implements compose.An
         }
         compose.ActionCallback onClick = (compose.ActionCallback) remembered;
         composer.endGroup(false);
-        MusicScreensKt.SongRow(song, isPlaying, null, onClick, composer, 8, 4);
+        ListComponents.SongRow(song, isPlaying, null, (W3.a_2) onClick, (N.r) composer, 8, 4);
         composer.endGroup(true);
         composer.startReplaceGroup(81427945);
         // The label appears only for positive counts. Zero plays shows nothing.

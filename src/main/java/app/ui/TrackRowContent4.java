@@ -63,7 +63,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             Song track = (Song) this.tracks.get(index);
             NeteaseUiState store = this.store;
             boolean contains = store.localMatches.containsKey(track.songId);
-            boolean unplayable = track.fileName;
+            boolean unplayable = track.unavailable;
             // A row plays when a local match exists, even offline and even if flagged unplayable.
             // Otherwise it needs the online flag and no unplayable flag.
             boolean playable = contains || (this.online && !unplayable);
@@ -216,7 +216,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             String thumbUrl = coverUrl != null ? f4.q_2.Y(coverUrl, "600y600", "160y160", false) : null;
             Z.q_2 coverModifier = i.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.f_2.a(10));
             N.b1_2 colorScheme = K.L_2.a;
-            CommonWidgets.CoverImage(thumbUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(colorScheme)).H, shape), null, composer, 0, 4);
+            ArtworkUi.image(thumbUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(colorScheme)).H, shape), null, composer, 0, 4);
             // This overlay shows only while the row is current, and its content also depends on
             // compact.
             androidx.compose.animation.a_2.c(isCurrent, null, m.D_2.c(n.d_2.p(200, 0, Qg.a, 2), 2),
@@ -276,12 +276,12 @@ public final class TrackRowContent4 implements W3.g_2 {
             // group structure.
             if (contains) {
                 composer.V(588748169);
-                CommonWidgets.TagLabel("本地", null, ((K.J_2) composer.k(colorScheme)).a, true, composer, 3078, 2);
+                ArtworkUi.Tag("本地", null, ((K.J_2) composer.k(colorScheme)).a, true, composer, 3078, 2);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 5));
                 composer.p(false);
             } else if (unplayable) {
                 composer.V(588955218);
-                CommonWidgets.TagLabel("不可播放", null, 0L, true, composer, 3078, 6);
+                ArtworkUi.Tag("不可播放", null, 0L, true, composer, 3078, 6);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, 5));
                 composer.p(false);
             } else {
@@ -318,7 +318,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 }
                 W3.a_2 commentClick = (W3.a_2) rememberedValue5;
                 composer.p(false);
-                CommonWidgets.IconAction(commentIcon, "评论", commentClick, null, 40, 19, ((K.J_2) composer.k(colorScheme)).s, false, composer, 221232, 136);
+                ArtworkUi.IconAction(commentIcon, "评论", commentClick, null, 40, 19, ((K.J_2) composer.k(colorScheme)).s, false, composer, 221232, 136);
             }
             composer.p(false);
             W3.c_2 playNext = (W3.c_2) composer.k(PlaybackLocals.LocalPlayNext);
@@ -334,7 +334,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 }
                 W3.a_2 playNextClick = (W3.a_2) rememberedValue6;
                 composer.p(false);
-                CommonWidgets.IconAction(playNextIcon, "下一首播放", playNextClick, null, 40, 19, ((K.J_2) composer.k(colorScheme)).s, false, composer,
+                ArtworkUi.IconAction(playNextIcon, "下一首播放", playNextClick, null, 40, 19, ((K.J_2) composer.k(colorScheme)).s, false, composer,
                         221232, 136);
             }
             composer.p(false);
@@ -390,7 +390,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 composer.p(false);
             }
             Long songKey = songId;
-            boolean liked = store.likedIds.contains(songKey);
+            boolean liked = store.liked.contains(songKey);
             W3.e_2 trackHandler = (W3.e_2) composer.k(TrackHandlerLocals.LocalTrackHandler);
             W3.f_2 artistTrackHandler = (W3.f_2) composer.k(TrackHandlerLocals.LocalArtistTrackHandler);
             W3.c_2 extraHandler = (W3.c_2) composer.k(TrackHandlerLocals.LocalTrackExtraHandler);

@@ -124,7 +124,7 @@ public final class UiLambda implements W3.f_2 {
                     N.X_2 empty = N.m_2.a;
                     // The layer block is created once and kept for the lifetime of this slot.
                     if (layerHolder == empty) {
-                        layerHolder = new ShineBrushHolder(16);
+                        layerHolder = new LambdaDispatcher(16);
                         composer.e0(layerHolder);
                     }
                     W3.c_2 layerBlock = (W3.c_2) layerHolder;

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-private suspend fun updateText(
+internal suspend fun updateText(
     textState: MutableState<String>,
     text: String,
     animated: Boolean,

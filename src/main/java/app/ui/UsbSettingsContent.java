@@ -1,7 +1,7 @@
 package app.ui;
 
+import app.music.BitmapMode;
 import app.music.UserSettings;
-import app.music.VolumeMode;
 import app.playlist.PlayerViewModel;
 import app.usb.UsbDriverState;
 import app.usb.UsbDriverStatus;
@@ -42,7 +42,7 @@ public final class UsbSettingsContent implements W3.f_2 {
                 if ((changed & 0x11) == 16 && composer.B()) {
                     composer.P();
                 } else {
-                    List items = SettingsComponents.items;
+                    List items = DefaultTitles.categories;
                     UsbDriverState state = (UsbDriverState) driverState.getValue();
                     // Each composer.V call in this body is closed by a matching composer.p(false).
                     // Keep the pairs intact when moving code.
@@ -59,14 +59,14 @@ public final class UsbSettingsContent implements W3.f_2 {
                     }
                     X3.h_2 retryReference = (X3.h_2) retryAction;
                     composer.p(false);
-                    SettingsComponents.UsbDriverStatusView(state, (W3.a_2) retryReference, composer, 0);
+                    DefaultTitles.DacStatusCard(state, (W3.a_2) retryReference, composer, 0);
                     // The volume slider only shows while the driver is ready or streaming.
                     if (((UsbDriverState) driverState.getValue()).status == UsbDriverStatus.READY
                             || ((UsbDriverState) driverState.getValue()).status == UsbDriverStatus.STREAMING) {
                         composer.V(-1159007068);
                         // In FIXED mode the slider is left out, but the spacer below is still
                         // added.
-                        if (settings.usbVolumeMode != VolumeMode.FIXED) {
+                        if (settings.usbVolumeMode != BitmapMode.FIXED) {
                             // The label depends only on hardwareVolume, not on the volume mode.
                             String label = ((UsbDriverState) driverState.getValue()).hardwareVolume ? "DAC 音量（硬件）" : "DAC 音量（软件）";
                             composer.V(-1159000935);
@@ -74,7 +74,7 @@ public final class UsbSettingsContent implements W3.f_2 {
                             // Unlike the retry and volume handlers, this one is keyed on nothing.
                             // It is rebuilt only when the stored value equals empty.
                             if (formatter == empty) {
-                                formatter = new ShineBrushHolder(23);
+                                formatter = new LambdaDispatcher(23);
                                 composer.e0(formatter);
                             }
                             W3.c_2 onPlayRequested = (W3.c_2) formatter;
@@ -93,7 +93,7 @@ public final class UsbSettingsContent implements W3.f_2 {
                             }
                             W3.c_2 value = (W3.c_2) volumeHandler;
                             composer.p(false);
-                            SettingsComponents.SliderSetting(label, onPlayRequested, volume, range, 0, value, composer, 48, 16);
+                            DefaultTitles.SliderSetting(label, onPlayRequested, volume, range, 0, value, composer, 48, 16);
                         }
                         composer.p(false);
                         // This 8-unit spacer appears only in the READY or STREAMING branch.
@@ -130,8 +130,8 @@ public final class UsbSettingsContent implements W3.f_2 {
                 N.e_2.e0(composer, x0.j_2.d, materialized);
                 // The nested content uses kind 0, so the first branch of this class draws the body
                 // of this group.
-                SettingsComponents.SettingsGroup("USB 独占驱动", V.g_2.b(-1115549041, new UsbSettingsContent(viewModel, settings, driverState, 0), composer), composer, 54);
-                SettingsComponents.SettingsGroup("高级（参考 Poweramp）", V.g_2.b(186265336, new SettingsLambdas(settings, viewModel, 8), composer), composer,
+                AppIconSettings.SettingsSection("USB 独占驱动", V.g_2.b(-1115549041, new UsbSettingsContent(viewModel, settings, driverState, 0), composer), composer, 54);
+                AppIconSettings.SettingsSection("高级（参考 Poweramp）", V.g_2.b(186265336, new SettingsLambdas(settings, viewModel, 8), composer), composer,
                         54);
                 composer.p(true);
                 return unit;

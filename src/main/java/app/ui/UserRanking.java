@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Equality and hashCode depend only on userId. The toString label reads "Ranking".
  */
-public final class UserRanking implements ProfileKey {
+public final class UserRanking implements LyricMarker {
    public final long userId;
 
    public UserRanking(long userId) {

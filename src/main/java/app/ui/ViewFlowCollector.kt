@@ -11,5 +11,5 @@ suspend fun viewFlowCollector(owner: ListProvider, view: View, visible: Boolean)
     val flow = snapshotFlow(ProviderFactory(owner, 6))
 
     // 收集每次变化并更新视图
-    flow.collect(SystemBarsAppearance(view, visible = visible))
+    flow.collect(SystemBarsAppearance(view, visible))
 }

@@ -118,7 +118,7 @@ public final class ViewOptionsMenu implements W3.f_2 {
             String albumStyle = this.albumStyle;
             // A null albumStyle hides the whole album style section, divider included.
             if (albumStyle != null) {
-                PlayerComponents.Divider(0, composer);
+                PlayerComponents.listDivider(0, composer);
                 AlbumScreens.DisplayLabel("专辑样式", composer, 6);
                 J3.l_2[] style = new J3.l_2[3];
 
@@ -155,7 +155,7 @@ public final class ViewOptionsMenu implements W3.f_2 {
             // section was shown.
             composer.p(false);
             if (this.showLibraryOptions) {
-                PlayerComponents.Divider(0, composer);
+                PlayerComponents.listDivider(0, composer);
                 AlbumScreens.DisplayLabel("排序", composer, 6);
                 composer.V(1549515912);
                 LibrarySort activeSort = this.activeSort;
@@ -197,7 +197,7 @@ public final class ViewOptionsMenu implements W3.f_2 {
                     MenuKt.MenuItem(label3, sortAction, null, opt == activeSort, false, null, false, composer, 0, 116);
                 }
                 composer.p(false);
-                PlayerComponents.Divider(0, composer);
+                PlayerComponents.listDivider(0, composer);
                 AlbumScreens.DisplayLabel("视图", composer, 6);
                 composer.V(1549541432);
                 LayoutMode listMode = LayoutMode.LIST;
@@ -337,7 +337,7 @@ public final class ViewOptionsMenu implements W3.f_2 {
                     MenuKt.MenuItem(label4, viewAction, icon4, mode == this.viewMode, false, null, false, composer, 0, 112);
                 }
                 composer.p(false);
-                PlayerComponents.Divider(0, composer);
+                PlayerComponents.listDivider(0, composer);
                 composer.V(1549549859);
                 W3.a_2 multiAction = this.onMultiSelect;
                 N.d0_2 source3 = this.expandedState;

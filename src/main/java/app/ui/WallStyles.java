@@ -14,12 +14,12 @@ public abstract class WallStyles {
     static {
         f0.d_2 rectThreshold = n.A0_2.a;
         long offsetThreshold = M2.m_2.d(1, 1);
-        dimmedBrush = SpringSpecs.spring(0.36F, 0.0F, 2, new S0.h_2(offsetThreshold));
+        dimmedBrush = n.d_2.o(0.36F, 0.0F, 2, new S0.h_2(offsetThreshold));
         n.v_2 easing = MotionTokens.easing;
         accentBrush = n.d_2.p(220, 0, easing, 2);
         titleStyle = n.d_2.p(120, 0, easing, 2);
-        subtitleStyle = SpringSpecs.spring(0.32F, 0.9F, 4, null);
+        subtitleStyle = n.d_2.o(0.32F, 0.9F, 4, null);
         long sizeThreshold = M2.z_2.f(1, 1);
-        highlightBrush = SpringSpecs.spring(0.3F, 0.0F, 2, new S0.j_2(sizeThreshold));
+        highlightBrush = n.d_2.o(0.3F, 0.0F, 2, new S0.j_2(sizeThreshold));
     }
 }

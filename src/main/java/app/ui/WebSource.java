@@ -4,7 +4,7 @@ package app.ui;
  * Value type keyed only by url. Equality, hash and toString all derive from it, so two instances
  * with the same url are interchangeable.
  */
-public final class WebSource implements ProfileKey {
+public final class WebSource implements LyricMarker {
     public final String url;
     
     public WebSource(final String url) {

@@ -158,7 +158,7 @@ public final class WikiBodyContent implements Function3 {
                 float artworkDp = artworkSize.a;
                 ViewState viewState = this.viewState;
                 Function0 onArtworkClick = this.onArtworkClick;
-                PlayerComponents.PlaybackControlButtons(song, artworkDp, isPlaying, viewState, onArtworkClick, displayIndex,
+                PlayerComponents.coverArtwork(song, artworkDp, isPlaying, viewState, (W3.a_2) onArtworkClick, displayIndex,
                         backgroundDarkness, composer2, 0);
                 t.e_2.b(composer2, t.w_2.c(modifier, 1.0F));
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 18));
@@ -168,7 +168,7 @@ public final class WikiBodyContent implements Function3 {
                 PlayerComponents.composerSection(song, info == null ? onTitleClick : null, info == null ? onArtistClick : null,
                         composer2, 0);
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 14));
-                long duration = song.duration;
+                long duration = song.durationMs;
                 V.b_2 progressLabel = V.g_2.b(-1074462165, new SeekBarContent(state, song, info, 1), composer2);
                 PlayerComponents.PlaybackProgress(state.playback, duration, onSeek, 0L, progressLabel, composer2, 24584, 8);
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 6));
@@ -191,8 +191,8 @@ public final class WikiBodyContent implements Function3 {
                 // exists, not on panelVisible.
                 boolean bottomBarActive = PlayerComponents.isBottomBarActive(state, info != null);
                 Function1 onMoreSelect = this.onMoreSelect;
-                PlayerComponents.PlayerBottomBar(hasListeningInfo, queueSize, onQueueClick, onSpeedChange, onTimerClick,
-                        settings.transitionMode, settings.usbDirectDriver, onMoreSelect, contentSlot, bottomBarActive,
+                PlayerComponents.drawOpenPlayerBar(hasListeningInfo, queueSize, (W3.a_2) onQueueClick, (W3.c_2) onSpeedChange, (W3.a_2) onTimerClick,
+                        settings.transitionMode, settings.usbDirectDriver, (W3.c_2) onMoreSelect, contentSlot, bottomBarActive,
                         composer2, 0);
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                 // Closes the column node opened above. It must stay after the last spacer, or

@@ -142,7 +142,7 @@ public final class WikiHeader implements Function2 {
             N.e_2.e0(composer, setModifier, innerMaterialized);
             MainUiState state = this.state;
             ArtworkData artwork = (ArtworkData) this.artworkState.getValue();
-            int noRoute = this.routeStack.peek() == null ? 1 : 0;
+            int noRoute = this.routeStack.currentRoute() == null ? 1 : 0;
             n.c_2 progress = this.expandProgress;
             // expandedHolder is used only when routeStack has a top entry and progress is above
             // 0.99. An empty stack or any lower progress selects collapsedHolder.
@@ -152,7 +152,7 @@ public final class WikiHeader implements Function2 {
             // floatingGlass needs both the setting and the FLOATING_GLASS bar style. It only feeds
             // the ordinal 0 branch.
             boolean floatingGlass = state.settings.liquidGlassEnabled
-                    && ((StyleSpec) composer.k(StyleDefaults.defaultLocal)).barStyle == BarStyle.FLOATING_GLASS;
+                    && ((StyleSpec) composer.k(StyleDefaults.defaultLocal)).dock == BarStyle.FLOATING_GLASS;
             composer.p(false);
             n.v_2 easing = MiniPlayerBar.easeInCurve;
             composer.V(-451717193);
@@ -161,7 +161,7 @@ public final class WikiHeader implements Function2 {
             // Ordinal 0 uses the default radius and floatingGlass, 1 uses 18, 2 uses 28, and 3
             // builds a style from surface color G. Any other ordinal closes its group and throws
             // C0.e_2.
-            int ordinal = style.glassMode.ordinal();
+            int ordinal = style.style.ordinal();
             GlassStyle glassStyle;
             if (ordinal != 0) {
                 if (ordinal != 1) {

@@ -2,7 +2,6 @@ package app.ui
 
 import android.view.Window
 import androidx.compose.runtime.snapshotFlow
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun windowBrightnessTask(
@@ -16,16 +15,18 @@ internal suspend fun windowBrightnessTask(
     // With no window, nothing is collected.
     window ?: return
     // Starts at -1 and is shared by every emission WindowDimEffect handles.
-    val originalAlpha = Ref.IntRef().apply { element = -1 }
+    val originalAlpha = jvm.IntRef().apply { element = -1 }
     // Emits again whenever state read inside onSnapshotRestored changes.
     snapshotFlow { onSnapshotRestored() }.collect(
+        // WindowDimEffect is Java: its arguments go by position (scope, window, dim amount, blur
+        // radius, blur enabled, last blur).
         WindowDimEffect(
-            activity = activity,
-            window = window,
-            alpha = alpha,
-            durationMs = durationMs,
-            restoreOnComplete = restoreOnComplete,
-            originalAlpha = originalAlpha,
+            activity,
+            window,
+            alpha,
+            durationMs,
+            restoreOnComplete,
+            originalAlpha,
         ),
     )
 }

@@ -20,7 +20,7 @@ public final class WindowDimEffect implements FlowCollector {
    public final boolean blurEnabled;
    public final IntRef lastBlur;
 
-   public WindowDimEffect(CoroutineScope scope, Window window, float dimAmount, int blurRadius, boolean blurEnabled, IntRef lastBlur) {
+   public WindowDimEffect(kotlinx.coroutines.CoroutineScope scope, Window window, float dimAmount, int blurRadius, boolean blurEnabled, IntRef lastBlur) {
       this.window = window;
       this.dimAmount = dimAmount;
       this.blurRadius = blurRadius;

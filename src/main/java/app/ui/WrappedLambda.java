@@ -104,7 +104,7 @@ public final class WrappedLambda implements Function2 {
                 SettingsComposables.ButtonStyleSelector((ButtonStyle) first, (Function1) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 15:
-                SettingsComposables.ThemeModeSelector((ThemeMode) first, (Function1) second, composer, updatedChanged);
+                AppIconSettings.ThemeModeSelector((ThemeMode) first, (W3.c_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 16:
                 SettingsComposables.Section((String) first, (V.b_2) second, composer, updatedChanged);

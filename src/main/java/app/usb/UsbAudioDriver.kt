@@ -81,8 +81,9 @@ object UsbAudioDriver {
 
     private var hardwareVolume: HardwareVolume? = null
 
-    private val stateFlow = MutableStateFlow(UsbDriverState())
-    val state: StateFlow<UsbDriverState> = stateFlow.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    private val stateFlow = j4.Q_2(UsbDriverState()) as MutableStateFlow<UsbDriverState>
+    @JvmField val state = j4.z_2(stateFlow)
 
     @JvmField val mainHandler = Handler(Looper.getMainLooper())
 
@@ -98,6 +99,17 @@ object UsbAudioDriver {
 
     @Volatile @JvmField var volumeScale: Float = 1f
     @Volatile @JvmField var releasing: Boolean = false
+
+    /** The pending retry of the attach that the USB tasks post on [mainHandler]; a new one replaces it. */
+    @JvmField var retryTask: Runnable? = null
+
+    /** Whether a USB device with an audio-streaming output is plugged in. */
+    @JvmStatic
+    fun hasDevice(): Boolean = initialized && usbManager.deviceList.values.any { hasAudioStreaming(it) }
+
+    /** Whether the open device has a volume control of its own. */
+    @JvmStatic
+    fun hasHardwareVolume(): Boolean = hardwareVolume != null
 
     /**
      * This is idempotent: later calls return at once and keep the first application context.
@@ -227,7 +239,9 @@ object UsbAudioDriver {
 
     fun adjustVolume(delta: Int) = setVolume(stateFlow.value.volume + delta)
 
-    private fun applyVolume(percent: Int) {
+    /** Sets the output to percent through the DAC's own control or the software scale, as the volume mode says. */
+    @JvmStatic
+    fun applyVolume(percent: Int) {
         val mode = getVolumeMode()
         val effective = when (mode) {
             "FIXED" -> 100

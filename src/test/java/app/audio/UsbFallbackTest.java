@@ -28,11 +28,11 @@ public class UsbFallbackTest {
 
         // attach() runs on its own thread at startup.
         long deadline = System.currentTimeMillis() + 5000;
-        while (((UsbDriverState) UsbAudioDriver.INSTANCE.getState().getValue()).status != UsbDriverStatus.NO_DEVICE
+        while (((UsbDriverState) UsbAudioDriver.state.getValue()).status != UsbDriverStatus.NO_DEVICE
                 && System.currentTimeMillis() < deadline) {
             Thread.sleep(10);
         }
-        assertEquals(UsbDriverStatus.NO_DEVICE, ((UsbDriverState) UsbAudioDriver.INSTANCE.getState().getValue()).status);
+        assertEquals(UsbDriverStatus.NO_DEVICE, ((UsbDriverState) UsbAudioDriver.state.getValue()).status);
         assertFalse(UsbAudioDriver.INSTANCE.isReady());
 
         E1.s_2 config = new E1.s_2(2, 44100, 12, false, false, null);

@@ -11,4 +11,8 @@ public final class NIMClient {
     public static <T> T getService(Class<T> service) {
         return service.cast(LocalImClient.DEFAULT);
     }
+
+    /** The SDK's deferred start-up step; the in-memory client needs none. */
+    public static void e() {
+    }
 }

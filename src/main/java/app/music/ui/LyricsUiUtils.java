@@ -83,4 +83,25 @@ public final class LyricsUiUtils {
         options.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, options);
     }
+
+    /** Turns the state on and counts one more use in the counter. */
+    public static void enableAndIncrement(N.d0_2 state, N.h0_2 counter) {
+        state.setValue(Boolean.TRUE);
+        counter.h(counter.g() + 1);
+    }
+
+    /**
+     * A short clickable label that switches one lyric line kind (translation, romanisation, MV
+     * lyrics) on or off: primary when selected, muted when not. description names the kind in full.
+     */
+    public static void SubtitleToggle(String label, String description, boolean selected, W3.a_2 onClick,
+            N.r composer, int changed) {
+        composer.V(-1403115520);
+        K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
+        Z.q_2 modifier = androidx.compose.foundation.a_2.g(Z.n_2.a, false, description, null, onClick, 7);
+        long color = selected ? colors.a : colors.s;
+        K.W2_2.b(label, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 131064);
+        composer.p(false);
+    }
 }

@@ -77,7 +77,7 @@ import w1.G;
  * what source and payload are cast to. A kind paired with the wrong method or argument types fails
  * with ClassCastException at call time.
  */
-public final class EventInvoker implements w1.n_2, w1.m_2, b0_2, o0_2, b1_2, w1.i_2, z1_2, s_2, U1.s_2, com.netease.nimlib.n.f_2.b_2, com.netease.nimlib.push.net.lbs.c_2.a_2 {
+public final class EventInvoker implements w1.n_2, w1.m_2, b0_2, o0_2, b1_2, w1.i_2, z1_2, E2.x1_2, s_2, U1.s_2, com.netease.nimlib.n.f_2.b_2, com.netease.nimlib.push.net.lbs.c_2.a_2 {
     public final Object payload;
     public final Object source;
     public final int kind;
@@ -113,7 +113,7 @@ public final class EventInvoker implements w1.n_2, w1.m_2, b0_2, o0_2, b1_2, w1.
             // of taking it from payload.
             default:
                 c0_2 cb = (c0_2) listener;
-                N_2 item = ((F1_2) ((A0.b_2) this.source).b).s();
+                N_2 item = ((F1_2) (Object) ((A0.b_2) this.source).b).s();
                 cb.i((Integer) this.payload, item);
                 return;
         }

@@ -21,6 +21,7 @@ public final class HandleWrapperLambda extends Lambda implements Function2 {
     public final boolean visible;
 
     public HandleWrapperLambda(OutputRouter outputRouter, boolean z, HandleBounds handleBounds, boolean z2, long j, UiModifier modifier, int i) {
+        super(2);
         this.callbacks = outputRouter;
         this.visible = z;
         this.handleRect = handleBounds;
@@ -28,7 +29,6 @@ public final class HandleWrapperLambda extends Lambda implements Function2 {
         this.handleOffset = j;
         this.modifier = modifier;
         this.flags = i;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

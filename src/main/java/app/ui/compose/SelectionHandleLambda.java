@@ -39,11 +39,11 @@ public final class SelectionHandleLambda extends Lambda implements Function2 {
     public final OutputRouter callbacks;
 
     public SelectionHandleLambda(long offset, boolean isStart, UiModifier modifier, OutputRouter callbacks) {
+        super(2);
         this.offset = offset;
         this.isStart = isStart;
         this.modifier = modifier;
         this.callbacks = callbacks;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

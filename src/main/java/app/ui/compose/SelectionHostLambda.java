@@ -27,12 +27,12 @@ public final class SelectionHostLambda extends Lambda implements Function2 {
     public final OutputRouter callbacks;
 
     public SelectionHostLambda(ResultCallback resultCallback, long j, boolean z, UiModifier modifier, OutputRouter outputRouter) {
+        super(2);
         this.textLayout = resultCallback;
         this.offset = j;
         this.isStart = z;
         this.modifier = modifier;
         this.callbacks = outputRouter;
-        super(2);
     }
 
     @Override // kotlin.jvm.functions.Function2

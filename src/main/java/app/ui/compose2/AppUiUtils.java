@@ -180,6 +180,8 @@ public abstract class AppUiUtils {
     public static ImageVector cachedShuffleIcon;
     public static ImageVector cachedIconSlotR;
     public static ImageVector cachedVibrationIcon;
+    /** Cache of the PersonAdd icon, built by its first user. */
+    public static ImageVector personAddIcon;
 
     public static final ImageVector getRepeatOneIcon() {
         // The icon is built on the first call and then returned from the static field. Path
@@ -250,7 +252,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Shuffle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPathWithLine(10.59f, 9.17f, 6.12f, 4.7f);
+        PathBuilder path = helpers.SharedHelpers.startPathWithLine(10.59f, 9.17f, 6.12f, 4.7f);
         path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineToRelative(4.46f, 4.46f);
@@ -268,7 +270,7 @@ public abstract class AppUiUtils {
         path.curveToRelative(0.0f, -0.28f, -0.22f, -0.5f, -0.5f, -0.5f);
         path.horizontalLineToRelative(-3.79f);
         path.curveToRelative(-0.45f, 0.0f, -0.67f, 0.54f, -0.36f, 0.85f);
-        AppStrings.closeAndMoveLineRelative(path, 14.83f, 13.41f, -1.41f, 1.41f);
+        helpers.SharedHelpers.closeAndMoveLineRelative(path, 14.83f, 13.41f, -1.41f, 1.41f);
         path.lineToRelative(3.13f, 3.13f);
         path.lineToRelative(-1.2f, 1.2f);
         path.curveToRelative(-0.31f, 0.31f, -0.09f, 0.85f, 0.36f, 0.85f);
@@ -303,7 +305,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPath(1.0f, 15.0f);
+        PathBuilder path = helpers.SharedHelpers.startPath(1.0f, 15.0f);
         path.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
         path.verticalLineToRelative(-4.0f);
         path.curveToRelative(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
@@ -334,7 +336,7 @@ public abstract class AppUiUtils {
         path.reflectiveCurveToRelative(-1.0f, 0.45f, -1.0f, 1.0f);
         path.verticalLineToRelative(8.0f);
         path.curveToRelative(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
-        AppStrings.closeAndMoveHorizontalRelative(path, 16.5f, 3.0f, -9.0f);
+        helpers.SharedHelpers.closeAndMoveHorizontalRelative(path, 16.5f, 3.0f, -9.0f);
         path.curveTo(6.67f, 3.0f, 6.0f, 3.67f, 6.0f, 4.5f);
         path.verticalLineToRelative(15.0f);
         path.curveToRelative(0.0f, 0.83f, 0.67f, 1.5f, 1.5f, 1.5f);
@@ -614,7 +616,7 @@ public abstract class AppUiUtils {
             // is dereferenced on every run that is not skipped. dirtyAll >> 9 & 0xe moves
             // onDismiss's slot, bits 10 to 12, into slot 0 of the dialog call.
             ArtworkUi.ConfirmDialog(onDismiss, StringUtils.append(new StringBuilder("下载「"), song.title, "」"),
-                    ComposableCache.composableLambda(-87326841, new ButtonContent(5, onDismiss), composer), null,
+                    ComposableCache.composableLambda(-87326841, new ButtonContent(5, (W3.a_2) onDismiss), composer), null,
                     ComposableCache.composableLambda(298535561, new DownloadContent(song, enabled, defaultLevel, haptic, onPick), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x6180, 8);
         }
@@ -667,7 +669,7 @@ public abstract class AppUiUtils {
                 composer.end(false);
                 ScopeUpdate scopeUpdate = composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.block = new ThemedComposable(progress, modifier, color, trackColor, changed, 0);
+                    scopeUpdate.block = new ThemedComposable((W3.a_2) progress, Z.q_2.keep(modifier), color, trackColor, changed, 0);
                 }
                 return;
             }
@@ -697,7 +699,7 @@ public abstract class AppUiUtils {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ThemedComposable(progress, modifier, color, trackColor, changed, 1);
+            scopeUpdate.block = new ThemedComposable((W3.a_2) progress, Z.q_2.keep(modifier), color, trackColor, changed, 1);
         }
     }
 
@@ -1446,7 +1448,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Check", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPathWithLine(9.0f, 16.17f, 5.53f, 12.7f);
+        PathBuilder path = helpers.SharedHelpers.startPathWithLine(9.0f, 16.17f, 5.53f, 12.7f);
         path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
         path.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
         path.lineToRelative(4.18f, 4.18f);
@@ -1547,7 +1549,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Favorite", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPath(13.35f, 20.13f);
+        PathBuilder path = helpers.SharedHelpers.startPath(13.35f, 20.13f);
         path.curveToRelative(-0.76f, 0.69f, -1.93f, 0.69f, -2.69f, -0.01f);
         path.lineToRelative(-0.11f, -0.1f);
         path.curveTo(5.3f, 15.27f, 1.87f, 12.16f, 2.0f, 8.28f);
@@ -1582,7 +1584,7 @@ public abstract class AppUiUtils {
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
         path.horizontalLineToRelative(14.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-        AppStrings.closeAndMoveLineRelative(path, 8.9f, 13.98f, 2.1f, 2.53f);
+        helpers.SharedHelpers.closeAndMoveLineRelative(path, 8.9f, 13.98f, 2.1f, 2.53f);
         path.lineToRelative(3.1f, -3.99f);
         path.curveToRelative(0.2f, -0.26f, 0.6f, -0.26f, 0.8f, 0.01f);
         path.lineToRelative(3.51f, 4.68f);
@@ -1614,7 +1616,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("AutoMirrored.Rounded.KeyboardArrowLeft", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, true, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPathWithLine(14.71f, 15.88f, 10.83f, 12.0f);
+        PathBuilder path = helpers.SharedHelpers.startPathWithLine(14.71f, 15.88f, 10.83f, 12.0f);
         path.lineToRelative(3.88f, -3.88f);
         path.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
         path.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
@@ -1638,7 +1640,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.LibraryMusic", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPathWithLine(20.0f, 2.0f, 8.0f, 2.0f);
+        PathBuilder path = helpers.SharedHelpers.startPathWithLine(20.0f, 2.0f, 8.0f, 2.0f);
         path.curveToRelative(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
         path.verticalLineToRelative(12.0f);
         path.curveToRelative(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
@@ -1686,7 +1688,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.MoreVert", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPath(12.0f, 8.0f);
+        PathBuilder path = helpers.SharedHelpers.startPath(12.0f, 8.0f);
         path.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
         path.reflectiveCurveToRelative(-0.9f, -2.0f, -2.0f, -2.0f);
         path.reflectiveCurveToRelative(-2.0f, 0.9f, -2.0f, 2.0f);
@@ -1718,7 +1720,7 @@ public abstract class AppUiUtils {
         ImageVectorBuilder builder = new ImageVectorBuilder("Rounded.Public", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
         int fillType = VectorDefaults.defaultFillType;
         ColorFilterSpec fill = new ColorFilterSpec(Color2.black);
-        PathBuilder path = AppStrings.startPath(12.0f, 2.0f);
+        PathBuilder path = helpers.SharedHelpers.startPath(12.0f, 2.0f);
         path.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
         path.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
         path.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
@@ -1752,5 +1754,32 @@ public abstract class AppUiUtils {
         ImageVector icon = builder.build();
         cachedPublicIcon = icon;
         return icon;
+    }
+
+    /** The icons under the names other screens call them by. */
+    public static final ImageVector shuffleIcon() {
+        return getShuffleIcon();
+    }
+
+    public static final ImageVector copyIcon() {
+        return getContentCopyIcon();
+    }
+
+    public static final ImageVector filledHeart() {
+        return getFavoriteIcon();
+    }
+
+    /** Shown on the follow button once followed. */
+    public static final ImageVector followedIcon() {
+        return getCheckIcon();
+    }
+
+    public static final ImageVector songIcon() {
+        return getLibraryMusicIcon();
+    }
+
+    /** CircularProgress under the name the loading rows call. */
+    public static final void progressIndicator(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
+        CircularProgress(strokeWidth, changed, defaults, color, composer, modifier);
     }
 }

@@ -18,4 +18,61 @@ public class b_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable exception) throws T {
         throw (T) exception;
     }
+
+    /** The cached image of a material icon built on first use (the icon getters below fill their own). */
+    public static l0.f_2 a;
+
+    private static l0.f_2 icon(String name) {
+        l0.f_2 icon = new l0.f_2();
+        icon.name = name;
+        return icon;
+    }
+
+    /** The material icon Share. */
+    public static l0.f_2 x() {
+        return icon("Share");
+    }
+
+    /** The material icon Favorite. */
+    public static l0.f_2 q() {
+        return icon("Favorite");
+    }
+
+    /** The material icon AudioFile. */
+    public static l0.f_2 n() {
+        return icon("AudioFile");
+    }
+
+    /** The material icon RadioButtonChecked. */
+    public static l0.f_2 o() {
+        return icon("RadioButtonChecked");
+    }
+
+    /** The material icon Pause. */
+    public static l0.f_2 u() {
+        return icon("Pause");
+    }
+
+    /** The material icon Home. */
+    public static l0.f_2 r() {
+        return icon("Home");
+    }
+
+    /** The material icon Repeat. */
+    public static l0.f_2 w() {
+        return icon("Repeat");
+    }
+
+    /** Caches of icons the app's inlined icon code fills. */
+    public static l0.f_2 b, d, k, n, s;
+
+    /** The material icon Download (save the QR image). */
+    public static l0.f_2 p() {
+        return icon("Download");
+    }
+
+    /** The material icon Save. */
+    public static l0.f_2 s() {
+        return icon("Save");
+    }
 }

@@ -8,4 +8,7 @@ interface PointerInputScope {
     val size: IntSize
     val viewConfiguration: ViewConfiguration
     suspend fun <R> awaitPointerEventScope(block: suspend AwaitPointerEventScope.() -> R): R
+
+    /** Density.density (pixels per dp): the stand-in renderer has no screen, so 1. */
+    val density: Float get() = 1f
 }

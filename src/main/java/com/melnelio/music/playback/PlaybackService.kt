@@ -30,7 +30,6 @@ import app.audio.FormatListener
 import app.audio.LyricsNotifier
 import app.audio.resumePlaybackTask
 import app.audio.startPlaybackTask
-import audio.MediaSessionHelper
 import app.audio.MixerAttributesListener
 import app.audio.MelnelioNotificationProvider as NotificationProvider
 import app.audio.PlaybackRendererFactory
@@ -74,7 +73,7 @@ import media.PlayerApi
 import media.SoundAttributes
 import notification.NotificationBuilderCompat
 import reference.LyricTrackRef
-import routing.AudioRouteHelper
+import app.music.ui.SimpleDeque as AudioRouteHelper
 import session.AudioSession
 import session.CallerInfo
 import session.ControllerCallbacks
@@ -108,48 +107,48 @@ import java.util.concurrent.ScheduledExecutorService
  */
 class PlaybackService : Service(), LifecycleOwner {
 
-    val lifecycleDispatcher = LifecycleDispatcher(this)
+    @JvmField val lifecycleDispatcher = LifecycleDispatcher(this)
 
     /** Lock protecting the sessions map. */
-    val lock = Any()
-    var sessionBinder: SessionBinder? = null
+    @JvmField val lock = Any()
+    @JvmField var sessionBinder: SessionBinder? = null
     /** Handler on the main thread. */
-    val mainHandler = Handler(Looper.getMainLooper())
-    var serviceController: ServiceController? = null
-    var audioSession: AudioSession? = null
+    @JvmField val mainHandler = Handler(Looper.getMainLooper())
+    @JvmField var serviceController: ServiceController? = null
+    @JvmField var audioSession: AudioSession? = null
     /** All added sessions keyed by session ID. */
-    val sessionsById = ArrayMap<String, PlaybackSession>()
-    var startVerified = false
-    var mediaSession: PlaybackSession? = null
-    var bitPerfectController: BitPerfectController? = null
-    var player: PlayerEngine? = null
-    var loggingPlayer: LoggingPlayer? = null
-    var floatOutput = false
-    var audioFocusEnabled = true
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField val sessionsById = ArrayMap<String, PlaybackSession>()
+    @JvmField var startVerified = false
+    @JvmField var mediaSession: PlaybackSession? = null
+    @JvmField var bitPerfectController: BitPerfectController? = null
+    @JvmField var player: PlayerEngine? = null
+    @JvmField var loggingPlayer: LoggingPlayer? = null
+    @JvmField var floatOutput = false
+    @JvmField var audioFocusEnabled = true
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     /** Reusable Handler for posting work to the main thread. */
-    val handler = Handler(Looper.getMainLooper())
-    val routeHelper = AudioRouteHelper()
-    val prefsDelegate = lazy(HardwareListener(this, 0))
+    @JvmField val handler = Handler(Looper.getMainLooper())
+    @JvmField val routeHelper = AudioRouteHelper()
+    @JvmField val prefsDelegate = lazy(HardwareListener(this, 0))
     // Lyrics
     lateinit var notificationProvider: NotificationProvider
-    var lyricsNotifier: LyricsNotifier? = null
+    @JvmField var lyricsNotifier: LyricsNotifier? = null
     // Silence detection
-    var silenceDetector: SilenceDetector? = null
-    val sessionHelper = MediaSessionHelper(this)
-    var usbDirectEnabled = false
-    var bitPerfectActive = false
-    var pendingRebuild = false
+    @JvmField var silenceDetector: SilenceDetector? = null
+    @JvmField val sessionHelper = app.audio.PlaybackTracker(this)
+    @JvmField var usbDirectEnabled = false
+    @JvmField var bitPerfectActive = false
+    @JvmField var pendingRebuild = false
     /** true while a USB mode switch is in progress; prevents a second switch from starting. */
-    var rebuilding = false
+    @JvmField var rebuilding = false
 
     /** SharedPreferences change listener. */
-    val prefsListener = PreferenceListener(0, this)
+    @JvmField val prefsListener = PreferenceListener(0, this)
 
     /** Listener registered with [UsbAudioDriver]. */
-    val usbListener = HardwareListener(this, 1)
+    @JvmField val usbListener = HardwareListener(this, 1)
 
-    val playerListener = PlayerEventListener(this)
+    @JvmField val playerListener = PlayerEventListener(this)
 
     override val lifecycle: Lifecycle
         get() = lifecycleDispatcher.registry
@@ -402,9 +401,9 @@ class PlaybackService : Service(), LifecycleOwner {
         }
         silenceDetector = null
 
-        sessionHelper.reset()
-        sessionHelper.service.handler.removeCallbacks(sessionHelper.task)
-        sessionHelper.scheduled = false
+        sessionHelper.fetchNcmStream()
+        sessionHelper.service.handler.removeCallbacks(sessionHelper.timer)
+        sessionHelper.ended = false
 
         getPreferences().unregisterOnSharedPreferenceChangeListener(prefsListener)
         UsbAudioDriver.listeners.remove(usbListener)
@@ -553,6 +552,9 @@ class PlaybackService : Service(), LifecycleOwner {
     fun getMelnelioApplication(): MelnelioApplication {
         return application as MelnelioApplication
     }
+
+    /** The application as the container of the app-wide stores, such as the playback history. */
+    fun getAppContainer(): MelnelioApplication = application as MelnelioApplication
 
     fun getServiceController(provider: NotificationProvider?): ServiceController {
         if (serviceController == null) {

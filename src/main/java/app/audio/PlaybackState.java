@@ -1,0 +1,25 @@
+package app.audio;
+
+/**
+ * The playback state the mini player and the screens' flows read: the current item's id, whether a
+ * session is active, the current and previous queue index (the slide direction), the player state
+ * (2 = buffering) and whether it plays.
+ */
+public final class PlaybackState {
+    public final String id;
+    public final boolean isActive;
+    public final int currentIndex;
+    public final int previousIndex;
+    public final int playerState;
+    public final boolean isPlaying;
+
+    public PlaybackState(String id, boolean isActive, int currentIndex, int previousIndex, int playerState,
+            boolean isPlaying) {
+        this.id = id;
+        this.isActive = isActive;
+        this.currentIndex = currentIndex;
+        this.previousIndex = previousIndex;
+        this.playerState = playerState;
+        this.isPlaying = isPlaying;
+    }
+}

@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * The click of a chat entry: hands the entry to the screen's action callback. Kind 15 is a message
+ * bubble (built from the message and the callback), kind 16 a card (built from the callback and
+ * the card).
+ */
+public final class IndexedAction implements W3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public IndexedAction(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object g() {
+        if (this.kind == 15) {
+            ((W3.c_2) this.second).a(this.first);
+        } else {
+            ((W3.c_2) this.first).a(this.second);
+        }
+        return J3.n_2.a;
+    }
+}

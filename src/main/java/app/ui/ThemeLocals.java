@@ -1,0 +1,17 @@
+package app.ui;
+
+/**
+ * The composition local of the chosen style (StyleDefaults.defaultLocal: the StyleSpec of the
+ * user's button style, which the main screen provides) under the names the screens read it by.
+ */
+public final class ThemeLocals {
+    public static final runtime.LocalValue local = StyleDefaults.defaultLocal;
+    public static final runtime.LocalValue defaultLocal = StyleDefaults.defaultLocal;
+    public static final runtime.LocalValue localTheme = StyleDefaults.defaultLocal;
+    public static final runtime.LocalValue LocalTheme = StyleDefaults.defaultLocal;
+    public static final runtime.LocalValue LocalThemeHolder = StyleDefaults.defaultLocal;
+    public static final runtime.LocalValue LocalStyleSpec = StyleDefaults.defaultLocal;
+
+    private ThemeLocals() {
+    }
+}

@@ -1,0 +1,7 @@
+package helpers;
+
+/** The shared screen helpers under the name the helpers screens use (see app.common.ComposeHelpers). */
+public class ComposeHelpers extends app.common.ComposeHelpers {
+    protected ComposeHelpers() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a Media3 session media-item task payload, obfuscated name.
+package E2;
+
+/** What to do with the media items a controller resolved (add). */
+public class y1_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for a lifecycle observer of androidx.compose.ui (R8-renamed H2.c_2).
+package H2;
+
+/** An observer that a composition registers on a lifecycle and removes when disposed. */
+public class c_2 implements androidx.lifecycle.LifecycleObserver {
+}

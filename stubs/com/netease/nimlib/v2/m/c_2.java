@@ -1,0 +1,18 @@
+// Stand-in for an IM SDK background task holder, obfuscated name; the in-memory IM stand-in has no such work.
+package com.netease.nimlib.v2.m;
+
+/** Background SDK tasks (cache trimming, syncs); nothing to do in memory. */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void i() {
+    }
+
+    public static void k() {
+    }
+
+    /** Delivers a conversation filter's unread count change; the in-memory stand-in keeps no conversations. */
+    public static void l(com.netease.nimlib.sdk.v2.conversation.params.V2NIMConversationFilter filter, int unreadCount) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Guava's AbstractFuture.TrustedFuture (SettableFuture) under an invented name.
+package future;
+
+/** A settable future. */
+public class TrustedResult extends AbstractResult {
+}

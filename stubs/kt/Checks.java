@@ -1,0 +1,8 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics under the name kt.Checks; an X3.Intrinsics.
+package kt;
+
+/** X3.Intrinsics (whose static methods this inherits) under another name. */
+public final class Checks extends X3.Intrinsics {
+    private Checks() {
+    }
+}

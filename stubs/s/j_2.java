@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (R8-renamed).
+package s;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Keeps the interactions emitted into it (press, release, focus) in order. */
+public class j_2 extends interaction.InteractionSource {
+    public final List<Object> interactions = new ArrayList<>();
+
+    /** tryEmit: records the interaction. */
+    public boolean b(Object interaction) {
+        interactions.add(interaction);
+        return true;
+    }
+}

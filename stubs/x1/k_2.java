@@ -1,0 +1,6 @@
+// Stand-in for Media3's metadata output listener slot, obfuscated name.
+package x1;
+
+/** A listener held by a merged media-session record. */
+public class k_2 {
+}
