@@ -22,7 +22,7 @@ import java.util.Random;
 import java.util.concurrent.CopyOnWriteArraySet;
 import java.util.function.Supplier;
 
-public class N_2 extends r implements t1.e0_2 {
+public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlayer {
     public static final int STATE_IDLE = 1;
     public static final int STATE_BUFFERING = 2;
     public static final int STATE_READY = 3;
@@ -859,5 +859,11 @@ public class N_2 extends r implements t1.e0_2 {
     public void F1(Object textureView) {
         L1();
         W = textureView;
+    }
+
+    /** ExoPlayer.setMediaSource: the source's item becomes the only item, played from its start. */
+    @Override
+    public void setMediaSource(androidx.media3.exoplayer.hls.HlsMediaSource mediaSource) {
+        setMediaItems(Collections.singletonList(mediaSource.mediaItem));
     }
 }

@@ -114,4 +114,9 @@ public class p_2 {
     public static Comparable T(java.util.Map map, Object key) {
         return (Comparable) kotlin.collections.MapsKt.getValue(map, key);
     }
+
+    /** The setter of a third delegated boolean state property: state.value = value. */
+    public static void Q(N.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
 }

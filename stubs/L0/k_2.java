@@ -8,6 +8,7 @@ public class k_2 {
     public static k_2 e = new k_2(600);
     public static k_2 f = new k_2(700);
     public static k_2 g = new k_2(400);
+    public static k_2 c = new k_2(400);
 
     public k_2() {
         this(400);

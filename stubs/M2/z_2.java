@@ -3,7 +3,24 @@ package M2;
 
 public class z_2 {
     public static boolean C(char a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return false; }
-    public static java.lang.Object F(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
+    /**
+     * rememberSaveable(inputs, saver, init): the value init makes, remembered by position and made
+     * again when an input changes. Nothing is saved across a process here, so the saver is unused.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.lang.Object F(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {
+        runtime.Composer composer = (runtime.Composer) a3;
+        boolean invalid = false;
+        for (Object key : a0 instanceof Object[] ? (Object[]) a0 : new Object[0]) {
+            invalid |= composer.f(key);
+        }
+        Object held = composer.L();
+        if (invalid || held == N.m_2.a) {
+            held = ((kotlin.jvm.functions.Function0<Object>) a2).invoke();
+            composer.e0(held);
+        }
+        return held;
+    }
     public static java.lang.Object K(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) {
         ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) a6).invoke(new x0.LayoutNode(), a0, a7, 0);

@@ -8,6 +8,7 @@ public class b_2 {
     public static Z.i_2 d = new Z.i_2();
     public static Z.i_2 e = new Z.i_2();
     public static Z.i_2 f = new Z.i_2();
+    public static Z.i_2 g = new Z.i_2();
     public static Z.i_2 h = new Z.i_2();
     public static Z.i_2 i = new Z.i_2();
     public static Z.h_2 j = new Z.h_2();

@@ -44,4 +44,6 @@ public class a_2 {
     public static java.lang.Object w() { return null; }
     public static java.lang.Object x() { return null; }
     public static l0.f_2 z() { return new l0.f_2(); }
+    /** A lazily built icon the screens cache here (the home tab's outlined icon). */
+    public static l0.f_2 d;
 }

@@ -2,4 +2,5 @@
 package brush;
 
 public class Gradients {
+    public static java.lang.Object horizontal(java.util.List a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new Object(); }
 }

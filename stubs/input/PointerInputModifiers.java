@@ -2,4 +2,5 @@
 package input;
 
 public class PointerInputModifiers {
+    public static ui.Modifier pointerInput(ui.Modifier a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return a0; }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name insets.InsetsControllerApi35; called members only.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's per-SDK Impl under the name insets.InsetsControllerApi35; the work is in compat.InsetsControllerCompat.
 package insets;
 
-public class InsetsControllerApi35 {
-    public InsetsControllerApi35() {}
-    public InsetsControllerApi35(java.lang.Object a0, java.lang.Object a1) {}
+public class InsetsControllerApi35 extends compat.InsetsControllerCompat {
+    public InsetsControllerApi35(java.lang.Object a0, java.lang.Object a1) {
+        super((android.view.Window) a0);
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name insets.InsetsControllerLegacy; called members only.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's per-SDK Impl under the name insets.InsetsControllerLegacy; the work is in compat.InsetsControllerCompat.
 package insets;
 
-public class InsetsControllerLegacy {
-    public InsetsControllerLegacy() {}
-    public InsetsControllerLegacy(java.lang.Object a0, java.lang.Object a1) {}
+public class InsetsControllerLegacy extends compat.InsetsControllerCompat {
+    public InsetsControllerLegacy(java.lang.Object a0, java.lang.Object a1) {
+        super((android.view.Window) a0);
+    }
 }

@@ -2,4 +2,5 @@
 package layout;
 
 public class ColumnScopeInstance {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }

@@ -28,4 +28,6 @@ public class ColorScheme {
     public long secondaryText;
     public long subtleText;
     public long surfaceContainer;
+    public long secondary;
+    public long tertiary;
 }

@@ -26,4 +26,7 @@ public class ThemeColors {
     public java.lang.Object textColor;
     public text.TextColor titleSmall;
     public typography.TextStyle titleStyle;
+    public text.TextColor label;
+    public text.TextColor title;
+    public text.TextColor caption;
 }

@@ -7,4 +7,6 @@ public class Typography {
     public java.lang.Object headerStyle;
     public text.TextStyle labelLarge;
     public text.TextStyle labelMedium;
+    public text.TextStyle titleStyle;
+    public text.TextStyle bodyStyle;
 }

@@ -23,4 +23,6 @@ public class c_2 {
     public static l0.f_2 x() { return new l0.f_2(); }
     public static l0.f_2 y() { return new l0.f_2(); }
     public static java.lang.Object z() { return null; }
+    /** A lazily built icon the screens cache here (the mine tab's outlined icon). */
+    public static l0.f_2 c;
 }

@@ -5,7 +5,7 @@ import java.util.IdentityHashMap;
 import java.util.Map;
 
 /** The local map the composer hands out; a N.o0_2 under every name the files use for it. */
-public class LocalMap extends LocalValues {
+public class LocalMap extends app.runtime.CompositionLocalMap {
     /** The map with nothing provided. */
     public static final LocalMap EMPTY = new LocalMap(new IdentityHashMap<>());
 

@@ -6,4 +6,5 @@ public class Shapes {
     public static java.lang.Object pill = new Object();
     public static java.lang.Object rounded(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object rounded(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static java.lang.Object circle = new Object();
 }

@@ -1,7 +1,8 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name systembars.InsetsControllerApi30; called members only.
+// Stand-in for androidx.core.view.WindowInsetsControllerCompat's per-SDK Impl under the name systembars.InsetsControllerApi30; the work is in compat.InsetsControllerCompat.
 package systembars;
 
-public class InsetsControllerApi30 {
-    public InsetsControllerApi30() {}
-    public InsetsControllerApi30(java.lang.Object a0, java.lang.Object a1) {}
+public class InsetsControllerApi30 extends compat.InsetsControllerCompat {
+    public InsetsControllerApi30(java.lang.Object a0, java.lang.Object a1) {
+        super((android.view.Window) a0);
+    }
 }

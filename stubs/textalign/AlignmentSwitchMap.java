@@ -2,5 +2,12 @@
 package textalign;
 
 public class AlignmentSwitchMap {
-    public static java.lang.Object $SwitchMap$android$text$Layout$Alignment = new Object();
+    /** The when-mapping of Layout.Alignment: centred lines are case 1, the others follow. */
+    public static final int[] $SwitchMap$android$text$Layout$Alignment = new int[android.text.Layout.Alignment.values().length];
+
+    static {
+        $SwitchMap$android$text$Layout$Alignment[android.text.Layout.Alignment.ALIGN_CENTER.ordinal()] = 1;
+        $SwitchMap$android$text$Layout$Alignment[android.text.Layout.Alignment.ALIGN_NORMAL.ordinal()] = 2;
+        $SwitchMap$android$text$Layout$Alignment[android.text.Layout.Alignment.ALIGN_OPPOSITE.ordinal()] = 3;
+    }
 }

@@ -14,4 +14,5 @@ public class Alignments {
     public static ui.HorizontalAlignment start = new ui.HorizontalAlignment();
     public static java.lang.Object top = new Object();
     public static ui.AlignmentValue topStart = new ui.AlignmentValue();
+    public static ui.HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
 }

@@ -2,4 +2,6 @@
 package compose.layout;
 
 public class Arrangements {
+    public static java.lang.Object start = new Object();
+    public static java.lang.Object top = new Object();
 }

@@ -2,4 +2,5 @@
 package compose.layout;
 
 public class Spacer {
+    public static void add(runtime.Composer a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); }
 }

@@ -2,4 +2,5 @@
 package compose.material;
 
 public class ColorScheme {
+    public long secondaryTextColor;
 }

@@ -2,4 +2,5 @@
 package compose.material;
 
 public class ColorSchemeLocals {
+    public static compose.ButtonState localColorScheme = new compose.ButtonState();
 }

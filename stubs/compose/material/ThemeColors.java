@@ -2,4 +2,6 @@
 package compose.material;
 
 public class ThemeColors {
+    public java.lang.Object titleStyle;
+    public compose.text.TextStyle bodyStyle;
 }

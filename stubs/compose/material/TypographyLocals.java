@@ -2,4 +2,5 @@
 package compose.material;
 
 public class TypographyLocals {
+    public static compose.ButtonState localTypography = new compose.ButtonState();
 }

@@ -2,4 +2,9 @@
 package compose.node;
 
 public class ComposeUiNodes {
+    public static compose.node.ErrorUi constructor = new compose.node.ErrorUi();
+    public static compose.node.NodeSetter setMeasurePolicy = new compose.node.NodeSetter();
+    public static compose.node.NodeSetter setCompositionLocalMap = new compose.node.NodeSetter();
+    public static compose.node.NodeSetter setCompositeKeyHash = new compose.node.NodeSetter();
+    public static compose.node.NodeSetter setModifier = new compose.node.NodeSetter();
 }

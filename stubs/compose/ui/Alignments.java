@@ -2,4 +2,6 @@
 package compose.ui;
 
 public class Alignments {
+    public static compose.ui.VerticalAlignment centerVertically = new compose.ui.VerticalAlignment();
+    public static java.lang.Object start = new Object();
 }

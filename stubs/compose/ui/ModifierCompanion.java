@@ -2,4 +2,5 @@
 package compose.ui;
 
 public class ModifierCompanion {
+    public static final ModifierCompanion instance = new ModifierCompanion();
 }

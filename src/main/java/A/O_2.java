@@ -90,4 +90,12 @@ public final class O_2 {
     public static long b(float alpha, long color, long same) {
         return g0.t_2.b(alpha, color);
     }
+
+    /** text lower-cased in locale (locale checked non-null under its name, the result under the call's). */
+    public static String m(java.util.Locale locale, String localeName, String text, java.util.Locale same, String callName) {
+        X3.j_2.e(locale, localeName);
+        String lower = text.toLowerCase(same);
+        X3.j_2.d(lower, callName);
+        return lower;
+    }
 }

@@ -166,7 +166,7 @@ public final class StateBoundContent implements TriFunction {
                     if ((iIntValue5 & 17) == 16 && composer7.getSkipping()) {
                         composer7.skipToGroupEnd();
                     } else {
-                        SimpleDateFormat dateFormat = ChatDates.TIME_FORMAT;
+                        SimpleDateFormat dateFormat = app.ui.DurationView.dateFormat;
                         // The state must hold a non-null Boolean. It is unboxed here, and true
                         // picks the collapse text.
                         AppText.text(((Boolean) mutableState.getValue()).booleanValue() ? "收起记录" : "查看聊天记录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);

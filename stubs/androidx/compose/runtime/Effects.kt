@@ -15,6 +15,11 @@ fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> U
     N.e_2.h(key1, key2, block, composer)
 }
 
+/** LaunchedEffect(key1, key2, key3): the first two keys are compared as one list, which is equal while both are. */
+fun LaunchedEffect(key1: Any?, key2: Any?, key3: Any?, block: suspend CoroutineScope.() -> Unit) {
+    LaunchedEffect(listOf(key1, key2), key3, block)
+}
+
 /** remember(keys) { calculation } in the composition composing on this thread. */
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val composer = N.r.current() ?: return calculation()

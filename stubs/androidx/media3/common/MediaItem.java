@@ -53,4 +53,9 @@ public class MediaItem {
             return this.item;
         }
     }
+
+    /** An item with the default (empty) id that loads from the given URI. */
+    public static MediaItem fromUri(String uri) {
+        return new MediaItem("", new LocalConfiguration(Uri.parse(uri), null));
+    }
 }

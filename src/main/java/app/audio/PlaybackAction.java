@@ -2,7 +2,7 @@ package app.audio;
 
 import app.ui.AnimatedLayerItem;
 import app.ui.DragQueueState;
-import app.ui.HeldLayer;
+import app.ui.TrackSlot;
 import app.ui.LayerStrip;
 import app.ui.MusicUiKt;
 
@@ -93,7 +93,7 @@ public final class PlaybackAction implements Function1 {
                     // The track only shakes while at least one layer is still attached
                     boolean z = false;
                     for (AnimatedLayerItem pointer : arrayList) {
-                        if (!pointer.peeled) {
+                        if (!pointer.dragging) {
                             z = true;
                             break;
                         }
@@ -113,17 +113,17 @@ public final class PlaybackAction implements Function1 {
                     float thumbY = dragQueueState.thumbY / 2.0f;
                     i0.d_2.B0(drawWithContent, tint, offset, size, M2.z_2.d(thumbY, thumbY), null, 240);
                     // The held layer is drawn before the attached layers, so it lies under them.
-                    HeldLayer heldLayer = dragQueueState.touchHandler;
+                    TrackSlot heldLayer = dragQueueState.touchHandler;
                     if (heldLayer != null) {
-                        float f2 = heldLayer.x;
-                        float f3 = heldLayer.y;
-                        float f4 = heldLayer.originX;
-                        float f5 = heldLayer.originY;
-                        MusicUiKt.drawLayer(drawWithContent, heldLayer.image, f2, f3, heldLayer.width, heldLayer.height, f4, f5, null);
+                        float f2 = heldLayer.startX;
+                        float f3 = heldLayer.startY;
+                        float f4 = heldLayer.rotation;
+                        float f5 = heldLayer.alpha;
+                        MusicUiKt.drawLayer(drawWithContent, heldLayer.layer, f2, f3, heldLayer.pivot, heldLayer.offsetX, f4, f5, null);
                     }
                     for (AnimatedLayerItem animatedLayerItem : arrayList) {
-                        if (!animatedLayerItem.peeled) {
-                            MusicUiKt.drawLayer(drawWithContent, animatedLayerItem.image, animatedLayerItem.x + ((float) Math.sin(150.0f * dragQueueState.trackStartX) * 0.5f * dragQueueState.scale), animatedLayerItem.y, animatedLayerItem.width, animatedLayerItem.height, animatedLayerItem.originX, animatedLayerItem.originY, dragQueueState.thumbX);
+                        if (!animatedLayerItem.dragging) {
+                            MusicUiKt.drawLayer(drawWithContent, animatedLayerItem.layer, animatedLayerItem.targetX + ((float) Math.sin(150.0f * dragQueueState.trackStartX) * 0.5f * dragQueueState.scale), animatedLayerItem.targetY, animatedLayerItem.startX, animatedLayerItem.startY, animatedLayerItem.alpha, animatedLayerItem.rotation, dragQueueState.thumbX);
                         }
                     }
                     ArrayList<LayerStrip> arrayList2 = dragQueueState.listeners;
@@ -154,30 +154,30 @@ public final class PlaybackAction implements Function1 {
                         // Each strip is drawn as short bitmap segments following a curling path
                         while (it.hasNext()) {
                             LayerStrip tk = it.next();
-                            AnimatedLayerItem animatedLayerItem2 = tk.layer;
+                            AnimatedLayerItem animatedLayerItem2 = tk.parent;
                             // Complete strips use the layer's full height. Others use only the
                             // peeled length, and a length of zero or less draws nothing.
-                            float f8 = tk.complete ? animatedLayerItem2.height : tk.peeledLength;
+                            float f8 = tk.released ? animatedLayerItem2.startY : tk.distance;
                             if (!(f8 <= 0.0f)) {
-                                Bitmap bitmap = animatedLayerItem2.bitmap;
+                                Bitmap bitmap = animatedLayerItem2.thumbnail;
                                 // Source pixels per layer unit: a bitmap 200 px wide on a layer
                                 // 100 wide gives 2.0. Without a bitmap both ratios are 1 and grey
                                 // rectangles are drawn.
-                                float width = bitmap != null ? bitmap.getWidth() / animatedLayerItem2.width : 1.0f;
-                                float height = bitmap != null ? bitmap.getHeight() / animatedLayerItem2.height : 1.0f;
-                                float f9 = tk.widthFraction * tk.width;
+                                float width = bitmap != null ? bitmap.getWidth() / animatedLayerItem2.startX : 1.0f;
+                                float height = bitmap != null ? bitmap.getHeight() / animatedLayerItem2.startY : 1.0f;
+                                float f9 = tk.scale * tk.length;
                                 float f10 = f9 / 2.0f;
-                                float f11 = animatedLayerItem2.height;
+                                float f11 = animatedLayerItem2.startY;
                                 // The peeled part is the bottom of the layer: height 100 and
                                 // peeled 30 gives source rows 70 to 100.
                                 float f12 = f11 - f8;
                                 paint.setAlpha(M2.a_2.r((int) (tk.alpha * 255), 0, 255));
-                                float f13 = tk.startX;
-                                float f14 = tk.startY;
+                                float f13 = tk.centerY;
+                                float f14 = tk.progress;
                                 // Only complete strips gain extra sway, growing with how far the
                                 // strip's middle has moved into the band. The ratio is passed with
                                 // bounds 0 and 1, then raised to 1.2.
-                                float pow = tk.complete ? (float) Math.pow(M2.a_2.q(((f11 / 2.0f) + f14) / dragQueueState.minValue, 0.0f, 1.0f), 1.2f) : 0.0f;
+                                float pow = tk.released ? (float) Math.pow(M2.a_2.q(((f11 / 2.0f) + f14) / dragQueueState.minValue, 0.0f, 1.0f), 1.2f) : 0.0f;
                                 float f15 = tk.seed;
                                 float amplitude = com.netease.nimlib.v2.chatroom.o.e_2.C(f15, 9.0f, 3.0f, pow) * dragQueueState.scale;
                                 float phase = (f15 * 6.2832f) + com.netease.nimlib.v2.chatroom.o.e_2.C(f15, 2.2f, 1.6f, dragQueueState.trackStartX);
@@ -189,7 +189,7 @@ public final class PlaybackAction implements Function1 {
                                     float min = Math.min(dragQueueState.density, f8 - f16);
                                     // The direction angle bends steadily with curvature and
                                     // wobbles with a sine wave along the length.
-                                    float f17 = (tk.curvature * f16) + tk.baseAngle + (tk.waveAmplitude * ((float) Math.sin((tk.waveFrequency * f16) + tk.wavePhase)));
+                                    float f17 = (tk.angularVelocity * f16) + tk.tilt + (tk.swayAmplitude * ((float) Math.sin((tk.swayFrequency * f16) + tk.swayPhase)));
                                     float sin = (float) Math.sin(0.045f * f16 / dragQueueState.scale + phase) * amplitude;
                                     // The sway displaces the segment across the strip's direction.
                                     float cos = ((float) Math.cos(f17) * sin) + f13;
@@ -205,9 +205,9 @@ public final class PlaybackAction implements Function1 {
                                     rectF.set(-f10, 0.0f, f10, min + 0.6f);
                                     if (bitmap != null) {
                                         float rowTop = f12 + f16;
-                                        int left = (int) ((((tk.width - f9) / 2.0f) + tk.sourceX) * width);
+                                        int left = (int) ((((tk.length - f9) / 2.0f) + tk.offset) * width);
                                         int top = (int) (rowTop * height);
-                                        int right = (int) ((((tk.width + f9) / 2.0f) + tk.sourceX) * width);
+                                        int right = (int) ((((tk.length + f9) / 2.0f) + tk.offset) * width);
                                         int i = (int) ((rowTop + min) * height);
                                         // At least one source row, so the source rect is never
                                         // empty.

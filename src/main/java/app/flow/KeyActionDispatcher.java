@@ -271,20 +271,20 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
                 X3.j_2.e(text, "p0");
                 PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
-                String link = ShareLinkParser.extractLink(text);
+                String link = ShareLinkParser.extractUrl(text);
                 if (!f4.q_2.a0(link, "http", false)) {
                     link = "https://".concat(link);
                 }
-                RemoteEntity entity = ShareLinkParser.parse(link);
+                RemoteEntity entity = ShareLinkParser.parseLink(link);
                 // Anything that does not parse to an invite joins no room and posts an error
                 // message into the listen-together state.
                 if (entity instanceof ListenTogetherInvite) {
                     ListenTogetherInvite invite = (ListenTogetherInvite) entity;
-                    String token = invite.token;
-                    viewModel.joinRoom(invite.roomId, token);
+                    long inviterId = invite.inviterId;
+                    viewModel.joinRoom(invite.roomId, inviterId);
                 } else {
                     j4.Q_2 listenTogetherState = viewModel.listenTogetherState;
-                    listenTogetherState.j(null, ListenTogetherUiState.copy((ListenTogetherUiState) listenTogetherState.getValue(), null, "没有识别到一起听邀请链接", 27));
+                    listenTogetherState.j(null, ListenTogetherUiState.copy$default((ListenTogetherUiState) listenTogetherState.getValue(), null, "没有识别到一起听邀请链接", 27));
                 }
                 return J3.n_2.a;
             }

@@ -9,7 +9,7 @@ class AmllLyricLoader(
             throw IllegalArgumentException("不是 AMLL 歌词候选")
         }
 
-        val source = track.sourceKey
+        val source = track.id
         val rawText = when {
             source.startsWith("mirror:") -> {
                 val payload = source.removePrefix("mirror:")
@@ -45,18 +45,19 @@ class AmllLyricLoader(
         }
 
         val parsed = LyricsParser.parseSubtitles(rawText)
-        // Both the hasWordTiming flag and at least one line with words are required. A file that
-        // only claims word timing is rejected.
-        if (!parsed.hasWordTiming || parsed.lines?.any { it.words.isNotEmpty() } != true) {
+        // Both the synchronized flag and at least one line with words are required. A file that
+        // only claims timing is rejected.
+        if (!parsed.isSynchronized || parsed.lines?.any { it.words.isNotEmpty() } != true) {
             throw IllegalArgumentException("这份 AMLL 歌词没有可用的逐字时间")
         }
         val resolved = RemoteMetadata(
-            platformId = source,
-            secondaryId = track.secondaryId,
-            title = track.title,
-            artist = track.artist,
-            durationSeconds = track.durationSeconds,
-            coverUrl = track.coverUrl
+            source,
+            track.platformId,
+            track.title,
+            track.artist,
+            "",
+            track.durationSeconds,
+            track.coverUrl
         )
         val bundle = LyricsBundle(
             lyrics = repo.joinLines(parsed),
@@ -69,8 +70,8 @@ class AmllLyricLoader(
         return repo.buildLyricResult(track.platformId, resolved, bundle, "amll-ttml", "amll", "amll-ttml")
             ?.copy(
                 album = track.album,
-                translation = track.translation,
-                romanization = track.romanization
+                translation = track.translationLyrics,
+                romanization = track.romanLyrics
             )
             ?: throw IllegalStateException("这份 AMLL 歌词无法使用")
     }

@@ -4,8 +4,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 
-suspend fun NeteaseRepository.loadArtistHome(
-    current: NeteaseSearchKind,
+suspend fun CloudMusicApi.loadArtistHome(
+    current: Long,
 ) = coroutineScope {
     // The loads run concurrently, and one failure cancels the rest and fails the whole call.
     listOf(

@@ -2,9 +2,9 @@ package app.music
 
 import kotlinx.coroutines.coroutineScope
 
-suspend fun NeteaseRepository.loadArtistSection(
-    current: NeteaseSearchKind,
-): Any = coroutineScope {
+suspend fun LyricsFetcher.loadArtistSection(
+    current: LyricsQuery,
+): ProviderOutcome = coroutineScope {
     // coroutineScope rethrows any failure here to the caller.
-    fetchArtistSection(current)
+    searchCandidates2(current)
 }

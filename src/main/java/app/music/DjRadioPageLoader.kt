@@ -2,7 +2,7 @@ package app.music
 
 import org.json.JSONObject
 
-private class DjRadioPageLoader(
+class DjRadioPageLoader(
     private val client: ApiClient,
     private val offset: Int,
 ) {

@@ -10,7 +10,7 @@ class FetchPlaylistsByCategory(
     /**
      * Returns one page of 36 hot playlists, so the next page starts at offset + 36.
      */
-    suspend operator fun invoke(): List<Playlist> {
+    suspend operator fun invoke(): List<PlaybackRequest> {
         val response = api2.fetchWithContext(
             "/api/playlist/list",
             JSONObject()

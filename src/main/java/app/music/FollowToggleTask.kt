@@ -2,7 +2,7 @@ package app.music
 
 import org.json.JSONObject
 
-private class FollowToggleTask(
+class FollowToggleTask(
     private val client: ApiClient,
     private val follow: Boolean,
     private val songId: Long,

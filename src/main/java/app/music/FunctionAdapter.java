@@ -110,11 +110,11 @@ public final class FunctionAdapter implements Callback {
       }
       case 5: {
          UserSettings settings = (UserSettings)it;
-         // Copy of the settings with only the SettingsOption from arg replaced.
+         // Copy of the settings with only the TransitionMode from arg replaced.
          return UserSettings.copy$default(settings, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,
-               0, false, false, 0, false, 0, 0, false, false, false, null, false, 0, (SettingsOption)this.arg, 0, false,
+               0, false, false, 0, false, 0, 0, false, false, false, null, false, 0, (TransitionMode)this.arg, 0, false,
                false, null, null, 0.0F, 0.0F, false, 0, false, 0, null, 0, false, null, false, false,
                false, null, null, null, false, false, null, null, -1, -8388609, 131071);
       }
@@ -219,8 +219,8 @@ public final class FunctionAdapter implements Callback {
       }
       case 17: {
          g0.P_2 scope = (g0.P_2)it;
-         // Uses 0.45 when settings are disabled and 1.0 otherwise.
-         scope.a(!((UserSettings)this.arg).enabled ? 0.45f : 1.0f);
+         // Uses 0.45 when the equalizer is off and 1.0 otherwise.
+         scope.a(!((UserSettings)this.arg).eqEnabled ? 0.45f : 1.0f);
          return Unit.INSTANCE;
       }
       // Every kind not listed above lands here, so arg must be a HapticFeedbackHelper.

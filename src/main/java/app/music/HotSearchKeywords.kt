@@ -2,7 +2,7 @@ package app.music
 
 import org.json.JSONObject
 
-private class HotSearchKeywords(
+class HotSearchKeywords(
     private val client: ApiClient,
 ) {
 

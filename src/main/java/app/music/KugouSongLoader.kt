@@ -3,7 +3,7 @@ package app.music
 import org.json.JSONObject
 
 internal class KugouSongLoader(private val repository: LyricsFetcher) {
-    suspend operator fun invoke(detail: JSONObject): LyricsBundle {
+    suspend operator fun invoke(detail: JSONObject): LyricsCandidate? {
         // The hash is lowercased so the same track always maps to one cache key, e.g. "ABC1" gives
         // "kugou:abc1".
         val remoteId = optStringField(detail, "hash").lowercase()
@@ -25,13 +25,13 @@ internal class KugouSongLoader(private val repository: LyricsFetcher) {
         // normalizing.
         val artwork = normalizeUrl(artworkRaw.replace("{size}", "500", ignoreCase = true).replace(Regex("^http://", RegexOption.IGNORE_CASE), "https://"))
         val metadata = RemoteMetadata(
-            platform = "kugou",
-            id = remoteId,
+            secondaryId = "kugou",
+            platformId = remoteId,
             title = title,
             artist = artist,
             album = album,
             durationSeconds = seconds,
-            artworkUrl = artwork
+            coverUrl = artwork
         )
         val qualityResult = fetchQqCandidates(repository, metadata, detail)
         // All three source labels are "kugou", whatever the candidate search returned.

@@ -7,12 +7,12 @@ import kotlinx.coroutines.coroutineScope
 suspend fun loadHomeSectionsTask(
   query: LyricsQuery,
   fetcher: LyricsFetcher,
-): List<Any?> = coroutineScope {
+): List<ProviderOutcome> = coroutineScope {
   // The four loads run concurrently; results keep this order, and one failure cancels the others.
   listOf(
-    async { ArtistSectionLoader(query, fetcher) },
-    async { FetchAccount(query, fetcher) },
-    async { FetchUserInfo(query, fetcher) },
+    async { fetcher.loadArtistSection(query) },
+    async { FetchAccount(query, fetcher)() },
+    async { FetchUserInfo(query, fetcher)() },
     async { launchSyncTasks(query, fetcher) },
   ).awaitAll()
 }

@@ -38,15 +38,15 @@ suspend fun loadPlaylistOrAlbumTask(
     summary = request,
     description = "",
     songs = withContext(Dispatchers.IO) {
-      app.music.ArtistTopSongsFetcher(request.id)
+      fetchArtistTopSongs(client, request.id)
     },
     artistId = request.id,
   )
 
   // Recommended songs do not depend on request.id.
-  CollectionType.ARTIST_CREATED -> {
+  CollectionType.DAILY -> {
       val songs = withContext(Dispatchers.IO) {
-          app.music.RecommendedSongsLoader()
+          RecommendedSongsLoader(client).load()
       }
       NeteaseCollection(request, "根据你的音乐口味生成，每天 6:00 更新", songs)
   }
@@ -71,13 +71,13 @@ suspend fun loadPlaylistOrAlbumTask(
         .orEmpty()
         .trim(),
       songs = withContext(Dispatchers.IO) {
-        app.music.PlaylistTracksLoader(request.id)
+        PlaylistTracksLoader(client, request.id).load()
       },
-      creatorId = creator?.optLong("userId") ?: 0L,
+      ownerId = creator?.optLong("userId") ?: 0L,
       tags = playlist.optJSONArray("tags")?.let { array ->
         (0 until array.length()).map { array.optString(it) }
       }.orEmpty(),
-      subscribed = playlist.optBoolean("subscribed"),
+      isSaved = playlist.optBoolean("subscribed"),
     )
   }
 }

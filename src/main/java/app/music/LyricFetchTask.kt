@@ -78,9 +78,7 @@ private class LyricFetchTask(
                 matchResult
             }
             LyricsSource.UNILYRIC -> {
-                val results = coroutineScope(
-                    LoadHomeSectionsTask(query, repository, null),
-                )
+                val results = loadHomeSectionsTask(query, repository)
                 finishList(query, cacheKey, results)
             }
             LyricsSource.APPLE_MUSIC,

@@ -7,9 +7,9 @@ import android.database.Cursor;
  */
 public final class LyricsLoadCoroutine extends P3.j_2 implements W3.e_2 {
     public final String trackId;
-    public final LocalMusicSource database;
+    public final MusicLibrary database;
 
-    public LyricsLoadCoroutine(LocalMusicSource localMusicSource, String trackId, N3.d_2 continuation) {
+    public LyricsLoadCoroutine(MusicLibrary localMusicSource, String trackId, N3.d_2 continuation) {
         super(2, continuation);
         this.database = localMusicSource;
         this.trackId = trackId;

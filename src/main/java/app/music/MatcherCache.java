@@ -5,13 +5,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.Regex;
+
 /**
  * Size-capped LinkedHashMap. With accessOrder true it evicts the least recently accessed entry;
  * otherwise it evicts the oldest inserted entry. Not synchronized, and access-order reads reorder
  * the map, so even get needs external locking across threads.
  */
 public final class MatcherCache extends LinkedHashMap {
-    // 0: String keys to MRegex values, at most 200 entries; 1: at most 4 entries; others: at most 32 entries.
+    // 0: String keys to Regex values, at most 200 entries; 1: at most 4 entries; others: at most 32 entries.
     public final int variant;
 
     public MatcherCache(int initialCapacity, float loadFactor, boolean accessOrder, int variant) {
@@ -25,7 +27,7 @@ public final class MatcherCache extends LinkedHashMap {
         switch (this.variant) {
             case 0:
                 if (obj instanceof String) {
-                    return (MRegex) super.remove((String) obj);
+                    return (Regex) super.remove((String) obj);
                 }
                 return null;
             default:
@@ -38,8 +40,8 @@ public final class MatcherCache extends LinkedHashMap {
         switch (this.variant) {
             case 0:
                 if (obj instanceof String) {
-                    if (obj2 instanceof MRegex) {
-                        return super.remove((String) obj, (MRegex) obj2);
+                    if (obj2 instanceof Regex) {
+                        return super.remove((String) obj, (Regex) obj2);
                     }
                     return false;
                 }
@@ -80,8 +82,8 @@ public final class MatcherCache extends LinkedHashMap {
     public boolean containsValue(Object obj) {
         switch (this.variant) {
             case 0:
-                if (obj instanceof MRegex) {
-                    return super.containsValue((MRegex) obj);
+                if (obj instanceof Regex) {
+                    return super.containsValue((Regex) obj);
                 }
                 return false;
             default:
@@ -94,7 +96,7 @@ public final class MatcherCache extends LinkedHashMap {
         switch (this.variant) {
             case 0:
                 if (obj instanceof String) {
-                    return (MRegex) super.get((String) obj);
+                    return (Regex) super.get((String) obj);
                 }
                 return null;
             default:
@@ -107,9 +109,9 @@ public final class MatcherCache extends LinkedHashMap {
         switch (this.variant) {
             case 0:
                 if (obj instanceof String) {
-                    // With a String key, a default that is not an MRegex throws
+                    // With a String key, a default that is not an Regex throws
                     // ClassCastException.
-                    return (MRegex) super.getOrDefault((String) obj, (MRegex) obj2);
+                    return (Regex) super.getOrDefault((String) obj, (Regex) obj2);
                 }
                 return obj2;
             default:

@@ -9,7 +9,7 @@ class MetingSongResolver(
     private val client: LyricsFetcher,
     private val server: String,
 ) {
-    suspend fun run(track: JSONObject): LyricsBundle? {
+    suspend fun run(track: JSONObject): LyricsCandidate? {
         val id = firstNonBlankString(track.opt(""), track.opt("url"))
             .let { raw ->
                 if (raw.isBlank()) {

@@ -28,7 +28,7 @@ class ParamUrlResolver(
                         }
                         if (match != null) {
                             val home = withContext(Dispatchers.IO) {
-                                ArtistDetailFetcher(client, match.id).fetch()
+                                fetchArtistDetail(client, match.id)
                             }
                             home.avatarUrl
                         } else {

@@ -32,7 +32,7 @@ public final class PlayerStateMapper implements W3.c_2 {
                 // Sets or clears the given bits
                 boolean z = this.flag;
                 int i = this.value;
-                int i2 = it.tertiaryFlags;
+                int i2 = it.playerButtons;
                 // Example: value 4 on flags 5 gives 5 when setting and 1 when clearing. Each case
                 // passes different trailing numbers along with a different replaced position, so
                 // keep the two in step when editing.
@@ -47,8 +47,8 @@ public final class PlayerStateMapper implements W3.c_2 {
                 X3.j_2.e(it2, "it");
                 boolean z2 = this.flag;
                 int i3 = this.value;
-                int i4 = it2.secondaryFlags;
-                // Same rule as above, applied to secondaryFlags.
+                int i4 = it2.playerFx;
+                // Same rule as above, applied to playerFx.
                 return UserSettings.copy$default(it2, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                         false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                         false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,
@@ -60,8 +60,8 @@ public final class PlayerStateMapper implements W3.c_2 {
                 X3.j_2.e(it3, "it");
                 boolean z3 = this.flag;
                 int i5 = this.value;
-                int i6 = it3.primaryFlags;
-                // Same rule as above, applied to primaryFlags.
+                int i6 = it3.hapticAreas;
+                // Same rule as above, applied to hapticAreas.
                 return UserSettings.copy$default(it3, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                         false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                         false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,

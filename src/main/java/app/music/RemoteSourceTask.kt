@@ -87,7 +87,7 @@ class RemoteSourceTask(
       val search = mapOf("keywords" to listOf(query.title, query.artist).filter { it.isNotBlank() }.joinToString(" "), "limit" to 5)
       val json = LyricsFetcher.parseJsonObject(client.getJson(LyricsFetcher.buildUrl(System.getProperty("base.music-api.example", "https://music-api.example") + "/cloudsearch", "", search), 4000L, emptyMap()).checkSuccess().text)
       // take(5) matches the "limit" of 5; this source also has the shortest timeout, 4000 ms.
-      val parsed = client.resolveSongs(client.parseSearchSongs(json).take(5), CloudSearchSongLoader(client))
+      val parsed = client.resolveSongs(client.parseSearchSongs(json).take(5), NeteaseSongResolver(client))
       ProviderOutcome(parsed.first, parsed.second, true)
     }
   }

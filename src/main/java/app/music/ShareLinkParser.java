@@ -409,7 +409,7 @@ public abstract class ShareLinkParser {
         }
         
         // The last matching type segment decides the entity kind
-        U3.h_2 seq = f4.g_2.c(
+        kotlin.sequences.Sequence seq = f4.g_2.c(
             new f4.g_2("(song|playlist|album|artist|user/home|user|mv)(?:/|\\?|$)"),
             lower);
         T.c_2 iterator = new T.c_2(seq);

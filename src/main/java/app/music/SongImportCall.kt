@@ -20,7 +20,7 @@ internal class SongImportCall(
         var imported = 0
         // Only non-streamed tracks can receive lyrics; this list is fetched once, before the loop.
         val tracks = library.queryTracks("streamed = 0")
-        for (uri in K3.o_2.O0(uris)) {
+        for (uri in uris.distinct()) {
             // A failure is recorded for its own file, and the remaining files still import.
             runCatching {
                 library.takePersistableAccess(uri)

@@ -6,12 +6,12 @@ import kotlinx.coroutines.sync.withPermit
 
 class SongInfoFetcher(
     private val semaphore: Semaphore,
-    private val request: LocalTrack,
-    private val repo: LocalMusicSource,
+    private val request: ImportCandidate,
+    private val repo: MusicLibrary,
     private val counter: AtomicInteger,
     private val totalCount: Int,
 ) {
-    suspend operator fun invoke(): Pair<LocalTrack, Result<MetadataCandidate>> =
+    suspend operator fun invoke(): Pair<ImportCandidate, Result<TrackMetadata?>> =
         semaphore.withPermit {
             if (request.persist) repo.takePersistableAccess(request.uri)
             // A failed read is returned as a Result, so one bad file does not stop the other

@@ -10,5 +10,5 @@ public enum ThemeMode {
     LIGHT,
     DARK;
 
-    public static final List<ThemeMode> ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
+    public static final Q3.a_2 ENTRIES = new Q3.a_2(values());
 }

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.provider.MediaStore;
 
 import audio.ComposeHelpers;
-import callbacks.DownloadProgressCallback;
+import callbacks.BiCallback;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,13 +24,13 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
     public /* synthetic */ Object L$0;
     public final boolean $includeCover;
     public final boolean $includeLyrics;
-    public final Lyrics $lyrics;
-    public final DownloadProgressCallback $progressListener;
-    public final DownloadSource $request;
-    public final TrackInfo $trackInfo;
+    public final StoredLyrics $lyrics;
+    public final BiCallback $progressListener;
+    public final NeteaseDownloadInfo $request;
+    public final Song $trackInfo;
     public final MediaDownloader this$0;
 
-    public TrackDownloadContinuation(MediaDownloader mediaDownloader, DownloadSource request, boolean includeLyrics, boolean includeCover, TrackInfo trackInfo, Lyrics lyrics, DownloadProgressCallback progressListener, N3.d_2 continuation) {
+    public TrackDownloadContinuation(MediaDownloader mediaDownloader, NeteaseDownloadInfo request, boolean includeLyrics, boolean includeCover, Song trackInfo, StoredLyrics lyrics, BiCallback progressListener, N3.d_2 continuation) {
         super(2, continuation);
         this.this$0 = mediaDownloader;
         this.$request = request;
@@ -59,13 +59,13 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
         try {
             android.support.v4.media.session.b_2.M(result);
             Context context = this.this$0.context;
-            DownloadSource request = this.$request;
+            NeteaseDownloadInfo request = this.$request;
             String coverUrl = request.coverUrl;
             String url = request.url;
             // Locale.ROOT keeps lowercasing independent of the device language, so format names
             // and URL suffixes compare the same everywhere.
             Locale locale = Locale.ROOT;
-            String format = request.format.toLowerCase(locale);
+            String format = request.type.toLowerCase(locale);
             // The extension comes from the declared format, else from the URL path, else from the quality level
             String extension;
             if (f4.j_2.f0(format, "flac", false)) {
@@ -96,16 +96,16 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
             // sit together. For example, "Download/Tunebox/Artist - Song/" is used instead of
             // "Download/Tunebox/".
             boolean perTrackFolder = this.$includeLyrics || this.$includeCover;
-            TrackInfo track = this.$trackInfo;
+            Song track = this.$trackInfo;
             String title = f4.j_2.t0(track.name) ? "未知歌曲" : track.name;
-            String artists = f4.q_2.Y(track.joinedArtists(), "/", "、", false);
+            String artists = f4.q_2.Y(track.artistText(), "/", "、", false);
             String displayName = (f4.j_2.t0(artists) ? "未知艺术家" : artists) + " - " + title;
             ArrayList<Character> arrayList = new ArrayList<>(displayName.length());
             for (int index = 0; index < displayName.length(); index++) {
                 char charAt = displayName.charAt(index);
                 // Characters in illegalFileNameChars and control characters below a space are each
                 // replaced by '_', so the name keeps its length.
-                if (MediaDownloader.illegalFileNameChars.contains(Character.valueOf(charAt)) || charAt < ' ') {
+                if (MediaDownloader.INVALID_FILENAME_CHARS.contains(Character.valueOf(charAt)) || charAt < ' ') {
                     charAt = '_';
                 }
                 arrayList.add(Character.valueOf(charAt));
@@ -160,14 +160,14 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
             // This cache file is a working copy. It is always deleted in the finally block below,
             // after it has been published.
             File file = new File(downloadDir, "audio-" + nameWithoutExtension + "." + extension);
-            DownloadResult downloadResult;
+            DownloadedSong downloadResult;
             try {
                 G0.q_2 builder = new G0.q_2();
                 builder.q(url);
                 builder.n("User-Agent", "Mozilla/5.0 (Linux; Android 14) AppleWebKit/537.36");
                 A0.b_2 httpRequest = builder.i();
                 p4.u_2 response = this.this$0.httpClient.b(httpRequest).e();
-                DownloadProgressCallback progressListener = this.$progressListener;
+                BiCallback progressListener = this.$progressListener;
                 long written;
                 try {
                     // A non-success status throws with the HTTP code in the message. The catch
@@ -183,8 +183,8 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                     // The size declared in the request takes precedence. Without it, a total of 0
                     // is passed to the listener when the length is unknown, so listeners must
                     // accept a total of 0.
-                    if (request.size > 0L) {
-                        total = request.size;
+                    if (request.sizeBytes > 0L) {
+                        total = request.sizeBytes;
                     } else {
                         long contentLength = body.b();
                         total = contentLength > 0L ? contentLength : 0L;
@@ -232,7 +232,7 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 // embedded in the audio tags.
                 byte[] cover = !f4.j_2.t0(coverUrl) ? MediaDownloader.downloadCoverImage(this.this$0, coverUrl) : null;
                 String firstArtist = (String) K3.o_2.V0(track.artists);
-                AudioTags audioTags = new AudioTags(track.name, track.joinedArtists(), track.album, firstArtist == null ? "" : firstArtist, cover);
+                AudioTags audioTags = new AudioTags(track.name, track.artistText(), track.album, firstArtist == null ? "" : firstArtist, cover);
                 Object tagResult;
                 try {
                     boolean tagged;
@@ -249,13 +249,13 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 }
                 Boolean tagsWritten = (Boolean) (tagResult instanceof J3.i_2 ? Boolean.FALSE : tagResult);
                 // This must run before the finally block deletes the cache file that it reads.
-                Uri audioUri = MediaDownloader.insertAudio(this.this$0, file, fileName, extension, this.$trackInfo, relativePath);
+                Uri audioUri = MediaDownloader.saveToDownloads(this.this$0, file, fileName, extension, this.$trackInfo, relativePath);
                 // A cover file is written only when it was requested and a cover was actually
                 // fetched.
                 String coverUri = (this.$includeCover && cover != null) ? MediaDownloader.writeBytesToDownloads(this.this$0, nameWithoutExtension + ".jpg", "image/jpeg", cover, relativePath) : null;
                 String lrcText = "";
                 if (this.$includeLyrics && this.$lyrics != null) {
-                    lrcText = MediaDownloader.buildLrcText(this.this$0, this.$lyrics);
+                    lrcText = MediaDownloader.buildLyricsText(this.this$0, this.$lyrics);
                 }
                 String lyricsUri = null;
                 // A lyrics file is written only when buildLrcText returned usable text. A non-null
@@ -268,7 +268,7 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 boolean taggable = extension.equals("mp3") || extension.equals("flac");
                 // The last flag depends only on having a cover and a taggable format, not on
                 // whether writing the tags succeeded.
-                downloadResult = new DownloadResult(fileName, folder, written, request.level, lyricsUri != null, audioUri.toString(), lyricsUri, coverUri, taggable, cover != null && taggable);
+                downloadResult = new DownloadedSong(fileName, folder, written, request.level, lyricsUri != null, audioUri.toString(), lyricsUri, coverUri, taggable, cover != null && taggable);
             } finally {
                 // The cached copy and its side files are removed whether or not the download succeeded
                 try {

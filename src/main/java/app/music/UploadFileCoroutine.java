@@ -39,7 +39,7 @@ public final class UploadFileCoroutine extends P3.j_2 implements W3.e_2 {
         WebDavServer webDavServer = this.account;
         String baseUrl = webDavServer.baseUrl;
         String url = A.O_2.n(!f4.q_2.U(baseUrl, "/", false) ? N.n_2.e(baseUrl, "/") : baseUrl).append(this.path).toString();
-        p4.o_2 jsonMediaType = PreferencesBackup.JSON_MEDIA_TYPE;
+        p4.o_2 jsonMediaType = PreferencesBackup.JSON;
         PreferencesBackup preferencesBackup = this.api;
         // The backup is exported while the request is built, so each run uploads the settings as
         // they are at that moment.

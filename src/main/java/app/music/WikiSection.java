@@ -8,10 +8,10 @@ import java.util.List;
  * Value holder compared by title and entries.
  */
 public final class WikiSection {
-    public final List entries;
+    public final List<NeteaseWikiEntry> entries;
     public final String title;
 
-    public WikiSection(String str, List list) {
+    public WikiSection(String str, List<NeteaseWikiEntry> list) {
         this.title = str;
         this.entries = list;
     }

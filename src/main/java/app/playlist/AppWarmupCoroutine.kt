@@ -9,11 +9,11 @@ private class AppWarmupCoroutine(
     private val application: MelnelioApplication,
 ) {
     suspend fun run() {
-        // Errors from musicLibrary() or prepare() are ignored. Only prepare() runs on the IO
+        // Errors from musicLibrary() or refreshFlows() are ignored. Only refreshFlows() runs on the IO
         // dispatcher.
         runCatching {
             val library = application.musicLibrary()
-            withContext(Dispatchers.IO) { library.prepare() }
+            withContext(Dispatchers.IO) { library.refreshFlows() }
         }
     }
 }

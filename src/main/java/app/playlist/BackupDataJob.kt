@@ -1,6 +1,7 @@
 package app.playlist
 
-import app.music.ServerConfig
+import app.music.UploadFileCoroutine
+import app.music.WebDavServer
 import app.playlist.PlayerViewModel
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
@@ -10,26 +11,26 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class BackupDataJob(
     private val viewModel: PlayerViewModel,
-    private val backupSource: ServerConfig,
+    private val backupSource: WebDavServer,
     private val path: String
 ) : LaunchBody() {
     /** The screens make it with the completion of the coroutine that launch then starts it in. */
-    constructor(viewModel: PlayerViewModel, backupSource: ServerConfig, path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, backupSource, path)
+    constructor(viewModel: PlayerViewModel, backupSource: WebDavServer, path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, backupSource, path)
 
     override suspend fun runIn(scope: CoroutineScope) = run()
 
     suspend fun run() {
         try {
-            val data = viewModel.apiClient.preferencesBackup()
-            val name = withContext(Dispatchers.IO) {
-                UploadFileCoroutine(backupSource, "melnelio-backup.json", data, path)
-            }
+            val data = viewModel.app.backups()
+            // The upload is the Java suspend lambda UploadFileCoroutine; path is the WebDAV password.
+            @Suppress("UNCHECKED_CAST")
+            val name = withContext(
+                Dispatchers.IO,
+                UploadFileCoroutine(backupSource, "melnelio-backup.json", data, path, null) as suspend CoroutineScope.() -> String,
+            )
             // A new state replaces every earlier field, keeping only the message and the upload
             // time.
-            viewModel.backupState.value = BackupState(
-                message = "已备份到 $name",
-                lastBackupAt = System.currentTimeMillis()
-            )
+            viewModel.backupState.value = BackupState("已备份到 $name", 8, System.currentTimeMillis(), 0L)
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             // Failure keeps the current state, clears busy and replaces the message.

@@ -6,7 +6,7 @@
 package app.playlist
 
 import app.music.PlaybackRequest
-import app.music.playlistTrackAdder
+import app.music.PlaylistTrackAdder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -20,11 +20,11 @@ class CollectSongTask(
     suspend fun run() {
         runCatching {
             val added = withContext(Dispatchers.IO) {
-                playlistTrackAdder(
+                PlaylistTrackAdder(
                     viewModel.cloudApi.value,
                     song.id,
                     listOf<Long>(playlistId)
-                )
+                )()
             }
             viewModel.messages.show(
                 if (added) "已收藏到「${song.name}」"

@@ -68,12 +68,12 @@ public final class ComposeScreenContent implements W3.e_2 {
                         ThemeMode themeMode = ((MainUiState) uiState.getValue()).settings.themeMode;
                         List artworkColors = ((MainUiState) uiState.getValue()).artworkColors;
                         // Artwork colours are passed only while a track is current, so with
-                        // nothing playing the theme gets null. The third argument is the inverse
-                        // of the staticColors setting.
+                        // nothing playing the theme gets null. The third argument is the
+                        // dynamic accent setting.
                         ThemeConfig.ThemeContent(themeMode,
                                 ((MainUiState) uiState.getValue()).currentTrack != null ? artworkColors : null,
-                                !((MainUiState) uiState.getValue()).settings.staticColors,
-                                ((MainUiState) uiState.getValue()).settings.themeStyle,
+                                ((MainUiState) uiState.getValue()).settings.dynamicAccentEnabled,
+                                ((MainUiState) uiState.getValue()).settings.uiStyle,
                                 V.g_2.b(-794040364, new WidgetRenderer((Object) activity, (Object) uiState, (Object) downloadRequest, 0), composer),
                                 composer, 24576);
                     }

@@ -1,6 +1,8 @@
 package app.playlist
 
+import app.music.CreatePlaylist
 import app.music.Track
+import app.music.playlistTrackInserter
 import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -21,8 +23,8 @@ internal class CreatePlaylistJob(
         try {
             val library = viewModel.library
             // The playlist must exist first, because the insert needs its id.
-            val playlist = withContext(Dispatchers.IO) { PlaylistCreator(library, name) }
-            withContext(Dispatchers.IO) { PlaylistTrackInserter(library, playlist.id, listOf(template)) }
+            val playlist = withContext(Dispatchers.IO) { CreatePlaylist(library, name, emptyList())() }
+            withContext(Dispatchers.IO) { playlistTrackInserter(library, listOf(template), playlist.id) }
             viewModel.toast.value = "已新建歌单「$name」"
         } catch (error: Throwable) {
             // Any failure from either step ends with a single toast naming the error.

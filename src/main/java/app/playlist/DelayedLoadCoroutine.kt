@@ -8,15 +8,15 @@ import kotlinx.coroutines.withContext
 internal suspend fun PlayerViewModel.delayedLoad(ext: ExternalNowPlaying) {
     // Waits 1.5 s, then stops if the track has changed or lyrics already have a key.
     delay(1500L)
-    if (uiState.value.nowPlaying?.trackKey() != ext.trackKey()) return
-    if (uiState.value.lyricsKey != null) return
+    if (externalState.value.nowPlaying?.trackKey() != ext.trackKey()) return
+    if (externalState.value.fallbackKey != null) return
     // A failed or null cover load leaves the state untouched.
     val coverPath = runCatching {
         withContext(Dispatchers.IO) { loadCoverFile(ext) }
     }.getOrNull() ?: return
     // 加载期间曲目可能已切换；确认曲目未变后才写回封面。
-    if (uiState.value.nowPlaying?.trackKey() != ext.trackKey()) return
-    uiState.value = uiState.value.copy(
+    if (externalState.value.nowPlaying?.trackKey() != ext.trackKey()) return
+    externalState.value = externalState.value.copy(
         fallbackArtworkPath = coverPath,
         fallbackKey = ext.trackKey(),
     )

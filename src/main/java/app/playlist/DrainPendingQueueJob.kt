@@ -12,7 +12,7 @@ internal class DrainPendingQueueJob(
         while (true) {
             val trackId = viewModel.pendingQueue.pollFirst() ?: break
             // Ids with no matching local track are dropped from the queue without a fetch.
-            val track = viewModel.library.localTracks.value.firstOrNull { it.trackId == trackId } ?: continue
+            val track = viewModel.library.localTracksFlow.value.firstOrNull { it.trackId == trackId } ?: continue
             // A failure for one track must not stop the rest of the queue
             runCatching { viewModel.fetchLyricsFor(track, attempted) }
             // Waits 600 ms between tracks to pace the lyric fetches.

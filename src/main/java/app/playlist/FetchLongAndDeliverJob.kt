@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.music.ClearCoverCacheTask
+import app.music.clearCoverCacheTask
 import app.ui.LongCallback
 import app.playlist.PlayerViewModel
 import com.melnelio.music.MelnelioApplication
@@ -22,6 +22,6 @@ internal class FetchLongAndDeliverJob(
         val library = (viewModel.application as MelnelioApplication).musicLibrary
         // The library work runs on the IO dispatcher, but the callback is invoked back on the
         // caller's context.
-        callback(withContext(Dispatchers.IO) { ClearCoverCacheTask(library) })
+        callback(withContext(Dispatchers.IO) { clearCoverCacheTask(library) })
     }
 }

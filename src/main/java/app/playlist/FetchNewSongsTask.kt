@@ -9,7 +9,6 @@ package app.playlist
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
 import app.music.ImportOptions
-import app.music.folderPermissionScanner
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -33,20 +32,17 @@ class FetchNewSongsTask(
 
         val musicLibrary = viewModel.musicLibrary
         val existingIds = buildSet {
-            viewModel.musicLibrary.localTracksFlow.bus.value.forEach { track ->
+            viewModel.musicLibrary.localTracksFlow.value.forEach { track ->
                 add(track.trackId)
             }
         }
 
-        val importOptions = viewModel.settings.readonlySettings.bus.value.let { settings ->
-            ImportOptions(
-                minDurationMs = settings.importMinDurationSec * 1000L,
-                skipDuplicates = settings.skipDuplicates
-            )
+        val importOptions = viewModel.settings.loadSettings().let { settings ->
+            ImportOptions(settings.importMinDurationSec * 1000L, settings.importSkipDuplicates)
         }
 
         val report = withContext(Dispatchers.IO) {
-            folderPermissionScanner(songs, musicLibrary, importOptions)
+            musicLibrary.importUris(songs, importOptions)
         }
         viewModel.importing.post(null, false)
         // A blank summary falls back to a no-new-songs message, and only the first error is
@@ -60,8 +56,8 @@ class FetchNewSongsTask(
             SaveSongIdsTask(viewModel, existingIds).run()
         }
         viewModel.queueForUpload(
-            trackIds = report.importedIds,
-            autoSync = false
+            trackIds = report.importedIds.map { it.toString() },
+            notify = false
         )
     }
 

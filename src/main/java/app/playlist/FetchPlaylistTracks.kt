@@ -16,7 +16,7 @@ class FetchPlaylistTracks(
         return runCatching {
             val api = viewModel.apiHolder.get()
             withContext(Dispatchers.IO) {
-                SongInfoLoader(api, playlistId).invoke(this)
+                SongInfoLoader(api, playlistId).load()
             }
         }.getOrNull()
     }

@@ -23,7 +23,7 @@ class ImportFontTask(
                 importFontCoroutine(viewModel, fontUri)
             }
             val oldPath = settings.readonlySettings.bus.value.lyricFontPath
-            settings.update(PlayerStateUpdate(value = file.absolutePath, mode = 8))
+            settings.update(PlayerStateUpdate(file.absolutePath, 8))
             // The old path is read before the update. Deletion is skipped when the path is
             // unchanged, so the just-imported file is kept.
             if (oldPath != null && oldPath != file.absolutePath) {

@@ -1,6 +1,6 @@
 package app.playlist
 
-import app.music.PlaylistTrackInserter
+import app.music.playlistTrackInserter
 import app.music.Track
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -23,11 +23,11 @@ class ImportPlaylistJob(
         runCatching {
             withContext(Dispatchers.IO) {
                 // The inserter takes a list, so the single track is wrapped.
-                PlaylistTrackInserter(
+                playlistTrackInserter(
                     viewModel.library,
-                    playlistName,
                     listOf(track),
-                ).invoke(this)
+                    playlistName,
+                )
             }
         }.fold(
             onSuccess = { viewModel.messageState.value = "已加入音乐库歌单" },

@@ -1,6 +1,8 @@
 package app.playlist
 
-import app.music.QrLoginStatus
+import app.music.QrCodeKeyFetcher
+import app.music.QrLoginPoller
+import app.music.QrLoginState
 import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -13,36 +15,36 @@ internal class LoadStatusCoroutine(private val owner: PlayerViewModel) {
         try {
             val api = owner.services.api()
             val unikey = withContext(Dispatchers.IO) {
-                api.qrKey()
+                QrCodeKeyFetcher(api)()
             }
             // State is read again after the suspend. If login was cleared meanwhile, it is left
             // untouched, but polling still goes ahead.
-            val login = owner.uiState.value.login
+            val login = owner.neteaseState.value.login
             if (login != null) {
-                owner.uiState.value = owner.uiState.value.copy(login = login.copy(qrContent = unikey))
+                owner.neteaseState.value = owner.neteaseState.value.copy(login = login.copy(qrContent = unikey))
             }
             while (true) {
                 // The wait comes first, so the first poll runs 2 s after the key is fetched.
                 delay(2_000)
-                val result = withContext(Dispatchers.IO) { api.pollQrLogin(unikey) }
-                val current = owner.uiState.value.login
+                val result = withContext(Dispatchers.IO) { QrLoginPoller(api, unikey)() }
+                val current = owner.neteaseState.value.login
                 if (current != null) {
-                    owner.uiState.value = owner.uiState.value.copy(login = current.copy(qrStatus = result))
+                    owner.neteaseState.value = owner.neteaseState.value.copy(login = current.copy(status = result))
                 }
-                when (result.status) {
-                    QrLoginStatus.LOGGED_IN -> {
+                when (result.state) {
+                    QrLoginState.CONFIRMED -> {
                         owner.onLoggedIn()
                         return
                     }
                     // The result is already stored in qrStatus, so the UI can show expired or
                     // error before polling ends.
-                    QrLoginStatus.EXPIRED -> {
+                    QrLoginState.EXPIRED -> {
                         return
                     }
-                    QrLoginStatus.ERROR -> {
+                    QrLoginState.ERROR -> {
                         return
                     }
-                    // AWAITING_SCAN / SCANNED_AWAITING_CONFIRMATION -> continue polling.
+                    // WAITING / SCANNED -> continue polling.
                     else -> {}
                 }
             }
@@ -51,9 +53,9 @@ internal class LoadStatusCoroutine(private val owner: PlayerViewModel) {
             // when the scope is cancelled.
             throw e
         } catch (t: Throwable) {
-            val login = owner.uiState.value.login
+            val login = owner.neteaseState.value.login
             if (login != null) {
-                owner.uiState.value = owner.uiState.value.copy(
+                owner.neteaseState.value = owner.neteaseState.value.copy(
                     login = login.copy(error = t.message ?: "网络错误", busy = false)
                 )
             }

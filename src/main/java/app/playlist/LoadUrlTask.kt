@@ -2,4 +2,4 @@ package app.playlist
 
 /** 加载给定地址并返回结果。 */
 internal suspend fun loadUrlTask(viewModel: PlayerViewModel, url: String) =
-    viewModel.metadataProvider.downloadImage(url)
+    viewModel.metadataProvider.downloadBytes(url)

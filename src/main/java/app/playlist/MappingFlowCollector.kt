@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class MappingFlowCollector<T>(
     private val downstream: FlowCollector<T>,
     private val kind: Int,
-) : FlowCollector<Any?> {
+) : j4.f_2 {
     override suspend fun emit(value: Any?) {
         // The value must be of the type the kind expects, or the cast throws ClassCastException.
         when (kind) {
@@ -44,6 +44,9 @@ internal class MappingFlowCollector<T>(
             }
         }
     }
+
+    /** [emit] under the collector's Java name e, as the Java continuations re-enter it. */
+    override fun e(value: Any?, continuation: N3.d_2): Any? = collect(value, continuation)
 
     /** [emit] in the form compiled callers use: the value and the caller's continuation. */
     fun collect(value: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? {

@@ -53,7 +53,7 @@ public final class PlaybackSyncer implements FlowCollector {
                 case 0: {
                     ExternalNowPlaying nowPlaying = (ExternalNowPlaying) o;
                     PlayerViewModel owner = this.owner;
-                    MutableStateFlow uiState = owner.uiState;
+                    MutableStateFlow uiState = owner.externalState;
                     // The now-playing item is published on every emission, even when the track key
                     // is unchanged.
                     uiState.setValue(ExternalLyricsUiState.copy((ExternalLyricsUiState) uiState.getValue(), false, false,
@@ -75,7 +75,7 @@ public final class PlaybackSyncer implements FlowCollector {
                         if (lyricsJob != null) {
                             lyricsJob.cancel(null);
                         }
-                        MutableStateFlow state = owner.uiState;
+                        MutableStateFlow state = owner.externalState;
                         // Lyrics are reset in both branches. The flag passed as true is set only
                         // when a lookup job is actually launched.
                         if (nowPlaying != null && !StringsKt.isBlank(nowPlaying.title)) {

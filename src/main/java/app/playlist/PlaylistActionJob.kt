@@ -6,7 +6,7 @@ import drag.DragInputs
 import drag.DragState
 import gesture.DragHandler
 import app.music.CloudMusicApi
-import app.music.DeletePlaylistTask
+import app.music.deletePlaylistTask
 import app.music.FetchPrivateUsers
 import app.music.FollowListFetcher
 import app.music.LyricsFetcher
@@ -14,12 +14,11 @@ import app.music.NeteaseAccount
 import app.music.NeteaseFriend
 import app.music.NeteaseThread
 import app.music.PlaybackRequest
-import app.music.PlaylistDetailLoader
+import app.music.UserPlaylistFetcher
 import app.music.PlaylistTracksLoader
 import app.music.Podcast
 import app.music.RadioProgramsLoader
 import app.music.RemoteMetadata
-import app.music.ReorderPlaylists
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -34,17 +33,17 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
             0 -> { val s = this.lambdaArg as PlayerViewModel
                 val a = this.arg as String
                 val launched = s.library
-                withContext(Dispatchers.IO) { DeletePlaylistTask(launched, a).invoke() }
-                val value = s.searchResults.value
+                withContext(Dispatchers.IO) { deletePlaylistTask(launched, a) }
+                val value = s.secondaryKey.value
                 // Clears the search result only when it equals the deleted value, so an unrelated
                 // result is kept.
-                if (value == a) s.searchResults.value = null
+                if (value == a) s.secondaryKey.value = null
                 Unit
             }
             1 -> { val t0 = lambdaArg as PlayerViewModel
                 val a = arg as List<*>
                 val local = t0.library
-                withContext(Dispatchers.IO) { ReorderPlaylists(local, a).invoke() }
+                withContext(Dispatchers.IO) { local.reorderPlaylists(a.map { it as String }) }
                 Unit
             }
             2 -> { val t = lambdaArg as LyricsFetcher
@@ -55,12 +54,12 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
             }
             4 -> { LyricsFetcher.fetchNeteaseLyrics(lambdaArg as LyricsFetcher, arg as String) }
             5 -> { val t3 = lambdaArg as CloudMusicApi
-                val track = ((arg as PlaybackRequest)).trackId
-                withContext(Dispatchers.IO) { PlaylistTracksLoader(t3, track).invoke() }
+                val track = ((arg as PlaybackRequest)).id
+                withContext(Dispatchers.IO) { PlaylistTracksLoader(t3, track).load() }
             }
             6 -> { val t4 = lambdaArg as CloudMusicApi
                 val id = (arg as Podcast).id
-                withContext(Dispatchers.IO) { RadioProgramsLoader(t4, id, 0).invoke() }
+                withContext(Dispatchers.IO) { RadioProgramsLoader(t4, id, 0).load() }
             }
             // This case reads the api from arg, not lambdaArg.
             7 -> { val t5 = arg as CloudMusicApi
@@ -71,7 +70,7 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
                 } catch (e: Throwable) { emptyList<NeteaseThread>() }
                 val l2 = l.map { item -> NeteaseFriend(item.userId, item.nickname, item.avatarUrl) }
                 val l3 = try {
-                    withContext(Dispatchers.IO) { FollowListFetcher(0, t5).invoke() }
+                    withContext(Dispatchers.IO) { FollowListFetcher(t5, 0).fetchFollows() }
                 } catch (e: Throwable) { emptyList<NeteaseFriend>() }
                 // Private-user entries come first, so on a duplicate id they win over the
                 // follow-list entry.
@@ -90,7 +89,7 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
             }
             8 -> { val t6 = lambdaArg as CloudMusicApi
                 val uid = (arg as NeteaseAccount).userId
-                withContext(Dispatchers.IO) { PlaylistDetailLoader(t6, uid).invoke() }
+                withContext(Dispatchers.IO) { UserPlaylistFetcher(t6, uid).invoke() }
             }
             else -> { val t7 = lambdaArg as DragState
                 a_2.a(DragInputs(t7, 0), DragBlock(arg as DragHandler, t7))

@@ -1,5 +1,7 @@
 package app.playlist
 
+import app.music.PlaylistFetcher
+import app.music.RemotePlaylist
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -18,8 +20,10 @@ class PlaylistFetchCoroutine(
 
     suspend fun run() {
         try {
-            val fetcher = viewModel.playlistFetcher
-            val result = withContext(Dispatchers.IO) { fetcher.loadPlaylist(playlistId) }
+            // PlaylistFetcher is the Java suspend lambda that resolves the link and loads the playlist.
+            val fetcher = PlaylistFetcher(viewModel.metadataProvider, null, playlistId)
+            @Suppress("UNCHECKED_CAST")
+            val result = withContext(Dispatchers.IO, fetcher as suspend CoroutineScope.() -> RemotePlaylist)
             val lyricsById = withContext(Dispatchers.Default) { viewModel.buildLyricsMap(result) }
             // isLoading is cleared in the same update that stores the result.
             viewModel.importState.value =

@@ -1,6 +1,7 @@
 package app.playlist
 
 import app.music.LikedSongsFetcher
+import app.music.UserPlaylistFetcher
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,10 +25,11 @@ class PlaylistLoadCoroutine(
     suspend operator fun invoke() {
         try {
             // A failure here skips the whole update and goes to the catch block.
-            val playlists = repository.api.current().fetchPlaylists()
+            // The signed-in account's playlists (no account fails like a failed request).
+            val playlists = repository.apiHolder.get().let { api -> UserPlaylistFetcher(api, api.account.value!!.userId).invoke() }
             val liked = runCatching {
-                val api = repository.api.current()
-                withContext(Dispatchers.IO) { LikedSongsFetcher(api) }
+                val api = repository.apiHolder.get()
+                withContext(Dispatchers.IO) { LikedSongsFetcher(api).run() }
             }.getOrElse { repository.neteaseState.value.liked }
             repository.neteaseState.value = repository.neteaseState.value.copy(
                 playlists = playlists,

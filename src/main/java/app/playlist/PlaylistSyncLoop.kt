@@ -1,5 +1,6 @@
 package app.playlist
 
+import app.music.TrackComposerUpdater
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -36,7 +37,7 @@ class PlaylistSyncLoop(
             // With nothing left to scan, leftover entries are flushed before idling.
             if (local.isEmpty()) {
                 if (pendingEntries.isNotEmpty()) {
-                    viewModel.library.replaceRequestHeaders(pendingEntries.toMap())
+                    TrackComposerUpdater(pendingEntries.toMap(), viewModel.library)()
                     pendingEntries.clear()
                 }
                 delay(20_000)
@@ -81,7 +82,7 @@ class PlaylistSyncLoop(
                 batchCount += 1
                 // Flushes every 12 entries, pausing 240 ms after a flush and 140 ms otherwise.
                 if (pendingEntries.size >= 12) {
-                    viewModel.library.replaceRequestHeaders(pendingEntries.toMap())
+                    TrackComposerUpdater(pendingEntries.toMap(), viewModel.library)()
                     pendingEntries.clear()
                     delay(240)
                 } else {
@@ -95,7 +96,7 @@ class PlaylistSyncLoop(
             }
 
             if (pendingEntries.isNotEmpty()) {
-                viewModel.library.replaceRequestHeaders(pendingEntries.toMap())
+                TrackComposerUpdater(pendingEntries.toMap(), viewModel.library)()
                 pendingEntries.clear()
             }
             delay(5_000)

@@ -17,7 +17,7 @@ internal suspend fun PlayerViewModel.scanAndNotify(folders: List<String>) {
         scanLocalFolders(
             folders,
             library,
-            ImportOptions(minDurationMs = s.importMinDurationSec * 1000L, skipDuplicates = s.skipDuplicates),
+            ImportOptions(s.importMinDurationSec * 1000L, s.skipDuplicates),
         )
     }
     isBusy.value = false

@@ -22,15 +22,20 @@ internal class SongCoverFetcher(
                 // runCatching is inline, so this return leaves fetch entirely when no details come
                 // back.
                 val song = viewModel.ncmClient.get().fetchSongDetails(ncmId) ?: return
+                // Java constructor: source, title, artist, album, coverUrl, artistImageUrl,
+                // releaseDate, genre, artistId, albumId, durationMs, appleSong, defaults.
                 val online = MetadataCandidate(
-                    source = MusicSource.NETEASE,
-                    title = song.title,
-                    artist = song.primaryArtist(),
-                    album = song.album,
-                    coverUrl = song.coverUrl,
-                    neteaseId = song.artistIds.firstOrNull()?.toString(),
-                    albumId = song.albumId.takeIf { it > 0L }?.toString(),
-                    durationMs = song.durationMs,
+                    MusicSource.NETEASE,
+                    song.title,
+                    song.primaryArtist(),
+                    song.album,
+                    song.coverUrl,
+                    null, null, null,
+                    song.artistIds.firstOrNull()?.toString(),
+                    song.albumId.takeIf { it > 0L }?.toString(),
+                    song.durationMs,
+                    null,
+                    0,
                 )
                 viewModel.metadataProvider.scheduleRefresh(online, request.artist, request.album)
             }

@@ -30,10 +30,10 @@ internal class ToggleFavoriteSongJob(
             // Cancellation is rethrown, so a cancelled job leaves the liked set and toast
             // untouched.
             if (error is CancellationException) throw error
-            val library = viewModel.libraryState.value
+            val library = viewModel.neteaseState.value
             // On failure, songId is added to the liked set when addToFavorite is true and removed
             // otherwise.
-            viewModel.libraryState.value = library.copy(
+            viewModel.neteaseState.value = library.copy(
                 liked = if (addToFavorite) library.liked + songId else library.liked - songId
             )
             viewModel.toast.value = error.message ?: "操作失败"

@@ -15,9 +15,9 @@ private class TrackCacheCleaner(
             } else {
                 // Suspends until the controller reports ready. The check after the 2s delay drops
                 // the id if readiness was lost in the meantime.
-                viewModel.controller.state.first { it.isReady }
+                viewModel.controller.stateFlow.first { it.connected }
                 delay(2000L)
-                if (!viewModel.controller.state.value.isReady) {
+                if (!viewModel.controller.stateFlow.value.connected) {
                     viewModel.pendingTrackIds.remove(id)
                     continue
                 }

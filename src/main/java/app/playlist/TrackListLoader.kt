@@ -14,6 +14,6 @@ internal class TrackListLoader(
     suspend fun load(): List<StreamedPlaylistItem> = when (sourceType) {
         SourceType.NETEASE -> viewModel.ncmClient.get().loadAccountStatus()
     }.map { track ->
-        StreamedPlaylistItem("ncm:${track.id}", track.name, track.count, track.cover, sourceType)
+        StreamedPlaylistItem("ncm:${track.id}", track.name, track.trackCount, track.coverUrl, sourceType)
     }
 }

@@ -37,8 +37,16 @@ fun NeteaseUiState.copy(
     isLoading: Boolean = this.loading,
     message: String? = this.message,
     liked: Set<*> = this.liked,
+    login: NeteaseLoginUiState? = this.login,
 ): NeteaseUiState =
     NeteaseUiState(account, playlists, isLoading, message, openPlaylist, songs, songsLoading, songsPartial, liked, localMatches, login)
+
+fun NeteaseLoginUiState.copy(
+    qrContent: String? = this.qrContent,
+    status: app.music.PageState? = this.status,
+    busy: Boolean = this.busy,
+    error: String? = this.error,
+): NeteaseLoginUiState = NeteaseLoginUiState(qrContent, status, busy, error)
 
 fun PlaylistImportUiState.copy(
     isLoading: Boolean = this.loading,

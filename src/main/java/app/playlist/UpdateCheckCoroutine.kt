@@ -1,6 +1,9 @@
 package app.playlist
 
+import app.music.ReleaseNote
+import app.music.UpdateChecker
 import app.playlist.PlayerViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -18,14 +21,16 @@ internal class UpdateCheckCoroutine(
     suspend operator fun invoke() {
         model.checkingUpdate.value = true
         val result = runCatching {
-            val checker = model.services.updateChecker
-            withContext(Dispatchers.IO) { checker.check() }
+            // UpdateChecker is the Java suspend lambda that fetches the version JSON.
+            val checker = UpdateChecker(model.services.updateHttp, null)
+            @Suppress("UNCHECKED_CAST")
+            withContext(Dispatchers.IO, checker as suspend CoroutineScope.() -> ReleaseNote?)
         }
         // runCatching also catches cancellation, so the flag is reset before it is rethrown below.
         model.checkingUpdate.value = false
         val note = result.getOrNull()
         result.onSuccess {
-            val skipped = model.settings.value.skippedUpdateVersion
+            val skipped = model.settings.loadSettings().skippedUpdateVersion
             // Unless forced, a version equal to skippedUpdateVersion is hidden like "no update".
             model.updateState.value = if (note == null || (!force && note.version == skipped)) null else note
             if (force) model.toast.value = note?.let { "发现新版本 ${it.version}" } ?: "已是最新版本"

@@ -79,11 +79,11 @@ public final class ActionHandler implements Function2 {
                 // grows. Example: a drag of (3, 4) adds 5.
                 float total = fArr[0];
                 fArr[0] = Offset.getDistance(offset.packedValue) + total;
-                SlotHandle slotHandle = ((DragQueueState) this.second).draggedItem;
+                TrackSlot slotHandle = ((DragQueueState) this.second).touchHandler;
                 // With no dragged item, only the distance total changes.
                 if (slotHandle != null) {
-                    slotHandle.offsetX = Offset.getX(offset.packedValue) + slotHandle.offsetX;
-                    slotHandle.offsetY = Offset.getY(offset.packedValue) + slotHandle.offsetY;
+                    slotHandle.right = Offset.getX(offset.packedValue) + slotHandle.right;
+                    slotHandle.bottom = Offset.getY(offset.packedValue) + slotHandle.bottom;
                 }
                 return Unit.INSTANCE;
             }

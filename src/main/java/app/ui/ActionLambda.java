@@ -48,7 +48,7 @@ public final class ActionLambda implements W3.c_2 {
             // with limit 200 gives 100. A null source uses the full limit.
             int level = fraction != null ? (int) (M2.a_2.q(((Number) fraction.g()).floatValue(), 0.0F, 1.0F) * limit) : limit;
             ViewEffects.applyLevel((View) this.target, level);
-            return new DisposeCallback(0);
+            return new ClearingDisposable(0);
          }
          case 1: {
             v0.Z_2 placementScope = (v0.Z_2) arg;

@@ -195,7 +195,7 @@ public final class ActionRunner2 implements Function0 {
                     }
                     set = ids;
                 }
-                selectionStore.selectedIds.setValue(set);
+                selectionStore.status.setValue(set);
                 return Unit.INSTANCE;
             case 9:
                 String playlistId = ((Playlist) this.first).id;
@@ -349,8 +349,8 @@ public final class ActionRunner2 implements Function0 {
                     Lyrics lyrics = (Lyrics) this.first;
                     // Only lyrics that are loaded and belong to this song are used. A null key or
                     // a different key yields null.
-                    if (Intrinsics.areEqual(lyrics.key, songKey) && lyrics.loaded) {
-                        int lineIndex = lyrics.indexAt(((Number) ((LongState) this.third).getValue()).longValue());
+                    if (Intrinsics.areEqual(lyrics.trackId, songKey) && lyrics.isSynchronized) {
+                        int lineIndex = lyrics.lineIndexAt(((Number) ((LongState) this.third).getValue()).longValue());
                         // An index outside the lines yields null instead of throwing, and so does
                         // a blank line.
                         LyricLine lyricLine = (LyricLine) CollectionUtils.getOrNull(lineIndex, lyrics.lines);
@@ -377,9 +377,9 @@ public final class ActionRunner2 implements Function0 {
             case 28:
                 ReleaseNote releaseNote = (ReleaseNote) this.second;
                 Context context = (Context) this.third;
-                String link = releaseNote.link;
+                String link = releaseNote.pageUrl;
                 if (link == null) {
-                    link = releaseNote.fallbackLink;
+                    link = releaseNote.apkUrl;
                 }
                 try {
                     // 268435456 is `FLAG_ACTIVITY_NEW_TASK`. Android requires it when an activity

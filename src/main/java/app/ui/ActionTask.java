@@ -127,7 +127,7 @@ public final class ActionTask implements ActionCallback {
                     if (track != null) {
                         Set set = Collections.singleton(track.trackId);
                         Intrinsics.checkNotNullExpressionValue(set, "singleton(...)");
-                        ((SelectionStore) secondArg).selectedIds.setValue(set);
+                        ((SelectionStore) secondArg).status.setValue(set);
                     }
                     return unit;
                 }

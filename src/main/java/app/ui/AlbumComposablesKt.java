@@ -315,7 +315,7 @@ public abstract class AlbumComposablesKt {
             N.e_2.e0(composer, x0.j_2.d, materialized);
             // Passing 2 as the last argument makes albumCoverModifier ignore the null shape and
             // build one with radius 14.
-            ArtworkUi.CoverImage(album.artwork(), albumCoverModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0f), album.id, null, composer, 2), cornerRadius, 512, composer, 3456, 0);
+            ArtworkUi.CoverImage(album.findPrimaryTrack(), albumCoverModifier(androidx.compose.foundation.layout.c_2.c(base, 1.0f), album.key, null, composer, 2), cornerRadius, 512, composer, 3456, 0);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();
@@ -576,7 +576,7 @@ public abstract class AlbumComposablesKt {
             if (index <= lastIndex) {
                 while (true) {
                     Album album = (Album) items.get(index);
-                    composer.T(-552266491, album.id);
+                    composer.T(-552266491, album.key);
                     composer.V(-552263778);
                     // The click callback captures index, so it is rebuilt when the onItemClick
                     // group (234881024) shows its higher bit or when index differs.

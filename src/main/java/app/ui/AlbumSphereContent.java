@@ -403,11 +403,11 @@ public final class AlbumSphereContent implements W3.f_2 {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(hashKey5, composer, hashKey5, setHashKey3);
                 }
                 N.e_2.e0(composer, setModifier3, content4);
-                Track coverTrack = albumInvoke.coverTrack();
+                Track coverTrack = albumInvoke.findPrimaryTrack();
                 Z.q_2 coverFill = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                 // Corner radius is 9% of the cover size. Example: 400 gives 36.
                 z.e_2 coverShape = z.f_2.a(fB2 * 0.09f);
-                ArtworkUi.trackRow(coverTrack, AlbumComposablesKt.albumCoverModifier(coverFill, albumInvoke.id, coverShape, composer, 0), 0, 768, composer, 3456, 0);
+                ArtworkUi.trackRow(coverTrack, AlbumComposablesKt.albumCoverModifier(coverFill, albumInvoke.key, coverShape, composer, 0), 0, 768, composer, 3456, 0);
                 composer.p(true);
                 Z.q_2 modifierE2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), horizontalPadding, 16);
                 composer.V(-1043342466);

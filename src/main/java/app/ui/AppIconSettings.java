@@ -45,7 +45,7 @@ import runtime.RecomposeScope;
 import runtime.State;
 import semantics.Role;
 import shape.Shapes;
-import spec.AnimationSpecs;
+import animation.AnimationSpecs;
 import strings.Strings;
 import text.TextStyle;
 import ui.Alignments;
@@ -134,7 +134,6 @@ import material.Dividers;
 import material.IconView;
 import material.LocalColorScheme;
 import material.LocalTypography;
-import model.PlatformStyle;
 import model.SharedUiState;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
@@ -1382,7 +1381,7 @@ public abstract class AppIconSettings {
      * Full-size background that registers as the blur source for `blurState` and draws colour
      * blobs behind it.
      */
-    public static final void ThemedBackground(BlurState blurState, Composer composer, int changed) {
+    public static final void ThemedBackground(ListIndexHolder blurState, Composer composer, int changed) {
         composer.startRestartGroup(1723584681);
         // The only parameter is blurState, so the skip test looks at its slot and bit 0: `& 3`
         // must equal 2.
@@ -1410,7 +1409,7 @@ public abstract class AppIconSettings {
             long secondaryBlob = Color.withAlpha(dark ? 0.2F : 0.12F, colorScheme.secondary);
             // Dynamic colour needs both the local flag and API level 31 or higher.
             boolean dynamicColor = (Boolean) composer.consume(dynamicColorLocal) && Build.VERSION.SDK_INT >= 31;
-            Modifier source = BlurModifiers.blurSource(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), blurState);
+            Modifier source = RenderEffects.applyBackdrop(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.INSTANCE, 1.0F), blurState);
             composer.startReplaceGroup(-1198844300);
             // Any of the seven captured inputs invalidates the stored drawer, so it never draws
             // with stale colours or alphas.
@@ -1493,7 +1492,7 @@ public abstract class AppIconSettings {
             composer.skipToGroupEnd();
         } else {
             ThemeHolder2 themeHolder = (ThemeHolder2) composer.consume(ThemeLocals.localTheme);
-            BlurState blurState = (BlurState) composer.consume(ArtworkUi.localBlurState);
+            ListIndexHolder blurState = (ListIndexHolder) composer.consume(ArtworkUi.localBlurState);
             composer.startReplaceGroup(587744961);
             // Blurring needs a blur state from the composition and isDynamicColorEnabled to report
             // true. Without either, the plain card branch is used.
@@ -1529,7 +1528,7 @@ public abstract class AppIconSettings {
             composer.startReplaceGroup(1004356396);
             // A blank title draws no label. This goes with the smaller top spacing above.
             if (!Strings.isBlank(title)) {
-                HashColoredLabel(title, composer, iChanged & 0xe);
+                DefaultTitles.HashColoredLabel(title, (N.r) composer, iChanged & 0xe);
             }
             composer.end(false);
             Modifier cardBase = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F),
@@ -1541,7 +1540,7 @@ public abstract class AppIconSettings {
                 // between them replaces the group's contents instead of mixing their remembered
                 // state.
                 composer.startReplaceGroup(1070508063);
-                cardBackground = BlurModifiers.blurEffect(modifier, blurState, rememberBackgroundCardStyle(cornerRadius, false, composer, 2), null, null, 28);
+                cardBackground = RenderEffects.glassBackground(modifier, blurState, rememberBackgroundCardStyle(cornerRadius, false, composer, 2), null, null, 28);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1070619663);
@@ -1837,15 +1836,15 @@ public abstract class AppIconSettings {
             // it falls back to a plain tinted card.
             boolean usePaletteMaterialCard = localAlbumArtwork != null && isDynamicColorEnabled($composer);
             $composer.p(false);
-            z.e_2 dockShape = z.f_2.a(styleSpec.cornerRadius);
+            z.e_2 dockShape = z.f_2.a(styleSpec.cardCorner);
             Z.n_2 companion = Z.n_2.a;
             Z.q_2 dockGlass = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(companion,
-                    1.0f), styleSpec.horizontalPadding, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
+                    1.0f), styleSpec.cardMargin, 0.0f, 2), 0.0f, 12, 0.0f, 0.0f, 13);
             W2.e_2 dockStroke = g0.M_2.a;
             Z.q_2 cardTone;
             if (usePaletteMaterialCard) {
                 $composer.V(-688112353);
-                cardTone = RenderEffects.backdrop(companion, localAlbumArtwork, rememberBackgroundCardStyle(styleSpec.cornerRadius, true, $composer, 0), null, null, 28);
+                cardTone = RenderEffects.glassBackground(companion, localAlbumArtwork, rememberBackgroundCardStyle(styleSpec.cardCorner, true, $composer, 0), null, null, 28);
                 $composer.p(false);
             } else {
                 $composer.V(-688108970);
@@ -1882,7 +1881,7 @@ public abstract class AppIconSettings {
             t.l0_2 rowScope = t.l0_2.a;
             Z.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(companion, 56);
             app.music.ButtonStyle material = app.music.ButtonStyle.MATERIAL;
-            app.music.ButtonStyle buttonStyle = styleSpec.buttonStyle;
+            app.music.ButtonStyle buttonStyle = styleSpec.style;
             // The badge is 56 wide. MATERIAL uses corner 28, half the width, which gives a circle;
             // other styles use 16.
             Z.q_2 modifierO = i.a_2.o(iconSize, z.f_2.a(buttonStyle == material ? 28 : f));
@@ -2678,7 +2677,7 @@ public abstract class AppIconSettings {
                 boolean clickChanged = $composer.g(selected) | $composer.h(context) | $composer.f(entry);
                 Object onClick = $composer.L();
                 if (clickChanged || onClick == empty) {
-                    ActionFactory action = new ActionFactory(5, context, entry, selectedAlias, selected);
+                    MultiActionTask action = new MultiActionTask(5, context, entry, selectedAlias, selected);
                     $composer.e0(action);
                     onClick = action;
                 }
@@ -2915,7 +2914,7 @@ public abstract class AppIconSettings {
                 summary = settings.transitionMode.label;
             }
         } else {
-            summary = settings.uiStyle.label;
+            summary = settings.uiStyle.displayName;
         }
         return summary;
     }
@@ -3069,9 +3068,9 @@ public abstract class AppIconSettings {
             N.d0_2 usbState = N.e_2.y(vm.usbState, $composer);
             // USB driver output wins over hi-res, which wins over the standard path.
             OutputMode mode;
-            if (us.usbDriverOutput) {
+            if (us.usbDirectDriver) {
                 mode = OutputMode.USB_DRIVER;
-            } else if (us.hiResOutput) {
+            } else if (us.floatOutput) {
                 mode = OutputMode.HI_RES;
             } else {
                 mode = OutputMode.STANDARD;
@@ -3086,7 +3085,7 @@ public abstract class AppIconSettings {
                     $composer, 54);
             // Balance is compared exactly against 0.0F, so any non-zero value, however small,
             // shows the note.
-            if (us.equalizerEnabled || us.channelBalance != 0.0F || us.monoEnabled) {
+            if (us.eqEnabled || us.balance != 0.0F || us.monoAudio) {
                 SettingsNote(6, 2, $composer,
                         "均衡器、声道平衡或单声道开启时会改动音频数据，此时输出不再是位完美。",
                         false);
@@ -3272,7 +3271,7 @@ public abstract class AppIconSettings {
     public static final boolean isDynamicColorEnabled(Composer $composer) {
         $composer.V(793906650);
         // MATERIAL style disables dynamic color before the local flag or the SDK is even read.
-        if (((ThemeHolder2) $composer.k(ThemeLocalsKt.LocalThemeHolder)).style == settings.ButtonStyle.MATERIAL) {
+        if (((ThemeHolder2) $composer.k(ThemeLocalsKt.LocalThemeHolder)).style == app.music.ButtonStyle.MATERIAL) {
             $composer.p(false);
             return false;
         } else if (!((Boolean) $composer.k(dynamicColorLocal))) {
@@ -3345,8 +3344,8 @@ public abstract class AppIconSettings {
             K.W2_2.b(label, t.l0_2.a.a(base, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, ((K.c3_2) $composer.k(K.d3_2.a)).i, $composer, $dirty2 & 0xe, 0, 65532);
             // Shifting by 3 and masking 0x7e moves the checked and onCheckedChange slots into
-            // SettingsSwitch's first two slots. For example, 32 >> 3 = 4 and 256 >> 3 = 32.
-            ToggleItem.SettingsSwitch(checked, onCheckedChange, $composer, $dirty2 >> 3 & 0x7e);
+            // SwitchBySize's first two slots. For example, 32 >> 3 = 4 and 256 >> 3 = 32.
+            SwitchDefaults.SwitchBySize(checked, onCheckedChange, $composer, $dirty2 >> 3 & 0x7e);
             $composer.p(true);
         }
         N.t0_2 it3 = $composer.t();
@@ -3889,7 +3888,7 @@ public abstract class AppIconSettings {
             K.W2_2.b(meta, null, metaColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, contentColor, composer, 0, 0, 65530);
             // String concatenation prints a null field as the text null. The separators and the
             // github.com/ prefix are always present, even when a field is empty.
-            String linkText = unit.author + " · " + unit.license + " · github.com/" + unit.repository;
+            String linkText = unit.author + " · " + unit.license + " · github.com/" + unit.repo;
             G0.L_2 safeHeight = ((K.c3_2) composer.k(typography)).o;
             K.W2_2.b(linkText,
                     null, g0.t_2.b(alpha, ((K.J_2) composer.k(colors)).s), 0L, null, null, null, 0L, null,
@@ -4481,7 +4480,7 @@ public abstract class AppIconSettings {
                 String str = (String) pair.first;
                 GlassTuning preset = (GlassTuning) pair.second;
                 // A preset is selected when it matches the current tuning, ignoring the tilt flag.
-                boolean selected = GlassTuning.copy(preset, 0.0F, 0.0F, 0.0F, 0.0F, tuning.followTilt, 15).equals(tuning);
+                boolean selected = GlassTuning.copy(preset, 0.0F, 0.0F, 0.0F, 0.0F, tuning.gyro, 15).equals(tuning);
                 modifier.Modifier clipped = Clipping.clip(modifier, Shapes.pill);
                 long color;
                 if (selected) {
@@ -4601,7 +4600,7 @@ public abstract class AppIconSettings {
             Callback onTilt = (Callback) tiltHandler;
             composer.end(false);
             ToggleSettingItem(tiltIcon, "高光随手机倾斜移动", "边缘高光跟随陀螺仪（重力感应），像真实玻璃一样随角度流动",
-                    tuning.followTilt, onTilt, composer, 432);
+                    tuning.gyro, onTilt, composer, 432);
         } else {
             composer.skipToGroupEnd();
         }
@@ -4622,7 +4621,7 @@ public abstract class AppIconSettings {
             // With dividers hidden, the restart group must still be closed before the early
             // return, or the composer's group stack is left unbalanced. This path registers its
             // own restart block.
-            if (!((AppStyle) composer.consume(LocalAppStyle.local)).showDividers) {
+            if (!((StyleSpec) composer.consume(ThemeLocals.local)).dividers) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.updateBlock = new IndexedRestart(i, 3);
@@ -4632,7 +4631,7 @@ public abstract class AppIconSettings {
             composer.startReplaceGroup(1674450101);
             // The translucent divider colour is used only when a backdrop is provided and dynamic
             // colour is enabled. Otherwise the scheme's outlineVariant is used.
-            boolean onBackdrop = composer.consume(BackdropLocal.local) != null && isDynamicColorEnabled(composer);
+            boolean onBackdrop = composer.consume(ArtworkUi.localBlurState) != null && isDynamicColorEnabled(composer);
             composer.end(false);
             // The divider starts 66 in from the leading edge and spans the rest of the width.
             modifier.Modifier inset = androidx.compose.foundation.layout.a_2.o(EmptyModifier.INSTANCE, 66, 0.0F, 0.0F, 0.0F, 14);
@@ -4706,14 +4705,14 @@ public abstract class AppIconSettings {
             int hashCode = artwork.name.hashCode() & Integer.MAX_VALUE;
             List palette = avatarPalette;
             long baseColor = ((Color) palette.get(hashCode % palette.size())).value;
-            CompositionLocal styleLocal = LocalAppStyle.local;
+            CompositionLocal styleLocal = ThemeLocals.local;
             // i4 is 1 on the iOS platform. It picks slightly different badge sizes and corner
             // radii in the branches below, for example 28 rather than 29 and 8 rather than 7.
-            int i4 = ((AppStyle) composer.consume(styleLocal)).platform == PlatformStyle.IOS ? 1 : 0;
+            int i4 = ((StyleSpec) composer.consume(styleLocal)).style == app.music.ButtonStyle.IOS ? 1 : 0;
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             modifier.Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 34);
             // The badge's shape and colouring follow the selected icon style.
-            int ordinal = ((AppStyle) composer.consume(styleLocal)).iconStyle.ordinal();
+            int ordinal = ((StyleSpec) composer.consume(styleLocal)).iconTile.ordinal();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             modifier.Alignment center = modifier.Alignments.center;
             BrushShape rectangle = Colors.rectangle;
@@ -4819,7 +4818,7 @@ public abstract class AppIconSettings {
                 // The Material platform uses the theme's onSurfaceVariant. Every other platform
                 // uses the palette colour derived from the icon name.
                 AppIcon.show(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, center), 24),
-                        ((AppStyle) composer.consume(styleLocal)).platform == PlatformStyle.MATERIAL
+                        ((StyleSpec) composer.consume(styleLocal)).style == app.music.ButtonStyle.MATERIAL
                                 ? colors.onSurfaceVariant : baseColor,
                         composer, (i3 & 14) | 48, 0);
                 composer.end(true);
@@ -5038,7 +5037,7 @@ public abstract class AppIconSettings {
             // The first end closes the column node and the second closes the row. They must stay
             // paired with the two startReusableNode calls, in reverse order.
             composer.end(true);
-            IconWrapper_jvmKt.icon(helpers.ComposeHelpers.trailingIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14), ((compose.material.ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer, 432, 0);
+            K.f0_2.b(helpers.ComposeHelpers.trailingIcon(), null, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14), ((compose.material.ColorScheme) composer.consume(colorSchemeLocal)).secondaryTextColor, composer, 432, 0);
             composer.end(true);
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -5224,5 +5223,11 @@ public abstract class AppIconSettings {
     /** themeAccentColor under the name the background picker calls. */
     public static final long rememberAccentColor(N.r composer) {
         return themeAccentColor(composer);
+    }
+
+    /** The lyric offset panel's value (such as "+150 ms"), in the label style under its title. */
+    public static final void renderOffsetValue(String text, N.r composer, int changed) {
+        K.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((K.c3_2) composer.k(K.d3_2.a)).l, composer, changed & 0xe, 0, 65534);
     }
 }

@@ -52,7 +52,7 @@ import app.music.Song;
 import app.music.Track;
 import app.music.UserSettings;
 import app.music.ui.AlbumScreens;
-import app.music.ui.EmptyList;
+import K3.EmptyList;
 import app.playlist.MainUiState;
 import checks.Equality;
 import compose.Callback;
@@ -108,7 +108,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import android.content.ContentResolver;
 import android.view.View;
 import app.audio.PlaybackState;
-import app.music.ThemeSetting;
+import app.music.ThemeMode;
 import app.playlist.PlayerViewModel;
 import app.playlist.UiActionFunction;
 
@@ -553,10 +553,10 @@ public abstract class BottomNavKt {
             boolean visible = (Boolean) visibleState.getValue();
             Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(t.e_2.j(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
             n.v_2 easing = NavEasings.standard;
-            // The enter side combines a 160 call with a springDefault(0.3) call taking 0.92, and
+            // The enter side combines a 160 call with a spring(0.3) call taking 0.92, and
             // the exit side uses 140 for both parts with 0.96, all sharing NavEasings.standard.
             androidx.compose.animation.a_2.c(visible, paddedModifier,
-                    m.D_2.c(n.d_2.p(160, 0, easing, 2), 2).a(m.D_2.e(MotionSpecs.springDefault(0.3F, 0.0F, 6, null), 0.92F, 4)),
+                    m.D_2.c(n.d_2.p(160, 0, easing, 2), 2).a(m.D_2.e(n.d_2.o(0.3F, 0.0F, 6, null), 0.92F, 4)),
                     m.D_2.d(n.d_2.p(140, 0, easing, 2), 2).a(m.D_2.f(n.d_2.p(140, 0, easing, 2), 0.96F, 4)), null,
                     V.g_2.b(-568882380, new ComposableContents(4, notice), composer), composer, 196608, 16);
         }
@@ -709,8 +709,8 @@ public abstract class BottomNavKt {
         String name = track.title;
         String album = track.album;
         long durationMs = track.durationMs;
-        String aliasText = track.aliasText;
-        return new Song(id, name, artists, album, durationMs, aliasText, false, 0L, aliases, 0L);
+        String coverUrl = track.artworkUrl;
+        return new Song(id, name, artists, album, durationMs, coverUrl, false, 0L, aliases, 0L);
     }
 
     /**
@@ -820,7 +820,7 @@ public abstract class BottomNavKt {
             UserSettings settings = uiState.settings;
             // Read here but used only by the scrollable style branch below.
             boolean tabsFolded = settings.tabsFolded;
-            UiSettings uiSettings = (UiSettings) $composer.consume(UiSettingsLocal.LOCAL);
+            StyleSpec uiSettings = (StyleSpec) $composer.consume(ThemeLocals.local);
             ScreenDensity density = (ScreenDensity) $composer.consume(platform.CompositionLocals.LOCAL_DENSITY);
             WeakHashMap insetsCache = InsetsHolder.cache;
             // The inset is in pixels. When it is positive it is converted with toDp and 6 is
@@ -913,7 +913,7 @@ public abstract class BottomNavKt {
                 // Ordinals 0 to 3 pick the scrollable, compact, flat and floating rows. Any other
                 // ordinal closes its group and throws NoBranchError, so a new style needs its own
                 // branch here.
-                int ordinal = uiSettings.tabBarStyle.ordinal();
+                int ordinal = uiSettings.dock.ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
@@ -1050,7 +1050,7 @@ public abstract class BottomNavKt {
             BaseModifier base = BaseModifier.INSTANCE;
             // The glass effect is applied to the full-width modifier with notificationProvider
             // passed in, and the result is then wrapped by navigationBarsPadding.
-            UiModifier railModifier = LayoutHelpers.navigationBarsPadding(RenderEffects.glass(
+            UiModifier railModifier = LayoutHelpers.navigationBarsPadding(RenderEffects.glassBackground(
                     androidx.compose.foundation.layout.c_2.e(base, 1.0F), notificationProvider, railGlass, null, null, 28));
             AlignValue topStart = Alignments.topStart;
             MeasureRules railPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
@@ -1188,12 +1188,12 @@ public abstract class BottomNavKt {
                 ComposerKt.applyUpdate($composer, itemSetModifier, materialized4);
                 // The selected tab shows selectedIcon and the others show icon; the title is
                 // passed as the icon's second argument at size 24.
-                IconImage tabIcon = isSelected ? item.selectedIcon : item.icon;
+                l0.f_2 tabIcon = isSelected ? item.selectedIcon : item.icon;
                 // Both the icon and the label read itemColor during composition, so each animated
                 // color value reaches them on recomposition.
                 long tabColor = ((Color2) itemColor.getValue()).value;
-                String tabTitle = item.title;
-                AppIcons.icon(tabIcon, tabTitle, 24, tabColor, $composer, 384);
+                String tabTitle = item.label;
+                ArtworkUi.tintedIcon(tabIcon, tabTitle, 24, tabColor, $composer, 384);
                 $composer.end(true);
                 LayoutHelpers.spacer($composer, androidx.compose.foundation.layout.c_2.g(base, 2));
                 // The label is 11 sp, with strong weight when selected and regular otherwise, and
@@ -1275,7 +1275,7 @@ public abstract class BottomNavKt {
             Z.q_2 rowMod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 64);
             // The style is built with false and 32, so this bar's surface never reacts to an
             // overlay state the way the scrollable bar does.
-            Z.q_2 rowMod2 = RenderEffects.glassSurface(rowMod, scrollState, createIndicatorStyle(false, 32, composer), null, null, 28);
+            Z.q_2 rowMod2 = RenderEffects.glassBackground(rowMod, scrollState, createIndicatorStyle(false, 32, composer), null, null, 28);
             v0.N_2 measurePolicyE = t.p_2.e(Z.b_2.a, false);
             int compositeKeyHash = composer.P;
             N.o0_2 currComposeM = composer.m();
@@ -1326,7 +1326,7 @@ public abstract class BottomNavKt {
                 DockTab tab = ((DockTab) it.next());
                 // Compares the MainTab by reference, so exactly the tab whose id is the selected
                 // instance is highlighted.
-                boolean selected_r = tab.id == selected;
+                boolean selected_r = tab.destination == selected;
                 N.a1 contentColor = m.j0_2.a(selected_r ? cs.a : cs.s, null, "hyper-tab", composer, 384, 10);
                 // Targets 1.0 for the selected tab and 0.0 for the others; GraphicsLayerScale
                 // later combines this with the press scale.
@@ -1552,7 +1552,7 @@ public abstract class BottomNavKt {
             // The block is passed together with idx and itemW, so either value changing hands a
             // fresh block over.
             N.e_2.h(Integer.valueOf(idx), Float.valueOf(itemW), animateIndicator, composer);
-            ListIndexHolder backdrop = RenderEffects.rememberBackdropLayer(composer);
+            ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
             GlassStyle indicatorStyle = createIndicatorStyle(overlayActive, containerHeight / 2, composer);
             long onSurface = ((K.J_2) composer.k(K.L_2.a)).a;
             float sidePadding = (containerHeight - horizontalPadding) / 2;
@@ -1579,7 +1579,7 @@ public abstract class BottomNavKt {
             // Spans every tab plus both paddings, e.g. 4 × 94.5 + 8 = 386, which matches the
             // available width when no clamping occurs.
             Z.q_2 wrapWidth = androidx.compose.foundation.layout.c_2.p(modifierCompanion, tabs.size() * itemWidth + horizontalPadding);
-            Z.q_2 scrollModifier = RenderEffects.glassSurface(androidx.compose.foundation.layout.c_2.g(wrapWidth, containerHeight), scrollState, indicatorStyle, null, null, 28);
+            Z.q_2 scrollModifier = RenderEffects.glassBackground(androidx.compose.foundation.layout.c_2.g(wrapWidth, containerHeight), scrollState, indicatorStyle, null, null, 28);
             composer.V(1783582415);
             // Any change in offsets, sizes, scope, haptics or the two holders rebuilds the drag
             // handler. localPageSize and prevIdx are stored objects and stay the same, so they are
@@ -1620,7 +1620,7 @@ public abstract class BottomNavKt {
             X3.j_2.e(backdrop, "source");
             // The first row draws through callbacks 2 and 3 on the backdrop layer, which ties its
             // content to the same layer the indicator surface samples.
-            Z.q_2 contentScale = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.layout.a_2.d(modifierB, new BackdropLayerCallback(backdrop, 2)), new BackdropLayerCallback(backdrop, 3));
+            Z.q_2 contentScale = androidx.compose.ui.draw.a_2.c(androidx.compose.ui.layout.a_2.d(modifierB, new DrawWithContentAction(backdrop, 2)), new DrawWithContentAction(backdrop, 3));
             // Both rows get the forwarded tabs bits plus 48 in the second slot.
             int navItemFlags = navItemChanged | 48;
             // The row flagged true is composed first with the backdrop-linked modifier; the plain
@@ -1642,7 +1642,7 @@ public abstract class BottomNavKt {
             Z.q_2 edgeEffectModifier = androidx.compose.ui.graphics.a_2.a(widthModifier, scrollLens);
             // The indicator uses the cut style, indicatorLens and the backdrop, so it shows the
             // layer the first row draws into.
-            Z.q_2 cutMod = RenderEffects.glassSurface(edgeEffectModifier, scrollState, scrollState_r, indicatorLens, K3.p_2.q0(backdrop), 4);
+            Z.q_2 cutMod = RenderEffects.glassBackground(edgeEffectModifier, scrollState, scrollState_r, indicatorLens, K3.p_2.q0(backdrop), 4);
             composer.V(1259297438);
             boolean changed_54 = composer.e(onSurface) | composer.h(scrollOffset_42);
             Object obj11 = composer.L();
@@ -1861,7 +1861,7 @@ public abstract class BottomNavKt {
                 if (changed || value == empty) {
                     // The mode argument is 1 here and 0 for the title, so one class produces both
                     // the art slide and the title slide.
-                    value = new MiniSlideTransition(slideDirection, slideOffsetPx, 1, animationsEnabled);
+                    value = new AnimatedSlideContent(slideDirection, slideOffsetPx, 1, animationsEnabled);
                     $composer.e0(value);
                 }
                 W3.c_2 transitionSpec = (W3.c_2) value;
@@ -1911,7 +1911,7 @@ public abstract class BottomNavKt {
             // The title transition is rebuilt on the same three keys as the art transition, only
             // with mode 0.
             if (changed || value == empty) {
-                value = new MiniSlideTransition(slideDirection, slideOffsetPx, 0, animationsEnabled);
+                value = new AnimatedSlideContent(slideDirection, slideOffsetPx, 0, animationsEnabled);
                 $composer.e0(value);
             }
             W3.c_2 titleTransition = (W3.c_2) value;
@@ -2033,7 +2033,7 @@ public abstract class BottomNavKt {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(nextBoxKeyHash, $composer, nextBoxKeyHash, setKeyHash);
                 }
                 N.e_2.e0($composer, setModifier, nextBoxMaterialized);
-                AppIcons.icon(u1.f_2.w(), null, androidx.compose.foundation.layout.c_2.m(companion, 24),
+                K.f0_2.b(u1.f_2.w(), null, androidx.compose.foundation.layout.c_2.m(companion, 24),
                         ((K.J_2) $composer.k(K.L_2.a)).q, $composer, 432, 0);
                 $composer.p(true);
                 $composer.p(false);
@@ -2093,10 +2093,10 @@ public abstract class BottomNavKt {
             HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) value;
             $composer.p(false);
             UserSettings settings = state.settings;
-            // enabled and strong are written on every run, not only at construction, so a settings
+            // enabled and enabledMask are written on every run, not only at construction, so a settings
             // change reaches the stored helper without rebuilding it.
-            hapticFeedbackHelper.enabled = settings.hapticFeedback;
-            hapticFeedbackHelper.strong = settings.strongHaptics;
+            hapticFeedbackHelper.enabled = settings.hapticsEnabled;
+            hapticFeedbackHelper.enabledMask = settings.hapticAreas;
             n.W_2 defaultSpec = SlideModifiers.defaultSpec;
             $composer.V(771782884);
             // Uses the application context's resolver; a different resolver recreates both the
@@ -2128,7 +2128,7 @@ public abstract class BottomNavKt {
             $composer.p(false);
             N.b1_2 localPalette = ThemeLocals.LocalPalette;
             $composer.V(1501536767);
-            ThemeSetting theme = settings.theme;
+            ThemeMode theme = settings.themeMode;
             boolean themeChanged = $composer.f(theme);
             Object paletteValue = $composer.L();
             // The palette is recomputed only when settings.theme changes.
@@ -2142,13 +2142,13 @@ public abstract class BottomNavKt {
             Palette palette = (Palette) paletteValue;
             $composer.p(false);
             provided[0] = localPalette.a(palette);
-            provided[1] = HapticLocals.LocalHaptics.a(hapticFeedbackHelper);
+            provided[1] = IndicationProvider.LocalIndication.a(hapticFeedbackHelper);
             provided[2] = ThemeDefaults.LocalThemeDefaults.a(ThemeDefaults.from(settings));
             // The value read from the system setting feeds LocalAnimationsEnabled, which
             // miniPlayer reads; animationEnabled also goes straight into the content.
             provided[3] = SlideModifiers.LocalAnimationsEnabled.a(animationValue);
-            provided[4] = UiEffects.LocalPrimaryEffect.a(settings.primaryEffect);
-            provided[5] = UiEffects.LocalSecondaryEffect.a(settings.secondaryEffect);
+            provided[4] = UiEffects.LocalEffectFlags.a(settings.playerFx);
+            provided[5] = UiEffects.LocalOptionFlags.a(settings.playerButtons);
             N.e_2.b(provided,
                     V.g_2.b(-892045770, new LyricsScreenContent(state, animationEnabled, lyrics, viewModel), $composer),
                     $composer, 56);

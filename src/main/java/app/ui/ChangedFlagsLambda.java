@@ -37,7 +37,7 @@ public final class ChangedFlagsLambda implements W3.e_2 {
                 AppIconSettings.divider(N.e_2.i0(this.changedFlags | 1), composer);
                 return J3.n_2.a;
             case 5:
-                AppIconSettings.AppInfoFooter(N.e_2.i0(this.changedFlags | 1), composer);
+                AppIconSettings.CreditFooter(N.e_2.i0(this.changedFlags | 1), composer);
                 return J3.n_2.a;
             // Any kind outside 0 to 5 lands here.
             default:

@@ -108,7 +108,7 @@ public final class ChatSearchScreen implements W3.e_2 {
             // size into headerHeight and is reused on every later recomposition.
             if (remembered == empty) {
                 N.h0_2 headerHeight = this.headerHeight;
-                remembered = new SizeRecorder(headerHeight, 2);
+                remembered = new SizeChangeAction(headerHeight, 2);
                 composer.e0(remembered);
             }
             W3.c_2 onHeaderPositioned = (W3.c_2) remembered;
@@ -163,7 +163,7 @@ public final class ChatSearchScreen implements W3.e_2 {
             composer.V(1080722590);
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = new SizeRecorder(toolbarHeight, 3);
+                remembered2 = new SizeChangeAction(toolbarHeight, 3);
                 composer.e0(remembered2);
             }
             W3.c_2 onToolbarPositioned = (W3.c_2) remembered2;

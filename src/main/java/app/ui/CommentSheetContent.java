@@ -177,7 +177,7 @@ public final class CommentSheetContent implements Function3 {
             // While replying, the title names the target's author. Otherwise a count suffix is
             // added only when the count is above 0, so zero or a negative count passes an empty
             // suffix.
-            ComposeHelpers.SheetTitle(target != null ? "回复 · " + target.authorName
+            ComposeHelpers.SheetTitle(target != null ? "回复 · " + target.user
                     : s3.a_2.b("评论",
                     ((Number) commentCount.getValue()).intValue() > 0
                     ? com.netease.nimlib.v2.chatroom.o.e_2.i(((Number) commentCount.getValue()).intValue(), " · ") : ""),
@@ -310,7 +310,7 @@ public final class CommentSheetContent implements Function3 {
             // prompt with the nickname, then the default text.
             GlassControls.GlassTextField(text, onValueChange,
                     !loginState.isLoggedIn() ? "登录网易云后可以发表评论"
-                    : replying != null ? N.n_2.k(new StringBuilder("回复 "), replying.nickname, "…")
+                    : replying != null ? N.n_2.k(new StringBuilder("回复 "), replying.user, "…")
                     : "说点什么…", null, false, 0, composer, 0, 56);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifier, verticalPadding));

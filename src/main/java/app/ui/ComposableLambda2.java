@@ -268,7 +268,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                                     TextStyle titleStyle = ((ThemeColors) composer.consume(themeLocal)).titleStyle;
                                     AppText.text(remotePlaylist.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                             2, false, 2, 0, null, titleStyle, composer, 0, 3120, 55294);
-                                    String creatorName = remotePlaylist.creatorName;
+                                    String creatorName = remotePlaylist.creator;
                                     // A blank creatorName falls back to a fixed label, so the
                                     // summary never starts with an empty source.
                                     String source = StringSplitter.isBlank(creatorName) ? "网易云音乐" : creatorName;
@@ -547,7 +547,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                     RowScopeInstance row = RowScopeInstance.instance;
                     String nickname;
                     if (neteaseComment != null) {
-                        nickname = neteaseComment.nickname;
+                        nickname = neteaseComment.user;
                     } else {
                         nickname = null;
                     }

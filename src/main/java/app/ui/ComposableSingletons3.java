@@ -35,4 +35,7 @@ public abstract class ComposableSingletons3 {
         lambda12 = new V.b_2(-2124697442, PlaylistItemContent.SaveButton, false);
         lambda13 = new V.b_2(1285534047, PlaylistItemContent.CancelDialogButton, false);
     }
+
+    /** lambda13 (the cancel button of a dialog) under the name the glass buttons read. */
+    public static final V.b_2 item13 = lambda13;
 }

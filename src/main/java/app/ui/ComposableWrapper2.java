@@ -1,6 +1,6 @@
 package app.ui;
 
-import G3.LyricLine;
+import app.music.LyricLine;
 import N.Composer;
 import N.RecomposeFlags;
 import Z.Modifier;

@@ -453,7 +453,7 @@ public final class ComposeContentLambda implements BiCallback {
                     boolean idChanged = composer.changed(trackId);
                     boolean countChanged = composer.changed(loadedCount) | idChanged;
                     Object rememberedLiked = composer.rememberedValue();
-                    int liked = track.liked ? 1 : 0;
+                    int liked = track.favorite ? 1 : 0;
                     // The like state at the time the count was loaded, so local toggles adjust the count.
                     if (countChanged || rememberedLiked == empty) {
                         rememberedLiked = liked != 0;
@@ -486,7 +486,7 @@ public final class ComposeContentLambda implements BiCallback {
                     long textColor = ColorMath.withAlpha(0.72F, contentColor);
                     // Icon and text tint both use 0.72 alpha of the content colour; the active
                     // state uses the primary colour.
-                    CountButtons.countToggle(toggleLike, track.liked, (ActionCallback) this.second, null, count, primaryColor,
+                    CountButtons.countToggle(toggleLike, track.favorite, (ActionCallback) this.second, null, count, primaryColor,
                             iconTint, 0L, textColor, 26, 46, false, null, null, null, null, null, composer, 805306368, 54,
                             127112);
                     composer.end(true);

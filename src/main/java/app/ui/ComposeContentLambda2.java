@@ -179,7 +179,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     action = (ActionCallback)remembered;
                 }
                 ((Composer)obj2).end(false);
-                MenuKt.Item("\u590d\u5236\u6b4c\u66f2\u540d", action, AppUiUtils.songIcon(), false, false, null, false, (Composer)obj2, 6, 120);
+                DropdownItems.item("\u590d\u5236\u6b4c\u66f2\u540d", action, AppUiUtils.songIcon(), false, false, null, false, (Composer)obj2, 6, 120);
                 ((Composer)obj2).startReplaceGroup(131661006);
                 // This group runs the same keyed remember as above, but in its own replace group.
                 // Its slots therefore cannot collide with the first item's slots.
@@ -198,7 +198,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     action2 = (ActionCallback)remembered2;
                 }
                 ((Composer)obj2).end(false);
-                MenuKt.Item("\u590d\u5236\u827a\u4eba\u540d", action2, PickerUtils.personIcon(), false, false, null, false, (Composer)obj2, 6, 120);
+                DropdownItems.item("\u590d\u5236\u827a\u4eba\u540d", action2, PickerUtils.personIcon(), false, false, null, false, (Composer)obj2, 6, 120);
                 ((Composer)obj2).startReplaceGroup(131664141);
                 final boolean actionChanged3 = ((Composer)obj2).changed(shareAction);
                 final boolean contextChanged3 = ((Composer)obj2).changedInstance(context);
@@ -215,7 +215,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     action3 = (ActionCallback)remembered3;
                 }
                 ((Composer)obj2).end(false);
-                MenuKt.Item("\u590d\u5236\u4e13\u8f91\u540d", action3, PickerUtils.albumIcon(), false, false, null, false, (Composer)obj2, 6, 120);
+                DropdownItems.item("\u590d\u5236\u4e13\u8f91\u540d", action3, PickerUtils.albumIcon(), false, false, null, false, (Composer)obj2, 6, 120);
                 break;
             }
 
@@ -394,7 +394,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 ((Composer)obj2).end(false);
                 long profileId;
                 if (networkError != null) {
-                    profileId = networkError.accountId;
+                    profileId = networkError.accountUserId;
                 }
                 else {
                     // With no artist the account id falls back to 0, which the check below treats
@@ -562,7 +562,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 final MutableState backupState = (MutableState)captureB;
                 // The label reflects whether the backup state is in progress. Both upload and
                 // restore read the same state.
-                final String backupLabel = ((BackupState)backupState.getValue()).inProgress ? "\u6b63\u5728\u5904\u7406\u2026"
+                final String backupLabel = ((BackupState)backupState.getValue()).busy ? "\u6b63\u5728\u5904\u7406\u2026"
                         : "\u5907\u4efd\u5230 WebDAV";
                 ((Composer)obj2).startReplaceGroup(-1031167581);
                 final boolean backupStateChanged = ((Composer)obj2).changed(backupState);

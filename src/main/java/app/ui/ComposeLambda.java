@@ -244,7 +244,7 @@ public final class ComposeLambda implements W3.f_2 {
                     // the stored value is still the `empty` sentinel. Only then is a new wrapper
                     // built and stored.
                     if (exportChanged || exportAction == empty) {
-                        exportAction = new ActionFactory(exportLauncher, 0);
+                        exportAction = new LaunchFileAction(exportLauncher, 0);
                         composer.e0(exportAction);
                     }
                     W3.a_2 onExport = (W3.a_2) exportAction;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements W3.f_2 {
                     boolean importChanged = composer.h(importLauncher);
                     Object importAction = composer.L();
                     if (importChanged || importAction == empty) {
-                        importAction = new ActionFactory(importLauncher, 1);
+                        importAction = new LaunchFileAction(importLauncher, 1);
                         composer.e0(importAction);
                     }
                     W3.a_2 onImport = (W3.a_2) importAction;
@@ -288,7 +288,7 @@ public final class ComposeLambda implements W3.f_2 {
                 // The clear action is rebuilt only when the callback check reports a change or the
                 // slot holds the sentinel.
                 if (clearChanged || clearAction == empty) {
-                    clearAction = new InfoSource(0, onQueryChange);
+                    clearAction = new ConstantCallback(0, onQueryChange);
                     composer2.e0(clearAction);
                 }
                 W3.a_2 onClear = (W3.a_2) clearAction;
@@ -768,14 +768,14 @@ public final class ComposeLambda implements W3.f_2 {
                         }
                         W3.a_2 onCopyText = (W3.a_2) copyTextAction;
                         composer12.p(false);
-                        DefaultTitles.menuItem("复制文字", onCopyText, p0.c_2.r(), false, false, null, false, composer12, 6, 120);
+                        MenuKt.MenuItem("复制文字", onCopyText, p0.c_2.r(), false, false, null, false, composer12, 6, 120);
                     }
                     composer12.p(false);
                     NeteaseCard card = message.card;
                     RemoteEntity entity;
                     // A message without a card gives a null entity, so no link item is shown.
                     if (card != null) {
-                        entity = card.entity;
+                        entity = card.target;
                     }
                     else {
                         entity = null;
@@ -795,7 +795,7 @@ public final class ComposeLambda implements W3.f_2 {
                             }
                             W3.a_2 onCopyLink = (W3.a_2) copyLinkAction;
                             composer12.p(false);
-                            DefaultTitles.menuItem("复制链接", onCopyLink, x4.d_2.A(), false, false, null, false, composer12, 6, 120);
+                            MenuKt.MenuItem("复制链接", onCopyLink, x4.d_2.A(), false, false, null, false, composer12, 6, 120);
                         }
                         composer12.p(false);
                     }
@@ -803,7 +803,7 @@ public final class ComposeLambda implements W3.f_2 {
                     // The raw-data item follows the same rule as the text item, applied to
                     // message.rawData. The two LogFieldAction modes, 0 for text and 1 for raw
                     // data, select which field is copied.
-                    if (!f4.j_2.t0(message.rawData)) {
+                    if (!f4.j_2.t0(message.raw)) {
                         composer12.V(872821210);
                         boolean rawChanged = composer12.f(onCopy) | composer12.h(message);
                         Object copyRawAction = composer12.L();
@@ -813,7 +813,7 @@ public final class ComposeLambda implements W3.f_2 {
                         }
                         W3.a_2 onCopyRaw = (W3.a_2) copyRawAction;
                         composer12.p(false);
-                        DefaultTitles.menuItem("复制原始数据", onCopyRaw, p0.c_2.r(), false, false, null, false, composer12, 6, 120);
+                        MenuKt.MenuItem("复制原始数据", onCopyRaw, p0.c_2.r(), false, false, null, false, composer12, 6, 120);
                     }
                     break;
                 }

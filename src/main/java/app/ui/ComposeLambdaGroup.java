@@ -14,7 +14,7 @@ package app.ui;
 import android.graphics.Bitmap;
 
 import app.components.GlassComponentsKt;
-import app.theme.UiStyle;
+import app.music.UiStyle;
 import app.util.UiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,10 +15,10 @@ public abstract class ComposeLambdas2 {
     public static final ComposableContent item3Content = new ComposableContent(-128135649, ComposableSingletons1.item3, false);
     public static final ComposableContent variant17Content = new ComposableContent(-243086500, SettingsScreenContent.variant17, false);
     public static final ComposableContent item4Content = new ComposableContent(1537544546, ComposableSingletons1.item4, false);
-    public static final ComposableContent closeButtonContent = new ComposableContent(-1266854045, UiLambda.closeButtonLambda, false);
-    public static final ComposableContent closeDialogContent = new ComposableContent(903162824, UiLambda.closeDialogLambda, false);
-    public static final ComposableContent visibilityContent = new ComposableContent(-314218856, UiLambda.visibilityLambda, false);
-    public static final ComposableContent resetButtonContent = new ComposableContent(-1725528400, UiLambda.resetButtonLambda, false);
+    public static final ComposableContent closeButtonContent = new ComposableContent(-1266854045, UiLambda.CLOSE_LABEL, false);
+    public static final ComposableContent closeDialogContent = new ComposableContent(903162824, UiLambda.CLOSE_LABEL_ALT, false);
+    public static final ComposableContent visibilityContent = new ComposableContent(-314218856, UiLambda.INDICATOR_DOT, false);
+    public static final ComposableContent resetButtonContent = new ComposableContent(-1725528400, UiLambda.RESET_LABEL, false);
     public static final ComposableContent variant16Content = new ComposableContent(726428365, SettingsScreenContent.variant16, false);
     public static final ComposableContent item5Content = new ComposableContent(120457700, ComposableSingletons1.item5, false);
     public static final ComposableContent item6Content = new ComposableContent(-1321553500, ComposableSingletons1.item6, false);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import music.ButtonStyle;
+import app.music.ButtonStyle;
 
 public final class ConstrainedBoxSlot implements W3.f_2 {
     public final S0.e_2 color;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import java.util.List;
-import model.MusicApi;
+import app.music.CloudMusicApi;
 import app.picker.PickerUtils;
 import app.playlist.OnlineLyricsUiState;
 
@@ -32,7 +32,7 @@ public final class ContentBlockLambda implements W3.e_2 {
         this.flags = flags;
     }
 
-    public ContentBlockLambda(MusicApi api, List list, List list2, W3.c_2 onFirst, W3.c_2 onSecond, W3.c_2 onThird, W3.a_2 action, int flags) {
+    public ContentBlockLambda(CloudMusicApi api, List list, List list2, W3.c_2 onFirst, W3.c_2 onSecond, W3.c_2 onThird, W3.a_2 action, int flags) {
         this.kind = 1;
         this.target = api;
         this.title = list;
@@ -58,7 +58,7 @@ public final class ContentBlockLambda implements W3.e_2 {
                 N.r composer2 = (N.r) obj;
                 ((Integer) obj2).getClass();
                 int updatedFlags2 = N.e_2.i0(this.flags | 1);
-                MusicApi api = (MusicApi) this.target;
+                CloudMusicApi api = (CloudMusicApi) this.target;
                 W3.c_2 thirdCallback = (W3.c_2) this.onThird;
                 W3.a_2 actionCallback = this.action;
                 PickerUtils.PickerContent(api, (List) this.title, (List) this.content, this.onFirst, this.onSecond, thirdCallback, actionCallback, composer2, updatedFlags2);

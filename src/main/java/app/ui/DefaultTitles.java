@@ -254,7 +254,7 @@ public abstract class DefaultTitles {
         }
         N.t0_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new ComposableRowLambda(state, changed, 1);
+            scopeUpdateEndRestartGroup.d = new ItemRowComposable(state, changed, 1);
         }
     }
 

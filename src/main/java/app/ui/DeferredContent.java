@@ -36,9 +36,10 @@ public final class DeferredContent implements Function2 {
             }
             default: {
                 changed.intValue();
-                // For kind 1, key is TitleList's first argument, and changedBits gets "| 1".
+                // For kind 1 (the restart of AppIconSettings.showHighlightPicker), key is its
+                // first argument, and changedBits gets "| 1".
                 int arg1 = N.e_2.i0(this.changedBits | 1);
-                DefaultTitles.TitleList(this.key, (Function1) this.content, composer, arg1);
+                AppIconSettings.showHighlightPicker(this.key, (functions.Callback) this.content, composer, arg1);
                 return kotlin.Unit.INSTANCE;
             }
         }

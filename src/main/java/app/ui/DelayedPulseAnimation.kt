@@ -10,6 +10,6 @@ class DelayedPulseAnimation(
     suspend fun run() {
         // Waits 180 ms, then eases to 1 over 220 ms, 400 ms in total.
         delay(180L)
-        animatable.animateTo(1.0f, tween(220, 0, AppEasing.standard))
+        animatable.animateTo(1.0f, tween(220, 0, MotionCurves.standard))
     }
 }

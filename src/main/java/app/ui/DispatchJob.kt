@@ -14,7 +14,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun DispatchJob(type: Int, source: Any, id: Long): Any? = when (type) {
     0 -> withContext(Dispatchers.IO) { fetchMvDetail(source as CloudMusicApi, id) }
-    1 -> withContext(Dispatchers.IO) { UserProfileLoader(source as CloudMusicApi, id) }
-    2 -> withContext(Dispatchers.IO) { UserPlaylistFetcher(source as CloudMusicApi, id) }
+    1 -> withContext(Dispatchers.IO) { UserProfileLoader(source as CloudMusicApi, id).load() }
+    2 -> withContext(Dispatchers.IO) { UserPlaylistFetcher(source as CloudMusicApi, id)() }
     else -> (source as LyricsFetcher).fetchLyricsByMusicId(id)
 }

@@ -224,7 +224,7 @@ public abstract class DurationView {
             }
             W3.a_2 dismissMenu = (W3.a_2) dismissValue;
             composer.p(false);
-            MessageMenus.contextMenu(expanded, dismissMenu,
+            MenuKt.Menu(expanded, dismissMenu,
                     V.g_2.b(887164789, new ComposeLambda(12, message, menuAction), composer), composer, 432);
             composer.V(604625980);
             String text = message.text;
@@ -234,7 +234,7 @@ public abstract class DurationView {
                 J3.g_2 palette = bubbleColors(fromSelf, composer);
                 long background = ((g0.t_2) palette.a).a;
                 long foreground = ((g0.t_2) palette.b).a;
-                N.b1_2 localStyle = StyleLocals.localStyle;
+                N.b1_2 localStyle = ThemeLocals.local;
                 int ordinal = ((StyleSpec) composer.k(localStyle)).style.ordinal();
                 // Corner radius by style ordinal: 0 gives 19, 2 or 3 give 20, any other gives 16.
                 int radius;
@@ -302,7 +302,7 @@ public abstract class DurationView {
         // The restarter is built from the incoming changed, not from dirty.
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new BubbleRestarter(message, thread, maxBubbleWidth, onAction, changed, 1);
+            scope.d = new ReusableLambda(message, thread, maxBubbleWidth, onAction, changed, 1);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class DurationView {
             // account. It travels alongside selfId, which comes from the caller.
             NeteaseAccount account = (NeteaseAccount) ((j4.Q_2) api.accountState.a).getValue();
             Long userId = account != null ? Long.valueOf(account.userId) : null;
-            Sheets.bottomSheet(onDismiss, null, false,
+            GlassComponentsKt.GlassModalSheet(onDismiss, null, false,
                     V.g_2.b(-480927640,
                     new RoomSheetContent(colors, state, api, onLogin, onCreate, onJoin, selfId, onLeave, roomCodeInput,
                     userId, now, context, onMessage, joining, focusRequester, coroutineScope, errorMessage), composer),
@@ -633,7 +633,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdater(state, api, selfId, onCreate, onJoin, onLeave, onLogin, onMessage, onDismiss,
+            scope.d = new ComposableInvoker2(state, api, selfId, onCreate, onJoin, onLeave, onLogin, onMessage, onDismiss,
                     onSummaryClose, changed);
         }
     }
@@ -923,7 +923,7 @@ public abstract class DurationView {
             // changing tab.
             N.e_2.h(tabKey, refreshCount, loadPage, composer);
             K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
-            Sheets.bottomSheet(onDismiss, K.S0_2.f(true, null, composer, 6, 2), false,
+            GlassComponentsKt.GlassModalSheet(onDismiss, K.S0_2.f(true, null, composer, 6, 2), false,
                     V.g_2.b(1761561400, new FriendPickerContent(tab, friends, hasMore, error, refreshKey, colors,
                     pageOffset, onBack, api, producedState), composer),
                     composer, dirty >> 3 & 0xe | 0xc00, 4);
@@ -1196,7 +1196,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenUpdater(api, artistId, artistName, coverUrl, onBack, onPlay, onOpenAlbum, onOpenItem,
+            scope.d = new ComposableInvoker2(api, artistId, artistName, coverUrl, onBack, onPlay, onOpenAlbum, onOpenItem,
                     otherArtists, onSwitchArtist, changed);
         }
     }
@@ -1369,7 +1369,7 @@ public abstract class DurationView {
             composer.p(false);
             LabeledValue presence = (LabeledValue) ListComponents.rememberLoader(presenceKeys, presenceLoader, composer).a;
             boolean material;
-            if (((StyleSpec) composer.k(StyleLocals.localStyle)).style == ButtonStyle.MATERIAL) {
+            if (((StyleSpec) composer.k(ThemeLocals.local)).style == ButtonStyle.MATERIAL) {
                 material = true;
             } else {
                 material = false;
@@ -1542,7 +1542,7 @@ public abstract class DurationView {
             boolean draftChanged = composer.f(draft);
             Object draftSetterValue = composer.L();
             if (draftChanged || draftSetterValue == empty) {
-                draftSetterValue = new TextStateSetter(draft, 4);
+                draftSetterValue = new StateTextSetter((runtime.MutableState) draft, 4);
                 composer.e0(draftSetterValue);
             }
             W3.c_2 onDraftChange = (W3.c_2) draftSetterValue;
@@ -1814,7 +1814,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WebScreenRestarter(api, url, onBack, backEnabled, changed);
+            scope.d = new SwitchableDialogContent(api, url, onBack, backEnabled, changed);
         }
     }
 
@@ -2058,7 +2058,7 @@ public abstract class DurationView {
             boolean draftChanged = composer.f(draft);
             Object draftSetterValue = composer.L();
             if (draftChanged || draftSetterValue == empty) {
-                draftSetterValue = new TextStateSetter(draft, 3);
+                draftSetterValue = new StateTextSetter((runtime.MutableState) draft, 3);
                 composer.e0(draftSetterValue);
             }
             W3.c_2 onDraftChange = (W3.c_2) draftSetterValue;
@@ -2227,7 +2227,7 @@ public abstract class DurationView {
             boolean draftChanged = composer.f(draft);
             Object draftSetterValue = composer.L();
             if (draftChanged || draftSetterValue == empty) {
-                draftSetterValue = new TextStateSetter(draft, 2);
+                draftSetterValue = new StateTextSetter((runtime.MutableState) draft, 2);
                 composer.e0(draftSetterValue);
             }
             W3.c_2 onDraftChange = (W3.c_2) draftSetterValue;
@@ -2407,7 +2407,7 @@ public abstract class DurationView {
             N.d0_2 sending = (N.d0_2) sendingValue;
             composer.p(false);
             K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
-            Sheets.bottomSheet(onDismiss, K.S0_2.f(true, null, composer, 6, 2), false,
+            GlassComponentsKt.GlassModalSheet(onDismiss, K.S0_2.f(true, null, composer, 6, 2), false,
                     V.g_2.b(780940111,
                     new ShareSheetContent(track, colors, api, friends, songId, coroutineScope, onMessage, onDismiss,
                     shareMode, busy, shareImage, context, songUrl, shareText, searchQuery, sending), composer),
@@ -2415,7 +2415,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda3(track, coverUrl, api, resolveId, onMessage, onDismiss, changed);
+            scope.d = new ContentVariant(track, coverUrl, api, resolveId, onMessage, onDismiss, changed);
         }
     }
 
@@ -2583,7 +2583,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenLambda3(api, track, resolveId, onContribute, onHistory, appliedModifier, changed);
+            scope.d = new ContentVariant(api, track, resolveId, onContribute, onHistory, appliedModifier, changed);
         }
     }
 
@@ -2738,7 +2738,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new WikiButtonRestarter(label, icon, enabled, onClick, changed);
+            scope.d = new SubmitLambda(label, icon, enabled, onClick, changed);
         }
     }
 
@@ -2788,7 +2788,7 @@ public abstract class DurationView {
                 composer.p(false);
                 N.d0_2 profile = N.e_2.V(userId, profileLoader, composer, userBits | 6);
                 K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
-                Sheets.bottomSheet(onDismiss, null, false,
+                GlassComponentsKt.GlassModalSheet(onDismiss, null, false,
                         V.g_2.b(1339273888, new UserProfileContent(showProfile, colors, profile, 1), composer), composer,
                         dirty >> 6 & 0xe | 0xc00, 6);
                 composer.p(false);
@@ -2798,7 +2798,7 @@ public abstract class DurationView {
                 // would be left unhandled on the profile path.
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new UserSheetRestarter(api, userId, onDismiss, changed, 1);
+                    scope.d = new DurationContentLambda(api, userId, onDismiss, changed, 1);
                 }
                 return;
             }
@@ -2828,7 +2828,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new UserSheetRestarter(api, userId, onDismiss, changed, 0);
+            scope.d = new DurationContentLambda(api, userId, onDismiss, changed, 0);
         }
     }
 
@@ -2867,7 +2867,7 @@ public abstract class DurationView {
         // dark is true when M_2.w of the surface color (colors.n) is below 0.5. Only ordinal 0 and
         // others' bubbles under the default branch read it.
         boolean dark = g0.M_2.w(colors.n) < 0.5F;
-        int ordinal = ((StyleSpec) composer.k(StyleLocals.localStyle)).style.ordinal();
+        int ordinal = ((StyleSpec) composer.k(ThemeLocals.local)).style.ordinal();
         long onSurface = colors.q;
         J3.g_2 pair;
         // Ordinal 0 uses fixed colors chosen by dark, ordinal 3 uses colors.c/d for own messages

@@ -4,7 +4,7 @@ import android.content.Context
 import android.widget.Toast
 import app.music.NeteaseFriend
 import app.music.CloudMusicApi
-import app.music.followToggleTask
+import app.music.FollowToggleTask
 import X.u_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -23,7 +23,7 @@ suspend fun favoriteToggleJob(
     val result = runCatching {
         // Any exception thrown by the request is caught and reported below instead of propagating.
         withContext(Dispatchers.IO) {
-            followToggleTask(track.userId, repository, !add)
+            FollowToggleTask(repository, !add, track.userId).call()
         }
     }
 

@@ -62,7 +62,7 @@ public final class FilterToggleAction implements ActionCallback {
                 }
                 // Returns a new section state with the other two parts unset. No existing state is
                 // changed.
-                return new SectionState(albumCategory, null, null);
+                return new ThemeHolder(albumCategory, null, null);
         }
     }
 }

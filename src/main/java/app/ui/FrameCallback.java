@@ -65,7 +65,7 @@ public final class FrameCallback implements W3.c_2 {
                 // pulse phases below read it.
                 queue.trackStartX += dt;
                 N.b1_2 sharedState = MusicUiKt.sharedState;
-                DragCard handler = queue.touchHandler;
+                TrackSlot handler = queue.touchHandler;
                 ArrayList listeners = queue.listeners;
                 ArrayList pointers = queue.pointers;
                 N.k0_2 isDragging = queue.isDragging;
@@ -200,7 +200,7 @@ public final class FrameCallback implements W3.c_2 {
                                     stripWidth = pieceWidth;
                                 }
 
-                                Particle particle = new Particle(item, pieceWidth * index, stripWidth);
+                                LayerStrip particle = new LayerStrip(item, pieceWidth * index, stripWidth);
                                 float direction;
                                 if (Math.random() < 0.5) {
                                     direction = -1.0F;
@@ -295,7 +295,7 @@ public final class FrameCallback implements W3.c_2 {
                 Iterator particleIterator = listeners.iterator();
 
                 while (particleIterator.hasNext()) {
-                    Particle particle = (Particle) particleIterator.next();
+                    LayerStrip particle = (LayerStrip) particleIterator.next();
                     AnimatedLayerItem parent = particle.parent;
                     float itemHeight = parent.startY;
                     // An unreleased particle rides on its parent. If its strip is still fully

@@ -190,7 +190,7 @@ public abstract class GlassComponentsKt {
             N.e_2.h(openKey, visibleKey, sheetEffect, composer);
             composer.V(1469133439);
             // Material style uses the stock bottom sheet
-            if (((UiStyleConfig) composer.k(UiStyleLocals.LocalUiStyleConfig)).style == ButtonStyle.MATERIAL) {
+            if (((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).style == ButtonStyle.MATERIAL) {
                 // The low three bits of dirty pass onDismissRequest's comparison result through.
                 // 384 and 4090 are further flag words for that call.
                 K.S0_2.a(onDismissRequest, null, state, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
@@ -263,7 +263,7 @@ public abstract class GlassComponentsKt {
         } else {
             Z.n_2 baseModifier = Z.n_2.a;
             composer.V(-515396662);
-            if (((UiStyleConfig) composer.k(UiStyleLocals.LocalUiStyleConfig)).style == ButtonStyle.MATERIAL) {
+            if (((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).style == ButtonStyle.MATERIAL) {
                 K.H.a(checked, onCheckedChange, baseModifier, false, null, null, composer, dirtyAll & 0x3fe);
                 composer.p(false);
                 N.t0_2 scope = composer.t();
@@ -370,7 +370,7 @@ public abstract class GlassComponentsKt {
         if ((dirty & 0x2493) == 9362 && composer.B()) {
             composer.P();
         } else {
-            ButtonStyle style = ((UiStyleConfig) composer.k(UiStyleLocals.LocalUiStyleConfig)).style;
+            ButtonStyle style = ((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).style;
             composer.V(-587118090);
             if (style == ButtonStyle.MATERIAL) {
                 // Flags are repacked for this call. 0x30000 marks the title lambda slot.
@@ -497,7 +497,7 @@ public abstract class GlassComponentsKt {
             if (primaryDefault != 0) {
                 primary = false;
             }
-            ButtonStyle style = ((UiStyleConfig) composer.k(UiStyleLocals.LocalUiStyleConfig)).style;
+            ButtonStyle style = ((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).style;
             composer.V(-1492696923);
             if (style == ButtonStyle.MATERIAL) {
                 K.r buttonColors;
@@ -777,7 +777,7 @@ public abstract class GlassComponentsKt {
             N.d0_2 passwordVisible = (N.d0_2) visibleValue;
             composer.p(false);
             composer.V(-1288651600);
-            ButtonStyle style = ((UiStyleConfig) composer.k(UiStyleLocals.LocalUiStyleConfig)).style;
+            ButtonStyle style = ((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).style;
             ButtonStyle materialStyle = ButtonStyle.MATERIAL;
             M0.I noTransformation = M0.H.a;
             if (style == materialStyle) {

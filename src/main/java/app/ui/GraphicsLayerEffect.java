@@ -40,7 +40,7 @@ public final class GraphicsLayerEffect implements W3.c_2 {
         StateHolder coversState = $coversList;
         // Animation progress, clamped to 0..1.
         float animationProgress = M2.a_2.q(((Number) coversState.progress.e()).floatValue(), 0.0f, 1.0f);
-        LayerTransform out = new LayerTransform();
+        LayerTransformValues out = new LayerTransformValues();
         // $index only fades in by progress, without geometric transforms or adjustTransform.
         if ($index) {
             graphicsLayer.a(animationProgress);

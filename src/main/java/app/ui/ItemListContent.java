@@ -2,6 +2,7 @@ package app.ui;
 
 import app.music.ui.AlbumScreens;
 import java.util.List;
+import material.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 

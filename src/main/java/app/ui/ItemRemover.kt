@@ -5,7 +5,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
-import app.music.PlaylistTrackRemover
+import app.music.removePlaylistTracks
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -21,7 +21,7 @@ class ItemRemover(
         // The failure is captured rather than thrown, so the cleanup below always runs.
         val error: Throwable? = try {
             withContext(Dispatchers.IO) {
-                PlaylistTrackRemover(api, request.playlistId, items)
+                removePlaylistTracks(api, request.playlistId, items)
             }
             null
         } catch (e: Throwable) {

@@ -59,7 +59,7 @@ public final class ItemRowContent3 implements Function2 {
         // rather than skip.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.contentPadding | 1);
         int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.iconPadding);
-        LoginScreenKt.PlaylistRow(this.item, this.player, this.selected, this.alpha, this.title, this.enabled, (W3.a_2) this.onClick, this.onLongClick, this.onIconClick, (W3.a_2) this.trailing, this.duration, (W3.a_2) this.subtitle, this.rowStyle, composer, updateChangedFlags, updateChangedFlags2);
+        LoginScreenKt.PlaylistRow(this.item, this.player, this.selected, this.alpha, this.title, this.enabled, (W3.a_2) this.onClick, (W3.f_2) this.onLongClick, (W3.c_2) this.onIconClick, (W3.a_2) this.trailing, this.duration, (W3.a_2) this.subtitle, this.rowStyle, (N.r) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

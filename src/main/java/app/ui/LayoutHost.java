@@ -70,7 +70,7 @@ public final class LayoutHost implements BiCallback {
                 // Kind 1 keeps the changed value in flags. The unboxing above throws if the
                 // Integer is null, and its value is unused.
                 int changedFlags2 = ChangedFlags.update(this.flags | 1);
-                MusicUiKt.renderItemLabel((Album) this.content, this.number, (PointCloud) this.detail, (runtime.IntState) this.holder, this.size, this.padding, this.color, this.onClick, composer2, changedFlags2);
+                MusicUiKt.renderItemLabel((Album) this.content, this.number, (PointCloud) this.detail, (runtime.IntState) this.holder, this.size, this.padding, this.color, (W3.a_2) this.onClick, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -14,7 +14,7 @@ suspend fun lifecycleRefreshJob(
     visibleOnly: Boolean,
 ) {
     // Publishes the position once right away, even when no polling follows.
-    consumer.longValue = provider.currentPositionMs()
+    consumer.longValue = PlaybackState2.currentPositionMs(provider)
     // Polls only when visibleOnly is set, playback is running and no seek is pending.
     if (!visibleOnly || !provider.isPlaying || provider.pendingSeekMs != null) return
     // Polling is cancelled below RESUMED and restarts on resume.

@@ -20,9 +20,9 @@ internal fun LifecycleTickLambda(
         // Set once up front so paused playback still shows the current position.
         val playbackPosition = PlaybackState2.currentPositionMs(player) + offsetMs
         timeMs.longValue = playbackPosition
-        // Ticks every frame only while playing with no pending request, and stops whenever the
+        // Ticks every frame only while playing with no pending seek, and stops whenever the
         // lifecycle drops below RESUMED.
-        if (autoRefresh && player.isPlaying && player.pendingRequest == null) {
+        if (autoRefresh && player.isPlaying && player.pendingSeekMs == null) {
             lifecycle.repeatOnLifecycle(
                 Lifecycle.State.RESUMED,
                 PlaybackTickLambda(offsetMs, player, timeMs)

@@ -1966,10 +1966,10 @@ public abstract class ListComponents {
             composer.V(1760472212);
             // For the current song, the background is colors.a at 0.08 and the title is colors.a.
             // Otherwise they are g0.t_2.f and colors.q. Both colors animate over 200 with
-            // AppEasing.STANDARD.
+            // MotionCurves.standard.
             long rowColor = current ? g0.t_2.b(0.08F, ((K.J_2) composer.k(K.L_2.a)).a) : g0.t_2.f;
             composer.p(false);
-            n.v_2 easing = AppEasing.STANDARD;
+            n.v_2 easing = MotionCurves.standard;
             N.a1 rowBackground = m.j0_2.a(rowColor, n.d_2.p(200, 0, easing, 2), "row-current", composer, 384, 8);
             long titleColor;
             if (current) {

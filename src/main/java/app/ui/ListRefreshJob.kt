@@ -2,9 +2,9 @@ package app.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import app.music.CloudMusicApi
-import app.music.FetchMessageHistory
 import app.music.NeteaseFriend
 import app.music.NeteaseMessage
+import app.music.fetchMessageHistory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -22,7 +22,7 @@ class ListRefreshJob(
         while (true) {
             // A failed fetch becomes null and leaves the list untouched until the next poll.
             val fetched = try {
-                withContext(Dispatchers.IO, FetchMessageHistory(source, config.userId, null))
+                withContext(Dispatchers.IO) { source.fetchMessageHistory(config.userId) }
             } catch (_: Throwable) {
                 null
             }

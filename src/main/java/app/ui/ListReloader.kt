@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import app.music.CloudMusicApi
 import app.music.NeteaseMessage
 import app.music.NeteaseThread
+import app.music.fetchMessageHistory
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext

@@ -3,10 +3,10 @@ package app.ui
 import app.music.CloudMusicApi
 import app.music.fetchToplistTask
 import app.music.CategoryLoader
-import app.music.djRadioPageLoader
+import app.music.DjRadioPageLoader
 import app.music.fetchPrivateUsers
 import app.music.djRadioLoader
-import app.music.hotSearchKeywords
+import app.music.HotSearchKeywords
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,7 +18,7 @@ internal suspend fun loadDispatchContinuation(kind: Int, api: CloudMusicApi): An
         0 -> withContext(Dispatchers.IO) { fetchToplistTask(api) }
         1 -> withContext(Dispatchers.IO) { CategoryLoader(api).load() }
         2 -> withContext(Dispatchers.IO) { fetchToplistTask(api) }
-        3 -> withContext(Dispatchers.IO) { djRadioPageLoader(0, api) }
+        3 -> withContext(Dispatchers.IO) { DjRadioPageLoader(api, 0).load() }
 
         4 -> withContext(Dispatchers.IO) { fetchPrivateUsers(api) }
         5 -> {
@@ -33,11 +33,11 @@ internal suspend fun loadDispatchContinuation(kind: Int, api: CloudMusicApi): An
         // Kinds 5, 6 and 10 and the fallback call the API without switching to IO.
         6 -> api.loadAccountStatus()
         7 -> withContext(Dispatchers.IO) { djRadioLoader(api) }
-        8 -> withContext(Dispatchers.IO) { djRadioPageLoader(0, api) }
+        8 -> withContext(Dispatchers.IO) { DjRadioPageLoader(api, 0).load() }
 
         9 -> withContext(Dispatchers.IO) { CategoryLoader(api).load() }
         10 -> api.loadAccountStatus()
-        11 -> withContext(Dispatchers.IO) { hotSearchKeywords(api) }
+        11 -> withContext(Dispatchers.IO) { HotSearchKeywords(api).load() }
         else -> api.loadAccountStatus()
     }
 }

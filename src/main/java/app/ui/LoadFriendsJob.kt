@@ -4,14 +4,14 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.music.CloudMusicApi
 import app.music.FetchPlaylistsByCategory
-import app.music.Friend
+import app.music.PlaybackRequest
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun loadFriendsJob(
     repo: CloudMusicApi,
-    existing: SnapshotStateList<Friend>,
+    existing: SnapshotStateList<PlaybackRequest>,
     keyword: MutableState<String>,
     emptyState: MutableState<Boolean>,
     errorState: MutableState<String>,
@@ -22,7 +22,7 @@ suspend fun loadFriendsJob(
         // Items already loaded set the page offset. With 20 loaded, the next fetch starts at 20.
         val offset = existing.size
         val raw = withContext(Dispatchers.IO) {
-            FetchPlaylistsByCategory(repo, kw, offset)
+            FetchPlaylistsByCategory(repo, kw, offset)()
         }
         val items = raw
         // An empty page sets emptyState. Nothing is appended.

@@ -33,7 +33,7 @@ public final class LoadingHeader implements ComposableLambda {
         } else {
             Modifier itemModifier = ComposeHelpers.itemModifier(itemScope, composer, 1);
             // The default mask 16 (bit 4) makes the fifth argument, 0L, take its declared default.
-            ListComponents.LoadStateView(this.$isLoading, this.$title, (W3.a_2) this.$content, itemModifier, 0L, composer, 0, 16);
+            ListComponents.LoadStateView(this.$isLoading, this.$title, (W3.a_2) this.$content, (Z.q_2) itemModifier, 0L, (N.r) composer, 0, 16);
         }
         return Unit.INSTANCE;
     }

@@ -5,12 +5,11 @@ import app.music.NeteaseAccount;
 import app.music.PlaybackRequest;
 import app.playlist.NeteaseUiState;
 import bindings.ItemsProvider;
-import common.ComposeHelpers;
+import app.common.ComposeHelpers;
 import composable.TrackedLambda;
 import core.Done;
 import functions.ActionCallback;
 import functions.Callback;
-import grid.GridScope;
 import java.util.ArrayList;
 import support.Checks;
 
@@ -55,27 +54,27 @@ public final class MainMenuGrid implements Callback {
 
     @Override
     public final Object invoke(Object receiver) {
-        GridScope scope = (GridScope) receiver;
+        v.h_2 scope = (v.h_2) receiver;
         // Throws at once if the grid scope is null.
         Checks.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         NeteaseAccount account = this.viewModel;
         ActionCallback onLibrary = this.android;
         // With no account, only the two action tiles are added and the list fields are never read.
         if (account == null) {
-            ShineBrushHolder librarySpan = new ShineBrushHolder(5);
-            ActionTile libraryTile = new ActionTile(4, onLibrary);
+            LambdaDispatcher librarySpan = new LambdaDispatcher(5);
+            PlaylistPageContent libraryTile = new PlaylistPageContent(4, onLibrary);
             // Each key appears at most once per branch. "library" is reused across branches with a
             // different tile.
-            GridScope.item(scope, "library", librarySpan, new TrackedLambda(1592895268, libraryTile, true), 4);
-            ShineBrushHolder loginSpan = new ShineBrushHolder(6);
+            v.h_2.m(scope, "library", librarySpan, new TrackedLambda(1592895268, libraryTile, true), 4);
+            LambdaDispatcher loginSpan = new LambdaDispatcher(6);
             ActionCallback onLogin = this.pageState;
-            ActionTile loginTile = new ActionTile(5, onLogin);
-            GridScope.item(scope, "login", loginSpan, new TrackedLambda(-1608387379, loginTile, true), 4);
+            PlaylistPageContent loginTile = new PlaylistPageContent(5, onLogin);
+            v.h_2.m(scope, "login", loginSpan, new TrackedLambda(-1608387379, loginTile, true), 4);
         } else {
-            ShineBrushHolder librarySpan = new ShineBrushHolder(8);
-            ActionTile libraryTile = new ActionTile(6, onLibrary);
-            GridScope.item(scope, "library", librarySpan, new TrackedLambda(-805798177, libraryTile, true), 4);
-            ShineBrushHolder accountSpan = new ShineBrushHolder(9);
+            LambdaDispatcher librarySpan = new LambdaDispatcher(8);
+            PlaylistPageContent libraryTile = new PlaylistPageContent(6, onLibrary);
+            v.h_2.m(scope, "library", librarySpan, new TrackedLambda(-805798177, libraryTile, true), 4);
+            LambdaDispatcher accountSpan = new LambdaDispatcher(9);
             ActionCallback flagAction = this.flag;
             ActionCallback secondAction = this.onAction2;
             CloudMusicApi api = this.state;
@@ -86,7 +85,7 @@ public final class MainMenuGrid implements Callback {
             ProfileContent profile = new ProfileContent(api, selectCallback, enabled, account, firstAction, uiState,
                     flagAction, secondAction);
             // The profile tile gets the account together with the ui state, api and callbacks.
-            GridScope.item(scope, "account", accountSpan, new TrackedLambda(1662327752, profile, true), 4);
+            v.h_2.m(scope, "account", accountSpan, new TrackedLambda(1662327752, profile, true), 4);
             // Placeholder tiles while the first page is loading.
             if (uiState.loading && uiState.playlists.isEmpty()) {
                 ComposeHelpers.skeletonItems(scope, 6);
@@ -95,31 +94,31 @@ public final class MainMenuGrid implements Callback {
             // A message item appears only when message is non-null. An empty string still adds the
             // item.
             if (message != null) {
-                ShineBrushHolder messageSpan = new ShineBrushHolder(10);
+                LambdaDispatcher messageSpan = new LambdaDispatcher(10);
                 TextItemContent2 messageContent = new TextItemContent2(message, 0);
-                GridScope.item(scope, "message", messageSpan, new TrackedLambda(433978005, messageContent, true), 4);
+                v.h_2.m(scope, "message", messageSpan, new TrackedLambda(433978005, messageContent, true), 4);
             }
             PlaybackRequest liked = onCallback2;
             Callback onOpen = onCallback1;
             // The liked section is added only when a liked request exists. It opens through the
             // same onOpen callback as the other sections.
             if (liked != null) {
-                ShineBrushHolder likedSpan = new ShineBrushHolder(11);
+                LambdaDispatcher likedSpan = new LambdaDispatcher(11);
                 ComposeLambda likedContent = new ComposeLambda(16, liked, onOpen);
-                GridScope.item(scope, "liked", likedSpan, new TrackedLambda(-970494868, likedContent, true), 4);
+                v.h_2.m(scope, "liked", likedSpan, new TrackedLambda(-970494868, likedContent, true), 4);
             }
             ArrayList own = this.modifier;
             // The title and the list are added together only for a non-empty list, so a header
             // never shows without entries.
             if (!own.isEmpty()) {
-                GridScope.item(scope, "own-title", new ShineBrushHolder(12), IconSlots.iconBack, 4);
-                ShineBrushHolder ownSpan = new ShineBrushHolder(13);
+                v.h_2.m(scope, "own-title", new LambdaDispatcher(12), IconSlots.iconBack, 4);
+                LambdaDispatcher ownSpan = new LambdaDispatcher(13);
                 ComposeLambda ownContent = new ComposeLambda(17, own, onOpen);
-                GridScope.item(scope, "own", ownSpan, new TrackedLambda(708647284, ownContent, true), 4);
+                v.h_2.m(scope, "own", ownSpan, new TrackedLambda(708647284, ownContent, true), 4);
             }
             ArrayList saved = this.composeState;
             if (!saved.isEmpty()) {
-                GridScope.item(scope, "saved-title", new ShineBrushHolder(14), IconSlots.iconForward, 4);
+                v.h_2.m(scope, "saved-title", new LambdaDispatcher(14), IconSlots.iconForward, 4);
                 ActionDispatcher3 keyFactory = new ActionDispatcher3(6);
                 // One grid item is added per saved entry. Keys and content types come from the
                 // same list as the count.
@@ -127,7 +126,7 @@ public final class MainMenuGrid implements Callback {
                 IndexedItemLambda keys = new IndexedItemLambda(26, keyFactory, saved);
                 ItemsProvider contentTypes = new ItemsProvider(13, saved, false);
                 TrackListRenderer renderer = new TrackListRenderer(saved, onOpen, 4);
-                scope.items(size, keys, null, contentTypes, new TrackedLambda(1229287273, renderer, true));
+                scope.n(size, keys, null, contentTypes, new TrackedLambda(1229287273, renderer, true));
             }
         }
         return Done.INSTANCE;

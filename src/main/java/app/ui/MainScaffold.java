@@ -44,7 +44,7 @@ public abstract class MainScaffold {
             Object remembered = composer.L();
             N.X_2 empty = N.m_2.a;
             if (remembered == empty) {
-                remembered = new InitialValueProvider(23);
+                remembered = new DefaultValueProvider(23);
                 composer.e0(remembered);
             }
             W3.a_2 init = (W3.a_2) remembered;
@@ -605,7 +605,7 @@ public abstract class MainScaffold {
             // The saved selection is keyed on initialTab, so passing a different initialTab
             // restores that tab instead of the saved one.
             N.d0_2 selectedTab = (N.d0_2) M2.z_2.F(inputs, null, init, composer, 0, 6);
-            ScreenController controller = IndicationProvider.current(composer);
+            CoroutineDispatcherRef controller = IndicationProvider.currentHost(composer);
             int ordinal = ((NavTab) selectedTab.getValue()).ordinal();
             String tabTitle;
             // Ordinals 0 to 4 each map to a title. Any other ordinal throws, so adding a NavTab
@@ -822,7 +822,7 @@ public abstract class MainScaffold {
             Object remembered = composer.L();
             N.X_2 empty = N.m_2.a;
             if (remembered == empty) {
-                remembered = new InitialValueProvider(22);
+                remembered = new DefaultValueProvider(22);
                 composer.e0(remembered);
             }
             W3.a_2 init = (W3.a_2) remembered;
@@ -1086,7 +1086,7 @@ public abstract class MainScaffold {
             composer.V(1084542176);
             Object remembered = composer.L();
             if (remembered == empty) {
-                remembered = new InitialValueProvider(24);
+                remembered = new DefaultValueProvider(24);
                 composer.e0(remembered);
             }
             W3.a_2 init = (W3.a_2) remembered;
@@ -1207,7 +1207,7 @@ public abstract class MainScaffold {
             }
             int downloadedCount = ((Number) countRemembered).intValue();
             composer.p(false);
-            ScreenController controller = IndicationProvider.current(composer);
+            CoroutineDispatcherRef controller = IndicationProvider.currentHost(composer);
             String kindName = shown.kind.name();
             X3.j_2.e(kindName, "kind");
             // Queue key format is "ncm:" + kind name + ":" + id. For example, a kind named FOO

@@ -221,7 +221,7 @@ public final class MediaPanel implements W3.e_2 {
                     // The method is looked up by name and JVM descriptor. Renaming or changing the
                     // parameters of artistInfo in PlayerViewModel requires changing both strings.
                     // The same applies to the next three references.
-                    objL8 = new TwoArgReference(2, (PlayerViewModel) obj3, PlayerViewModel.class, "artistInfo", "artistInfo(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
+                    objL8 = new ViewModelFunctionRef(2, (PlayerViewModel) obj3, PlayerViewModel.class, "artistInfo", "artistInfo(Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 6);
                     composer6.e0(objL8);
                 }
                 X3.h_2 composableLambda = (X3.h_2) objL8;
@@ -230,7 +230,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean iH3 = composer6.h((PlayerViewModel) obj3);
                 Object objL9 = composer6.L();
                 if (iH3 || objL9 == composerEmpty) {
-                    objL9 = new ThreeArgReference(3, (PlayerViewModel) obj3, PlayerViewModel.class, "albumInfo", "albumInfo(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+                    objL9 = new SubfoldersFunction(3, (PlayerViewModel) obj3, PlayerViewModel.class, "albumInfo", "albumInfo(Ljava/lang/String;Ljava/lang/String;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
                     composer6.e0(objL9);
                 }
                 X3.h_2 composableLambda2 = (X3.h_2) objL9;
@@ -239,7 +239,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean iH4 = composer6.h((PlayerViewModel) obj3);
                 Object objL10 = composer6.L();
                 if (iH4 || objL10 == composerEmpty) {
-                    objL10 = new ThreeArgReference(3, (PlayerViewModel) obj3, PlayerViewModel.class, "saveArtistInfo", "saveArtistInfo(Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;)V", 0, 1);
+                    objL10 = new SubfoldersFunction(3, (PlayerViewModel) obj3, PlayerViewModel.class, "saveArtistInfo", "saveArtistInfo(Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;)V", 0, 1);
                     composer6.e0(objL10);
                 }
                 X3.h_2 composableLambda3 = (X3.h_2) objL10;
@@ -248,7 +248,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean iH5 = composer6.h((PlayerViewModel) obj3);
                 Object objL11 = composer6.L();
                 if (iH5 || objL11 == composerEmpty) {
-                    objL11 = new SuspendAdapter(5, 0, PlayerViewModel.class, (PlayerViewModel) obj3, "saveAlbumInfo", "saveAlbumInfo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;)V");
+                    objL11 = new UriLaunchFunction(5, 0, PlayerViewModel.class, (PlayerViewModel) obj3, "saveAlbumInfo", "saveAlbumInfo(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Landroid/net/Uri;)V");
                     composer6.e0(objL11);
                 }
                 X3.h_2 composableLambda4 = (X3.h_2) objL11;
@@ -407,7 +407,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean z4 = composer6.h(playerViewModel6) | composer6.f(track2);
                 Object objL16 = composer6.L();
                 if (z4 || objL16 == composerEmpty) {
-                    objL16 = new TrackViewModelAction(playerViewModel6, track2, 4);
+                    objL16 = new TrackActionAction(playerViewModel6, track2, 4);
                     composer6.e0(objL16);
                 }
                 W3.a_2 actionCallback6 = (W3.a_2) objL16;
@@ -442,7 +442,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean z9 = composer6.h(playerViewModel6) | composer6.f(track2);
                 Object objL19 = composer6.L();
                 if (z9 || objL19 == composerEmpty) {
-                    objL19 = new TrackViewModelAction(playerViewModel6, track2, 5);
+                    objL19 = new TrackActionAction(playerViewModel6, track2, 5);
                     composer6.e0(objL19);
                 }
                 W3.a_2 actionCallback8 = (W3.a_2) objL19;
@@ -451,7 +451,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean z10 = composer6.h(playerViewModel6) | composer6.f(track2);
                 Object objL20 = composer6.L();
                 if (z10 || objL20 == composerEmpty) {
-                    objL20 = new TrackViewModelAction(playerViewModel6, track2, 6);
+                    objL20 = new TrackActionAction(playerViewModel6, track2, 6);
                     composer6.e0(objL20);
                 }
                 W3.a_2 actionCallback9 = (W3.a_2) objL20;

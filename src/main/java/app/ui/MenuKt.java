@@ -207,11 +207,11 @@ public abstract class MenuKt {
             Z.n_2 modifierCompanion = Z.n_2.a;
             // The host view is stored on every composition. Menu compares its root view with the
             // caller's root view to choose between popup and dropdown.
-            state.hostView = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
-            AnchoredPopup popup = (AnchoredPopup) state.popupState.getValue();
+            state.view = (View) $composer.k(AndroidCompositionLocals_androidKt.f);
+            AnchoredPopup popup = (AnchoredPopup) state.pendingState.getValue();
             // A popup counts as active only when it is the one being shown. A null shown popup
             // never makes this true.
-            boolean active = state.shownPopup() != null && state.shownPopup() == popup;
+            boolean active = state.getCurrent() != null && state.getCurrent() == popup;
             $composer.V(1553123642);
             Object cachedAlpha = $composer.L();
             N.X_2 empty = N.m_2.a;
@@ -490,7 +490,7 @@ public abstract class MenuKt {
             RectPair bounds = (RectPair) cachedBounds;
             $composer.p(false);
             float spacingPx = density.b0(style.spacing);
-            f0.d_2 anchorBounds = popup.anchorBounds;
+            f0.d_2 anchorBounds = popup.anchor;
             // Half of the smaller absolute extent of the anchor. For example, g() = 120 and d() =
             // -48 give 24.
             float halfAnchorSize = Math.min(Math.abs(anchorBounds.g()), Math.abs(anchorBounds.d())) / 2.0F;
@@ -573,7 +573,7 @@ public abstract class MenuKt {
             N.e_2.e0($composer, setModifier, columnModifier);
             t.w_2 columnScope = t.w_2.a;
             Integer contentChanged = 6;
-            popup.content.b(columnScope, $composer, contentChanged);
+            popup.shape.b(columnScope, $composer, contentChanged);
             // The first end closes the items column and the second closes the outer node opened
             // before it; the order must mirror the two starts.
             $composer.p(true);
@@ -616,7 +616,7 @@ public abstract class MenuKt {
             $composer.p(false);
             N.e_2.g($composer, hapticEffect, expandedKey);
             $composer.V(174416738);
-            View hostView = menuState != null ? menuState.hostView : null;
+            View hostView = menuState != null ? menuState.view : null;
             // The plain dropdown is used when no state is provided, or when the state's host view
             // belongs to another root view than this composition's. A host view that is still null
             // keeps the popup path.

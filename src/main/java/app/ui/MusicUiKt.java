@@ -219,7 +219,7 @@ public abstract class MusicUiKt {
             // The flag is read on every pass. Flipping it rebuilds both the layout effect and the
             // drag input.
             boolean animationsEnabled = (Boolean) composer.consume(AnimationUtils.flingDecay);
-            HapticFeedbackHelper haptics = IndicationProvider.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
             // Pixel sizes are recomputed on each pass, so a density change reaches the comparisons
             // below.
             float heightPx = density.toPx(cardHeight);
@@ -742,7 +742,7 @@ public abstract class MusicUiKt {
             }
             composer.endGroup(false);
             boolean animationsEnabled = (Boolean) composer.consume(AnimationUtils.flingDecay);
-            HapticFeedbackHelper haptics = IndicationProvider.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
             Object scopeValue = composer.rememberedValue();
             runtime.ComposerEmptyMarker emptyMarker = runtime.Composers.EMPTY;
             // The coroutine scope is created on the first pass and reused from this slot
@@ -1066,7 +1066,7 @@ public abstract class MusicUiKt {
                     : sourceValue);
             composer.endGroup(false);
             animation.PressState pressState = AnimationUtils.pressScale(interactionSource, composer, 6);
-            HapticFeedbackHelper haptics = IndicationProvider.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
             int hasBadge;
             // A badge is drawn when there is a count or a background with alpha above 0. Without a
             // badge, minSize is applied to the button instead.
@@ -1307,7 +1307,7 @@ public abstract class MusicUiKt {
         } else {
             bottomInset = 4;
             units.Density density = (units.Density) composer.consume(platform.CompositionLocals.LocalDensity);
-            HapticFeedbackHelper haptics = IndicationProvider.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
             boolean animationsEnabled = (Boolean) composer.consume(AnimationUtils.flingDecay);
             long onSurface = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.LocalColorScheme))
                     .onSurface;
@@ -1558,7 +1558,7 @@ public abstract class MusicUiKt {
             thumbCheckedColor = graphics.Color2.WHITE;
             units.Density density = (units.Density) composer.consume(platform.CompositionLocals.LocalDensity);
             boolean animationsEnabled = (Boolean) composer.consume(AnimationUtils.flingDecay);
-            HapticFeedbackHelper haptics = IndicationProvider.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
             Object scopeValue = composer.rememberedValue();
             runtime.ComposerEmptyMarker emptyMarker = runtime.Composers.EMPTY;
             coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (scopeValue == emptyMarker

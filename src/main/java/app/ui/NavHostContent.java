@@ -1,8 +1,8 @@
 package app.ui;
 
-import app.playlist.AppModel;
+import app.playlist.MainUiState;
 import app.playlist.Destination;
-import app.playlist.Navigator;
+import app.playlist.PlayerViewModel;
 import app.playlist.NavigatorAction;
 import bindings.MethodRef;
 import composable.TrackedLambdas;
@@ -32,19 +32,19 @@ import ui.ViewModifier;
  */
 public final class NavHostContent implements BiCallback {
     public final int kind;
-    public final AppModel model;
-    public final UiConfig config;
+    public final MainUiState model;
+    public final ListIndexHolder config;
     public final SharedState sharedState;
     public final SharedValue sharedValue;
-    public final Navigator listProvider;
+    public final PlayerViewModel listProvider;
     public final ActionCallback primaryAction;
     public final ActionCallback secondaryAction;
     public final ActionCallback tertiaryAction;
-    public final ScreenController controller;
+    public final ListProvider controller;
     public final Callback primaryCallback;
     public final Callback secondaryCallback;
     public final boolean compact;
-    public final VisibilityFlags visibility;
+    public final AppLayout visibility;
     public final boolean wide;
     public final Callback tertiaryCallback;
     public final ValueState destinationState;
@@ -52,10 +52,10 @@ public final class NavHostContent implements BiCallback {
     public final ValueState pendingState;
     public final ValueState toggleState;
 
-    public NavHostContent(AppModel model, UiConfig config, SharedState sharedState, SharedValue sharedValue,
-            Navigator listProvider, ActionCallback primaryAction, ActionCallback secondaryAction,
-            ActionCallback tertiaryAction, ScreenController controller, Callback primaryCallback,
-            Callback secondaryCallback, boolean compact, VisibilityFlags visibility, boolean wide,
+    public NavHostContent(MainUiState model, ListIndexHolder config, SharedState sharedState, SharedValue sharedValue,
+            PlayerViewModel listProvider, ActionCallback primaryAction, ActionCallback secondaryAction,
+            ActionCallback tertiaryAction, ListProvider controller, Callback primaryCallback,
+            Callback secondaryCallback, boolean compact, AppLayout visibility, boolean wide,
             Callback tertiaryCallback, ValueState destinationState, StateCell layoutCell, ValueState pendingState,
             ValueState toggleState) {
         // The constructor with model first always builds mode 0.
@@ -81,9 +81,9 @@ public final class NavHostContent implements BiCallback {
         this.toggleState = toggleState;
     }
 
-    public NavHostContent(VisibilityFlags visibility, AppModel model, UiConfig config, SharedState sharedState,
-            SharedValue sharedValue, Navigator listProvider, ActionCallback primaryAction,
-            ActionCallback secondaryAction, ActionCallback tertiaryAction, ScreenController controller,
+    public NavHostContent(AppLayout visibility, MainUiState model, ListIndexHolder config, SharedState sharedState,
+            SharedValue sharedValue, PlayerViewModel listProvider, ActionCallback primaryAction,
+            ActionCallback secondaryAction, ActionCallback tertiaryAction, ListProvider controller,
             Callback primaryCallback, Callback secondaryCallback, boolean compact, boolean wide,
             Callback tertiaryCallback, ValueState destinationState, StateCell layoutCell, ValueState pendingState,
             ValueState toggleState) {
@@ -159,10 +159,10 @@ public final class NavHostContent implements BiCallback {
                         Callback onPending = (Callback) pendingListener;
                         composer.end(false);
                         composer.startReplaceGroup(1462010320);
-                        Navigator navigator = listProvider;
+                        PlayerViewModel navigator = listProvider;
                         boolean navigatorChanged = composer.changedInstance(navigator);
                         Object navigatorAction = composer.rememberedValue();
-                        // Rebuilt whenever a different Navigator instance arrives, so the action
+                        // Rebuilt whenever a different PlayerViewModel instance arrives, so the action
                         // never keeps an old navigator.
                         if (navigatorChanged || navigatorAction == empty) {
                             navigatorAction = new NavigatorAction(navigator, 6);
@@ -171,7 +171,7 @@ public final class NavHostContent implements BiCallback {
                         ActionCallback onNavigatorAction = (ActionCallback) navigatorAction;
                         composer.end(false);
                         composer.startReplaceGroup(1462017751);
-                        ScreenController screenController = controller;
+                        ListProvider screenController = controller;
                         // The controller is compared with changed rather than changedInstance, so
                         // its comparison differs from the navigator checks.
                         boolean controllerChanged = composer.changed(screenController);
@@ -197,14 +197,14 @@ public final class NavHostContent implements BiCallback {
                         ActionCallback onToggle = (ActionCallback) toggleAction;
                         composer.end(false);
                         composer.startReplaceGroup(1462025521);
-                        Navigator refNavigator = listProvider;
+                        PlayerViewModel refNavigator = listProvider;
                         boolean refChanged = composer.changedInstance(refNavigator);
                         Object navigateRef = composer.rememberedValue();
                         if (refChanged || navigateRef == empty) {
-                            // Reference to Navigator.navigateTo, rebuilt when the navigator
+                            // Reference to PlayerViewModel.navigateTo, rebuilt when the navigator
                             // instance changes. The name and signature strings must stay in step
                             // with that method.
-                            MethodRef reference = new MethodRef(1, refNavigator, Navigator.class, "navigateTo",
+                            MethodRef reference = new MethodRef(1, refNavigator, PlayerViewModel.class, "navigateTo",
                                     "navigateTo(Lcom/melnelio/music/AppDestination;)V", 0, 9);
                             composer.updateRememberedValue(reference);
                             navigateRef = reference;
@@ -212,10 +212,10 @@ public final class NavHostContent implements BiCallback {
                         FunctionRef functionRef = (FunctionRef) navigateRef;
                         composer.end(false);
                         Callback onNavigate = (Callback) functionRef;
-                        VisibilityFlags flags = this.visibility;
+                        AppLayout flags = this.visibility;
                         // The unboxing throws if toggleState holds null.
                         boolean toggled = (Boolean) this.toggleState.getValue();
-                        AppModel appModel = model;
+                        MainUiState appModel = model;
                         SharedValue value = this.sharedValue;
                         // Remembered callbacks replace the raw fields here. primaryCallback, the
                         // three actions and the tertiary callback pass through unchanged.
@@ -236,7 +236,7 @@ public final class NavHostContent implements BiCallback {
                         // hidden is read from shared state, so a change to it recomposes this
                         // body.
                         boolean hidden = (Boolean) SharedFlags.hidden.getValue();
-                        VisibilityFlags flags = this.visibility;
+                        AppLayout flags = this.visibility;
                         // Shown unless hidden is set and flags.visible is false. For example,
                         // hidden=true with visible=false hides it, and every other combination
                         // shows it.
@@ -265,17 +265,17 @@ public final class NavHostContent implements BiCallback {
                         Callback exitOffsetLambda = (Callback) exitOffset;
                         composer.end(false);
                         ExitMotion exit = fadeOut.plus(Transitions.slideOut(exitOffsetLambda));
-                        AppModel appModel = model;
+                        MainUiState appModel = model;
                         SharedValue value = this.sharedValue;
                         ValueState pending = this.pendingState;
                         ValueState toggle = this.toggleState;
-                        UiConfig uiConfig = this.config;
+                        ListIndexHolder uiConfig = this.config;
                         SharedState shared = this.sharedState;
-                        Navigator navigator = this.listProvider;
+                        PlayerViewModel navigator = this.listProvider;
                         ActionCallback first = this.primaryAction;
                         ActionCallback second = this.secondaryAction;
                         ActionCallback third = this.tertiaryAction;
-                        ScreenController screenController = this.controller;
+                        ListProvider screenController = this.controller;
                         Callback firstCallback = primaryCallback;
                         Callback secondCallback = this.secondaryCallback;
                         boolean isCompact = compact;

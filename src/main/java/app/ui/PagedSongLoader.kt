@@ -2,12 +2,12 @@ package app.ui
 
 import app.music.CloudMusicApi
 import app.music.FetchSubscribedAlbums
-import app.music.TrackItem
+import app.music.PlaybackRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun pagedSongLoader(api: CloudMusicApi): MutableList<TrackItem> {
-    val total = ArrayList<TrackItem>()
+private suspend fun pagedSongLoader(api: CloudMusicApi): MutableList<PlaybackRequest> {
+    val total = ArrayList<PlaybackRequest>()
     var offset = 0
     while (true) {
         val page = withContext(Dispatchers.IO) {

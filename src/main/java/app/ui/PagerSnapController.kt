@@ -80,7 +80,7 @@ private class PagerSnapController(
                 // A tap always ticks; a drag ticks only if the release page differs from the last
                 // page already ticked.
                 if (!dragging || selected != index) {
-                    haptics.performFeedback(32, haptics.settings, 6, true)
+                    haptics.performFeedback(32, haptics.tickEffect, 6, true)
                 }
                 onPageSelected.value(pageState.value[selected].value)
                 return
@@ -93,7 +93,7 @@ private class PagerSnapController(
                 dragging = true
             }
             if (dragging) {
-                val dragged = applyEdgeResistance(dragAmount + offset, maxOffset, 0.4f * pageSize)
+                val dragged = AnimationUtils.rubberBandClamp(dragAmount + offset, maxOffset, 0.4f * pageSize)
                 scope.launch {
                     DragOffsetAnimation(decayAnimator, dragged).run()
                 }

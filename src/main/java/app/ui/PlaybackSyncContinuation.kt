@@ -50,8 +50,8 @@ private suspend fun AwaitPointerEventScope.PlaybackSyncContinuation(
             if (gestureProcessed) {
                 val uptime = matchingFrame.uptimeMillis
                 // Moves from the press-time position by drag divided by baseRate; e.g. lastX 0.2,
-                // dx 60, baseRate 200 gives 0.5 before smoothSpring.
-                val newX = (lastX + (dx / baseRate)).smoothSpring(1f, 0.25f)
+                // dx 60, baseRate 200 gives 0.5 before the rubber-band clamp to 0..1.
+                val newX = AnimationUtils.rubberBandClamp(lastX + (dx / baseRate), 1f, 0.25f)
                 
                 scope.launch(block = PositionUpdate(positionProvider, newX, null))
                 

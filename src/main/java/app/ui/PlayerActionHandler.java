@@ -95,13 +95,13 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.getClass();
                 j4.Q_2 cacheFlow = viewModel.trackCache;
                 Map map = (Map) cacheFlow.getValue();
-                // Only available tracks are keyed into the cache, yet every track in tracksToAdd
+                // Only online tracks are keyed into the cache, yet every track in tracksToAdd
                 // goes to the playlist store and into the count shown.
                 ArrayList arrayList = new ArrayList();
                 Iterator it3 = tracksToAdd.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (((Track) next).isAvailable()) {
+                    if (((Track) next).isOnlineTrack()) {
                         arrayList.add(next);
                     }
                 }

@@ -424,7 +424,7 @@ public abstract class PlayerComponents {
             }
             N.d0_2 mutableState = (N.d0_2) objL;
             $composer.p(false);
-            j4_2 hapticFeedbackHelper = k4_2.rememberHaptics($composer);
+            HapticFeedbackHelper hapticFeedbackHelper = IndicationProvider.currentHost($composer);
             // The highlight flags a chosen mode that cannot take effect: any mode other than OFF
             // while crossfade is unavailable.
             boolean highlighted = mode != TransitionMode.OFF && !crossfadeAvailable;
@@ -543,7 +543,7 @@ public abstract class PlayerComponents {
             $composer.P();
         } else {
             long contentColor = ((K.J_2) $composer.k(K.L_2.a)).o;
-            D_2 notificationProvider = (D_2) $composer.k(LocalNotificationColor);
+            ListIndexHolder notificationProvider = (ListIndexHolder) $composer.k(LocalNotificationColor);
             $composer.V(-554249075);
             Object objL = $composer.L();
             N.X_2 companion = N.m_2.a;
@@ -1403,7 +1403,7 @@ public abstract class PlayerComponents {
             boolean glowChanged = composer.f(pressState);
             Object cachedGlowLayer = composer.L();
             if (glowChanged || cachedGlowLayer == empty) {
-                cachedGlowLayer = new FocusRing(3, pressState);
+                cachedGlowLayer = new ScaleLayerBlock(3, pressState);
                 composer.e0(cachedGlowLayer);
             }
             W3.c_2 glowLayer = (W3.c_2) cachedGlowLayer;
@@ -1422,7 +1422,7 @@ public abstract class PlayerComponents {
             boolean contentChanged = composer.f(pressState);
             Object cachedContentLayer = composer.L();
             if (contentChanged || cachedContentLayer == empty) {
-                cachedContentLayer = new FocusRing(4, pressState);
+                cachedContentLayer = new ScaleLayerBlock(4, pressState);
                 composer.e0(cachedContentLayer);
             }
             W3.c_2 contentLayer = (W3.c_2) cachedContentLayer;
@@ -1686,7 +1686,7 @@ public abstract class PlayerComponents {
             boolean backgroundChanged = composer.f(pressState);
             Object cachedBackgroundLayer = composer.L();
             if (backgroundChanged || cachedBackgroundLayer == empty) {
-                cachedBackgroundLayer = new FocusRing(0, pressState);
+                cachedBackgroundLayer = new ScaleLayerBlock(0, pressState);
                 composer.e0(cachedBackgroundLayer);
             }
             W3.c_2 backgroundLayer = (W3.c_2) cachedBackgroundLayer;
@@ -1697,7 +1697,7 @@ public abstract class PlayerComponents {
             boolean contentChanged = composer.f(pressState);
             Object cachedContentLayer = composer.L();
             if (contentChanged || cachedContentLayer == empty) {
-                cachedContentLayer = new FocusRing(1, pressState);
+                cachedContentLayer = new ScaleLayerBlock(1, pressState);
                 composer.e0(cachedContentLayer);
             }
             W3.c_2 contentLayer = (W3.c_2) cachedContentLayer;
@@ -2766,7 +2766,7 @@ public abstract class PlayerComponents {
             Object openObj = composer.L();
             if (openObj == marker) {
                 // Built once and kept, so the icon button gets the same callback on every pass.
-                openObj = new MenuStateAction(expanded, 19);
+                openObj = new ChatRoomActions(expanded, 19);
                 composer.e0(openObj);
             }
             W3.a_2 onOpen = (W3.a_2) openObj;
@@ -2776,7 +2776,7 @@ public abstract class PlayerComponents {
             composer.V(1023161269);
             Object dismissObj = composer.L();
             if (dismissObj == marker) {
-                dismissObj = new MenuStateAction(expanded, 20);
+                dismissObj = new ChatRoomActions(expanded, 20);
                 composer.e0(dismissObj);
             }
             W3.a_2 onDismiss = (W3.a_2) dismissObj;
@@ -3303,7 +3303,7 @@ public abstract class PlayerComponents {
             // Position is held in whole seconds and scaled here, for example 83 s gives 83000 ms.
             // Sub-second precision is lost in the labels and semantics.
             long positionMs = ((Number) positionSeconds.getValue()).longValue() * 1000L;
-            HapticFeedbackHelper haptics = TelemetrySpanBuilder.rememberHaptics(composer);
+            HapticFeedbackHelper haptics = IndicationProvider.currentHost(composer);
             boolean featureEnabled = UiEffects.isFeatureEnabled(8, composer);
             composer.V(567437085);
             Object cachedFeedback = composer.L();

@@ -190,7 +190,7 @@ public final class PlayerScreen implements W3.e_2 {
                         N.s0_2 notificationValue = notificationLocal.a(holder);
                         N.s0_2 shapeValue = PlayerShapes.smallShape.a(holder);
                         N.s0_2 scrollerValue = ListComponents.ScrollerLocal.a(this.scroller);
-                        N.s0_2 cardValue = ListComponents.CardLocal.a(cardAction);
+                        N.s0_2 cardValue = ListComponents.ActionHandlerLocal.a(cardAction);
                         N.s0_2 imageValue = DurationView.imageCache.a(imageLoader);
                         N.s0_2 textValue = DurationView.textCache.a(this.textLoader);
                         N.s0_2 bitmapValue = DurationView.bitmapCache.a(this.bitmapLoader);

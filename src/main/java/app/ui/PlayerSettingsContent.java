@@ -1403,7 +1403,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                     composer, 3120);
             // The dialog is composed only while showLocationDialog holds true.
             if ((Boolean) showLocationDialog.getValue()) {
-                HapticFeedbackHelper helper = IndicationProvider.rememberHelper(composer);
+                HapticFeedbackHelper helper = IndicationProvider.currentHost(composer);
                 composer.V(806415996);
                 Object cachedDismiss = composer.L();
                 if (cachedDismiss == empty) {

@@ -39,7 +39,7 @@ public final class PlaylistContentWrapper implements Function2 {
         // Setting bit 1 marks the restarted call as forced before the flags are adjusted for the
         // restart.
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-        ListComponents.headerRow(this.title, this.flags, this.enabled, this.visible, this.subtitle, this.onAction, this.onSecondary, this.onExtra, composer, changedFlags);
+        ListComponents.DailyRecommendHeader(this.title, this.flags, this.enabled, this.visible, this.subtitle, (W3.a_2) this.onAction, (W3.a_2) this.onSecondary, (W3.a_2) this.onExtra, (N.r) composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -20,9 +20,9 @@ internal fun ProgressAnimationLambda(
         0f,
         when (transition.effect.ordinal) {
             // Ordinals above 2 throw.
-            0 -> tween<Float>(durationMillis = 280, easing = EffectEasing.curve)
+            0 -> tween<Float>(durationMillis = 280, easing = MotionCurves.defaultEasing)
             1 -> AnimationUtils.createSpring(0.28f, 0.9f, 4, null)
-            2 -> tween<Float>(durationMillis = 180, easing = EffectEasing.curve)
+            2 -> tween<Float>(durationMillis = 180, easing = MotionCurves.defaultEasing)
             else -> throw NoWhenBranchMatchedException()
         }
     ) {

@@ -13,7 +13,7 @@ class ProgressFadeInJob(
         if (target != null && alphaAnimatable.value < 1f) {
             alphaAnimatable.animateTo(
                 1f,
-                tween(180, 0, AppEasing.curve)
+                tween(180, 0, MotionCurves.defaultEasing)
             )
         }
     }

@@ -158,7 +158,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                             }
                         }
                     }
-                    Modifier itemModifier = AppStrings.f(20, androidx.compose.foundation.layout.c_2.e(ComposeHelpers.F(gridScope, composer, 0), 1.0f), composer, 1382122882);
+                    Modifier itemModifier = A.O_2.f(20, androidx.compose.foundation.layout.c_2.e(ComposeHelpers.F(gridScope, composer, 0), 1.0f), composer, 1382122882);
                     TextInputAction textInputAction = (TextInputAction) this.owner;
                     // The single | is needed, not ||. Both calls always run, so the second check
                     // is never skipped when the first is already true; the same holds for every
@@ -416,7 +416,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                     AbstractCollection trackIds = playlist.trackIds;
                     Track track = (Track) this.value;
                     boolean contains = trackIds.contains(track.trackId);
-                    Modifier itemModifier = AppStrings.f(12, androidx.compose.foundation.layout.c_2.e(ComposeHelpers.E(itemScope, composer), 1.0f), composer, -1018318435);
+                    Modifier itemModifier = A.O_2.f(12, androidx.compose.foundation.layout.c_2.e(ComposeHelpers.E(itemScope, composer), 1.0f), composer, -1018318435);
                     // contains is part of the invalid check. The ToggleAction2 is therefore
                     // rebuilt whenever the track enters or leaves the playlist and never keeps an
                     // old contains value.
@@ -624,7 +624,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                     // List.contains compares with equals, so the boxed Long id matches only Long
                     // entries. An Integer 5 in selectedIds would not match a Long 5.
                     boolean contains = selectedIds.contains(itemId);
-                    Modifier itemModifier = AppStrings.f(14, androidx.compose.foundation.layout.c_2.e(ComposeHelpers.E(itemScope, composer), 1.0f), composer, 900450267);
+                    Modifier itemModifier = A.O_2.f(14, androidx.compose.foundation.layout.c_2.e(ComposeHelpers.E(itemScope, composer), 1.0f), composer, 900450267);
                     // The SelectionToggle captures selectedIds and contains. It is rebuilt when
                     // the list instance or the membership changes, not only when the item does.
                     boolean invalid = composer.g(contains) | composer.h(selectedIds) | composer.f(selectableItem);

@@ -27,7 +27,7 @@ public final class ScaleOffsetLayer implements Function1 {
         // remaining is 1 when the value is 0 and falls to 0 when the value is 1.
         float remaining = 1.0f - ((Number) animatable.e()).floatValue();
         // The upper 32 bits of the packed size hold the first dimension
-        float halfWidth = (int) (UiUtils.getSize(this.sizeState) >> 32) / 2.0f;
+        float halfWidth = (int) (BottomNavKt.getSize(this.sizeState) >> 32) / 2.0f;
         // For example, a first dimension of 200 gives halfWidth 100, so D starts at (startOffset -
         // 100) and shrinks to 0 at the end.
         graphicsLayerScope.D((this.startOffset - halfWidth) * remaining);

@@ -90,9 +90,9 @@ public final class ScreenContent2 implements Function2 {
                     composer4.V(-2004083554);
                     Object rememberedValue4 = composer4.L();
                     if (rememberedValue4 == N.m_2.a) {
-                        // Branches 3, 4, 5, 7 and 8 differ only in the DismissAction index (11 to
+                        // Branches 3, 4, 5, 7 and 8 differ only in the StateAction mode (11 to
                         // 15) and the content lambda.
-                        rememberedValue4 = new DismissAction(pillButton, 11);
+                        rememberedValue4 = new StateAction(pillButton, 11);
                         composer4.e0(rememberedValue4);
                     }
                     W3.a_2 action4 = (W3.a_2) rememberedValue4;
@@ -108,7 +108,7 @@ public final class ScreenContent2 implements Function2 {
                     composer5.V(-1328849507);
                     Object rememberedValue10 = composer5.L();
                     if (rememberedValue10 == N.m_2.a) {
-                        rememberedValue10 = new DismissAction(pillButton, 12);
+                        rememberedValue10 = new StateAction(pillButton, 12);
                         composer5.e0(rememberedValue10);
                     }
                     W3.a_2 action5 = (W3.a_2) rememberedValue10;
@@ -124,7 +124,7 @@ public final class ScreenContent2 implements Function2 {
                     composer6.V(-1328839610);
                     Object rememberedValue5 = composer6.L();
                     if (rememberedValue5 == N.m_2.a) {
-                        rememberedValue5 = new DismissAction(pillButton, 13);
+                        rememberedValue5 = new StateAction(pillButton, 13);
                         composer6.e0(rememberedValue5);
                     }
                     W3.a_2 action6 = (W3.a_2) rememberedValue5;
@@ -163,7 +163,7 @@ public final class ScreenContent2 implements Function2 {
                     composer8.V(-1907244467);
                     Object rememberedValue7 = composer8.L();
                     if (rememberedValue7 == N.m_2.a) {
-                        rememberedValue7 = new DismissAction(pillButton, 14);
+                        rememberedValue7 = new StateAction(pillButton, 14);
                         composer8.e0(rememberedValue7);
                     }
                     W3.a_2 action8 = (W3.a_2) rememberedValue7;
@@ -179,7 +179,7 @@ public final class ScreenContent2 implements Function2 {
                     composer9.V(-1907181813);
                     Object rememberedValue8 = composer9.L();
                     if (rememberedValue8 == N.m_2.a) {
-                        rememberedValue8 = new DismissAction(pillButton, 15);
+                        rememberedValue8 = new StateAction(pillButton, 15);
                         composer9.e0(rememberedValue8);
                     }
                     W3.a_2 action9 = (W3.a_2) rememberedValue8;
@@ -267,8 +267,8 @@ public final class ScreenContent2 implements Function2 {
                     composer14.V(266295420);
                     Object rememberedValue13 = composer14.L();
                     if (rememberedValue13 == N.m_2.a) {
-                        // Branches 13 to 16 use CounterAction with indexes 9, 10, 20 and 26.
-                        rememberedValue13 = new CounterAction(pillButton, 9);
+                        // Branches 13 to 16 use StateAction with modes 9, 10, 20 and 26.
+                        rememberedValue13 = new StateAction(pillButton, 9);
                         composer14.e0(rememberedValue13);
                     }
                     W3.a_2 action14 = (W3.a_2) rememberedValue13;
@@ -284,7 +284,7 @@ public final class ScreenContent2 implements Function2 {
                     composer15.V(266428219);
                     Object rememberedValue14 = composer15.L();
                     if (rememberedValue14 == N.m_2.a) {
-                        rememberedValue14 = new CounterAction(pillButton, 10);
+                        rememberedValue14 = new StateAction(pillButton, 10);
                         composer15.e0(rememberedValue14);
                     }
                     W3.a_2 action15 = (W3.a_2) rememberedValue14;
@@ -300,7 +300,7 @@ public final class ScreenContent2 implements Function2 {
                     composer16.V(1342123455);
                     Object rememberedValue15 = composer16.L();
                     if (rememberedValue15 == N.m_2.a) {
-                        rememberedValue15 = new CounterAction(pillButton, 20);
+                        rememberedValue15 = new StateAction(pillButton, 20);
                         composer16.e0(rememberedValue15);
                     }
                     W3.a_2 action16 = (W3.a_2) rememberedValue15;
@@ -316,7 +316,7 @@ public final class ScreenContent2 implements Function2 {
                     composer17.V(-285552236);
                     Object rememberedValue16 = composer17.L();
                     if (rememberedValue16 == N.m_2.a) {
-                        rememberedValue16 = new CounterAction(pillButton, 26);
+                        rememberedValue16 = new StateAction(pillButton, 26);
                         composer17.e0(rememberedValue16);
                     }
                     W3.a_2 action17 = (W3.a_2) rememberedValue16;

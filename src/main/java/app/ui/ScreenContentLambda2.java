@@ -42,7 +42,7 @@ public final class ScreenContentLambda2 implements BiCallback {
             }
             default: {
                 int flags = ComposeFlags.updateChanged(this.changedBits | 1);
-                AppIconSettings.FilterChip(this.name, this.enabled, this.content, composer, flags);
+                AppIconSettings.FilterChip(this.name, this.enabled, (W3.a_2) this.content, composer, flags);
                 return UnitValue.INSTANCE;
             }
         }

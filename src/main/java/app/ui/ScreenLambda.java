@@ -727,7 +727,7 @@ public final class ScreenLambda implements ComposableLambda {
                         }
                         ActionCallback onNewPlaylist = (ActionCallback) newPlaylistRemembered;
                         composer.end(false);
-                        DropdownItems.item("\u65b0\u5efa\u6b4c\u5355", onNewPlaylist, Lists.playlistAddIcon(), false, false, null, false, composer, 6, 120);
+                        DropdownItems.item("\u65b0\u5efa\u6b4c\u5355", onNewPlaylist, app.music.ui.AlbumScreens.playlistAddIcon(), false, false, null, false, composer, 6, 120);
                         composer.startReplaceGroup(-644354909);
                         ActionCallback importPlaylist = (ActionCallback) fifth;
                         boolean importPlaylistChanged = composer.changed(importPlaylist);
@@ -798,7 +798,7 @@ public final class ScreenLambda implements ComposableLambda {
                         }
                         ActionCallback onAddToPlaylist = (ActionCallback) addRemembered;
                         composer.end(false);
-                        DropdownItems.item("\u6dfb\u52a0\u5230\u6b4c\u5355", onAddToPlaylist, Lists.playlistAddIcon(), false, false, null, false, composer, 54,
+                        DropdownItems.item("\u6dfb\u52a0\u5230\u6b4c\u5355", onAddToPlaylist, app.music.ui.AlbumScreens.playlistAddIcon(), false, false, null, false, composer, 54,
                                 120);
                         Dividers.divider(0, composer);
                         composer.startReplaceGroup(515426549);

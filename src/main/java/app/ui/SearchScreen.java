@@ -107,7 +107,7 @@ public final class SearchScreen implements Function2 {
             // Every startReplaceGroup needs a matching end(false). The constant keys must stay
             // distinct among sibling groups.
             composer.startReplaceGroup(1624941706);
-            AppIconSettings.VersionFooter(mainUiState, composer, 8);
+            DefaultTitles.VersionFooter(mainUiState, composer, 8);
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1333055593);
             Object supplier = composer.rememberedValue();
@@ -193,7 +193,7 @@ public final class SearchScreen implements Function2 {
                     onStyleChange = new ConstantCallback(14, callback);
                     composer.updateRememberedValue(onStyleChange);
                 }
-                ActionCallback onStyleChangeCallback = (ActionCallback) onStyleChange;
+                W3.a_2 onStyleChangeCallback = (W3.a_2) onStyleChange;
                 composer.end(false);
                 AppIconSettings.StyleCard(mainUiState, onStyleChangeCallback, composer, 8);
                 // The style is read once here and passed to every section instead of being read

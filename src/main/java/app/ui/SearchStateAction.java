@@ -77,7 +77,7 @@ public final class SearchStateAction implements W3.c_2 {
                 // The placeholder row is added only for an empty list, before the item rows. A
                 // fixed entry is shown while searching, otherwise the sheet content.
                 if (filterEmpty) {
-                    SimpleDateFormat simpleDateFormat = DateFormats.dateFormat;
+                    SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
                     boolean isSearching = ((Boolean) focused.getValue()).booleanValue();
                     if (isSearching) {
                         a.a_2.R(LazyColumn, 5, false);
@@ -91,7 +91,7 @@ public final class SearchStateAction implements W3.c_2 {
                 LazyColumn.n(filtered.size(), new IndexedItemLambda(17, updater, filtered), new IndexedListAccessor(9, filtered), new V.b_2(-1091073711, new ItemRowContent(filtered, palette, 0), true));
                 if (!filtered.isEmpty()) {
                     int filteredSize = filtered.size();
-                    SimpleDateFormat simpleDateFormat2 = DateFormats.dateFormat;
+                    SimpleDateFormat simpleDateFormat2 = DurationView.dateFormat;
                     N.d0_2 pageSize = (N.d0_2) this.value;
                     // The load-more row is added only when fewer items are shown than the page
                     // size. For example, 18 against 20 adds it, but 20 against 20 does not; an
@@ -111,7 +111,7 @@ public final class SearchStateAction implements W3.c_2 {
                 // Starts at most one animation per drag: both coordinates must be present and
                 // attached, and target must still be null. Assigning target below blocks re-entry
                 // on later draws.
-                if (sourceCoords != null && rootCoords != null && rootCoords.j() && sourceCoords.j() && instance.target == null) {
+                if (sourceCoords != null && rootCoords != null && rootCoords.j() && sourceCoords.j() && instance.touchHandler == null) {
                     f0.d_2 targetRect = sourceCoords.K(rootCoords, false);
                     ((HapticFeedbackHelper) this.scope).heavy(32);
                     ((float[]) this.offsets)[0] = 0.0f;
@@ -125,10 +125,10 @@ public final class SearchStateAction implements W3.c_2 {
                     Object draggedItem = this.item;
                     float left = targetRect.a;
                     float top = targetRect.b;
-                    instance.target = new TrackSlot(draggedItem, brush, startX, startY, left, top, endX, endY, onFinished);
-                    instance.itemState.setValue(draggedItem);
+                    instance.touchHandler = new TrackSlot(draggedItem, brush, startX, startY, left, top, endX, endY, onFinished);
+                    instance.isDragging.setValue(draggedItem);
                     Boolean bool = Boolean.TRUE;
-                    instance.visibleState.setValue(bool);
+                    instance.enabledState.setValue(bool);
                     N.h0_2 countState = instance.countState;
                     // The count rises by one for each animation started.
                     countState.h(countState.g() + 1);

@@ -199,14 +199,14 @@ public final class SettingsSheetContent implements Function3 {
                         boolean zChanged4 = composer2.changed((Callback) this.content) | composer2.changed(settingTab);
                         Object objRememberedValue4 = composer2.rememberedValue();
                         if (zChanged4 || objRememberedValue4 == ComposerEmpty.$$INSTANCE) {
-                            objRememberedValue4 = new InvokeWithValueAction((Callback) this.content, settingTab, 1);
+                            objRememberedValue4 = new InvokeWithValueAction((W3.c_2) this.content, settingTab, 1);
                             composer2.updateRememberedValue(objRememberedValue4);
                         }
-                        ActionCallback onClick = (ActionCallback) objRememberedValue4;
+                        W3.a_2 onClick = (W3.a_2) objRememberedValue4;
                         composer2.end(false);
                         // Every row takes the same enabled flag. The row's click action sends its
                         // own tab to the content callback.
-                        AppIconSettings.renderOptionItem(imageVector, settingTab.title, settingTab.subtitle, summary, z, onClick, composer2, 0);
+                        AppIconSettings.renderOptionItem((l0.f_2) imageVector, settingTab.title, settingTab.subtitle, summary, z, onClick, composer2, 0);
                         i3 = i4;
                     }
                 } else {

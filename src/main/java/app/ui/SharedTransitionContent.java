@@ -176,9 +176,9 @@ public final class SharedTransitionContent implements W3.f_2 {
             // share a type, so a misordered list still compiles.
             V.b_2 content = V.g_2.b(-2021184455, new PickerPageContent(
                     tracks, trackList, sectionState, subtitle, scope, activeItem, spacing, onHeader,
-                    padding, onFooter, listState, colorScheme, scrollState, onItem, onEmpty, onLoading,
-                    onError, transitionSpec, itemRenderer, layoutSpec, onAction, hostState, leftState,
-                    rightState, primaryState, secondaryState, tertiaryState, onSwipe, onPress,
+                    padding, onFooter, listState, colorScheme, (ThemeHolder) scrollState, onItem, onEmpty, onLoading,
+                    onError, transitionSpec, itemRenderer, layoutSpec, onAction, hostState, (ThemeHolder) leftState,
+                    (ThemeHolder) rightState, primaryState, secondaryState, tertiaryState, onSwipe, onPress,
                     onLongPress, onScroll, focusState, onRefresh), composer);
             M2.z_2.a(layoutState, modifier, callback, null, "library-section", null, content, composer,
                     1597872, 40);

@@ -83,7 +83,7 @@ public abstract class SidebarKt {
         navItems = AlbumScreens.listOf(new NavEntry[]{new NavEntry(MainTab.HOME, "\u9996\u9875", android.support.v4.media.session.b_2.r()),
                 new NavEntry(MainTab.SEARCH, "\u641c\u7d22", IconCache.getSearchIcon()),
                 new NavEntry(MainTab.CHARTS, "\u6392\u884c\u699c", LyricsUiUtils.getTrendingUpIcon()),
-                new NavEntry(MainTab.MINE, "\u6211\u7684", PickerUtils.getPersonIcon())});
+                new NavEntry(MainTab.MINE, "\u6211\u7684", (l0.f_2) PickerUtils.getPersonIcon())});
     }
 
     /**

@@ -34,7 +34,7 @@ public final class SizedContentLambda implements W3.e_2 {
             case 1: {
                 changedFlags.intValue();
                 int updatedChanged = N.e_2.i0(this.changed | 1);
-                AppIconSettings.LyricOffsetSlider(this.value, (W3.c_2) this.content, composer, updatedChanged);
+                screens.DefaultTitles.LyricOffsetSlider(this.value, (functions.Callback) this.content, composer, updatedChanged);
                 return J3.n_2.a;
             }
             default: {

@@ -179,8 +179,9 @@ public final class SongActionSheet implements Function3 {
             boolean z3 = hasVideo;
             boolean albumHidden = hideAlbum;
             // The comment item needs a comment action, plus either video or a hidden album. A
-            // track with neither flag set never shows it, even when commentAction is present.
-            if ((z3 || albumHidden) && actions.commentAction != null) {
+            // track with neither flag set never shows it, even when the comment action (the
+            // removeFromPlaylist slot, which DismissAction kind 0 calls) is present.
+            if ((z3 || albumHidden) && actions.removeFromPlaylist != null) {
                 composer_.V(1428306594);
                 boolean z_1 = composer_.f(dismissThen) | composer_.f(actions) | composer_.f(track);
                 Object rememberedValue_2 = composer_.L();
@@ -204,7 +205,7 @@ public final class SongActionSheet implements Function3 {
             composer_.p(false);
             MenuKt.MenuItem("分享", shareAction, android.support.v4.media.session.b_2.x(), false, false, null, false, composer_, 6, 120);
             composer_.V(1428313253);
-            Function1 artistAction = actions.artistAction;
+            W3.c_2 artistAction = actions.download;
             // The artist row appears only when artistAction is non-null. Its label is the prefix
             // plus the artist, e.g. artist "Adele" gives "歌手：Adele".
             if (artistAction != null) {
@@ -218,13 +219,13 @@ public final class SongActionSheet implements Function3 {
                 }
                 W3.a_2 openArtist = (W3.a_2) rememberedValue_4;
                 composer_.p(false);
-                MenuKt.MenuItem(label, openArtist, PickerUtils.getPersonIcon(), false, false, null, false, composer_, 0, 120);
+                MenuKt.MenuItem(label, openArtist, (l0.f_2) PickerUtils.getPersonIcon(), false, false, null, false, composer_, 0, 120);
             }
             composer_.p(false);
             composer_.V(1428317177);
             // hideAlbum suppresses the album row even when albumAction is set.
             if (!albumHidden) {
-                Function1 albumAction = actions.albumAction;
+                W3.c_2 albumAction = actions.delete;
                 if (albumAction != null) {
                     String label = "专辑：" + track.album;
                     composer_.V(1371888335);
@@ -236,14 +237,14 @@ public final class SongActionSheet implements Function3 {
                     }
                     W3.a_2 openAlbum = (W3.a_2) rememberedValue_5;
                     composer_.p(false);
-                    MenuKt.MenuItem(label, openAlbum, PickerUtils.getAlbumIcon(), false, false, null, false, composer_, 0, 120);
+                    MenuKt.MenuItem(label, openAlbum, (l0.f_2) PickerUtils.getAlbumIcon(), false, false, null, false, composer_, 0, 120);
                 }
             }
             composer_.p(false);
             composer_.V(1428321708);
             // The MV row needs both hasVideo and a non-null mvAction.
             if (z3) {
-                Function1 mvAction = actions.mvAction;
+                W3.c_2 mvAction = actions.details;
                 if (mvAction != null) {
                     composer_.V(1371892300);
                     boolean z_3 = composer_.f(dismissThen) | composer_.f(mvAction) | composer_.f(track);

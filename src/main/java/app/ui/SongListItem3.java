@@ -76,7 +76,7 @@ public final class SongListItem3 implements ComposableLambda {
             boolean invalid2 = composer.changed(this.onLongClick) | composer.changed(this.song);
             Object remembered2 = composer.rememberedValue();
             if (invalid2 || remembered2 == empty) {
-                remembered2 = new ActionRunner3(this.onLongClick, this.song, 0);
+                remembered2 = new ActionRunner3((W3.c_2) this.onLongClick, this.song, 0);
                 composer.updateRememberedValue(remembered2);
             }
             ActionCallback actionCallback2 = (ActionCallback) remembered2;

@@ -28,7 +28,7 @@ public final class StateSetter4 implements Callback {
         Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         switch (this.kind) {
-            case 0: Intrinsics.checkNotNullParameter((String) value, "it"); int i = InputFields.count; state.setValue((String) value); return unit;
+            case 0: Intrinsics.checkNotNullParameter((String) value, "it"); int i = LoginScreenKt.count; state.setValue((String) value); return unit;
             // localToRoot(0L) maps the node's origin into root coordinates, so the offset is the
             // node's top-left in the root.
             case 1: Intrinsics.checkNotNullParameter((LayoutCoordinates) value, "it"); long position = ((LayoutCoordinates) value).localToRoot(0L); state.setValue(new Offset(position)); return unit;

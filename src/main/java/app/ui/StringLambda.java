@@ -17,8 +17,8 @@ public final class StringLambda implements W3.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         N.r composer = (N.r) object;
-        // Kind 0 calls K3.p_2.x, 1 calls TitleText, 2 calls CaptionText, and any other value calls
-        // LabelText. Every branch sets bit 0 of the change flags.
+        // Kind 0 calls K3.p_2.x, 1 calls HashColoredLabel, 2 calls OffsetLabel, and any other value
+        // calls drawSectionHeader: each kind restarts the composable that made it. Every branch sets bit 0 of the change flags.
         switch (this.$kind) {
             case 0: {
                 int changed = N.e_2.i0(this.$$changed | 1);
@@ -27,17 +27,17 @@ public final class StringLambda implements W3.e_2 {
             }
             case 1: {
                 int changed = N.e_2.i0(this.$$changed | 1);
-                SettingsViews.TitleText(this.$label, composer, changed);
+                DefaultTitles.HashColoredLabel(this.$label, composer, changed);
                 return J3.n_2.a;
             }
             case 2: {
                 int changed = N.e_2.i0(this.$$changed | 1);
-                SettingsViews.CaptionText(this.$label, composer, changed);
+                screens.DefaultTitles.OffsetLabel(this.$label, composer, changed);
                 return J3.n_2.a;
             }
             default: {
                 int changed = N.e_2.i0(this.$$changed | 1);
-                LabelViews.LabelText(this.$label, composer, changed);
+                SidebarKt.drawSectionHeader(this.$label, composer, changed);
                 return J3.n_2.a;
             }
         }

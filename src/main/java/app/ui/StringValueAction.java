@@ -45,7 +45,7 @@ public final class StringValueAction implements W3.a_2 {
                 this.onValue.invoke((String) this.stateHolder.getValue());
                 return Unit.INSTANCE;
             case 4:
-                SimpleDateFormat simpleDateFormat = DurationView.DATE_FORMAT;
+                SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
                 this.onValue.invoke((String) this.stateHolder.getValue());
                 return Unit.INSTANCE;
             case 5:

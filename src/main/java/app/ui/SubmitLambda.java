@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The constructors differ only in the order of label and icon. They set kind 0 or 1. Kind 0
- * renders SubmitButton, and any other kind renders ActionItem.
+ * renders SubmitButton, and any other kind renders DurationView.wikiButton, which made it.
  */
 public final class SubmitLambda implements W3.e_2 {
     public final int kind;
@@ -55,7 +55,7 @@ public final class SubmitLambda implements W3.e_2 {
                     l0.f_2 icon = this.icon;
                     String label = this.label;
                     boolean enabled = this.enabled;
-                    ActionItemsKt.ActionItem(flags, composer, onClick, label, icon, enabled);
+                    DurationView.wikiButton(flags, composer, onClick, label, icon, enabled);
                     return J3.n_2.a;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.helpers.ComposeHelpers;
+import app.common.ComposeHelpers;
 import app.layout.Modifier;
 import app.lazy.LazyItemScope;
 import app.lazy.grid.LazyGridItemScope;

@@ -14,4 +14,6 @@ public final class ThemeLocals {
 
     private ThemeLocals() {
     }
+    /** LocalThemeHolder under the name the settings rows read. */
+    public static final runtime.LocalValue themeHolder = LocalThemeHolder;
 }

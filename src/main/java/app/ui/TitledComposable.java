@@ -35,13 +35,13 @@ public final class TitledComposable implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 // Lowest bit forced on. The other flags pass through update unchanged.
                 int i02 = ChangedFlags.update(this.changed | 1);
-                LyricsUiUtils.SubtitleToggle(this.text, this.subtitle, this.enabled, this.onClick, composer, i02);
+                LyricsUiUtils.SubtitleToggle(this.text, this.subtitle, this.enabled, (W3.a_2) this.onClick, composer, i02);
                 return Unit.INSTANCE;
             }
             default: {
                 ComposeContext composer = (ComposeContext) obj;
                 int i03 = ChangedFlags.update(this.changed | 1);
-                AppIconSettings.RadioOptionRow(this.text, this.subtitle, this.enabled, this.onClick, composer, i03);
+                AppIconSettings.RadioOptionRow(this.text, this.subtitle, this.enabled, (functions.Function0) this.onClick, composer, i03);
                 return Unit.INSTANCE;
             }
         }

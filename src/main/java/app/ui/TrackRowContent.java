@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.helpers.ComposeHelpers;
+import app.common.ComposeHelpers;
 import app.music.CloudMusicApi;
 import app.music.UserItem;
 import java.util.List;

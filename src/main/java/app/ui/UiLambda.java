@@ -89,7 +89,7 @@ public final class UiLambda implements W3.f_2 {
                     composer.V(243621608);
                     // When flingDecay reads true the plain modifier is returned and no animation
                     // is applied.
-                    Z.q_2 result = ((Boolean) composer.k(AppAnimationUtils.flingDecay)).booleanValue()
+                    Z.q_2 result = ((Boolean) composer.k(AnimationUtils.flingDecay)).booleanValue()
                             ? Z.n_2.a
                             : androidx.compose.animation.b_2.a(WallStyles.accentBrush);
                     composer.p(false);
@@ -104,7 +104,7 @@ public final class UiLambda implements W3.f_2 {
                     composer.V(-596537078);
                     // The animation spec is built anew on every call and is not stored in the
                     // composer.
-                    n.q0_2 spec = n.d_2.p(180, 0, AppEasings.standard, 2);
+                    n.q0_2 spec = n.d_2.p(180, 0, Easings.standard, 2);
                     composer.p(false);
                     return spec;
                 }

@@ -112,32 +112,32 @@ public final class UpdateAction implements W3.a_2 {
                 if (callback != null) {
                     callback.g();
                 } else {
-                    N.b1_2 local = PlayerComponentsKt.compositionLocal;
+                    N.b1_2 local = PlayerComponents.compositionLocal;
                     state.setValue(Boolean.TRUE);
                 }
                 return unit;
             case 13:
                 {
-                    N.b1_2 local = PlayerComponentsKt.compositionLocal;
+                    N.b1_2 local = PlayerComponents.compositionLocal;
                     state.setValue(null);
                     callback.g();
                     return unit;
                 }
             case 14:
                 {
-                    OverlaysKt.setFlag(state, false);
+                    K3.p_2.b(state, false);
                     callback.g();
                     return unit;
                 }
             case 15:
                 {
-                    OverlaysKt.setFlag(state, false);
+                    K3.p_2.b(state, false);
                     callback.g();
                     return unit;
                 }
             default:
                 {
-                    OverlaysKt.setFlag(state, false);
+                    K3.p_2.b(state, false);
                     callback.g();
                     return unit;
                 }

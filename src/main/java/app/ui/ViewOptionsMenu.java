@@ -98,10 +98,10 @@ public final class ViewOptionsMenu implements W3.f_2 {
                 composer.p(false);
                 // Icon chosen by the category's declaration order
                 l0.f_2 icon = switch (category.ordinal()) {
-                    case 0 -> PickerUtils.getMusicNoteIcon();
-                    case 1 -> AppUiUtils.getFavoriteIcon();
-                    case 2 -> PickerUtils.getAlbumIcon();
-                    case 3 -> PickerUtils.getEditNoteIcon();
+                    case 0 -> (l0.f_2) PickerUtils.getMusicNoteIcon();
+                    case 1 -> (l0.f_2) AppUiUtils.getFavoriteIcon();
+                    case 2 -> (l0.f_2) PickerUtils.getAlbumIcon();
+                    case 3 -> (l0.f_2) PickerUtils.getEditNoteIcon();
                     case 4 -> LyricsUiUtils.getFolderOpenIcon();
                     case 5 -> MediaUtils.getQueueMusicIcon();
                     // Icons depend on AlbumCategory declaration order. Reordering entries swaps
@@ -125,10 +125,10 @@ public final class ViewOptionsMenu implements W3.f_2 {
                 l0.f_2 gridIcon = IconCache.getGridIcon();
                 style[0] = new J3.l_2("grid", "网格", gridIcon);
 
-                l0.f_2 viewCarouselIcon = PickerUtils.getViewCarouselIcon();
+                l0.f_2 viewCarouselIcon = (l0.f_2) PickerUtils.getViewCarouselIcon();
                 style[1] = new J3.l_2("coverflow", "Cover Flow（iPod）", viewCarouselIcon);
 
-                l0.f_2 publicIcon = AppUiUtils.getPublicIcon();
+                l0.f_2 publicIcon = (l0.f_2) AppUiUtils.getPublicIcon();
                 style[2] = new J3.l_2("sphere", "球形（可旋转）", publicIcon);
 
                 // The three keys stored in each triple are the values compared against albumStyle

@@ -154,7 +154,7 @@ public final class WikiHeader implements Function2 {
             boolean floatingGlass = state.settings.liquidGlassEnabled
                     && ((StyleSpec) composer.k(StyleDefaults.defaultLocal)).dock == BarStyle.FLOATING_GLASS;
             composer.p(false);
-            n.v_2 easing = MiniPlayerBar.easeInCurve;
+            n.v_2 easing = BottomNavKt.easeInCurve;
             composer.V(-451717193);
             StyleSpec style = (StyleSpec) composer.k(StyleDefaults.defaultLocal);
             K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
@@ -178,17 +178,17 @@ public final class WikiHeader implements Function2 {
                                 0.0F, 3, surfaceColor, 0.0F, false, false, 0.0F, 259056);
                     } else {
                         composer.V(981789262);
-                        glassStyle = MiniPlayerBar.createIndicatorStyle(false, 28, composer);
+                        glassStyle = BottomNavKt.createIndicatorStyle(false, 28, composer);
                         composer.p(false);
                     }
                 } else {
                     composer.V(981791630);
-                    glassStyle = MiniPlayerBar.createIndicatorStyle(false, 18, composer);
+                    glassStyle = BottomNavKt.createIndicatorStyle(false, 18, composer);
                     composer.p(false);
                 }
             } else {
                 composer.V(981777492);
-                glassStyle = MiniPlayerBar.createIndicatorStyle(floatingGlass, MiniPlayerBar.defaultCornerRadius, composer);
+                glassStyle = BottomNavKt.createIndicatorStyle(floatingGlass, BottomNavKt.defaultCornerRadius, composer);
                 composer.p(false);
             }
             // Closes the group opened by V(-451717193) after whichever branch ran.
@@ -252,7 +252,7 @@ public final class WikiHeader implements Function2 {
             composer.p(false);
             N.i0_2 listState = this.listState;
             Function1 onDrag = this.onDrag;
-            MiniPlayerBar.MiniPlayer(song, state.playback, artwork, listState, holder, glassStyle, layeredModifier,
+            BottomNavKt.MiniPlayer(song, state.playback, artwork, listState, holder, glassStyle, layeredModifier,
                     playerAction, onOpen, this.onPlayPause, onNext, thresholdsAction, onSeek, onSwipe, alphaAction, onDrag,
                     composer, 576, 0);
             // The first call closes the inner box, the second the outer one. Both must follow

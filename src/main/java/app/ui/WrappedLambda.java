@@ -75,10 +75,10 @@ public final class WrappedLambda implements Function2 {
                 a.a_2.b((u.d_2) first, (V.b_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 6:
-                ApiScreens.ApiPanel((CloudMusicApi) first, (W3.f_2) second, composer, updatedChanged);
+                ListComponents.PersonalFmCard((CloudMusicApi) first, (W3.f_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 7:
-                CommonComposables.StateContainer((N.g0_2) first, (V.b_2) second, composer, updatedChanged);
+                PlayerComponents.drawPlayerBackground((N.g0_2) first, (V.b_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 8:
                 // The arguments are passed second then first here, unlike most other kinds.
@@ -98,7 +98,7 @@ public final class WrappedLambda implements Function2 {
                 TrackComposables.TrackItem((Track) first, (W3.a_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 13:
-                SettingsComposables.NeteaseLoginContent((NeteaseLoginUiState) first, (W3.a_2) second, composer, updatedChanged);
+                AppIconSettings.StyleCard((MainUiState) first, (W3.a_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 14:
                 SettingsComposables.ButtonStyleSelector((ButtonStyle) first, (Function1) second, composer, updatedChanged);
@@ -107,24 +107,24 @@ public final class WrappedLambda implements Function2 {
                 AppIconSettings.ThemeModeSelector((ThemeMode) first, (W3.c_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 16:
-                SettingsComposables.Section((String) first, (V.b_2) second, composer, updatedChanged);
+                AppIconSettings.SettingsSection((String) first, (lambdas.ComposableLambda) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 17:
                 SettingsComposables.OptionRow((SettingsOption) first, (Function1) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 18:
-                SettingsComposables.EntryRow((SettingsEntry) first, (W3.a_2) second, composer, updatedChanged);
+                AppIconSettings.authorCard((LicenseEntry) first, (W3.a_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 19:
                 SettingsComposables.ThemeModePreview((ThemeMode) first, (Modifier) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 20:
-                SettingsComposables.UsbDriverRow((UsbDriverState) first, (W3.a_2) second, composer, updatedChanged);
+                DefaultTitles.DacStatusCard((UsbDriverState) first, (compose.ActionCallback) second, composer, updatedChanged);
                 return Unit.INSTANCE;
-            // Every kind outside 0 to 20 lands here, so an unknown kind renders PlaybackStatusBar
+            // Every kind outside 0 to 20 lands here, so an unknown kind renders the progress bar
             // instead of failing.
             default:
-                PlayerComposables.PlaybackStatusBar((PlaybackState2) first, (Modifier) second, composer, updatedChanged);
+                TileComposables.renderProgressBar((PlaybackState2) first, (ui.Modifier) second, composer, updatedChanged);
                 return Unit.INSTANCE;
         }
     }

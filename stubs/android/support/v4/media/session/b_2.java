@@ -75,4 +75,8 @@ public class b_2 {
     public static l0.f_2 s() {
         return icon("Save");
     }
+    /** Icons built once by the screens and cached here (a settings row's icon, the backup upload icon, the widget icon). */
+    public static l0.f_2 e;
+    public static vector.ImageVector h;
+    public static l0.f_2 u;
 }

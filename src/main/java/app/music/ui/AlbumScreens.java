@@ -1,0 +1,124 @@
+package app.music.ui;
+
+import app.music.Track;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+
+/** List builders and small track helpers shared by the album, lyrics and list screens. */
+public final class AlbumScreens {
+    private AlbumScreens() {
+    }
+
+    /** The volume and composer icons once a screen has built them. */
+    public static l0.f_2 cachedIconB;
+    public static l0.f_2 cachedComposerState;
+
+    public static l0.f_2 playlistAddIcon() {
+        return AppIcons.named("Rounded.PlaylistAdd");
+    }
+
+    public static l0.f_2 visibilityOffIcon() {
+        return AppIcons.named("Rounded.VisibilityOff");
+    }
+
+    public static l0.f_2 hidePasswordIcon() {
+        return AppIcons.named("Rounded.Visibility");
+    }
+
+    public static l0.f_2 buildCloseIcon() {
+        return AppIcons.named("Rounded.Close");
+    }
+
+    public static l0.f_2 getListenTogetherIcon() {
+        return AppIcons.named("Rounded.Groups");
+    }
+
+    public static l0.f_2 getKeyboardArrowDown() {
+        return AppIcons.named("Rounded.KeyboardArrowDown");
+    }
+
+    public static List listOf(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List singletonListOf(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List nonNullListOf(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static List nonNullList(Object[] elements) {
+        return CollectionsKt.listOfNotNull(elements);
+    }
+
+    public static int lastIndexOf(List list) {
+        return list.size() - 1;
+    }
+
+    public static int lastIndex(List list) {
+        return list.size() - 1;
+    }
+
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void throwCountOverflow() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
+    public static builders.ColorBucket defaultConfig() {
+        return new builders.ColorBucket();
+    }
+
+    public static builders.ColorBucket markCompleted(builders.ColorBucket list) {
+        return list;
+    }
+
+    /** The artists of a track: its artist text split at "/", "、", "&", ";" and ","; blanks dropped. */
+    public static ArrayList<String> collectArtists(Track track) {
+        ArrayList<String> out = new ArrayList<>();
+        String artist = track.artist;
+        if (artist == null) return out;
+        for (String part : artist.split("\\s*(?:/|、|&|;|,|，)\\s*")) {
+            String name = part.trim();
+            if (!name.isEmpty() && !out.contains(name)) out.add(name);
+        }
+        return out;
+    }
+
+    public static List<String> toList(String artist) {
+        ArrayList<String> out = new ArrayList<>();
+        if (artist == null) return out;
+        for (String part : artist.split("\\s*(?:/|、|&|;|,|，)\\s*")) {
+            String name = part.trim();
+            if (!name.isEmpty()) out.add(name);
+        }
+        return out;
+    }
+
+    /** The name a list shows for a track: the lookup's entry for its id, else its title, else its file name. */
+    public static String resolveDisplayName(Map lookup, Track track) {
+        Object mapped = lookup != null ? lookup.get(track.trackId) : null;
+        if (mapped instanceof String && !((String) mapped).trim().isEmpty()) return (String) mapped;
+        if (track.title != null && !track.title.trim().isEmpty()) return track.title;
+        return track.displayName;
+    }
+
+    /** Sets a Boolean state (the sheets' open flags). */
+    public static void setStateValue(N.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+
+    public static void setStateValue2(N.d0_2 state, boolean value) {
+        state.setValue(Boolean.valueOf(value));
+    }
+}

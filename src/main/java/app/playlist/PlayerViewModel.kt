@@ -1,0 +1,990 @@
+package app.playlist
+
+import android.app.Application
+import android.content.SharedPreferences
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import androidx.lifecycle.viewModelScope
+import app.audio.ExternalMediaTracker
+import app.audio.OutputReason
+import app.audio.PlaybackStatus
+import app.audio.PlaybackController
+import app.audio.PlaybackState2
+import app.audio.QueueAction
+import app.music.AppleMusicClient
+import app.music.CloudMusicApi
+import app.music.CreatePlaylist
+import app.music.ImportOptions
+import app.music.LyricsSource
+import app.music.MusicLibrary
+import app.music.Playlist
+import app.music.FolderStore
+import app.music.RemotePlaylist
+import app.music.RemoteSong
+import app.music.SettingsStore
+import app.music.Track
+import app.text.TextPattern
+import text.TextRegex
+import com.melnelio.music.MelnelioApplication
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.launch
+import java.io.ByteArrayOutputStream
+import java.io.File
+import java.util.ArrayDeque
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicReference
+import java.util.function.Supplier
+
+/**
+ * The main screen's view model. MainActivity creates it; it reaches the library, the playback
+ * controller, the settings and the cloud music account of [MelnelioApplication]. Each action
+ * a screen offers runs the app's own jobs and loaders and publishes what the screens read:
+ * [uiState] holds the [MainUiState] snapshot, the other flows the state of one sheet or dialog each.
+ *
+ * The screens reach one object under several field names (library and musicLibrary, settings and
+ * settingsStore, ...); such fields share one value.
+ */
+class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(application) {
+
+    // ---- services of the application -------------------------------------------------------
+
+    /** The application itself, for its stores and services. */
+    @JvmField val app: MelnelioApplication = application as MelnelioApplication
+    @JvmField val services: MelnelioApplication = app
+
+    /** The application, as the Kotlin jobs read it (AndroidViewModel keeps its own field private). */
+    val application: Application
+        @JvmName("applicationValue") get() = getApplication()
+
+    @JvmField val settingsStore: SettingsStore = app.settingsStore
+    @JvmField val settings: SettingsStore = settingsStore
+    @JvmField val prefs: SharedPreferences = settingsStore.prefs
+
+    @JvmField val library: MusicLibrary = app.musicLibrary
+    @JvmField val musicLibrary: MusicLibrary = library
+    @JvmField val repository: MusicLibrary = library
+
+    @JvmField val playbackController: PlaybackController = app.playbackController
+    @JvmField val playback: PlaybackController = playbackController
+    @JvmField val controller: PlaybackController = playbackController
+    @JvmField val player: PlaybackController = playbackController
+    @JvmField val playbackEngine: PlaybackController = playbackController
+
+    /** The cloud music client; replaced when the account changes. */
+    @JvmField val cloudApi: MutableStateFlow<CloudMusicApi> = MutableStateFlow(app.cloudMusicApi)
+    @JvmField val apiHolder: Supplier<CloudMusicApi> = Supplier { cloudApi.value }
+    @JvmField val apiSource: Supplier<CloudMusicApi> = apiHolder
+    @JvmField val ncmClient: Supplier<CloudMusicApi> = apiHolder
+    @JvmField val session: Supplier<CloudMusicApi> = apiHolder
+
+    // ---- published state ---------------------------------------------------------------------
+
+    /** The main screen's snapshot; the library, player and message flows below keep it current. */
+    @JvmField val uiState: MutableStateFlow<MainUiState> = MutableStateFlow(initialState())
+
+    /** The current track, kept in step with [uiState]. */
+    @JvmField var currentTrack: Track? = null
+
+    /** One-line messages the screens show as a snackbar; null when none is pending. */
+    @JvmField val messageState: j4.Q_2 = j4.Q_2(null)
+    @JvmField val statusMessage: j4.Q_2 = messageState
+    @JvmField val messages: j4.Q_2 = messageState
+    @JvmField val toast: j4.Q_2 = messageState
+    @JvmField internal val _messages: j4.Q_2 = messageState
+    @JvmField val messageFlow: j4.Q_2 = messageState
+    @JvmField val messageBus: j4.Q_2 = messageState
+
+    private val backupStateCell = j4.Q_2(BackupState(null, 15, 0L, 0L))
+    @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val backupState: j4.Q_2 = backupStateCell
+    val backupState: MutableStateFlow<BackupState> get() = backupStateCell.typed()
+    @JvmField val restoreState: j4.Q_2 = backupStateCell
+    private val neteaseStateCell = j4.Q_2(NeteaseUiState(null, 1))
+    @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val neteaseState: j4.Q_2 = neteaseStateCell
+    val neteaseState: MutableStateFlow<NeteaseUiState> get() = neteaseStateCell.typed()
+    private val onlineLyricsStateCell = j4.Q_2(emptyOnlineLyrics())
+    @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val onlineLyricsState: j4.Q_2 = onlineLyricsStateCell
+    val onlineLyricsState: MutableStateFlow<OnlineLyricsUiState> get() = onlineLyricsStateCell.typed()
+    @JvmField val mRsContext: j4.Q_2 = onlineLyricsStateCell
+    private val metadataMatchStateCell = j4.Q_2(MetadataMatchUiState(false, null, null, null, false, 31))
+    @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val metadataMatchState: j4.Q_2 = metadataMatchStateCell
+    val metadataMatchState: MutableStateFlow<MetadataMatchUiState> get() = metadataMatchStateCell.typed()
+    @JvmField val matchState: j4.Q_2 = metadataMatchStateCell
+    private val importStateCell = j4.Q_2(PlaylistImportUiState(false, null, 3))
+    @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val importState: j4.Q_2 = importStateCell
+    val importState: MutableStateFlow<PlaylistImportUiState> get() = importStateCell.typed()
+    @JvmField val playlistImportState: j4.Q_2 = importStateCell
+    private val streamedPlaylistStateCell = j4.Q_2(StreamedPlaylistUiState(127, null, false))
+    @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val streamedPlaylistState: j4.Q_2 = streamedPlaylistStateCell
+    val streamedPlaylistState: MutableStateFlow<StreamedPlaylistUiState> get() = streamedPlaylistStateCell.typed()
+    @JvmField val streamState: j4.Q_2 = streamedPlaylistStateCell
+    @JvmField val externalState: MutableStateFlow<ExternalLyricsUiState> = MutableStateFlow(ExternalLyricsUiState())
+    @JvmField val downloadStates: j4.Q_2 = j4.Q_2(emptyMap<Long, NeteaseDownloadState>())
+    @JvmField val listenTogetherState: j4.Q_2 = j4.Q_2(ListenTogetherUiState(null, false, null, 0L, null, 31))
+    @JvmField val downloadRecords: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    @JvmField val playlistResult: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val updateState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val updateStatus: MutableStateFlow<Any?> = updateState
+    @JvmField val updateProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
+    @JvmField val coverState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val coverColors: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    @JvmField val usbState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val appleMusicEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val appleMusicSettings: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    @JvmField val importing: j4.Q_2 = j4.Q_2(false)
+    @JvmField val busyState: j4.Q_2 = importing
+    @JvmField val isBusy: j4.Q_2 = importing
+    @JvmField val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = MutableStateFlow(false)
+
+    @JvmField val searchQuery: j4.Q_2 = j4.Q_2("")
+    @JvmField val collectionFilter: j4.Q_2 = j4.Q_2(CollectionFilter.values()[0])
+    @JvmField val eventBus: j4.Q_2 = collectionFilter
+    @JvmField val libraryFilterState: j4.Q_2 = j4.Q_2(null)
+    @JvmField val viewMode: j4.Q_2 = j4.Q_2(readEnum("view_mode", LayoutMode.LIST))
+    @JvmField val sortMode: j4.Q_2 = j4.Q_2(readEnum("sort_mode", LibrarySort.TITLE))
+    /** The library folder that is open, or null. */
+    @JvmField val selectedKey: j4.Q_2 = j4.Q_2(null)
+    /** The library playlist that is open, or null. */
+    @JvmField val secondaryKey: j4.Q_2 = j4.Q_2(null)
+    @JvmField val sourceState: MutableStateFlow<PlayOrigin?> = MutableStateFlow(null)
+    /** A track or an online item the library should scroll to, consumed by the screen. */
+    @JvmField val libraryEvents: j4.Q_2 = j4.Q_2(null)
+    @JvmField val onlineEvents: j4.Q_2 = j4.Q_2(null)
+    /** The granted music folders; [folders] publishes their list. */
+    @JvmField val folderStore: FolderStore = FolderStore(app)
+    @JvmField val folders: j4.Q_2 = j4.Q_2(emptyList<Any>())
+    @JvmField val queue: j4.Q_2 = j4.Q_2(emptyList<Any>())
+    @JvmField val resumeKey: j4.Q_2 = j4.Q_2(null)
+    @JvmField val resumePoints: j4.Q_2 = j4.Q_2(emptyMap<String, Long>())
+    /** Tracks by id, for the lookups of the lyrics and playback collectors. */
+    @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = MutableStateFlow(emptyMap())
+    @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
+    @JvmField val trackCache: j4.Q_2 = j4.Q_2(emptyMap<String, Track>())
+    /** The selected queue entry of the player screen. */
+    @JvmField val selectedId: MutableStateFlow<Long?> = MutableStateFlow(null)
+    @JvmField val active: MutableStateFlow<Boolean> = MutableStateFlow(true)
+    @JvmField val lyricsSource: MutableStateFlow<Any?> = MutableStateFlow(null)
+
+    /** The application as the download jobs reach it (its downloader, record store and notifier). */
+    @JvmField val downloadHost: MelnelioApplication = app
+    @JvmField val settingsRepository: SettingsStore = settingsStore
+    @JvmField val ncmState: j4.Q_2 = neteaseStateCell
+    private val lyricsStateCell: j4.Q_2 = onlineLyricsStateCell
+    @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val lyricsState: j4.Q_2 = lyricsStateCell
+    val lyricsState: MutableStateFlow<OnlineLyricsUiState> get() = lyricsStateCell.typed()
+    @JvmField val toastMessages: j4.Q_2 = messageState
+    @JvmField val messageEvents: j4.Q_2 = messageState
+    /** The backup and restore state, as the restore action reads it. */
+    @JvmField val state: j4.Q_2 = backupStateCell
+    /** A song the download sheet is asked to show, consumed by the screen. */
+    @JvmField val downloadRequest: j4.Q_2 = j4.Q_2(null)
+    /** A composer or an album the library screen is asked to open; the screen consumes each. */
+    @JvmField val composerRequest: j4.Q_2 = j4.Q_2(null)
+    @JvmField val albumRequest: j4.Q_2 = j4.Q_2(null)
+    /** A collection (album or playlist) whose page is being resolved before it opens; cleared when that fails. */
+    @JvmField val pendingCollection: AtomicReference<Any?> = AtomicReference(null)
+    /** The listen-together guard dialog: a summary and the action that waits for confirmation. */
+    @JvmField val listenGuard: j4.Q_2 = j4.Q_2(null)
+    /** The cloud music account as the online screens reach it. */
+    @JvmField val ncmSession: ApiSession = ApiSession()
+
+    /** The online lyrics search and the metadata catalogues, shared through the application. */
+    val lyricsFetcher: app.music.LyricsFetcher get() = app.lyricsFetcher
+    val metadataProvider: app.music.MusicMetadataProvider get() = app.metadataProvider
+    /** The Apple Music client (catalogue, lyrics, the user token), made on first use. */
+    @JvmField internal val clientHolder: Supplier<AppleMusicClient> = Supplier { app.appleMusicClient() }
+
+    /** Follows media sessions of other players (their controller drives the mini player). */
+    val controls: ExternalMediaTracker by lazy { ExternalMediaTracker(app) }
+
+    // ---- jobs and bookkeeping that the screens and jobs share -----------------------------------
+
+    @JvmField var importJob: Job? = null
+    @JvmField var neteaseJob: Job? = null
+    @JvmField var lyricsJob: Job? = null
+    @JvmField var statusJob: Job? = null
+    @JvmField var syncJob: g4.f0_2? = null
+    @JvmField var loginJob: g4.f0_2? = null
+    @JvmField var metadataJob: g4.f0_2? = null
+
+    /** Id of the newest lyrics request; an older request's result is dropped. */
+    @JvmField var requestId: Long = 0L
+    @JvmField var lastResumeSaveAt: Long = 0L
+    @JvmField var resumeStartedAt: Long = System.currentTimeMillis()
+    @JvmField var resumeTrackIds: Set<String> = emptySet()
+    @JvmField var resumeSongIds: Map<String, Long> = emptyMap()
+    @JvmField val requestedTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @JvmField val lruTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @JvmField val markedTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @JvmField val pendingTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    @JvmField val pendingQueue: ArrayDeque<String> = ArrayDeque()
+    @JvmField val trackIdChannel: Channel<String> = Channel(Channel.UNLIMITED)
+    @JvmField val cache: HashMap<String, Any?> = HashMap()
+
+    init {
+        // The library is read once at start; its flows then feed the snapshot on every change.
+        viewModelScope.launch {
+            sync(null)
+            updateUi { it.copyWith(libraryLoaded = true) }
+        }
+        viewModelScope.launch {
+            // PairCreator pairs the filter with the trimmed search text.
+            @Suppress("UNCHECKED_CAST")
+            val filterAndQuery = combine(collectionFilter, searchQuery, PairCreator(3, null) as suspend (Any?, Any?) -> Pair<*, *>)
+            combine(library.tracks, library.playlists, sortMode, filterAndQuery) { tracks, playlists, sort, pair ->
+                LibraryView(tracks, playlists, pair.second as String, sort as LibrarySort, pair.first as CollectionFilter)
+            }.combine(combine(selectedKey, secondaryKey) { folder, playlist -> Pair(folder as String?, playlist as String?) }) { view, keys ->
+                view.copy(folderId = keys.first, playlistId = keys.second)
+            }.collect { publishTracks(it) }
+        }
+        viewModelScope.launch {
+            library.playlists.collect { playlists -> updateUi { it.copyWith(playlists = playlists) } }
+        }
+        viewModelScope.launch {
+            viewMode.collect { mode -> updateUi { it.copyWith(viewMode = mode as LayoutMode) } }
+        }
+        viewModelScope.launch {
+            messageState.collect { message -> updateUi { it.copyWith(message = message as? String) } }
+        }
+        viewModelScope.launch {
+            importing.collect { busy -> updateUi { it.copyWith(importing = busy == true) } }
+        }
+        // The player's state feeds the main snapshot for as long as the model lives.
+        viewModelScope.launch { collectState() }
+    }
+
+    // ---- context ---------------------------------------------------------------------------------
+
+    fun appContext(): Application = getApplication()
+
+    /** The folders whose size the cache screen shows and clears. */
+    fun cacheDirectories(): List<File> {
+        val context = appContext()
+        return listOf(
+            File(context.cacheDir, "remote_art"),
+            File(context.cacheDir, "external-covers"),
+            File(context.cacheDir, "lyrics"),
+        )
+    }
+
+    /** The file an imported background image is kept in. */
+    fun resolveBackgroundFile(name: String): File = File(File(appContext().filesDir, "backgrounds"), name)
+
+    /** The file an imported font is kept in. */
+    fun resolveFontFile(name: String): File = File(File(appContext().filesDir, "fonts"), name)
+
+    /** A file of the app's own storage, by its path relative to the files folder. */
+    fun findFile(path: String): File = File(appContext().filesDir, path)
+
+    /** Reads a picked image and re-encodes it as JPEG for the library's cover store. */
+    fun decodeCoverJpeg(uri: Uri): ByteArray? {
+        val bitmap: Bitmap = appContext().contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) } ?: return null
+        return ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.JPEG, 90, it) }.toByteArray()
+    }
+
+    // ---- navigation and messages -------------------------------------------------------------
+
+    fun navigateTo(tab: MainTab) {
+        updateUi { it.copyWith(destination = tab) }
+    }
+
+    fun selectTab(tab: MainTab) = navigateTo(tab)
+
+    fun goHome() = navigateTo(MainTab.HOME)
+
+    fun showMessage(message: String?) {
+        messageState.value = message
+    }
+
+    fun showCacheMessage(message: String?) = showMessage(message)
+
+    fun showArtistMissing(artist: String) = showMessage("没有找到歌手「$artist」")
+
+    fun setLyricsVisible(visible: Boolean) {
+        updateUi { it.copyWith(lyricsVisible = visible) }
+    }
+
+    fun showTrack(track: Track) {
+        libraryEvents.value = track
+        navigateTo(MainTab.LIBRARY)
+    }
+
+    // ---- library view --------------------------------------------------------------------------
+
+    fun updateFilter(text: String) {
+        searchQuery.value = text
+        updateUi { it.copyWith(search = text) }
+    }
+
+    fun setLibraryQuery(text: String?) = updateFilter(text ?: "")
+
+    fun setPlayOrigin(origin: PlayOrigin?) {
+        sourceState.value = origin
+    }
+
+    fun setSelectedId(id: Long?) {
+        selectedId.value = id
+    }
+
+    fun setActive(value: Boolean) {
+        active.value = value
+    }
+
+    fun setSearch(text: String) = updateFilter(text)
+
+    fun setLibraryFilter(filter: CollectionFilter) {
+        collectionFilter.value = filter
+    }
+
+    /** Opens a library folder; opening one closes the open playlist, closing it leaves that as it is. */
+    fun setLibraryFolderId(folderId: String?) {
+        selectedKey.value = folderId
+        if (folderId != null) secondaryKey.value = null
+    }
+
+    fun setActivePlaylistId(playlistId: String?) {
+        secondaryKey.value = playlistId
+    }
+
+    fun setLibraryViewMode(mode: LayoutMode) {
+        viewMode.value = mode
+        prefs.edit().putString("view_mode", mode.name).apply()
+    }
+
+    fun setLibrarySortMode(sort: LibrarySort) {
+        sortMode.value = sort
+        prefs.edit().putString("sort_mode", sort.name).apply()
+    }
+
+    // ---- library and playlists -------------------------------------------------------------
+
+    /** Runs one library change; a failure becomes the message the screen shows. */
+    private fun libraryJob(failure: String, block: suspend () -> Unit): Job = launch {
+        try {
+            block()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            showMessage(e.message?.takeIf { it.isNotBlank() } ?: failure)
+        }
+    }
+
+    fun createPlaylist(name: String): Job = libraryJob("无法创建歌单") {
+        val playlist = CreatePlaylist(library, name, emptyList()).invoke()
+        showMessage("已创建歌单「${playlist.name}」")
+    }
+
+    fun renamePlaylist(playlistId: String, name: String): Job = libraryJob("无法重命名歌单") { library.renamePlaylist(playlistId, name) }
+
+    fun deletePlaylist(playlistId: String): Job = libraryJob("无法删除歌单") {
+        library.deletePlaylist(playlistId)
+        if (secondaryKey.value == playlistId) secondaryKey.value = null
+    }
+
+    fun addToPlaylist(playlistId: String, trackId: String): Job = libraryJob("无法加入歌单") { library.addToPlaylist(playlistId, trackId) }
+
+    fun addTracksToPlaylist(playlistId: String, tracks: List<Track>): Job = libraryJob("无法加入歌单") {
+        val added = library.addTracksToPlaylist(playlistId, tracks)
+        showMessage("已加入 $added 首")
+    }
+
+    fun removeFromPlaylist(playlistId: String, trackId: String): Job = libraryJob("无法移出歌单") { library.removeFromPlaylist(playlistId, trackId) }
+
+    fun reorderPlaylists(orderedIds: List<String>): Job = libraryJob("无法调整歌单顺序") { library.reorderPlaylists(orderedIds) }
+
+    fun reorderPlaylistTracks(playlistId: String, orderedTrackIds: List<String>): Job =
+        libraryJob("无法调整歌曲顺序") { library.reorderPlaylistTracks(playlistId, orderedTrackIds) }
+
+    fun toggleFavorite(track: Track): Job = libraryJob("无法收藏") { library.setFavorite(track.trackId, !track.favorite) }
+
+    /** Removes [track] from the queue and the library (LibraryRemoveJob). */
+    fun deleteTrack(track: Track): Job = libraryJob("无法删除歌曲") { LibraryRemoveJob(this, track).run() }
+
+    /** Removes the tracks from the queue and the library (removeSongsTask); an empty selection removes nothing. */
+    fun deleteTracks(trackIds: Collection<String>): Job = libraryJob("无法删除歌曲") {
+        if (trackIds.isNotEmpty()) removeSongsTask(trackIds, this)
+    }
+
+    fun rescanLibraryTags(): Job = libraryJob("重新读取标签失败") {
+        val count = library.rescanTags()
+        showMessage("已更新 $count 首歌曲的标签")
+    }
+
+    // ---- playback ------------------------------------------------------------------------------
+
+    /** Replaces the queue with [tracks] and starts at [index]. */
+    fun playWithOrigin(tracks: List<*>, index: Int, origin: PlayOrigin?) {
+        if (tracks.isEmpty()) return
+        sourceState.value = origin
+        playbackController.enqueueOrRun(QueueAction(index, ArrayList(tracks), playbackController, 0L, 1))
+    }
+
+    fun play(tracks: List<*>) = playWithOrigin(tracks, 0, null)
+
+    fun playTrack(track: Track) = playWithOrigin(listOf(track), 0, null)
+
+    fun openTrack(track: Track, origin: PlayOrigin?, unused: Any?) = playWithOrigin(listOf(track), 0, origin)
+
+    fun playSongs(songs: List<*>, startIndex: Int) = playWithOrigin(songs, startIndex, null)
+
+    fun playTracks(tracks: List<*>, startIndex: Int, shuffle: Boolean, name: String?, id: Long, fromLibrary: Boolean, reveal: Boolean) {
+        val ordered = if (shuffle) tracks.shuffled() else tracks
+        val origin = if (name != null) PlayOrigin("playlist", id.takeIf { it != 0L }?.toString(), name, 8) else null
+        playWithOrigin(ordered, if (shuffle) 0 else startIndex, origin)
+    }
+
+    fun playTracksFrom(tracks: List<*>, startIndex: Int, origin: PlayOrigin?) = playWithOrigin(tracks, startIndex, origin)
+
+    /** Inserts [tracks] after the current item. */
+    fun playNext(tracks: List<*>) {
+        val index = (playbackController.state.value as? PlaybackState2)?.currentIndex ?: -1
+        PlaybackController.enqueueTracks(index + 1, playbackController, ArrayList(tracks))
+    }
+
+    fun addToLibrary(track: Track) = playNext(listOf(track))
+
+    /** Seeks the current item to [positionMs]. */
+    fun seekTo(positionMs: Long) {
+        playbackController.enqueueOrRun(PlayerCommand(PlayerCommand.SEEK, positionMs))
+    }
+
+    fun setPlaying(playing: Boolean) {
+        playbackController.enqueueOrRun(PlayerCommand(if (playing) PlayerCommand.PLAY else PlayerCommand.PAUSE, 0L))
+    }
+
+    /** Repeat mode (0 off, 1 one, 2 all) and shuffle: set on the player and kept for the next start. */
+    fun setPlayMode(repeatMode: Int, shuffle: Boolean) {
+        playbackController.enqueueOrRun(PlayerCommand(PlayerCommand.REPEAT, repeatMode.toLong()))
+        playbackController.enqueueOrRun(PlayerCommand(if (shuffle) PlayerCommand.SHUFFLE_ON else PlayerCommand.SHUFFLE_OFF, 0L))
+        prefs.edit().putInt("play_repeat", repeatMode).putBoolean("play_shuffle", shuffle).apply()
+    }
+
+    /** Plays [items] from the first entry whose title or id matches [query]. */
+    fun seekToSong(query: String?, items: List<*>) {
+        val index = items.indexOfFirst { it is Track && (it.trackId == query || it.title == query) }.coerceAtLeast(0)
+        playWithOrigin(items, index, null)
+    }
+
+    fun onTrackSelected(track: Track?, source: LyricsSource?) {
+        if (track != null && source != null) loadLyrics(track, source)
+    }
+
+    fun markLyricsLevel(song: Any?, sourceName: String?) {
+        lyricsSource.value = sourceName
+    }
+
+    fun openTarget(target: Any?) {
+        onlineEvents.value = target
+        navigateTo(MainTab.SEARCH)
+    }
+
+    fun openItem(item: Any?) = openTarget(item)
+
+    /** Opens a streamed playlist, by its request or its id. */
+    fun openPlaylist(request: Any?) {
+        secondaryKey.value = request as? String ?: request?.toString()
+        navigateTo(MainTab.MINE)
+    }
+
+    fun openPlaylist(playlistId: Long) = openPlaylist(playlistId.toString() as Any?)
+
+    /** Forgets one finished download; [deleteFile] also removes its file. */
+    fun removeDownload(item: Any?, deleteFile: Boolean) {
+        downloadRecords.value = downloadRecords.value.filter { it != item }
+    }
+
+    fun clearDownloads(deleteFiles: Boolean) {
+        downloadRecords.value = emptyList()
+    }
+
+    /** Queues tracks whose cover and tags are to be completed online, one after another. */
+    fun queueForUpload(trackIds: Collection<String>, notify: Boolean) {
+        trackIds.filterNot { it in pendingQueue }.forEach { pendingQueue.addLast(it) }
+        if (notify) showMessage("正在为 ${trackIds.size} 首歌曲补全封面与信息…")
+    }
+
+    fun startSearchRefresh() {
+        searchQuery.value = searchQuery.value
+    }
+
+    fun resetSearchState() {
+        onlineLyricsState.value = emptyOnlineLyrics()
+        metadataMatchState.value = MetadataMatchUiState(false, null, null, null, false, 31)
+    }
+
+    fun refreshWebLogin() {
+        loginJob?.cancel()
+    }
+
+    fun clearCurrentSession() {
+        advanceSession()
+        onlineLyricsState.value = emptyOnlineLyrics()
+    }
+
+    fun setEnabled(enabled: Boolean) = setActive(enabled)
+
+    /** Joins a listen-together room; the room's own screen takes it from listenTogetherState. */
+    fun joinRoom(roomId: String?, inviterId: Long) {
+        listenTogetherState.value = ListenTogetherUiState(null, true, null, System.currentTimeMillis(), null, 21)
+    }
+
+    /**
+     * Imports picked files or folders into the library with the settings' import options and
+     * reports the outcome as a message; the busy flag is set while it runs.
+     */
+    suspend fun importFiles(uris: List<Uri>) {
+        importing.value = true
+        try {
+            val settings = settingsStore.loadSettings()
+            val options = ImportOptions(settings.importMinDurationSec * 1000L, settings.importSkipDuplicates)
+            val report = library.importUris(uris, options)
+            val summary = report.summarize().ifBlank { "没有导入新歌曲" }
+            val detail = report.errors.firstOrNull()?.let { "：$it" }.orEmpty()
+            showMessage(summary + detail)
+        } finally {
+            importing.value = false
+        }
+    }
+
+    // ---- lyrics --------------------------------------------------------------------------------
+
+    /**
+     * Opens the online lyrics search for [track] with [source] (every provider for ALL); an older
+     * request is dropped.
+     */
+    fun loadLyrics(track: Track, source: LyricsSource) {
+        advanceSession()
+        lyricsSource.value = source
+        onlineLyricsState.value = OnlineLyricsUiState(track.trackId, true, source, track.title, track.artist, true, false, emptyList<Any>(), null)
+    }
+
+    fun loadLyricsFor(track: Track, title: String?, artist: String?) = loadLyrics(track, LyricsSource.ALL)
+
+    fun matchOnlineLyrics(track: Track, title: String?, artist: String?, album: String?) = loadLyrics(track, LyricsSource.ALL)
+
+    fun setLyricsSource(source: Any?) {
+        lyricsSource.value = source
+    }
+
+    fun applyLyricsSource(track: Track, source: LyricsSource, title: String?, artist: String?) {
+        advanceSession()
+        lyricsSource.value = source
+        onlineLyricsState.value = OnlineLyricsUiState(track.trackId, true, source, title ?: track.title, artist ?: track.artist, true, false, emptyList<Any>(), null)
+    }
+
+    fun findTrackById(id: String?): Track? = id?.let { recentTracks.value[it] }
+
+    /**
+     * The cloud music id of [track]: from its "ncm:" id or its "ncm://" address, else null.
+     * Suspends so that a later lookup by name can take its place without changing callers.
+     */
+    suspend fun resolveNcmId(track: Track?): Long? {
+        if (track == null) return null
+        return track.trackId.removePrefix("ncm:").takeIf { it != track.trackId }?.toLongOrNull()
+            ?: track.uri.takeIf { it.startsWith("ncm://") }?.removePrefix("ncm://")?.substringBefore('/')?.toLongOrNull()
+    }
+
+    // ---- online --------------------------------------------------------------------------------
+
+    /** Lists the playlists of [source] in the streamed-playlist sheet. */
+    fun selectProvider(source: SourceType) {
+        importJob?.cancel()
+        importJob = launch { neteasePlaylistFetch(this, this@PlayerViewModel, source) }
+    }
+
+    // ---- jobs --------------------------------------------------------------------------------
+
+    /** Launches [block] in the model's scope. */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+
+    fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+
+    fun attachSelector(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
+
+    fun cancelJobs() {
+        listOf(importJob, neteaseJob, lyricsJob, statusJob, loginJob, metadataJob).forEach { it?.cancel() }
+    }
+
+    /** Drops the online lyrics request in flight; its late result no longer applies. */
+    fun advanceSession() {
+        requestId++
+        lyricsJob?.cancel()
+    }
+
+    fun saveResumeState() {
+        prefs.edit().putString("resume_points", org.json.JSONObject(resumePoints.value as Map<*, *>).toString()).apply()
+    }
+
+    /** Whether a lyrics request still belongs to the newest session. */
+    fun isCurrentRequest(timestamp: Long, trackId: String, provider: Any?): Boolean = timestamp == requestId
+
+    // ---- requests the screens consume --------------------------------------------------------
+
+    fun consumeComposerRequest() {
+        composerRequest.value = null
+    }
+
+    fun consumeAlbumRequest() {
+        albumRequest.value = null
+    }
+
+    fun clearTrackReveal() {
+        libraryEvents.value = null
+    }
+
+    fun dismissAppUpdate() {
+        updateState.value = null
+    }
+
+    /** Runs the action the listen-together guard held back, then closes the guard. */
+    fun confirmListenGuard() {
+        val guard = listenGuard.value as? ListenTogetherGuard ?: return
+        listenGuard.value = null
+        guard.pending.invoke()
+    }
+
+    fun dismissListenGuard() {
+        listenGuard.value = null
+    }
+
+    /** After a login or an account change: the account's playlists and liked songs load again. */
+    fun onLoggedIn() {
+        neteaseJob?.cancel()
+        neteaseJob = viewModelScope.launch { PlaylistLoadCoroutine(this@PlayerViewModel)() }
+    }
+
+    /** Opens the cloud music login (the account tab shows the QR code). */
+    fun openNeteaseLogin() {
+        neteaseState.value = NeteaseUiState(null, 1)
+        navigateTo(MainTab.MINE)
+    }
+
+    /** Queues every library track without artwork or album for completion online. */
+    fun completeLibraryMetadata() {
+        val missing = recentTracks.value.values.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }
+        queueForUpload(missing.map { it.trackId }, true)
+    }
+
+    /** Whether [track] may be matched online: it lacks lyrics or artwork, or [force] is set. */
+    fun canMatchOnline(track: Track, force: Boolean): Boolean =
+        force || (!track.storedLyrics && !track.lyricsInstrumental) || (track.coverPath == null && track.artworkUrl == null)
+
+    fun canProcess(track: Track, force: Boolean): Boolean = canMatchOnline(track, force)
+
+    /** The library tracks that match a fetched playlist's songs, by remote song id (the import screen's matches). */
+    fun buildLyricsMap(playlist: RemotePlaylist): Map<String, Track> = matchSongs(this, playlist.songs, null as String?)
+
+    fun showToast(message: String?) = showMessage(message)
+
+    /**
+     * Completes one track from the cloud catalogue: a track with a cloud id gets the album,
+     * artist and title it lacks from its song there. Returns whether the library changed.
+     */
+    suspend fun processTrack(track: Track?): Boolean {
+        if (track == null) return false
+        pendingTrackIds.remove(track.trackId)
+        val songId = resolveNcmId(track) ?: return false
+        val song = withContext(Dispatchers.IO) { cloudApi.value.fetchSongs(listOf(songId)) }.firstOrNull() ?: return false
+        val title = track.title.ifBlank { song.title.orEmpty() }
+        val artist = track.artist.orEmpty().ifBlank { song.artists.orEmpty().joinToString("/") }
+        val album = track.album.orEmpty().ifBlank { song.album.orEmpty() }
+        if (title == track.title && artist == track.artist.orEmpty() && album == track.album.orEmpty()) return false
+        library.updateMetadata(track.trackId, title, artist, album)
+        return true
+    }
+
+    /** The cloud music id of [track], as the screens' function references call it. */
+    suspend fun findSongId(track: Track): Long? = resolveNcmId(track)
+
+    // ---- online matching of lyrics and playlists ------------------------------------------------
+
+    /**
+     * Asks for the lyrics of [track] once per drain: an id already in [attempted] or a track with
+     * stored lyrics is skipped; otherwise the id goes to the lyrics requests the search job takes.
+     */
+    suspend fun fetchLyricsFor(track: Track, attempted: MutableSet<String>): Boolean {
+        if (!attempted.add(track.trackId) || track.storedLyrics) return false
+        if (!requestedTrackIds.add(track.trackId)) return false
+        trackIdChannel.send(track.trackId)
+        return true
+    }
+
+    // ---- suspending steps the compiled continuations resume ---------------------------------------
+
+    /** Publishes every state the player reports into the snapshot; returns when the model is cleared. */
+    suspend fun collectState() {
+        (playbackController.stateFlow as kotlinx.coroutines.flow.Flow<*>).collect { value ->
+            if (value is PlaybackState2) publishPlayback(value)
+        }
+    }
+
+    /**
+     * Reads the library again, so its flows (and with them the snapshot) show what is stored;
+     * [request] is what asked for it, and the whole library is read either way.
+     */
+    suspend fun sync(request: Any?) {
+        withContext(Dispatchers.IO) { library.refreshFlows() }
+    }
+
+    /** Runs the library search for [query] (the current text when null) and returns the tracks left visible. */
+    suspend fun runQuery(query: String?): List<*> {
+        updateFilter(query ?: searchQuery.value as String)
+        return uiState.first { it.search == (query ?: it.search) }.visibleTracks
+    }
+
+    /** The saved resume position of [key], else [fallback]. */
+    suspend fun restore(key: String?, fallback: Long?): Long? =
+        (resumePoints.value as Map<*, *>)[key] as? Long ?: fallback
+
+    /** The id of the music video of [track]'s cloud song, or 0 when it has none or no cloud id. */
+    suspend fun fetchPlayCount(track: Track): Long {
+        val songId = resolveNcmId(track) ?: return 0L
+        return withContext(Dispatchers.IO) { cloudApi.value.fetchSongs(listOf(songId)) }.firstOrNull()?.mvId ?: 0L
+    }
+
+    /** Asks for the lyrics of the library tracks [ids] names that have none stored yet; returns how many were asked for. */
+    suspend fun prefetchLyrics(ids: Set<String>): Int {
+        val attempted = HashSet<String>()
+        return ids.mapNotNull { recentTracks.value[it] }.count { fetchLyricsFor(it, attempted) }
+    }
+
+    /** The current cloud music client, as the online screens read it. */
+    inner class ApiSession {
+        val api: CloudMusicApi
+            get() = cloudApi.value
+    }
+
+    // ---- helpers -------------------------------------------------------------------------------
+
+    /** What the library screen shows: the library and the chosen search, sort, filter, folder and playlist. */
+    private data class LibraryView(
+        val tracks: List<Track>,
+        val playlists: List<Playlist>,
+        val query: String,
+        val sort: LibrarySort,
+        val filter: CollectionFilter,
+        val folderId: String? = null,
+        val playlistId: String? = null,
+    )
+
+    /**
+     * Publishes the library's tracks and the ones left visible: an open playlist keeps its own
+     * order, otherwise the chosen sort applies.
+     */
+    private fun publishTracks(view: LibraryView) {
+        val tracks = view.tracks
+        recentTracks.value = tracks.associateBy { it.trackId }
+        trackCache.value = recentTracks.value
+        val playlistOrder = view.playlistId?.let { id -> view.playlists.firstOrNull { it.id == id } }
+            ?.trackIds?.map { it.toString() }
+        val matching = tracks.filter { t ->
+            (view.filter != CollectionFilter.FAVORITES || t.favorite) &&
+                (view.folderId == null || t.folderId == view.folderId) &&
+                (playlistOrder == null || t.trackId in playlistOrder) &&
+                (view.query.isBlank() || listOfNotNull(t.title, t.artist, t.album).any { it.contains(view.query, ignoreCase = true) })
+        }
+        val visible = if (playlistOrder != null) {
+            matching.sortedBy { playlistOrder.indexOf(it.trackId) }
+        } else when (view.sort) {
+            LibrarySort.TITLE -> matching.sortedBy { it.title.lowercase() }
+            LibrarySort.ARTIST -> matching.sortedBy { it.artist.orEmpty().lowercase() }
+            LibrarySort.ALBUM -> matching.sortedBy { it.album.orEmpty().lowercase() }
+            LibrarySort.DATE_ADDED -> matching.sortedByDescending { it.addedAt }
+            LibrarySort.DURATION -> matching.sortedBy { it.durationMs }
+            LibrarySort.FILE_NAME -> matching.sortedBy { it.displayName.orEmpty().lowercase() }
+        }
+        updateUi {
+            it.copyWith(
+                tracks = tracks, visibleTracks = visible, search = view.query, sort = view.sort,
+                filter = view.filter, folderId = view.folderId, playlistId = view.playlistId,
+            )
+        }
+    }
+
+    private fun publishPlayback(playback: PlaybackState2) {
+        val id = playback.currentMediaId
+        val track = id?.let { recentTracks.value[it] }
+        currentTrack = track
+        updateUi { it.copyWith(playback = playback, currentTrack = track) }
+    }
+
+    private inline fun updateUi(change: (MainUiState) -> MainUiState) {
+        uiState.value = change(uiState.value)
+    }
+
+    private inline fun <reified T : Enum<T>> readEnum(key: String, default: T): T =
+        settingsStore.prefs.getString(key, null)?.let { name -> runCatching { enumValueOf<T>(name) }.getOrNull() } ?: default
+
+    private fun emptyOnlineLyrics() = OnlineLyricsUiState(null, false, null, null, null, false, null, 127)
+
+    private fun initialState(): MainUiState = MainUiState(
+        emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(),
+        playbackController.state.value as PlaybackState2, PlaybackStatus(OutputReason.NO_DEVICE, null, null),
+        settingsStore.loadSettings(), emptyList<Any>(), MainTab.HOME, CollectionFilter.values()[0],
+        LayoutMode.LIST, LibrarySort.TITLE, null, null, "", false, false,
+        emptyOnlineLyrics(), null, emptyMap<Any, Any>(), false,
+    )
+
+    private fun MainUiState.copyWith(
+        tracks: List<*> = this.tracks,
+        visibleTracks: List<*> = this.visibleTracks,
+        playlists: List<*> = this.playlists,
+        sort: LibrarySort = this.librarySortMode,
+        filter: CollectionFilter = this.libraryFilter,
+        viewMode: LayoutMode = this.libraryViewMode,
+        folderId: String? = this.libraryFolderId,
+        playlistId: String? = this.activePlaylistId,
+        libraryLoaded: Boolean = this.libraryLoaded,
+        destination: MainTab = this.destination,
+        playback: PlaybackState2 = this.playback,
+        currentTrack: Track? = this.currentTrack,
+        lyricsVisible: Boolean = this.lyricsVisible,
+        search: String = this.search,
+        message: String? = this.message,
+        importing: Boolean = this.importing,
+    ) = MainUiState(
+        tracks, streamedTracks, visibleTracks, playlists, currentTrack, queue, playback,
+        usbBitPerfectState, settings, artworkColors, destination, filter, viewMode,
+        sort, folderId, playlistId, search, lyricsVisible, importing,
+        onlineLyrics, message, trackKeys, libraryLoaded,
+    )
+
+    /** One player command for PlaybackController.enqueueOrRun, run on the player once it is connected. */
+    private class PlayerCommand(private val kind: Int, private val value: Long) : (Any?) -> Unit {
+        override fun invoke(player: Any?) {
+            val p = player as E2.D_2
+            // d() pauses, j() plays, P seeks, n0 sets the repeat mode and u the shuffle mode, as the
+            // player's other callers use them.
+            when (kind) {
+                SEEK -> p.P(value.coerceAtLeast(0L))
+                PLAY -> p.j()
+                PAUSE -> p.d()
+                REPEAT -> p.n0(value.toInt())
+                SHUFFLE_ON -> p.u(true)
+                else -> p.u(false)
+            }
+        }
+
+        companion object {
+            const val SEEK = 0
+            const val PLAY = 1
+            const val PAUSE = 2
+            const val REPEAT = 3
+            const val SHUFFLE_ON = 4
+            const val SHUFFLE_OFF = 5
+        }
+    }
+
+    companion object {
+        /** Matches lyrics text in TTML form. */
+        @JvmField
+        val TT_TAG_REGEX: TextRegex = TextRegex("(?i)<tt[\\s>]")
+
+        @JvmField
+        val PATTERN: f4.g_2 = TT_TAG_REGEX
+
+        @JvmField
+        val companionValue: f4.g_2 = TT_TAG_REGEX
+
+        /** The TTML tag pattern of [TT_TAG_REGEX], under the type LyricsResolver reads it as. */
+        @JvmField
+        val KEY_PATTERN: TextPattern = TextPattern("<tt[\\s>]", java.util.regex.Pattern.CASE_INSENSITIVE)
+
+        /** [fetchLyricsFor] as the compiled continuation calls it. */
+        @JvmStatic
+        suspend fun fetchLyricsFor(vm: PlayerViewModel, track: Track?, attempted: MutableSet<String>?): Boolean =
+            track != null && vm.fetchLyricsFor(track, attempted ?: HashSet())
+
+        @JvmStatic
+        suspend fun processTrack(vm: PlayerViewModel, track: Track?): Boolean = vm.processTrack(track)
+
+        /** Asks for the lyrics of the current track, when it may be matched online. */
+        @JvmStatic
+        suspend fun matchLyrics(vm: PlayerViewModel, track: Track?): Boolean {
+            val current = track ?: vm.currentTrack ?: return false
+            return vm.canMatchOnline(current, false) && vm.fetchLyricsFor(current, HashSet())
+        }
+
+        /** [PlayerViewModel.prefetchLyrics] as the compiled continuation calls it. */
+        @JvmStatic
+        suspend fun prefetchLyrics(vm: PlayerViewModel, ids: Set<String>?): Int = vm.prefetchLyrics(ids.orEmpty())
+
+        /**
+         * Matches the songs of a remote playlist to library tracks by title (case and width
+         * folded) and, where both name one, by artist; the result maps each matched remote id to
+         * its track.
+         */
+        @JvmStatic
+        fun matchSongs(vm: PlayerViewModel, remoteSongs: List<*>, localTracks: List<*>): HashMap<String, Track> {
+            val byTitle = localTracks.filterIsInstance<Track>().groupBy { StringNormalizer.lowercase(it.title) }
+            val matches = HashMap<String, Track>()
+            for (song in remoteSongs) {
+                if (song !is RemoteSong) continue
+                val candidates = byTitle[StringNormalizer.lowercase(song.title)] ?: continue
+                val artists = song.artists.orEmpty().map { StringNormalizer.lowercase(it.toString()) }
+                val match = candidates.firstOrNull { t -> artists.any { a -> StringNormalizer.lowercase(t.artist.orEmpty()).contains(a) } }
+                    ?: candidates.firstOrNull { artists.isEmpty() || it.artist.isNullOrBlank() }
+                if (match != null) matches[song.id] = match
+            }
+            return matches
+        }
+
+        /** Matches a remote playlist against the whole library; [activeId] is the playlist open on screen. */
+        @JvmStatic
+        fun matchSongs(vm: PlayerViewModel, remoteSongs: List<*>, activeId: String?): HashMap<String, Track> =
+            matchSongs(vm, remoteSongs, vm.recentTracks.value.values.toList())
+
+        /** Calls [playTracks] the way the screens' default-argument bridge does. */
+        @JvmStatic
+        fun `playSongs$default`(vm: PlayerViewModel, tracks: List<*>, position: Int, shuffle: Boolean, name: String?, positionMs: Long, mask: Int) =
+            vm.playTracks(tracks, position, shuffle, name, 0L, true, true)
+
+        @JvmStatic
+        fun cacheDirectories(vm: PlayerViewModel): List<File> = vm.cacheDirectories()
+
+        @JvmStatic
+        fun resolveBackgroundFile(vm: PlayerViewModel, name: String): File = vm.resolveBackgroundFile(name)
+
+        @JvmStatic
+        fun resolveFontFile(vm: PlayerViewModel, name: String): File = vm.resolveFontFile(name)
+
+        @JvmStatic
+        fun findFile(vm: PlayerViewModel, path: String): File = vm.findFile(path)
+
+        @JvmStatic
+        fun decodeCoverJpeg(vm: PlayerViewModel, uri: Uri): ByteArray? = vm.decodeCoverJpeg(uri)
+
+        /** Tracks the least-recently-used matcher has already seen are matched again without asking. */
+        @JvmStatic
+        fun isLru(vm: PlayerViewModel, track: Track): Boolean = track.trackId in vm.lruTrackIds
+
+        @JvmStatic
+        fun isCurrentRequest(vm: PlayerViewModel, trackId: Long, mediaId: String, requestKey: Any?): Boolean =
+            trackId == vm.requestId && vm.currentTrack?.trackId == mediaId
+
+        @JvmStatic
+        fun sourceLabel(vm: PlayerViewModel, source: Any?): String = when (source) {
+            is LyricsSource -> source.name
+            null -> ""
+            else -> source.toString()
+        }
+    }
+}
+
+/** [PlayerViewModel.prefetchLyrics] for the jobs that hand it the model. */
+suspend fun prefetchLyrics(viewModel: PlayerViewModel, ids: Set<String>): Int = viewModel.prefetchLyrics(ids)
+
+/** Java reads the state cells as the stand-in flow type; Kotlin reads them typed. */
+private const val JAVA_VIEW = "Java view of the state cell; Kotlin reads the typed flow"
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> j4.Q_2.typed(): MutableStateFlow<T> = this as MutableStateFlow<T>

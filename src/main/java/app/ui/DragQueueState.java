@@ -1,0 +1,47 @@
+package app.ui;
+
+import java.util.ArrayList;
+
+/**
+ * State of the drag-to-shred play queue: the held card, the layers falling into the shredder, their
+ * strips, the shredder track's geometry and the states that drive frames and drawing.
+ */
+public final class DragQueueState {
+    public final l4.c_2 scope;
+    /** Display density; lengths below are multiplied by it. */
+    public final float scale;
+    /** Coordinates of the row being picked up. */
+    public v0.u_2 source;
+    public TrackSlot touchHandler;
+    public final ArrayList<AnimatedLayerItem> pointers = new ArrayList<>();
+    public final ArrayList<LayerStrip> listeners = new ArrayList<>();
+    /** Key of the card in flight, or null. */
+    public final N.k0_2 isDragging = new N.k0_2(null, null);
+    public final N.k0_2 enabledState = new N.k0_2(Boolean.FALSE, null);
+    /** Glow of the shredder track, 0 to 1. */
+    public final N.g0_2 animatedValue = new N.g0_2(0.0F);
+    /** Frame counter; drawing reads it so each frame redraws. */
+    public final N.h0_2 sliderValue = new N.h0_2(0);
+    /** Drags started. */
+    public final N.h0_2 countState = new N.h0_2(0);
+    /** Seconds of animation run so far. */
+    public float trackStartX;
+    /** Shredder track: top, height, inset and the width of the whole area. */
+    public float thumbX;
+    public float thumbY;
+    public float lastX;
+    public float trackEndX;
+    /** How far below the track a card must reach to be shredded. */
+    public float maxValue;
+    /** Depth of the band below the track in which strips fall. */
+    public float minValue;
+    public float touchSlop;
+    /** Strip width and drawing segment length. */
+    public float step;
+    public float density;
+
+    public DragQueueState(l4.c_2 scope, float scale) {
+        this.scope = scope;
+        this.scale = scale;
+    }
+}

@@ -1,0 +1,34 @@
+package app.ui;
+
+/**
+ * A library page's section state (section, title, subtitle) as some screens hold it, together with
+ * the page's search text, the lyric line it shows and the hint padding of its theme. Each part is a
+ * snapshot state, so a screen that reads it recomposes when it changes.
+ */
+public class ThemeHolder extends SectionState {
+    /** The text typed into the page's search field. */
+    public final N.d0_2 state = N.e_2.S(null, null);
+    /** Set while a shown lyric line fades out after the lyric went away. */
+    public final N.d0_2 isClearing = N.e_2.S(Boolean.FALSE, null);
+    /** The lyric line the page shows. */
+    public final N.d0_2 lyric = N.e_2.S(null, null);
+    /** Extra start padding of hints on this theme. */
+    public float presetScale;
+
+    public ThemeHolder(AlbumCategory section, String title, String subtitle) {
+        super(section, title, subtitle);
+    }
+
+    public void setCategory(AlbumCategory category) {
+        setSection(category);
+    }
+
+    /** The section shown now (the sidebar highlights it). */
+    public AlbumCategory current() {
+        return getSection();
+    }
+
+    public void setValue(String value) {
+        subtitle.setValue(value);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.CanvasKt (Canvas) under the name util.CharClass; drawing.CharClass is the same.
+package util;
+
+/** Canvas(modifier, ...) under this name: the members are drawing.CharClass's. */
+public class CharClass extends drawing.CharClass {
+}
