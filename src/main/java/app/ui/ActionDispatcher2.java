@@ -26,7 +26,7 @@ public final class ActionDispatcher2 implements W3.e_2 {
     switch (this.id) {
       case 0: {
         int flags = N.e_2.i0(index | 1);
-        MusicScreensKt.AlbumInfoRow(podcast, callback, modifier, composer1, flags);
+        ListComponents.AlbumInfoRow(podcast, callback, modifier, composer1, flags);
         return J3.n_2.a;
       }
       default: {

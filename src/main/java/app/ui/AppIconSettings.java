@@ -4624,7 +4624,7 @@ public abstract class AppIconSettings {
             if (!((StyleSpec) composer.consume(ThemeLocals.local)).dividers) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new IndexedRestart(i, 3);
+                    scope.updateBlock = new ChangedFlagsLambda(i, 3);
                 }
                 return;
             }
@@ -4651,7 +4651,7 @@ public abstract class AppIconSettings {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IndexedRestart(i, 4);
+            scope.updateBlock = new ChangedFlagsLambda(i, 4);
         }
     }
 
@@ -4866,7 +4866,7 @@ public abstract class AppIconSettings {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new IconRestart(artwork, i2, 5);
+            scope.updateBlock = new ComposableWrapper3(artwork, i2, 5);
         }
     }
 

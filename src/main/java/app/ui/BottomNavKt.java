@@ -1662,7 +1662,7 @@ public abstract class BottomNavKt {
         if (endRestartGroup != null) {
             // The restart lambda keeps showEditButton and the original $changed, so a restart
             // passes every argument back unchanged.
-            endRestartGroup.d = new DelegatingLambda2(tabs, selected, scrollState, overlayActive, showEditButton, onSelect, $changed);
+            endRestartGroup.d = new ListContentLambda(tabs, selected, scrollState, overlayActive, showEditButton, onSelect, $changed);
         }
     }
 
@@ -2157,7 +2157,7 @@ public abstract class BottomNavKt {
         if (end2 != null) {
             // The restart group receives the original $changed and a default mask of 0, since this
             // method has no optional parameters.
-            end2.d = new LyricsRestartGroup(state, lyrics, viewModel, $changed, 0);
+            end2.d = new DelegatingContent(state, lyrics, viewModel, $changed, 0);
         }
     }
 

@@ -499,7 +499,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 onClick = (W3.a_2) next;
                     comp.p(false);
-                    MusicScreensKt.SongRow(song, isCurrent, null, onClick, comp, 8, 4);
+                    ListComponents.SongRow(song, isCurrent, null, onClick, comp, 8, 4);
                     comp.V(43712589);
                     // The overlay is drawn only while selectionMode is true. Its tint depends on
                     // whether selectionSet contains song.id, so changing membership recolors it on

@@ -57,7 +57,7 @@ public final class ComposableLambda implements W3.e_2 {
                 AlbumComposablesKt.PlaybackProgress((N.g0_2) this.owner, this.index, (W3.a_2) this.action, (W3.c_2) this.argument, (N.r) obj, N.e_2.i0(this.bits | 1));
                 return J3.n_2.a;
             case 3:
-                MusicScreensKt.SectionHeader((String) this.owner, (String) this.argument, (W3.a_2) this.action, (N.r) obj, N.e_2.i0(this.index | 1), this.bits);
+                ListComponents.SectionHeader((String) this.owner, (String) this.argument, (W3.a_2) this.action, (N.r) obj, N.e_2.i0(this.index | 1), this.bits);
                 return J3.n_2.a;
             default:
                 SearchComposablesKt.hotSearchItem(this.index, (String) this.owner, (W3.c_2) this.action, (Z.q_2) this.argument, (N.r) obj, N.e_2.i0(this.bits | 1));

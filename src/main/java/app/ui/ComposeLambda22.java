@@ -31,7 +31,7 @@ public final class ComposeLambda22 implements W3.e_2 {
                 ((Integer) obj2).getClass();
                 // Bit 0 of the captured changed flags is set before they are passed on.
                 changedFlags = N.e_2.i0(changed | 1);
-                MusicScreensKt.ConversationList((app.music.CloudMusicApi) data, value, (W3.c_2) option, typedComposer, changedFlags);
+                ListComponents.ConversationList((app.music.CloudMusicApi) data, value, (W3.c_2) option, typedComposer, changedFlags);
                 return J3.n_2.a;
             default:
                 typedComposer = (N.r) obj;

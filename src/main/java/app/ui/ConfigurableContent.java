@@ -34,7 +34,7 @@ public final class ConfigurableContent implements W3.e_2 {
             case 0:
                 N.r composer = (N.r) obj;
                 ((Integer) obj2).getClass();
-                MusicScreensKt.SongRow((Song) this.item, this.active, this.label, this.onClick, composer, N.e_2.i0(this.changed | 1), this.defaults);
+                ListComponents.SongRow((Song) this.item, this.active, this.label, this.onClick, composer, N.e_2.i0(this.changed | 1), this.defaults);
                 return J3.n_2.a;
             default:
                 N.r composer2 = (N.r) obj;

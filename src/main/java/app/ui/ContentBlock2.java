@@ -36,7 +36,7 @@ public final class ContentBlock2 implements W3.e_2 {
                 boolean isEnabled = this.enabled;
                 float itemWeight = this.weight;
                 W3.a_2 clickAction = this.onClick;
-                MusicScreensKt.PrivateMessageList(cloudMusicApi, isEnabled, itemWeight, clickAction, composer, updatedFlags);
+                ListComponents.PrivateMessageList(cloudMusicApi, isEnabled, itemWeight, clickAction, composer, updatedFlags);
                 return J3.n_2.a;
             default:
                 N.r composer2 = (N.r) composerArg;
@@ -46,7 +46,7 @@ public final class ContentBlock2 implements W3.e_2 {
                 boolean isEnabled2 = this.enabled;
                 float itemWeight2 = this.weight;
                 W3.a_2 clickAction2 = this.onClick;
-                MusicScreensKt.PrivateMessageList(cloudMusicApi2, isEnabled2, itemWeight2, clickAction2, composer2, updatedFlags2);
+                ListComponents.PrivateMessageList(cloudMusicApi2, isEnabled2, itemWeight2, clickAction2, composer2, updatedFlags2);
                 return J3.n_2.a;
         }
     }

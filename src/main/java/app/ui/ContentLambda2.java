@@ -41,7 +41,7 @@ public final class ContentLambda2 implements W3.e_2 {
                 N.r composer = (N.r) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.e_2.i0(this.flags | 1);
-                MusicScreensKt.TitledDialog(this.session, this.timeout, (String) this.content, this.onAction, composer, updatedFlags);
+                ListComponents.TitledDialog(this.session, this.timeout, (String) this.content, this.onAction, composer, updatedFlags);
                 return J3.n_2.a;
             default:
                 N.r composer2 = (N.r) obj;

@@ -383,7 +383,7 @@ public final class ContentRenderer2 implements W3.f_2 {
                     composer.P();
                     return J3.n_2.a;
                 }
-                MusicScreensKt.SectionHeader("为你推荐", null, null, composer, 6, 6);
+                ListComponents.SectionHeader("为你推荐", null, null, composer, 6, 6);
                 return J3.n_2.a;
             }
             case 27: {
@@ -427,7 +427,7 @@ public final class ContentRenderer2 implements W3.f_2 {
                     composer.P();
                     return J3.n_2.a;
                 }
-                MusicScreensKt.SectionHeader("排行榜", null, null, composer, 6, 6);
+                ListComponents.SectionHeader("排行榜", null, null, composer, 6, 6);
                 return J3.n_2.a;
             }
         }

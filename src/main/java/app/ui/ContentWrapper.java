@@ -27,7 +27,7 @@ public final class ContentWrapper implements W3.e_2 {
         int updatedChanged = N.e_2.i0(changed | 1);
         W3.c_2 onAction = this.onAction;
         W3.f_2 content = this.content;
-        MusicScreensKt.SongListPanel(api, enabled, size, onAction, content, composer, updatedChanged);
+        ListComponents.SongListPanel(api, enabled, size, onAction, content, composer, updatedChanged);
         return J3.n_2.a;
     }
 }
