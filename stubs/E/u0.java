@@ -37,4 +37,15 @@ public class u0 {
     /** selectAll. */
     public void m() {
     }
+
+    /** The field's value (TextFieldValue), which an input session starts from. */
+    public Object value;
+
+    /** The offset mapping the session's cursor positions go through. */
+    public Object b;
+
+    /** value */
+    public Object j() {
+        return value;
+    }
 }

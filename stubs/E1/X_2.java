@@ -46,4 +46,8 @@ public class X_2 extends app.media.AudioProcessorBase {
     /** seekTo(index, position), for players built on this base; an output alone has nothing to seek. */
     public void j1(int mediaItemIndex, boolean repeatingCurrentItem, long positionMs) {
     }
+
+    /** setMediaItem(item, position), for players built on this base; an output alone has nothing to play. */
+    public void n(androidx.media3.common.MediaItem mediaItem, long positionMs) {
+    }
 }

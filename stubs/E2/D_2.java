@@ -248,4 +248,19 @@ public class D_2 {
             e.post(runnable);
         }
     }
+
+    /** seekToDefaultPosition(mediaItemIndex) */
+    public void X(int mediaItemIndex) {
+        this.player.seekTo(mediaItemIndex, 0);
+    }
+
+    /** setPlayWhenReady */
+    public void W(boolean playWhenReady) {
+        this.player.setPlayWhenReady(playWhenReady);
+    }
+
+    /** replaceMediaItem(index, item) */
+    public void w0(int index, t1.N_2 mediaItem) {
+        this.player.replaceMediaItem(index, mediaItem);
+    }
 }

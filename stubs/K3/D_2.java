@@ -125,4 +125,31 @@ public class D_2 {
     public static long m(int start, int end) {
         return ((long) start << 32) | (end & 0xffffffffL);
     }
+
+    /**
+     * The app's version check (R8-outlined here): whether a release's version name is newer than
+     * this build's, 1.0.3 (the version its update requests carry). Dotted parts are compared as
+     * numbers from the left, a missing or non-numeric part counting as 0: "1.0.10" is newer,
+     * "1.0" is not.
+     */
+    public static boolean K(String versionName) {
+        String[] theirs = versionName.split("\\.");
+        String[] ours = "1.0.3".split("\\.");
+        for (int i = 0; i < Math.max(theirs.length, ours.length); i++) {
+            int a = i < theirs.length ? leadingNumber(theirs[i]) : 0;
+            int b = i < ours.length ? leadingNumber(ours[i]) : 0;
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return false;
+    }
+
+    private static int leadingNumber(String part) {
+        int end = 0;
+        while (end < part.length() && end < 9 && Character.isDigit(part.charAt(end))) {
+            end++;
+        }
+        return end == 0 ? 0 : Integer.parseInt(part.substring(0, end));
+    }
 }

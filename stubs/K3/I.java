@@ -112,4 +112,35 @@ public class I {
         }
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
+
+    /** The app's save-picture helper (R8-merged here): writes the bitmap as a PNG named after the title into Pictures through MediaStore; the new entry's Uri, or null when writing fails. */
+    public static android.net.Uri I(android.content.Context context, android.graphics.Bitmap bitmap, String title) {
+        android.content.ContentValues values = new android.content.ContentValues();
+        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, title + ".png");
+        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
+        android.content.ContentResolver resolver = context.getContentResolver();
+        android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
+        if (uri == null) {
+            return null;
+        }
+        boolean written;
+        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
+            written = out != null && bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        } catch (java.io.IOException e) {
+            written = false;
+        }
+        if (!written) {
+            resolver.delete(uri, null, null);
+            return null;
+        }
+        return uri;
+    }
+
+    /**
+     * The Material color scheme worked out from a seed color (dark or light). This renderer keeps no
+     * tonal palettes, so every seed gives the default scheme.
+     */
+    public static Object l(long seed, boolean dark, boolean contrast) {
+        return new K.J_2();
+    }
 }

@@ -17,8 +17,8 @@ public class p_2 {
     }
 
     /** listOfNotNull(vararg elements). */
-    public static List s0(Object[] elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static ArrayList s0(Object[] elements) {
+        return new ArrayList<>(CollectionsKt.listOfNotNull(elements));
     }
 
     /** mutableListOf(vararg elements). */
@@ -47,8 +47,8 @@ public class p_2 {
     }
 
     /** ListBuilder.build() of buildList: the finished list. */
-    public static h_2 W(L3.c_2 builder) {
-        return builder.a();
+    public static L3.c_2 W(L3.c_2 builder) {
+        return (L3.c_2) builder.a();
     }
 
     /**
@@ -118,5 +118,9 @@ public class p_2 {
     /** The setter of a third delegated boolean state property: state.value = value. */
     public static void Q(N.d0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /** DrawScope.drawText(textLayoutResult, color, topLeft, alpha, ...): drawing does nothing in this renderer. */
+    public static void c0(Object drawScope, G0.H textLayoutResult, long color, long topLeft, float alpha, int mask) {
     }
 }

@@ -2,6 +2,8 @@
 package M0;
 
 public class F {
-    public java.lang.Object a;
-    public java.lang.Object b;
+    /** The text input service that started this session. */
+    public M0.B_2 a = new M0.B_2();
+    /** The platform service the session reports its geometry to. */
+    public M0.B_2 b = a;
 }

@@ -54,4 +54,10 @@ public class a_2 {
         }
         return new c4.d_2(from, to - 1, 1);
     }
+
+    /** coerceIn(Comparable) */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static Comparable u(Object value, Object minimum, Object maximum) {
+        return RangesKt.coerceIn((Comparable) value, (Comparable) minimum, (Comparable) maximum);
+    }
 }

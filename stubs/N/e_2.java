@@ -283,6 +283,12 @@ public final class e_2 {
     static final class Derived implements a1, runtime.State, runtime.ValueState, runtime.ObservableState, runtime.StateValue, runtime.ReadableValue, runtime.ValueSource, runtime.ColorState, composition.ColorState, N.ColorState, runtime.ComposeState, state.ValueHolder {
         private final Object calculation;
 
+        /** A derived state is computed, never written. */
+        @Override
+        public void setValue(Object value) {
+            throw new UnsupportedOperationException("derived state is read-only");
+        }
+
         Derived(Object calculation) {
             this.calculation = calculation;
         }

@@ -41,4 +41,15 @@ public class d_2 {
         }
         return false;
     }
+
+    /** remove: drops the first equal element; tells whether one was there. */
+    public boolean m(Object element) {
+        for (int i = 0; i < c; i++) {
+            if (java.util.Objects.equals(a[i], element)) {
+                n(i);
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name S0.e_2; called members only.
 package S0;
 
-public class e_2 {
+public class e_2 implements Comparable<Object> {
     public float a;
     public e_2() {}
     public e_2(float a0) {}

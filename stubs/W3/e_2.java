@@ -16,7 +16,8 @@ public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Obje
         functions.Func2,
         functions.Function2,
         fn.Callback2,
-        compose.Callback2<Object, Object, Object> {
+        compose.Callback2<Object, Object, Object>,
+        core.ContextRef {
     Object j(Object p1, Object p2);
 
     @Override

@@ -35,11 +35,13 @@ public class a_2 {
     public static java.lang.Object k(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6}); return null; }
     public static int l(float a0, float a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
     public static java.lang.Object p() { return null; }
-    public static java.lang.Object q() { return null; }
+    /** The material icon ArrowUpward. */
+    public static l0.f_2 q() { l0.f_2 icon = new l0.f_2(); icon.name = "ArrowUpward"; return icon; }
     public static l0.f_2 r() { return new l0.f_2(); }
     public static l0.f_2 s() { return new l0.f_2(); }
     public static l0.f_2 t() { return new l0.f_2(); }
-    public static java.lang.Object u() { return null; }
+    /** The material icon SkipPrevious. */
+    public static l0.f_2 u() { l0.f_2 icon = new l0.f_2(); icon.name = "SkipPrevious"; return icon; }
     public static l0.f_2 v() { return new l0.f_2(); }
     public static java.lang.Object w() { return null; }
     public static java.lang.Object x() { return null; }

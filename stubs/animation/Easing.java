@@ -3,6 +3,9 @@ package animation;
 
 /** A cubic Bezier easing from (0, 0) to (1, 1) through the control points (a, b) and (c, d). */
 public class Easing {
+    /** The standard curve (FastOutSlowInEasing). */
+    public static final Easing CURVE = new Easing(0.4f, 0f, 0.2f, 1f);
+
     private final float a;
     private final float b;
     private final float c;

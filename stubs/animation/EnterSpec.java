@@ -2,6 +2,6 @@
 package animation;
 
 public class EnterSpec {
-    public static java.lang.Object NONE = new Object();
+    public static animation.EnterSpec NONE = new animation.EnterSpec();
     public animation.EnterSpec plus(java.lang.Object a0) { return new animation.EnterSpec(); }
 }

@@ -22,4 +22,25 @@ public class j_2 extends androidx.activity.ComponentActivity implements t_2 {
         }
         return a_4;
     }
+
+    /** The activity's view-model store, made on first use; getViewModelStore hands out the same one. */
+    public final kotlin.Lazy q = kotlin.LazyKt.lazy(androidx.lifecycle.X_2::new);
+
+    /** The executor reportFullyDrawn runs on: the calling thread. */
+    public final h_2 f = Runnable::run;
+
+    @Override
+    public androidx.lifecycle.ViewModelStore getViewModelStore() {
+        return (androidx.lifecycle.ViewModelStore) q.getValue();
+    }
+
+    /** getDefaultViewModelProviderFactory under its R8 name. */
+    public androidx.lifecycle.ViewModelProvider.Factory f() {
+        return getDefaultViewModelProviderFactory();
+    }
+
+    /** getDefaultViewModelCreationExtras under its R8 name. */
+    public androidx.lifecycle.viewmodel.CreationExtras e() {
+        return getDefaultViewModelCreationExtras();
+    }
 }

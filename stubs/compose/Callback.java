@@ -18,4 +18,9 @@ public interface Callback<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     default R call(P1 p1) {
         return invoke(p1);
     }
+
+    /** The name Java callers use for the call (W3.c_2's). */
+    default R a(P1 p1) {
+        return invoke(p1);
+    }
 }

@@ -2,5 +2,5 @@
 package coroutines;
 
 /** g4.x_2 under another name; l4.c_2 implements every such name. */
-public interface CoroutineScope extends g4.x_2 {
+public interface CoroutineScope extends g4.x_2, scopes.BoundScope {
 }

@@ -3,6 +3,6 @@ package e0;
 
 public class s_2 {
     public boolean m_3;
-    public boolean Q0() { return false; }
+    public e0.r Q0() { return e0.r.Inactive; }
     public java.lang.Object T0() { return null; }
 }

@@ -2,5 +2,8 @@
 package geometry;
 
 public class Size {
-    public static java.lang.Object getHeight(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** Size.height: a size packs width and height as two float bit patterns in one long, height low. */
+    public static float getHeight(java.lang.Object a0) {
+        return a0 instanceof Long ? Float.intBitsToFloat((int) ((Long) a0 & 0xFFFFFFFFL)) : 0.0f;
+    }
 }

@@ -4,7 +4,8 @@ package graphics;
 public class Color {
     public static graphics.Color black = new graphics.Color(0xFF000000L);
     public long value;
-    public static graphics.Color white = new graphics.Color(0xFFFFFFFFL);
+    /** Color.White as the packed colour value the callers pass on (ARGB in the high 32 bits). */
+    public static long white = 0xFFFFFFFFL << 32;
     public Color() {}
     public Color(long a0) { value = a0; }
     public static long withAlpha(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }

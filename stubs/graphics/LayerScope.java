@@ -2,7 +2,7 @@
 package graphics;
 
 public class LayerScope {
-    public java.lang.Object density;
+    public units.Density density = new units.Density();
     public java.lang.Object size;
     public java.lang.Object setAlpha(float a0) { return null; }
     public java.lang.Object setAlpha(java.lang.Object a0) { return null; }
@@ -11,4 +11,5 @@ public class LayerScope {
     public java.lang.Object setScaleX(float a0) { return null; }
     public java.lang.Object setScaleY(float a0) { return null; }
     public java.lang.Object setTranslation(float a0) { return null; }
+    public java.lang.Object setTranslationY(float a0) { return null; }
 }

@@ -2,6 +2,7 @@
 package input;
 
 public class ProgressTicker {
-    public java.lang.Object annotatedText;
+    /** The text. */
+    public G0.f_2 annotatedText = new G0.f_2();
     public long selection;
 }

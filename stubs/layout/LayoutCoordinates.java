@@ -2,6 +2,6 @@
 package layout;
 
 public class LayoutCoordinates {
-    public int getSize() { return 0; }
+    public long getSize() { return 0L; }
     public long localToWindow(long a0) { return 0L; }
 }

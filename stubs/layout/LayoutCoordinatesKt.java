@@ -2,5 +2,5 @@
 package layout;
 
 public class LayoutCoordinatesKt {
-    public static java.lang.Object findRootCoordinates(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static layout.LayoutCoordinates findRootCoordinates(java.lang.Object a0) { return a0 instanceof layout.LayoutCoordinates ? (layout.LayoutCoordinates) a0 : new layout.LayoutCoordinates(); }
 }

@@ -2,5 +2,6 @@
 package n;
 
 public class K_2 {
-    public java.lang.Object a;
+    /** The running animations (a MutableVector). */
+    public P.d_2 a = new P.d_2(new Object[16]);
 }

@@ -4,7 +4,8 @@ package n;
 public class c_2 extends n.Animatable implements animation.AnimatedValue {
     public n.m_2 c;
     public java.lang.Object d;
-    public java.lang.Object e;
+    /** The target value's state. */
+    public N.d0_2 e = N.e_2.S(null, N.X_2.f);
     public c_2() {
         super(0f);
     }

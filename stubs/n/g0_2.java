@@ -2,5 +2,6 @@
 package n;
 
 public class g0_2 {
-    public java.lang.Object b;
+    /** The current segment's animation data, as a state. */
+    public N.d0_2 b = new N.k0_2(null, N.X_2.f);
 }

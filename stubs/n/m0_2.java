@@ -4,8 +4,10 @@ package n;
 public class m0_2 {
     /** The target state, read as a state. */
     public N.d0_2 d = new N.k0_2(null, N.X_2.f);
-    public java.lang.Object i;
-    public java.lang.Object j;
+    /** The running animations. */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    /** The child transitions. */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
     public java.lang.Object c() { return null; }
     public java.lang.Object f() { return null; }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.animation.core.Easing (R8-renamed n.v_2): the stand-in curves are linear.
 package n;
 
-public class v_2 implements androidx.compose.animation.core.Easing {
+public class v_2 extends Easing implements androidx.compose.animation.core.Easing, animspec.EasingCurve {
     @Override
     public float transform(float fraction) {
         return fraction;

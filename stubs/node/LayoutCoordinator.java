@@ -2,5 +2,6 @@
 package node;
 
 public class LayoutCoordinator {
-    public java.lang.Object isTransparent() { return null; }
+    /** Whether the layer is fully transparent; nothing is drawn here, so no layer is. */
+    public boolean isTransparent() { return false; }
 }

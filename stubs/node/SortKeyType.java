@@ -2,5 +2,7 @@
 package node;
 
 public class SortKeyType {
-    public static java.lang.Object COMPARATOR = new Object();
+    /** Orders sort keys by their natural order, nulls first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.util.Comparator<Object> COMPARATOR = (java.util.Comparator) java.util.Comparator.nullsFirst(java.util.Comparator.naturalOrder());
 }

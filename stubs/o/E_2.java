@@ -4,4 +4,6 @@ package o;
 public class E_2 {
     public boolean o;
     public boolean p;
+    /** hovered */
+    public boolean q;
 }

@@ -2,8 +2,11 @@
 package o;
 
 public class F0_2 {
-    public java.lang.Object a;
+    /** The scroll position's state (ScrollState's value). */
+    public N.h0_2 a = new N.h0_2(0);
     public static F2.I i;
     public F0_2() {}
-    public F0_2(int a0) {}
+    public F0_2(int a0) {
+        a.h(a0);
+    }
 }

@@ -3,9 +3,14 @@ package p0;
 
 public class c_2 {
     public static l0.f_2 r_2 = new l0.f_2();
-    public static java.lang.Object A() { return null; }
+    /** The material icon RepeatOne. */
+    public static l0.f_2 A() { l0.f_2 icon = new l0.f_2(); icon.name = "RepeatOne"; return icon; }
     public static l0.f_2 B() { return new l0.f_2(); }
-    public static java.lang.Object C(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** KeyEvent.type: 2 for a key going down, 1 for a key going up, 0 otherwise. */
+    public static int C(java.lang.Object a0) {
+        int action = ((android.view.KeyEvent) a0).getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
     public static l0.f_2 D() { return new l0.f_2(); }
     public static java.lang.Object a(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
     public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, long a2, long a3, java.lang.Object a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }

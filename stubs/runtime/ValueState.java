@@ -3,4 +3,8 @@ package runtime;
 
 /** State (N.a1) under the name runtime.ValueState. */
 public interface ValueState extends N.a1 {
+    /** Writes the state; the files call it on states that are mutable, and a read-only one refuses. */
+    default void setValue(Object value) {
+        throw new UnsupportedOperationException("read-only state");
+    }
 }

@@ -8,9 +8,9 @@ import java.util.List;
 public class j_2 extends interaction.InteractionSource {
     public final List<Object> interactions = new ArrayList<>();
 
-    /** tryEmit: records the interaction. */
+    /** tryEmit: records the interaction and emits it to the collectors of events. */
     public boolean b(Object interaction) {
         interactions.add(interaction);
-        return true;
+        return events.tryEmit(interaction);
     }
 }

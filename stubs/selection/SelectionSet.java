@@ -2,5 +2,9 @@
 package selection;
 
 public class SelectionSet {
-    public java.lang.Object snapshot() { return null; }
+    /** The current selection; null until one is made. */
+    public snapshot.SelectionSnapshot selection;
+
+    /** The set as read now; this stand-in keeps no history, so it is the set itself. */
+    public SelectionSet snapshot() { return this; }
 }

@@ -2,5 +2,6 @@
 package semantics;
 
 public class ValueMap {
-    public java.lang.Object entries;
+    /** The semantics properties by key. */
+    public final java.util.Map<Object, Object> entries = new java.util.LinkedHashMap<>();
 }

@@ -21,4 +21,15 @@ public class N_2 extends app.player.MediaItem {
         this.e = liveConfiguration;
         this.f = requestMetadata;
     }
+
+    /** buildUpon */
+    public A_2 a() {
+        return new A_2(this);
+    }
+
+    /** fromUri: an item that plays the given address. */
+    public static N_2 c(String uri) {
+        I configuration = new I(android.net.Uri.parse(uri), null, null, null, null, null, null, 0L);
+        return new N_2("", null, configuration, null, null, null);
+    }
 }

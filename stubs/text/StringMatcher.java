@@ -32,4 +32,9 @@ public final class StringMatcher {
     public static String asString(byte[] bytes) {
         return StringsKt.decodeToString(bytes);
     }
+
+    /** Whether a host is the domain or one of its subdomains (app code folded in here); a null host is not. */
+    public static boolean matchesDomain(String host, String domain) {
+        return host != null && (host.equalsIgnoreCase(domain) || host.toLowerCase(java.util.Locale.ROOT).endsWith("." + domain));
+    }
 }

@@ -15,7 +15,7 @@ public class Alignment implements ui.BoxAlignment {
     public static java.lang.Object centerStart = new Object();
     public static ui.VerticalAlignment centerVertically = new ui.VerticalAlignment();
     public static java.lang.Object defaultAlignment = new Object();
-    public java.lang.Object e;
+    public static java.lang.Object e = new Object();
     public static java.lang.Object g = new Object();
     public static ui.VerticalAlignment k = new ui.VerticalAlignment();
     public static ui.HorizontalAlignment m = new ui.HorizontalAlignment();

@@ -2,8 +2,8 @@
 package unit;
 
 public class IntRect {
-    public java.lang.Object bottom;
-    public java.lang.Object left;
-    public java.lang.Object right;
-    public java.lang.Object top;
+    public int bottom;
+    public int left;
+    public int right;
+    public int top;
 }

@@ -1,6 +1,6 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name vector.VectorPath; called members only.
 package vector;
 
-public class VectorPath {
-    public java.lang.Object name;
+public class VectorPath extends vector.VectorNode {
+    public String name = "";
 }

@@ -49,4 +49,14 @@ public final class d_2 {
     public static l0.f_2 w() {
         return icon("Rounded.SwapHoriz");
     }
+
+    /** painterResource: the painter for a drawable resource. */
+    public static k0.b_2 H(Integer resId, Object composer) {
+        return new k0.b_2(resId == null ? 0 : resId);
+    }
+
+    /** A container composable merged into this class: one node (clickable as its modifier says) around content. */
+    public static void e(Object modifier, V.b_2 content, runtime.Composer composer, int changed) {
+        x0.LayoutNode.node(composer, Z.q_2.action(modifier), content);
+    }
 }

@@ -9,8 +9,8 @@ public class s_2 {
     public java.lang.Object clearFocus() { return null; }
     public android.view.View findFocus() { return null; }
     public e0.g_2 getFocusOwner() { return new e0.g_2(); }
-    public java.lang.Object hasFocus() { return null; }
-    public java.lang.Object isFocused() { return null; }
+    public boolean hasFocus() { return false; }
+    public boolean isFocused() { return false; }
     public java.lang.Object removeCallbacks(java.lang.Object a0) { return null; }
     public f0.d_2 w() { return new f0.d_2(); }
 }

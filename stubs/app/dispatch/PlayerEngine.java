@@ -106,4 +106,9 @@ public class PlayerEngine extends C1.N_2 implements media.PlayerApi, player.Play
     public boolean canAdvertiseSession() {
         return true;
     }
+
+    /** setVideoTextureView under its public name (F1). */
+    public void setVideoTextureView(android.view.TextureView view) {
+        F1(view);
+    }
 }

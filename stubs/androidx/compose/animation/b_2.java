@@ -2,5 +2,6 @@
 package androidx.compose.animation;
 
 public class b_2 {
-    public static java.lang.Object a(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** A modifier animating size changes with the given spec; no animation here, the plain modifier. */
+    public static Z.q_2 a(java.lang.Object a0) { return Z.q_2.keep(Z.n_2.a); }
 }

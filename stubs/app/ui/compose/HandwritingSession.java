@@ -10,6 +10,8 @@ public class HandwritingSession {
     public long dragTotalDistance;
     public int previousOffset = -1;
     public text.TextValue value = new text.TextValue();
+    /** The text field's input connection state while a handwriting gesture runs, or null. */
+    public app.flow.InputConnectionHolder connection;
 
     /** Where the start or end handle sits (the stand-in layout puts text at the origin). */
     public long handlePosition(boolean isStart) {

@@ -246,4 +246,15 @@ public class ComposeHelpers {
             x0.LayoutNode.content(composer, content, new x0.LayoutNode());
         }
     }
+
+    /** The song menu's share-lyrics quote icon once the menu has built it. */
+    public static l0.f_2 cachedFormatQuoteIcon;
+
+    /** The song menu's multi-select action; while null the menu leaves the entry out. */
+    public static W3.a_2 multiSelectCallback;
+
+    /** The song menu's artist-page icon: the person icon the artist pages use. */
+    public static l0.f_2 getArtistIcon() {
+        return u1.f_2.u();
+    }
 }

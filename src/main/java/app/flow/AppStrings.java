@@ -228,4 +228,47 @@ public final class AppStrings {
     public static void r(runtime.Composer composer, boolean first, boolean second, boolean third) {
         endGroups(composer, first, second, third);
     }
+
+    /** An icon path that starts with a move to (x, y). */
+    public static composition.PathBuilder pathMovedTo(float x, float y) {
+        composition.PathBuilder path = new composition.PathBuilder(32);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** An icon path that starts with a move to (x, y) and a line to (lineX, lineY). */
+    public static composition.PathBuilder pathMovedToLineTo(float x, float y, float lineX, float lineY) {
+        composition.PathBuilder path = pathMovedTo(x, y);
+        path.lineTo(lineX, lineY);
+        return path;
+    }
+
+    /** Closes the current subpath, moves to (x, y) and draws a relative line (dx, dy). */
+    public static void closeMoveLineRelative(composition.PathBuilder path, float x, float y, float dx, float dy) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+    }
+
+    /** Closes the current subpath, moves to (x, y) and draws a relative horizontal line dx. */
+    public static void closeMoveHorizontalRelative(composition.PathBuilder path, float x, float y, float dx) {
+        path.close();
+        path.moveTo(x, y);
+        path.horizontalLineToRelative(dx);
+    }
+
+    /** An icon path that starts with a move to (x, y), under the name the menu icons call it by. */
+    public static composition.PathBuilder moveTo(float x, float y) {
+        return pathMovedTo(x, y);
+    }
+
+    /**
+     * The step that recurs in the icon paths: closes the current shape, moves to (x, y) and draws
+     * the top edge of the next one, dx wide.
+     */
+    public static void pathArc(N.Z0_2 path, float x, float y, float dx) {
+        path.j();
+        path.p(x, y);
+        path.o(dx);
+    }
 }

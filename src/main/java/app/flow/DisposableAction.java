@@ -4,7 +4,7 @@ import app.ui.ContentChangeObserver;
 import app.ui.LifecycleStateObserver;
 import app.ui.OrderedItemSet;
 import app.ui.AnchorHolder;
-import app.ui.VideoListenerImpl;
+import app.ui.VideoSizeListenerImpl;
 import app.ui.VideoPlayerListener;
 
 import android.content.ContentResolver;
@@ -65,7 +65,7 @@ public final class DisposableAction implements N.J_2 {
                 return;
             case 3:
                 AnchorHolder anchorHolder = (AnchorHolder) this.target;
-                anchorHolder.remove(this.extra);
+                anchorHolder.clearKey(this.extra);
                 return;
             case 4:
                 // A failure while unregistering is caught here and handed to b_2.h.
@@ -79,8 +79,8 @@ public final class DisposableAction implements N.J_2 {
                 // The listener is removed before the player is released. Kind 7 does the same with
                 // a different listener type.
                 C1.r player = (C1.r) this.target;
-                VideoListenerImpl videoListenerImpl = (VideoListenerImpl) this.extra;
-                ((C1.N_2) player).M(videoListenerImpl);
+                VideoSizeListenerImpl videoSizeListener = (VideoSizeListenerImpl) this.extra;
+                ((C1.N_2) player).M(videoSizeListener);
                 ((C1.N_2) player).release();
                 return;
             case 6:

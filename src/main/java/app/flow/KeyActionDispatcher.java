@@ -224,34 +224,34 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
                 return handled;
             }
 
-            // Kinds 1, 2 and 4 all call the static MatchKeys.lookup. The receiver is only touched
+            // Kinds 1, 2 and 4 all call the static MatchKeys.matchKey. The receiver is only touched
             // by getClass(), which throws if it is null.
             case 1: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
                 MatchKeys matchKeys = (MatchKeys) this.b;
                 matchKeys.getClass();
-                return MatchKeys.lookup(text);
+                return MatchKeys.matchKey(text);
             }
             case 2: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
                 MatchKeys matchKeys = (MatchKeys) this.b;
                 matchKeys.getClass();
-                return MatchKeys.lookup(text);
+                return MatchKeys.matchKey(text);
             }
             case 3: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
                 WebDavStore store = (WebDavStore) this.b;
-                return store.lookup(text);
+                return store.authHeadersFor(text);
             }
             case 4: {
                 String text = (String) obj;
                 X3.j_2.e(text, "p0");
                 MatchKeys matchKeys = (MatchKeys) this.b;
                 matchKeys.getClass();
-                return MatchKeys.lookup(text);
+                return MatchKeys.matchKey(text);
             }
             // Kinds 5 and 6 read from a Map receiver, and a missing key returns null.
             case 5: {

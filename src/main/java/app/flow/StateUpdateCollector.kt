@@ -1,9 +1,9 @@
 package app.flow
 
-import E3.k2_2
-import E3.p2_2
-import F3.J3_2
-import F3.V3_2
+import app.playlist.PlayerViewModel as k2_2
+import app.playlist.NeteaseUiState as p2_2
+import app.music.NeteaseCollection as J3_2
+import app.music.PlaybackRequest as V3_2
 import I3.w8
 import I3.x8
 import android.os.SystemClock
@@ -57,7 +57,7 @@ class StateUpdateCollector(
                     val moreKnown = more || first.f
                     // The request's name is used when f4.j_2.t0 holds for the fetched name.
                     val name = if (f4.j_2.t0(first.b)) request.b else first.b
-                    val merged = V3_2.a(
+                    val merged = V3_2.copy(
                         first,
                         name,
                         first.c ?: request.c,
@@ -75,7 +75,7 @@ class StateUpdateCollector(
                         val state = viewModel.O0
                         state.j(
                             null,
-                            p2_2.a(
+                            p2_2.copy(
                                 state.value as p2_2,
                                 null,
                                 null,

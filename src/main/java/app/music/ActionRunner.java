@@ -10,7 +10,7 @@ import app.ui.DispatchLambda3;
 import app.ui.MusicUiKt;
 import app.ui.NavTab;
 import app.ui.RouteStack;
-import app.ui.SliderState;
+import app.ui.DragQueueState;
 import compose.ActionCallback;
 
 import android.app.Activity;
@@ -105,7 +105,7 @@ public final class ActionRunner implements ActionCallback {
          result = Unit.INSTANCE;
          break;
       case 12:
-         MusicUiKt.settleItem((SliderState)this.payload, true);
+         MusicUiKt.settleItem((DragQueueState)this.payload, true);
          result = Unit.INSTANCE;
          break;
       case 13:

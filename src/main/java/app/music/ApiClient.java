@@ -63,6 +63,8 @@ public abstract class ApiClient {
     public final MutableStateFlow<NeteaseAccount> account;
     /** Where saveSongList keeps playlists' songs for offline reading. */
     public final java.io.File listCacheDir;
+    /** The web session whose page gives the anti-cheat token that follow requests carry, made on first use. */
+    public final kotlin.Lazy<WebSessionState> label;
     /** The last raw listen-together sync reply. */
     public String cachedString;
     /** The highest listen-together command sequence applied so far. */
@@ -74,6 +76,8 @@ public abstract class ApiClient {
         this.httpClient = new p4.q_2(new p4.p_2().a(10L, TimeUnit.SECONDS).b(20L, TimeUnit.SECONDS));
         this.client = httpClient.real;
         this.listCacheDir = new java.io.File(appContext.getFilesDir(), "ncm_lists");
+        // ActionRunner's case 0 makes the session from this client's context.
+        this.label = (kotlin.Lazy<WebSessionState>) (kotlin.Lazy) kotlin.LazyKt.lazy(new ActionRunner(0, this));
         NeteaseAccount saved = null;
         String stored = prefs.getString("account", null);
         if (stored != null && getMusicU() != null) {

@@ -22,7 +22,7 @@ import app.music.MatchKeys.matchKey
 import app.music.MatchKeys.normalizeName
 
 class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusicClient) {
-    val httpClient = p4.q_2(
+    @JvmField val httpClient = p4.q_2(
         p4.p_2()
             .a(10L, TimeUnit.SECONDS)
             .b(15L, TimeUnit.SECONDS)

@@ -131,15 +131,6 @@ class AppleMusicClient(
             token
         }
 
-    private fun decodeJwtPayload(token: String): JSONObject? =
-        runCatching {
-            // The payload is the second dot-separated segment. A token without dots throws here,
-            // so the result is null.
-            val part = token.split(".")[1]
-            // JWT segments are unpadded base64url.
-            JSONObject(String(Base64.decode(part, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)))
-        }.getOrNull()
-
     internal fun findTtmlLyrics(node: JSONObject?): String? {
         if (node == null) return null
         // optString gives an empty string for a missing key, which fails the check. Only timed
@@ -162,6 +153,7 @@ class AppleMusicClient(
 
     // ---------- Public API ----------
 
+    @JvmName("requireSubscriptionToken")
     suspend fun requireSubscriptionToken(): Result<AppleAccount2> = runCatching {
         withContext(Dispatchers.IO) {
             StorefrontLookupCall(this@AppleMusicClient, true).invoke()
@@ -215,6 +207,17 @@ class AppleMusicClient(
 
     companion object {
         private const val DEFAULT_STOREFRONT = "cn"
+
+        /** The claims of a JWT, or null when the token can't be decoded. */
+        @JvmStatic
+        fun decodeJwtPayload(token: String): JSONObject? =
+            runCatching {
+                // The payload is the second dot-separated segment. A token without dots throws here,
+                // so the result is null.
+                val part = token.split(".")[1]
+                // JWT segments are unpadded base64url.
+                JSONObject(String(Base64.decode(part, Base64.URL_SAFE or Base64.NO_WRAP or Base64.NO_PADDING)))
+            }.getOrNull()
 
         /** The album and artist ids (album first) of a catalogue song. */
         suspend fun loadArtistInfo(client: AppleMusicClient, song: AppleAccount): Pair<String?, String?> =

@@ -6,7 +6,7 @@ import app.ui.AnchorHolder;
 import app.ui.HapticFeedbackHelper;
 import app.ui.RecordScopeAction;
 import app.ui.FlagAction;
-import app.ui.SliderState;
+import app.ui.DragQueueState;
 import app.ui.StateHolder;
 import app.flow.AppStrings;
 import compose.ActionCallback;
@@ -201,7 +201,7 @@ public final class FunctionAdapter implements Callback {
       }
       case 15: {
          v0.u_2 coordinates = (v0.u_2)it;
-         SliderState state = (SliderState)this.arg;
+         DragQueueState state = (DragQueueState)this.arg;
          state.colorScheme = coordinates;
          // Unpacks a packed long: the high 32 bits go to trackEndX and the low 32 bits feed
          // thumbX. For example, (300L << 32) | 40 gives 300 and 40.

@@ -1,6 +1,6 @@
 package app.music
 
-private class LoginCookieVerifier(
+internal class LoginCookieVerifier(
     private val cookieHeader: String,
     private val client: ApiClient,
 ) {

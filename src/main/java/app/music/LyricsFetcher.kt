@@ -98,6 +98,7 @@ class LyricsFetcher {
         }
 
     /** runCatching for suspend blocks that lets cancellation through. */
+    @JvmName("runSuspendCatching")
     suspend fun <T> runSuspendCatching(block: suspend () -> T): Result<T> =
         try {
             Result.success(block())

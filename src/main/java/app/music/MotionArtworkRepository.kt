@@ -64,4 +64,16 @@ internal class MotionArtworkRepository(
         }
         return record?.let { MotionArtwork(it.motionSquare, it.motionTall) } ?: MotionArtwork(null, null)
     }
+
+    companion object {
+        /** resolveArtwork in the static form its suspended frame (ReadContinuationL) re-enters. */
+        @JvmStatic
+        suspend fun resolveArtwork(
+            repository: MotionArtworkRepository,
+            songName: String,
+            artistName: String,
+            albumName: String,
+            timestamp: Long,
+        ): MotionArtwork = repository.resolveArtwork(songName, artistName, albumName, timestamp)
+    }
 }

@@ -6,4 +6,7 @@ package app.music;
  */
 public final class PlaybackHistory {
     public final j4.Q_2 lastMediaId = new j4.Q_2(null);
+
+    /** The same cell under the name the view model's playback collector publishes the current id to. */
+    public final j4.Q_2 currentTrackId = lastMediaId;
 }

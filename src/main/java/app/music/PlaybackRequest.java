@@ -86,6 +86,19 @@ public final class PlaybackRequest {
                 (mask & 256) != 0 ? CollectionType.PLAYLIST : collectionType, (mask & 512) != 0 ? null : description, false);
     }
 
+    /**
+     * The request with the fields that a fetched page can change: each set mask bit keeps the old
+     * value (2 name, 4 coverUrl, 8 trackCount, 32 isPodcast, 64 isMine, 256 collectionType).
+     */
+    public static PlaybackRequest copy(PlaybackRequest request, String name, String coverUrl, int trackCount,
+            boolean isPodcast, boolean isMine, CollectionType collectionType, int mask) {
+        return new PlaybackRequest(request.id, (mask & 2) != 0 ? request.name : name,
+                (mask & 4) != 0 ? request.coverUrl : coverUrl, (mask & 8) != 0 ? request.trackCount : trackCount,
+                request.creatorName, (mask & 32) != 0 ? request.isPodcast : isPodcast,
+                (mask & 64) != 0 ? request.isMine : isMine, request.playCount,
+                (mask & 256) != 0 ? request.collectionType : collectionType, request.description, request.hidden);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) return true;

@@ -19,7 +19,7 @@ public final class ResumableCall2 extends ContinuationFrame {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The top bit of flags is set before callQqApi is re-entered with this frame.
         this.flags |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.music
 
 import org.json.JSONObject
 
-private class SendSongMessage(
+class SendSongMessage(
     private val client: ApiClient,
     private val friendIds: List<String>,
     private val songId: Long,

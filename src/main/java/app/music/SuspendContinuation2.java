@@ -25,7 +25,7 @@ public final class SuspendContinuation2 extends coroutines.BaseContinuation {
     }
 
     @Override // coroutines.BaseContinuation
-    public final Object invokeSuspend(Object obj) throws JSONException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the call as a resume carrying this result rather than a fresh
         // start.

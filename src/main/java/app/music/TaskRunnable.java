@@ -17,14 +17,14 @@ import app.playlist.PlayerViewModel;
 import app.ui.AnchorHolder;
 import app.ui.CurrentTrackMatcher;
 import app.ui.HapticFeedbackHelper;
-import app.ui.ListOption;
 import app.ui.LocalTrackMatcher;
-import app.ui.MultiAction2;
+import app.ui.LongCallback;
 import app.ui.MusicUiKt;
-import app.ui.PlaylistActions;
+import app.ui.PlaylistScreenParams;
+import app.ui.RepeatMode;
 import app.ui.SaveBitmapAction;
 import app.ui.SelectionStore;
-import app.ui.SliderState;
+import app.ui.DragQueueState;
 import app.ui.UiLocals;
 import app.ui.UiStyles;
 import compose.ActionCallback;
@@ -61,7 +61,7 @@ import org.json.JSONObject;
  * slot is cast, so callers must pass the types that case expects or run fails with
  * ClassCastException.
  */
-public final class TaskRunnable implements ActionCallback {
+public final class TaskRunnable implements W3.a_2 {
     public final int caseIndex;
     public final Object arg2;
     public final Object arg3;
@@ -91,6 +91,12 @@ public final class TaskRunnable implements ActionCallback {
         this.arg4 = obj2;
     }
 
+    /** run under the name W3.a_2 gives it; the screens cast the action to W3.a_2. */
+    @Override
+    public final Object g() {
+        return run();
+    }
+
     @Override
     public final Object run() {
         int i = this.caseIndex;
@@ -114,19 +120,19 @@ public final class TaskRunnable implements ActionCallback {
                     // arg4 is passed on as is.
                     return api.postWeapi(StringUtils.concat(new StringBuilder("/api/user/"), (String) arg1, "/batch"), payload, (Map) arg4);
                 case 1:
-                    ((HapticFeedbackHelper) arg2).confirm(16);
+                    ((HapticFeedbackHelper) arg2).fallback(16);
                     SelectionStore selectionStore = (SelectionStore) arg3;
                     // Read before the store is reset below; resetting first would hand the
                     // callback EmptySelection.
                     Set selectedIds = selectionStore.getSelectedIds();
                     ((Callback) arg1).invoke(selectedIds);
-                    selectionStore.selectedIds.setValue(EmptySelection.INSTANCE);
+                    selectionStore.status.setValue(EmptySelection.INSTANCE);
                     ((MutableState) arg4).setValue(Boolean.FALSE);
                     return unit;
                 case 2:
                     // The state is set to false before the removal is requested.
                     AlbumScreens.updateState((MutableState) arg4, false);
-                    ((PlaylistActions) arg2).onRemoveFromPlaylist.invoke(((Playlist) arg1).id, ((Track) arg3).trackId);
+                    ((PlaylistScreenParams) arg2).onRemoveFromPlaylist.invoke(((Playlist) arg1).id, ((Track) arg3).trackId);
                     return unit;
                 case 3:
                     // The three values are read when the action runs, not when it was built, so
@@ -212,7 +218,7 @@ public final class TaskRunnable implements ActionCallback {
                 case 8:
                     ((AnchorHolder) arg2).clearKey(arg1);
                     CompositionLocal optionLocal = UiLocals.localState;
-                    ((Callback) ((MutableState) arg4).getValue()).invoke((ListOption) arg3);
+                    ((Callback) ((MutableState) arg4).getValue()).invoke((RepeatMode) arg3);
                     return unit;
                 case 9:
                     Track track = (Track) arg2;
@@ -248,10 +254,10 @@ public final class TaskRunnable implements ActionCallback {
                     MainUiState shareState = (MainUiState) arg2;
                     Track shareTrack = shareState.currentTrack;
                     if (shareTrack != null) {
-                        SyncedLyrics shareLyrics = (SyncedLyrics) arg1;
+                        Lyrics shareLyrics = (Lyrics) arg1;
                         // Playback comes from arg2 and the offset from arg3's settings; a position
                         // of 30000 with an offset of -500 looks up 29500.
-                        LyricLine shareLine = (LyricLine) CollectionUtils.findCurrent(shareLyrics.indexAt(PlaybackState2.currentPositionMs(shareState.playback) + ((MainUiState) arg3).settings.lyricOffsetMs), shareLyrics.lines);
+                        LyricLine shareLine = (LyricLine) CollectionUtils.getOrNull(shareLyrics.lineIndexAt(PlaybackState2.currentPositionMs(shareState.playback) + ((MainUiState) arg3).settings.lyricOffsetMs), shareLyrics.lines);
                         String lyricText = null;
                         if (shareLine != null) {
                             String text = shareLine.text;
@@ -281,8 +287,8 @@ public final class TaskRunnable implements ActionCallback {
                     MainUiState cardState = (MainUiState) arg2;
                     Track cardTrack = cardState.currentTrack;
                     if (cardTrack != null) {
-                        SyncedLyrics cardLyrics = (SyncedLyrics) arg1;
-                        LyricLine cardLine = (LyricLine) CollectionUtils.findCurrent(cardLyrics.indexAt(PlaybackState2.currentPositionMs(cardState.playback) + ((MainUiState) arg3).settings.lyricOffsetMs), cardLyrics.lines);
+                        Lyrics cardLyrics = (Lyrics) arg1;
+                        LyricLine cardLine = (LyricLine) CollectionUtils.getOrNull(cardLyrics.lineIndexAt(PlaybackState2.currentPositionMs(cardState.playback) + ((MainUiState) arg3).settings.lyricOffsetMs), cardLyrics.lines);
                         String cardText = null;
                         if (cardLine != null) {
                             String lineText = cardLine.text;
@@ -341,7 +347,7 @@ public final class TaskRunnable implements ActionCallback {
                     return unit;
                 case 16:
                     ActionCallback actionCallback = (ActionCallback) ((MutableState) arg4).getValue();
-                    SliderState sliderState = (SliderState) arg3;
+                    DragQueueState sliderState = (DragQueueState) arg3;
                     // Runs the action only when the drag stayed within 14 density units.
                     if (actionCallback != null && ((float[]) arg2)[0] < ((LayoutScope) arg1).getDensity() * 14) {
                         MusicUiKt.settleItem(sliderState, true);
@@ -362,7 +368,7 @@ public final class TaskRunnable implements ActionCallback {
                     MutableState deliverState = (MutableState) arg4;
                     Context deliverContext = (Context) arg1;
                     PlayerViewModel playerViewModel = (PlayerViewModel) arg2;
-                    MultiAction2 deliverAction = new MultiAction2(deliverContext, scope, playerViewModel, deliverState, 12);
+                    LongCallback deliverAction = new LongCallback(deliverContext, scope, playerViewModel, deliverState, 12);
                     // The job runs in the view model's scope; arg3 is only handed to MultiAction2.
                     Builders.launch(ViewModelKt.getViewModelScope(playerViewModel), null, null, new FetchLongAndDeliverJob(playerViewModel, deliverAction, null), 3);
                     return unit;

@@ -49,7 +49,7 @@ import app.ui.SortMode;
 import app.ui.StateSetterAction2;
 import app.ui.TrackComparator;
 
-import comparators.FunctionComparator;
+import app.ui.compose.SortComparator;
 
 import compose.ActionCallback;
 import compose.Callback;
@@ -1316,8 +1316,8 @@ public abstract class PickerUtils {
      * cloudMusicApi and tracks are not null-checked here but are dereferenced below, so both must
      * be non-null.
      */
-    public static final void showPlaylistPicker(CloudMusicApi cloudMusicApi, List libraryPlaylists, List tracks, Callback onPick, Callback onPickLibrary,
-            Callback onCreateLibrary, ActionCallback onDismiss, Composer composer, int changedFlags) {
+    public static final void PickerContent(CloudMusicApi cloudMusicApi, List libraryPlaylists, List tracks, W3.c_2 onPick, W3.c_2 onPickLibrary,
+            W3.c_2 onCreateLibrary, W3.a_2 onDismiss, N.r composer, int changedFlags) {
         Intrinsics.checkNotNullParameter(libraryPlaylists, "libraryPlaylists");
         Intrinsics.checkNotNullParameter(onPick, "onPick");
         Intrinsics.checkNotNullParameter(onPickLibrary, "onPickLibrary");
@@ -1370,7 +1370,7 @@ public abstract class PickerUtils {
             composer.endGroup(false);
             J3.g_2 loader = app.ui.ListComponents.rememberLoader(loaderKeys, (W3.c_2) loadPlaylists, (N.r) composer);
             LabeledValue labeledValue = (LabeledValue) loader.a;
-            ActionCallback reload = (ActionCallback) loader.b;
+            W3.a_2 reload = (W3.a_2) loader.b;
             composer.startReplaceGroup(457596363);
             Object cloudDialogValue = composer.rememberedValue();
             ComposerEmptyMarker policy = ComposerEmptyMarker.STRUCTURAL;
@@ -1474,7 +1474,7 @@ public abstract class PickerUtils {
                         throw new UnknownSortMode();
                     }
                     TrackComparator trackComparator = new TrackComparator(usageCounts, 3);
-                    playlists = CollectionUtils.sortedWith(playlists, new FunctionComparator(22, trackComparator));
+                    playlists = CollectionUtils.sortedWith(playlists, new SortComparator(22, trackComparator));
                 }
                 sortedValue = playlists;
                 composer.updateRememberedValue(sortedValue);
@@ -1486,7 +1486,7 @@ public abstract class PickerUtils {
             // reused afterwards.
             CoroutineScope scope = ((ScopeHolder) (scopeValue == empty
                     ? com.netease.nimlib.v2.chatroom.o.e_2.h(ComposerKt.compositionContext(composer), composer) : scopeValue)).scope;
-            HapticFeedbackHelper hapticFeedbackHelper = IndicationProvider.currentHost(composer);
+            app.ui.CoroutineDispatcherRef hapticFeedbackHelper = IndicationProvider.currentHost(composer);
             DrawCallback listState = ScrollStateFactory.rememberState(0, 3, composer);
             composer.startReplaceGroup(457631084);
             boolean listStateChanged = composer.changed(listState);

@@ -4,23 +4,29 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 
+/** Adds a streamed playlist's songs to a local playlist; the screen launches it with the target read before. */
 class AddToPlaylistJob(
     private val viewModel: PlayerViewModel,
     private val repository: StreamedPlaylistItem,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val playlistId: String,
-) {
+) : LaunchBody() {
+    override suspend fun runIn(scope: CoroutineScope) = invoke(scope)
+
     suspend fun invoke(scope: CoroutineScope) {
         // runCatching also catches cancellation; the failure branch rethrows it so the caller's
         // cancellation is not reported as an error.
-        val result = runCatching {
+        val result: Result<Int> = runCatching {
             withContext(Dispatchers.IO) {
-                LoadPlaylistsTask(viewModel, repository, playlistId).invoke(this)
+                LoadPlaylistsTask(repository, viewModel, playlistId).run()
             }
         }
-        // Only the message field changes; the other importState fields are kept by copy.
-        viewModel.importState.value =
-            viewModel.importState.value.copy(
+        // The import mark is cleared and the message set; the other fields are kept by copy.
+        viewModel.streamedPlaylistState.value =
+            viewModel.streamedPlaylistState.value.copy(
+                importing = null,
                 message = result.fold(
                     onSuccess = { added ->
                         if (added > 0) {

@@ -12,11 +12,9 @@ internal class CollectCombinedFlowsJob(
         // Equal consecutive combined values are skipped, and collectLatest cancels a running
         // refresh when a newer value arrives.
         combine(
-            viewModel.library.localTracks,
-            viewModel.player.playerState,
-            viewModel.queueState,
-            viewModel.settings
-        ) { array -> viewModel.combineValues(array) }
+            viewModel.library.tracks,
+            viewModel.playbackController.stateFlow,
+        ) { tracks, playback -> tracks.firstOrNull { it.trackId == playback.currentMediaId } }
             .distinctUntilChanged()
             .collectLatest { info ->
                 RefreshCachedFlowJob(viewModel).run(info)

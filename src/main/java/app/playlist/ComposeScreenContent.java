@@ -264,7 +264,7 @@ public final class ComposeScreenContent implements W3.e_2 {
                         // or the slot is still empty. Otherwise the same GraphicsLayerBlock
                         // instance is reused across recompositions.
                         if (changed || cached == empty) {
-                            cached = new GraphicsLayerBlock(state, 5);
+                            cached = new GraphicsLayerBlock((runtime.ColorState) state, 5);
                             composer.e0(cached);
                         }
                         W3.c_2 layerBlock = (W3.c_2) cached;

@@ -6,7 +6,7 @@ package app.playlist
 
 import app.music.PlaybackRequest
 import app.music.Song
-import app.music.createPlaylist
+import app.music.CreatePlaylist
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,15 +25,17 @@ class CreatePlaylistTask(
             // take(80) caps the whole name, prefix included, at 80 characters.
             val name = "网易云 · ${source.name}".take(80)
 
+            // The songs enter as the library tracks the open playlist matched them to.
+            val trackIds = songs.mapNotNull { state.localMatches[it.id] as? String }
             withContext(Dispatchers.IO) {
-                createPlaylist(musicLibrary, name, songs)
+                CreatePlaylist(musicLibrary, name, trackIds).invoke()
             }
         }.onSuccess {
-            viewModel.messages.show(
+            viewModel.showMessage(
                 "已创建本地歌单（${songs.size}/${state.songs.size} 首）"
             )
         }.onFailure {
-            viewModel.messages.show(
+            viewModel.showMessage(
                 "创建歌单失败：${it.message ?: "未知错误"}"
             )
         }

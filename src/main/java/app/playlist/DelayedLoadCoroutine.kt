@@ -12,7 +12,7 @@ internal suspend fun PlayerViewModel.delayedLoad(ext: ExternalNowPlaying) {
     if (externalState.value.fallbackKey != null) return
     // A failed or null cover load leaves the state untouched.
     val coverPath = runCatching {
-        withContext(Dispatchers.IO) { loadCoverFile(ext) }
+        withContext(Dispatchers.IO) { CoverFileCoroutine(this@delayedLoad, ext).run() }
     }.getOrNull() ?: return
     // 加载期间曲目可能已切换；确认曲目未变后才写回封面。
     if (externalState.value.nowPlaying?.trackKey() != ext.trackKey()) return

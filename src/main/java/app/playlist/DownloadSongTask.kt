@@ -3,8 +3,17 @@ package app.playlist
 import android.app.NotificationManager
 import app.music.CloudMusicApi
 import app.music.DownloadRecord
+import app.music.DownloadedSong
+import app.music.LyricsFetcher
+import app.music.MediaDownloader
+import app.music.NeteaseDownloadInfo
 import app.music.Song
+import app.music.StoredLyrics
+import app.music.TrackDownloadContinuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /**
  * 下载歌曲：获取下载信息和可选的歌词，保存文件后写入下载记录，
@@ -19,53 +28,50 @@ internal suspend fun downloadSongTask(
 ) {
     try {
         val api = viewModel.app.api()
-        val info = api.fetchDownloadInfo(track.id, quality)
+        val info = withContext(Dispatchers.IO) { fetchDownloadInfo(api, track, quality) }
         val lyrics = if (withLyrics) {
             // Lyrics are optional; a fetch failure becomes null instead of failing the download.
-            runCatching { api.fetchLyrics(track.id) }.getOrNull()
+            runCatching { fetchLyrics(viewModel.lyricsFetcher, track.id) }.getOrNull()
         } else null
         // Holds the value returned by the previous progress callback, passed back on the next
         // call.
         var lastProgress = 0f
-        val result = viewModel.app.downloader.download(info, withLyrics, writeTags, track, lyrics) { progress ->
-            lastProgress = viewModel.onDownloadProgress(track, progress, lastProgress)
+        val result = download(viewModel.app.downloader, info, withLyrics, writeTags, track, lyrics) { downloaded, total ->
+            lastProgress = onDownloadProgress(viewModel, track, quality, downloaded, total, lastProgress)
         }
         val store = viewModel.app.downloadStore()
         val record = DownloadRecord(
             track.id,
             track.title,
             track.artistText(),
-            track.album,
-            result.filePath,
+            track.album.orEmpty(),
+            result.fileName,
             result.folder,
-            result.size,
-            result.format,
-            result.lyricsPath,
-            result.coverUrl,
-            result.coverPath,
+            result.bytes,
+            result.level,
+            result.audioUri,
+            result.lyricsUri,
+            result.coverUri,
             System.currentTimeMillis(),
-            result.tagsWritten,
+            result.tagged,
             result.coverEmbedded,
         )
         // Drops any earlier record with this id, so each song keeps only its newest record.
-        store.save(store.load().filter { it.id != record.id } + record)
-        viewModel.downloadRecords.value = viewModel.app.downloadStore().load()
+        store.saveRecords(ArrayList(store.loadRecords().filter { it.songId != record.songId } + record))
+        viewModel.downloadRecords.value = viewModel.app.downloadStore().loadRecords()
         val states = viewModel.downloadStates
         // Falls back to a fresh entry when no progress was ever recorded for this track.
-        val current = states.value[track.id] ?: DownloadProgress(track.id, track.title, quality)
-        states.value = states.value + (track.id to current.copy(
-            progress = 1f,
-            completed = true,
-            filePath = result.filePath,
-            size = result.size,
+        val current = downloadStateOf(viewModel, track, quality)
+        states.value = downloadStatesOf(viewModel) + (track.id to NeteaseDownloadState(
+            track.id, current.title, current.level, 1f, true, false, result.fileName, result.bytes, result.bytes,
         ))
         val builder = StringBuilder()
-        builder.append(CloudMusicApi.formatLabel(result.format))
-        if (result.tagsWritten) builder.append(" · 已写入标签")
+        builder.append(CloudMusicApi.formatLabel(result.level))
+        if (result.tagged) builder.append(" · 已写入标签")
         // Appended directly after the preceding text with no separator.
         if (result.coverEmbedded) builder.append("和封面")
-        if (result.coverPath != null) builder.append(" · 封面已单独保存")
-        if (result.hasLyrics) builder.append(" · 含歌词")
+        if (result.coverUri != null) builder.append(" · 封面已单独保存")
+        if (result.lyricsSaved) builder.append(" · 含歌词")
         val summary = builder.toString()
         viewModel.app.downloadNotifier.showCompleted(track.title, summary)
         viewModel.statusMessage.value = "已下载「${track.title}」· $summary · ${result.folder}"
@@ -74,22 +80,93 @@ internal suspend fun downloadSongTask(
         // failure.
         if (e is CancellationException) throw e
         val states = viewModel.downloadStates
-        val current = states.value[track.id] ?: DownloadProgress(track.id, track.title, quality)
-        states.value = states.value + (track.id to current.copy(failed = true))
+        val current = downloadStateOf(viewModel, track, quality)
+        states.value = downloadStatesOf(viewModel) + (track.id to NeteaseDownloadState(
+            track.id, current.title, current.level, current.progress, false, true, current.fileName, current.bytes, current.totalBytes,
+        ))
         val msg = e.message ?: "下载失败"
         val notifier = viewModel.app.downloadNotifier
-        notifier.ensureChannel()
-        val builder = notifier.newBuilder()
-        builder.setContentTitle("下载失败 · ${track.title}")
-        builder.setContentText(msg)
-        builder.setOngoing(false)
-        builder.setAutoCancel(true)
-        builder.setOnlyAlertOnce(true)
-        val notification = builder.build()
+        notifier.createChannel()
+        val builder = notifier.createBuilder()
+        builder.e = Z0.b_2.c("下载失败 · ${track.title}")
+        builder.f = Z0.b_2.c(msg)
+        builder.d(2, false)
+        builder.d(16, true)
+        builder.d(8, true)
+        val notification = builder.b()
         // Posting is best effort; a failure here must not stop the status update below.
         runCatching {
             notifier.context.getSystemService(NotificationManager::class.java)?.notify(4211, notification)
         }
         viewModel.statusMessage.value = msg
     }
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun downloadStatesOf(viewModel: PlayerViewModel): Map<Long, NeteaseDownloadState> =
+    viewModel.downloadStates.value as Map<Long, NeteaseDownloadState>
+
+private fun downloadStateOf(viewModel: PlayerViewModel, track: Song, quality: String): NeteaseDownloadState =
+    downloadStatesOf(viewModel)[track.id] ?: NeteaseDownloadState(track.id, track.title, quality)
+
+/** Asks the account for the song's download address at the chosen quality; a song without one fails. */
+private fun fetchDownloadInfo(api: CloudMusicApi, track: Song, quality: String): NeteaseDownloadInfo {
+    val response = api.launchRequest(
+        "/api/song/enhance/download/url",
+        JSONObject().put("id", track.id.toString()).put("level", quality).put("encodeType", "flac"),
+    )
+    val data = response.optJSONObject("data") ?: throw IllegalStateException("无法获取下载地址")
+    val url = data.optString("url").takeIf { it.isNotBlank() && it != "null" }
+        ?: throw IllegalStateException("这首歌暂时无法下载")
+    return NeteaseDownloadInfo(
+        data.optInt("br"),
+        data.optLong("size"),
+        url,
+        data.optString("type").ifBlank { data.optString("encodeType") },
+        data.optString("level").ifBlank { quality },
+        track.coverUrl,
+    )
+}
+
+/** The song's lyrics from the account, in the form the downloader writes next to the file. */
+private suspend fun fetchLyrics(fetcher: LyricsFetcher, songId: Long): StoredLyrics {
+    val bundle = fetcher.fetchNeteaseLyrics(songId.toString())
+    return StoredLyrics(
+        bundle.lyrics.orEmpty(), bundle.wordLyrics.orEmpty(), bundle.translationLyrics.orEmpty(), bundle.romanLyrics.orEmpty(),
+        "netease", bundle.wordFormat.orEmpty().ifBlank { "lrc" }, null, bundle.instrumental,
+    )
+}
+
+/** Runs the downloader's transfer on the IO dispatcher, handing each (written, total) to [progress]. */
+private suspend fun download(
+    downloader: MediaDownloader,
+    info: NeteaseDownloadInfo,
+    includeLyrics: Boolean,
+    includeCover: Boolean,
+    track: Song,
+    lyrics: StoredLyrics?,
+    progress: (Long, Long) -> Unit,
+): DownloadedSong = withContext(Dispatchers.IO) {
+    val listener = object : callbacks.BiCallback {
+        override fun invoke(p1: Any?, p2: Any?): Any? {
+            progress((p1 as Number).toLong(), (p2 as Number).toLong())
+            return Unit
+        }
+    }
+    TrackDownloadContinuation(downloader, info, includeLyrics, includeCover, track, lyrics, listener, null).o(Unit) as DownloadedSong
+}
+
+/**
+ * Publishes the download's progress (0..1) in the track's state and notification, at most once
+ * a percent; returns the progress last published.
+ */
+private fun onDownloadProgress(viewModel: PlayerViewModel, track: Song, quality: String, downloaded: Long, total: Long, last: Float): Float {
+    val progress = if (total > 0) (downloaded.toFloat() / total).coerceIn(0f, 1f) else 0f
+    if (progress - last < 0.01f && progress < 1f) return last
+    val current = downloadStateOf(viewModel, track, quality)
+    viewModel.downloadStates.value = downloadStatesOf(viewModel) + (track.id to NeteaseDownloadState(
+        track.id, current.title, current.level, progress, false, false, current.fileName, downloaded, total,
+    ))
+    viewModel.app.downloadNotifier.showProgress(downloaded, total, track.title)
+    return progress
 }

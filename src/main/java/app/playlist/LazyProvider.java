@@ -120,7 +120,7 @@ public final class LazyProvider implements Function0 {
         } else if (kind == 23) {
             return StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.DEFAULT);
         } else if (kind == 24) {
-            DynamicLocal local = PlaybackComponents.local;
+            DynamicLocal local = PlaybackComponents.LocalResumePointLookup;
             return null;
         } else if (kind == 25) {
             return StateFactory.mutableStateOf(Boolean.FALSE, EqualityPolicies.DEFAULT);

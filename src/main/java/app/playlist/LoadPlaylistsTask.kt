@@ -1,11 +1,12 @@
 /*
- * Loads a playlist's tracks from the cloud API, converts them to ids and inserts them into the
- * local library under the given prefix, with both steps on the IO dispatcher.
+ * Loads a playlist's tracks from the cloud API, converts them to library tracks and inserts them
+ * into the local playlist whose id is given, with both steps on the IO dispatcher; gives the number
+ * inserted.
  */
 package app.playlist
 
+import app.music.PlaylistTracksLoader
 import app.music.playlistTrackInserter
-import app.music.playlistTracksLoader
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -15,19 +16,19 @@ class LoadPlaylistsTask(
     private val prefix: String
 ) {
 
-    suspend fun run() = when (request.source) {
+    suspend fun run(): Int = when (request.source) {
         SourceType.NETEASE -> {
             withContext(Dispatchers.IO) {
-                playlistTracksLoader(
+                PlaylistTracksLoader(
                     viewModel.cloudApi.value,
                     request.key.removePrefix("ncm:").toLong()
-                )
+                ).load()
             }
         }
         else -> throw NoWhenBranchMatchedException()
-    }.map { it.toId() }.let { ids ->
+    }.map { it.toTrack() }.let { tracks ->
         withContext(Dispatchers.IO) {
-            playlistTrackInserter(viewModel.musicLibrary, prefix, ids)
+            playlistTrackInserter(viewModel.musicLibrary, tracks, prefix)
         }
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.playlist
 
-import app.music.loginCookieVerifier
+import app.music.LoginCookieVerifier
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -25,23 +25,21 @@ class LoginTask(
     suspend fun run() {
         runCatching {
             withContext(Dispatchers.IO) {
-                loginCookieVerifier(viewModel.cloudApi.value, username)
+                LoginCookieVerifier(username, viewModel.cloudApi.value).verify()
             }
-            onLoggedIn(viewModel)
+            viewModel.onLoggedIn()
         }.onFailure { err ->
             if (err is CancellationException) throw err
-            val tagRegex = PlayerViewModel.TT_TAG_REGEX
-            val login = viewModel.uiState.value.login
+            val login = viewModel.neteaseState.value.login
             if (login != null) {
-                viewModel.uiState.post(
-                    null,
-                    viewModel.uiState.value.copy(
-                        login = login.copy(
-                            error = err.message ?: "登录失败"
-                        )
+                viewModel.neteaseState.value = viewModel.neteaseState.value.copy(
+                    login = login.copy(
+                        busy = false,
+                        error = err.message ?: "登录失败"
                     )
                 )
             }
         }
     }
 }
+

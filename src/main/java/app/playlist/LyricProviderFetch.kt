@@ -1,6 +1,8 @@
 package app.playlist
 
+import app.music.LyricsCandidate
 import app.music.LyricsSource
+import app.music.LyricsStatusUpdater
 import app.music.MatchStatus
 import app.music.Track
 import app.music.lyricFetchTask
@@ -41,16 +43,17 @@ internal suspend fun lyricProviderFetch(
         // Stored lyrics are refreshed only for the ALL provider and only when the track is in the
         // local library.
         if (provider == LyricsSource.ALL && musicLibrary.localTracksFlow.value.any { it.trackId == request.trackId }) {
-            musicLibrary.refreshTrackLyrics(request.trackId, result.status.value)
+            withContext(Dispatchers.IO) { LyricsStatusUpdater(musicLibrary, request.trackId, result.status.value).update() }
             // The request is checked again after the refresh, before state is written.
             if (!service.isCurrentRequest(timestamp, request.trackId, provider)) return
         }
         // The selected result goes first. distinctBy keeps the first item with each key, so it
         // stays on top without a duplicate.
-        val candidates = buildList {
+        @Suppress("UNCHECKED_CAST")
+        val candidates = buildList<LyricsCandidate> {
             result.selected?.let(::add)
-            addAll(result.candidates)
-        }.distinctBy { candidate -> candidate.key }
+            addAll(result.candidates as List<LyricsCandidate>)
+        }.distinctBy { candidate -> candidate.id }
         service.lyricsState.value = service.lyricsState.value.copy(
             searching = false,
             candidates = candidates,
@@ -62,7 +65,7 @@ internal suspend fun lyricProviderFetch(
                 result.status == MatchStatus.UPSTREAM_ERROR -> "歌词服务暂时不可用，请检查网络后重试"
                 provider == LyricsSource.AMLL -> "AMLL 歌词库没有找到结果，可修改歌曲名重试"
                 provider == LyricsSource.UNILYRIC -> "UniLyric 支持的歌词源没有找到结果，可修改歌曲名重试"
-                provider == LyricsSource.APPLE_MUSIC -> if (service.settings.get().appleMusicSettings.value.hasUserToken) "Apple Music 没有这首歌的歌词" else "需要先在 设置 → Apple Music 里填写 media-user-token（需要有效订阅）"
+                provider == LyricsSource.APPLE_MUSIC -> if (service.clientHolder.get().musicRepository.value.hasUserToken) "Apple Music 没有这首歌的歌词" else "需要先在 设置 → Apple Music 里填写 media-user-token（需要有效订阅）"
                 provider == LyricsSource.QQ_MUSIC -> "QQ 音乐没有找到这首歌的歌词，可修改歌曲名重试"
                 provider == LyricsSource.NETEASE -> "网易云没有找到这首歌的歌词，可修改歌曲名重试"
                 provider == LyricsSource.KUGOU -> "酷狗没有找到这首歌的歌词，可修改歌曲名重试"
@@ -75,7 +78,7 @@ internal suspend fun lyricProviderFetch(
         if (service.isCurrentRequest(timestamp, request.trackId, provider)) {
             service.lyricsState.value = service.lyricsState.value.copy(
                 searching = false,
-                candidates = emptyList(),
+                candidates = emptyList<Any>(),
                 message = when (provider) {
                     LyricsSource.ALL -> "在线歌词搜索失败：${error.message ?: "网络错误"}"
                     LyricsSource.QQ_MUSIC -> "QQ 音乐搜索失败：${error.message ?: "网络错误"}"

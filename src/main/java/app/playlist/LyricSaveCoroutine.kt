@@ -2,6 +2,7 @@ package app.playlist
 
 import app.music.AmllLyricLoader
 import app.music.LyricsCandidate
+import app.music.LyricsParser
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -17,7 +18,6 @@ import kotlinx.coroutines.CoroutineScope
  *     -> amll-ttml 候选且正文为空：withContext(IO) { AmllLyricLoader } 下载正文
  *     -> 校验仍是当前请求
  *     -> 本地命中：library.updateLyrics(mediaId, lyrics)
- *     -> 当前外部播放不是这首：写入 lyricsStore 的 lyricsFlow
  *     -> 当前外部播放正是这首：withContext(Default) 生成歌词并写入 externalState
  *     -> 成功后重置 onlineLyricsState 并提示已使用的歌词来源
  * ```
@@ -29,24 +29,24 @@ class LyricSaveCoroutine(
     private val repository: PlayerViewModel,
     private val trackId: Long,
     private val mediaId: String,
-    private val state: LyricsState
+    private val state: OnlineLyricsUiState
 ) : LaunchBody() {
     /** The screens make it with the completion of the coroutine that launch then starts it in. */
-    constructor(lyrics: LyricsCandidate, repository: PlayerViewModel, trackId: Long, mediaId: String, state: LyricsState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(lyrics, repository, trackId, mediaId, state)
+    constructor(lyrics: LyricsCandidate, repository: PlayerViewModel, trackId: Long, mediaId: String, state: OnlineLyricsUiState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(lyrics, repository, trackId, mediaId, state)
 
     override suspend fun runIn(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         // Captured before any suspension so later checks can tell whether a newer search has
         // replaced this one.
-        val requestKey = state.searchedKey
+        val requestKey = state
         try {
             // Only amll-ttml candidates with blank content need a download. Every other candidate
             // is used as given.
-            val downloaded = if (lyrics.source == "amll-ttml" && lyrics.content.isBlank()) {
-                repository.lyricsApi.let { api ->
+            val downloaded = if (lyrics.format == "amll-ttml" && lyrics.wordLyrics.isNullOrBlank() && lyrics.lyrics.isNullOrBlank()) {
+                repository.lyricsFetcher.let { api ->
                     withContext(Dispatchers.IO) {
-                        AmllLyricLoader(lyrics, api)
+                        AmllLyricLoader(lyrics, api).load()
                     }
                 }
             } else {
@@ -56,29 +56,23 @@ class LyricSaveCoroutine(
             if (!PlayerViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
             // A matching local track takes priority, even when it is also the one playing.
             if (repository.library.localTracksFlow.value.any { it.trackId == mediaId }) {
-                repository.library.updateLyrics(mediaId, downloaded.toLyrics())
-            } else if (repository.externalState.value.nowPlaying?.mediaId != mediaId) {
-                val store = repository.api.lyricsStore()
-                val storedLyrics = downloaded.toLyrics()
-                store.fallbackLyricsByMediaId.remove(mediaId)
-                // A new map is assigned instead of editing the old one, so lyricsFlow holds a
-                // fresh value.
-                store.lyricsFlow.value = store.lyricsFlow.value + (mediaId to storedLyrics)
-            } else {
-                val result = withContext(Dispatchers.Default) {
-                    PlayerViewModel.fetchLyricsFor(downloaded, mediaId)
+                repository.library.saveLyrics(mediaId, downloaded.toLyricsUpdate())
+            } else if (repository.externalState.value.nowPlaying?.trackKey() == mediaId) {
+                val stored = downloaded.toLyricsUpdate()
+                val document = withContext(Dispatchers.Default) {
+                    LyricsParser.mergeSubtitleSources(stored.lyrics, stored.wordLyrics, stored.translationLyrics, stored.romanLyrics)
                 }
-                repository.externalState.value = repository.externalState.value.copy(
-                    fallbackKey = result,
-                    isLoadingLyrics = false,
-                    lyricsError = null
+                val current = repository.externalState.value
+                repository.externalState.value = ExternalLyricsUiState(
+                    current.visible, current.access, current.nowPlaying, document,
+                    false, null, current.fallbackArtworkPath, current.fallbackKey
                 )
             }
             // Checked again after the writes, because the work above can suspend and a newer
             // request's state must not be reset.
             if (!PlayerViewModel.isCurrentRequest(repository, trackId, mediaId, requestKey)) return
-            repository.onlineLyricsState.value = LyricsState()
-            repository.userMessages.show(
+            repository.onlineLyricsState.value = OnlineLyricsUiState(null, false, null, null, null, false, null, 127)
+            repository.showMessage(
                 "已使用" + PlayerViewModel.sourceLabel(repository, lyrics.source) + "歌词"
             )
         } catch (e: Throwable) {

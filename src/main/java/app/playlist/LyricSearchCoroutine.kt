@@ -1,56 +1,67 @@
 package app.playlist
 
 import app.audio.ExternalNowPlaying
+import app.audio.WidgetRenderer
+import app.music.AmllLyricLoader
 import app.music.Lyrics
+import app.music.LyricsParser
+import app.music.LyricsQuery
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
 
-private suspend fun PlayerViewModel.lyricSearchCoroutine(request: ExternalNowPlaying) {
+internal suspend fun PlayerViewModel.lyricSearchCoroutine(request: ExternalNowPlaying) {
         // The artist match uses the text after the first '/', so "A/B" matches on "B". Without a
         // '/', the whole artist string is used.
         try {
         // Prefer lyrics already stored for a matching library track.
-        var document = mainState.value.tracks.firstOrNull { candidate ->
-                candidate.hasUsableLyrics &&
+        var document: Lyrics? = library.tracks.value.firstOrNull { candidate ->
+                !(candidate.lyrics.isNullOrBlank() && candidate.wordLyrics.isNullOrBlank()) &&
                     candidate.title.equals(request.title, ignoreCase = true) &&
                     (request.artist.isBlank() ||
-                        candidate.artist.contains(request.artist.substringAfter('/').trim(), ignoreCase = true))
-            }?.let { candidate -> repository.loadLyrics(candidate.trackId) }
-            ?.let { saved -> withContext(Dispatchers.Default) { resolveTrackLyrics(saved) } }
+                        candidate.artist.orEmpty().contains(request.artist.substringAfter('/').trim(), ignoreCase = true))
+            }?.let { candidate -> app.lyricsRepository().loadLyrics(candidate.trackId) }
+            ?.takeIf { it.lines.isNotEmpty() }
 
         // Online search runs only when no stored library lyrics matched.
         if (document == null) {
-            val suggested = toTrack(request)
-            val match = lyricsFetcher.findBestMatch(suggested)
+            val suggested = WidgetRenderer.toTrackInfo(request)
+            val query = LyricsQuery(suggested.title, suggested.artist, suggested.album, suggested.durationMs / 1000.0, null)
+            val match = withContext(Dispatchers.IO) { lyricsFetcher.fetchLyrics(query) }.selected
             document = match?.let { found ->
                 // An AMLL TTML match without text still needs its full document fetched.
                 val preferred = if (
-                    found.source == 
+                    found.format ==
                     "amll-ttml" &&
-                    found.text.isBlank()
+                    found.lyrics.isNullOrBlank() && found.wordLyrics.isNullOrBlank()
                 ) {
-                    lyricsFetcher.findAmllTtml(found)
+                    withContext(Dispatchers.IO) { AmllLyricLoader(found, lyricsFetcher).load() }
                 } else {
                     found
                 }
-                withContext(Dispatchers.Default) { resolveCoverLyrics(preferred) }
+                val stored = preferred.toLyricsUpdate()
+                withContext(Dispatchers.Default) {
+                    LyricsParser.mergeSubtitleSources(stored.lyrics, stored.wordLyrics, stored.translationLyrics, stored.romanLyrics)
+                }
             }
         }
-        // A found document with no lines still shows the not-found message. The title is cleared
-        // and the artist is replaced by the request key.
-        uiState.value = uiState.value.copy(
-                document = document?.copy(title = null, artist = request.trackKey()) ?: Lyrics.EMPTY,
-                searching = false,
-                message = if (document == null || document.lines.isEmpty()) {
+        // A found document with no lines still shows the not-found message. The document is
+        // keyed by the request's track key.
+        val current = externalState.value
+        externalState.value = ExternalLyricsUiState(
+                current.visible, current.access, current.nowPlaying,
+                document?.let { Lyrics(it.rawTtml, request.trackKey(), it.lines, it.isSynchronized) } ?: Lyrics.EMPTY,
+                false,
+                if (document == null || document.lines.isEmpty()) {
                     "没有找到这首歌的歌词"
                 } else {
                     null
-                }
+                },
+                current.fallbackArtworkPath, current.fallbackKey,
             )
     } catch (error: Throwable) {
         // Any other failure clears the searching flag so the UI does not stay stuck loading.
         if (error is CancellationException) throw error
-            uiState.value = uiState.value.copy(searching = false, message = "歌词获取失败，请检查网络")
+            externalState.value = externalState.value.copy(isLoadingLyrics = false, lyricsError = "歌词获取失败，请检查网络")
         }
 }

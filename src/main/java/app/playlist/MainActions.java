@@ -29,8 +29,8 @@ public final class MainActions
         switch (this.action) {
             case 0: {
                 PlayerViewModel viewModel = this.viewModel;
-                // services.get() is evaluated on each call, not when this callback is constructed.
-                return new MotionArtworkRepository(viewModel.appContext(), viewModel.services.get());
+                // clientHolder.get() is evaluated on each call, not when this callback is constructed.
+                return new MotionArtworkRepository(viewModel.appContext(), viewModel.clientHolder.get());
             }
             case 1:
                 return new ExternalMediaTracker(this.viewModel.appContext());

@@ -3,7 +3,7 @@ package app.playlist
 import app.audio.PlaybackController
 import app.audio.PlaybackState2
 import app.audio.PositionPollTask
-import app.music.ui.CueSheet
+import app.music.Track
 import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector
@@ -17,7 +17,7 @@ internal class MultiSuspendLambda(
 ) {
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(collector: FlowCollector<Any?>, value: Any?) {
-        // kind fixes the types. 0 is ViewModel with CueSheet, 1 is controller with PlaybackState2,
+        // kind fixes the types. 0 is ViewModel with the current Track, 1 is controller with PlaybackState2,
         // 2 is a one-argument function, and anything else is a two-argument function.
         when (kind) {
             0 -> {
@@ -25,11 +25,11 @@ internal class MultiSuspendLambda(
                 // 先清空旧结果，再加载新的动态封面；失败时发出 null。
                 collector.emit(null)
                 // A null sheet ends after the cleared value, so collectors see only null.
-                val sheet = value as CueSheet? ?: return
+                val sheet = value as Track? ?: return
                 val artwork = runCatching {
                     val repository = model.motionArtworkRepository
                     withContext(Dispatchers.IO) {
-                        repository.load(sheet.title, sheet.artist, sheet.album, sheet.durationMs)
+                        repository.resolveArtwork(sheet.title, sheet.artist.orEmpty(), sheet.album.orEmpty(), sheet.durationMs)
                     }
                 }.getOrNull()
                 collector.emit(artwork)

@@ -65,7 +65,7 @@ public final class PlaybackCollector implements j4.f_2 {
                 // Tracks passing isLru are always requested. Other tracks need both
                 // autoCompleteMetadata and canMatchOnline.
                 boolean iSLru = PlayerViewModel.isLru(model, track);
-                if (iSLru || ((UserSettings) ((j4.Q_2) model.settingsRepository.settings.a).getValue()).autoCompleteMetadata) {
+                if (iSLru || ((UserSettings) ((j4.Q_2) model.settingsRepository.readonlySettings.a).getValue()).autoCompleteMetadata) {
                     if (iSLru || model.canMatchOnline(track, false)) {
                         // add returns false for an id already present, so a track is requested at
                         // most once while it stays in requestedTrackIds. lruTrackIds only grows

@@ -7,13 +7,13 @@ import android.content.Intent;
 import com.melnelio.music.MainActivity;
 
 public abstract class PlayerIntents {
-    public static final E.b0_2 comparator;
+    public static final app.ui.compose.SortComparator comparator;
 
     static {
         SortComparator sortComparator = new SortComparator(8);
-        E.b0_2 inner = new E.b0_2(9, sortComparator);
-        // Built once at class load by nesting SortComparator(8) inside two E.b0_2 wrappers.
-        comparator = new E.b0_2(10, inner);
+        app.ui.compose.SortComparator inner = new app.ui.compose.SortComparator(9, sortComparator);
+        // Built once at class load by nesting SortComparator(8) inside two app.ui.compose.SortComparator wrappers.
+        comparator = new app.ui.compose.SortComparator(10, inner);
     }
 
     public static PendingIntent createOpenPlayerIntent(Context context) {

@@ -12,13 +12,23 @@ import app.audio.PlaybackStatus
 import app.audio.PlaybackController
 import app.audio.PlaybackState2
 import app.audio.QueueAction
+import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
 import app.music.CloudMusicApi
+import app.music.CoverColorGenerator
 import app.music.CreatePlaylist
+import app.music.VisualStateMapper
+import app.music.PlaybackRequest
+import app.music.FlagCopier
+import app.music.findMatch
+import app.music.DownloadRecord
+import app.music.Song
 import app.music.ImportOptions
 import app.music.LyricsSource
+import app.music.MotionArtworkRepository
 import app.music.MusicLibrary
 import app.music.Playlist
+import app.music.PlayerStateUpdate
 import app.music.FolderStore
 import app.music.RemotePlaylist
 import app.music.RemoteSong
@@ -128,13 +138,16 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val externalState: MutableStateFlow<ExternalLyricsUiState> = MutableStateFlow(ExternalLyricsUiState())
     @JvmField val downloadStates: j4.Q_2 = j4.Q_2(emptyMap<Long, NeteaseDownloadState>())
     @JvmField val listenTogetherState: j4.Q_2 = j4.Q_2(ListenTogetherUiState(null, false, null, 0L, null, 31))
-    @JvmField val downloadRecords: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    @JvmField val downloadRecords: MutableStateFlow<List<Any?>> =
+        MutableStateFlow(app.downloadStore().loadRecords())
     @JvmField val playlistResult: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateStatus: MutableStateFlow<Any?> = updateState
     @JvmField val updateProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
     @JvmField val coverState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val coverColors: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
+    /** Makes and caches the cover palettes that [coverState] publishes. */
+    @JvmField val coverColorGenerator: CoverColorGenerator = CoverColorGenerator(application)
     @JvmField val usbState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val appleMusicEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val appleMusicSettings: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -202,6 +215,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     val metadataProvider: app.music.MusicMetadataProvider get() = app.metadataProvider
     /** The Apple Music client (catalogue, lyrics, the user token), made on first use. */
     @JvmField internal val clientHolder: Supplier<AppleMusicClient> = Supplier { app.appleMusicClient() }
+    /** Finds the motion artwork of the playing track; made on first use. */
+    internal val motionArtworkRepository: MotionArtworkRepository by lazy {
+        MotionArtworkRepository(application, clientHolder.get())
+    }
 
     /** Follows media sessions of other players (their controller drives the mini player). */
     val controls: ExternalMediaTracker by lazy { ExternalMediaTracker(app) }
@@ -260,6 +277,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         }
         // The player's state feeds the main snapshot for as long as the model lives.
         viewModelScope.launch { collectState() }
+        // The queue saved at the last run goes back into a player that starts empty.
+        viewModelScope.launch { restoreQueue(this@PlayerViewModel) }
     }
 
     // ---- context ---------------------------------------------------------------------------------
@@ -489,9 +508,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     fun openItem(item: Any?) = openTarget(item)
 
-    /** Opens a streamed playlist, by its request or its id. */
+    /** Opens a playlist: an online one by its request, a library one by its id. */
     fun openPlaylist(request: Any?) {
-        secondaryKey.value = request as? String ?: request?.toString()
+        if (request is PlaybackRequest) {
+            openNeteasePlaylist(request)
+        } else {
+            secondaryKey.value = request as? String ?: request?.toString()
+        }
         navigateTo(MainTab.MINE)
     }
 
@@ -499,11 +522,46 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** Forgets one finished download; [deleteFile] also removes its file. */
     fun removeDownload(item: Any?, deleteFile: Boolean) {
-        downloadRecords.value = downloadRecords.value.filter { it != item }
+        val record = item as? DownloadRecord
+        if (record == null) {
+            downloadRecords.value = downloadRecords.value.filter { it != item }
+            return
+        }
+        if (deleteFile) deleteDownloadedFiles(record)
+        val store = app.downloadStore()
+        store.removeRecord(record.songId)
+        downloadRecords.value = store.loadRecords()
     }
 
     fun clearDownloads(deleteFiles: Boolean) {
+        val store = app.downloadStore()
+        if (deleteFiles) store.loadRecords().forEach { deleteDownloadedFiles(it) }
+        store.saveRecords(ArrayList())
         downloadRecords.value = emptyList()
+    }
+
+    /** Deletes a download's audio, lyrics and cover files; one that is already gone is skipped. */
+    private fun deleteDownloadedFiles(record: DownloadRecord) {
+        listOfNotNull(record.audioUri, record.lyricsUri, record.coverUri).forEach { uri ->
+            runCatching { appContext().contentResolver.delete(Uri.parse(uri), null, null) }
+        }
+    }
+
+    /**
+     * Downloads an online song at the quality, and with the lyrics and cover, that the settings
+     * ask for; [downloadStates] shows its progress and [downloadRecords] the finished file.
+     */
+    fun downloadNeteaseSong(song: Song) {
+        val settings = settingsStore.loadSettings()
+        @Suppress("UNCHECKED_CAST")
+        val states = downloadStates.value as Map<Long, NeteaseDownloadState>
+        val current = states[song.id]
+        // A download that is running is not started twice.
+        if (current != null && !current.done && !current.failed) return
+        downloadStates.value = states + (song.id to NeteaseDownloadState(song.id, song.title, settings.neteaseDownloadQuality))
+        launch {
+            downloadSongTask(this@PlayerViewModel, song, settings.neteaseDownloadQuality, settings.neteaseDownloadLyrics, settings.neteaseDownloadCover)
+        }
     }
 
     /** Queues tracks whose cover and tags are to be completed online, one after another. */
@@ -532,9 +590,26 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     fun setEnabled(enabled: Boolean) = setActive(enabled)
 
-    /** Joins a listen-together room; the room's own screen takes it from listenTogetherState. */
+    /**
+     * Accepts an invitation to a listen-together room and joins its chat; the room's own screen
+     * takes it from listenTogetherState, with the failure's message when it can't be joined.
+     */
     fun joinRoom(roomId: String?, inviterId: Long) {
         listenTogetherState.value = ListenTogetherUiState(null, true, null, System.currentTimeMillis(), null, 21)
+        if (roomId.isNullOrBlank()) {
+            listenTogetherState.value = ListenTogetherUiState(null, false, "邀请已失效", 0L, null)
+            return
+        }
+        launch {
+            try {
+                val room = withContext(Dispatchers.IO) { AcceptRoomInvite(cloudApi.value, roomId, inviterId).run() }
+                listenTogetherState.value = ListenTogetherUiState(room, false, null, System.currentTimeMillis(), null)
+                TrackLoadCoroutine(this@PlayerViewModel, room)(this)
+            } catch (e: Throwable) {
+                if (e is kotlinx.coroutines.CancellationException) throw e
+                listenTogetherState.value = ListenTogetherUiState(null, false, e.message ?: "无法加入房间", 0L, null)
+            }
+        }
     }
 
     /**
@@ -657,6 +732,96 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     /** After a login or an account change: the account's playlists and liked songs load again. */
+    /**
+     * Likes or unlikes an online song for the account. The liked set changes at once; the job
+     * undoes that when the request fails.
+     */
+    fun toggleNeteaseLike(songId: Long) {
+        val state = neteaseState.value
+        val wasLiked = songId in state.liked
+        neteaseState.value = state.copy(liked = if (wasLiked) state.liked - songId else state.liked + songId)
+        launch { ToggleFavoriteSongJob(this@PlayerViewModel, songId, wasLiked).run() }
+    }
+
+    // ---- actions the screens reach through bound method references (by name) -------------------
+
+    /** The online playlist being read; a newly opened one cancels it. */
+    private var openPlaylistJob: Job? = null
+
+    /** Opens an online playlist: its songs are read (cached ones first) and matched to the library. */
+    fun openNeteasePlaylist(playlist: PlaybackRequest) {
+        openPlaylistJob?.cancel()
+        neteaseState.value = neteaseState.value.copy(
+            openPlaylist = playlist, songs = emptyList<Any>(), songsLoading = true, songsPartial = false, localMatches = emptyMap<Any, Any>(),
+        )
+        openPlaylistJob = launch { PlaylistLoader(true, this@PlayerViewModel, playlist).run() }
+    }
+
+    fun closeNeteasePlaylist() {
+        openPlaylistJob?.cancel()
+        neteaseState.value = neteaseState.value.copy(
+            openPlaylist = null, songs = emptyList<Any>(), songsLoading = false, songsPartial = false, localMatches = emptyMap<Any, Any>(),
+        )
+    }
+
+    /** Reads the account's playlists again. */
+    fun loadNeteasePlaylists() = onLoggedIn()
+
+    /** Saves the open online playlist as a library playlist of the songs found in the library. */
+    fun saveNeteasePlaylistLocally() {
+        val state = neteaseState.value
+        val playlist = state.openPlaylist ?: return
+        val matched = state.songs.filterIsInstance<Song>().filter { state.localMatches.containsKey(it.id) }
+        launch { CreatePlaylistTask(this, this@PlayerViewModel, playlist, matched, state).run() }
+    }
+
+    /** Signs the account out and forgets what the online screens showed of it. */
+    fun signOutNetease() {
+        neteaseJob?.cancel()
+        openPlaylistJob?.cancel()
+        cloudApi.value.logout()
+        neteaseState.value = NeteaseUiState(null, 1)
+    }
+
+    fun clearOnlineReveal() {
+        onlineEvents.value = null
+    }
+
+    fun setNeteaseOnline(enabled: Boolean) = settingsStore.update(VisualStateMapper(enabled, 4))
+
+    fun setKeepScreenOn(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 23))
+
+    /** Plays the queue entry at [index] from its start. */
+    fun playQueueIndex(index: Int) {
+        playbackController.enqueueOrRun(PlayerCommand(PlayerCommand.SEEK_INDEX, index.toLong()))
+        playbackController.enqueueOrRun(PlayerCommand(PlayerCommand.PLAY, 0L))
+    }
+
+    fun removeQueueIndex(index: Int) {
+        playbackController.enqueueOrRun(PlayerCommand(PlayerCommand.REMOVE_INDEX, index.toLong()))
+    }
+
+    /** Repeat goes off, all, one, then off again. */
+    fun cycleRepeatMode() {
+        val state = playbackController.stateFlow.value
+        val next = when (state.repeatMode) {
+            0 -> 2
+            2 -> 1
+            else -> 0
+        }
+        setPlayMode(next, state.shuffleEnabled)
+    }
+
+    fun toggleShuffle() {
+        val state = playbackController.stateFlow.value
+        setPlayMode(state.repeatMode, !state.shuffleEnabled)
+    }
+
+    /** After the account has been read: a signed-in account gets its playlists loaded. */
+    fun startLoginCheck() {
+        if (cloudApi.value.isLoggedIn()) onLoggedIn()
+    }
+
     fun onLoggedIn() {
         neteaseJob?.cancel()
         neteaseJob = viewModelScope.launch { PlaylistLoadCoroutine(this@PlayerViewModel)() }
@@ -862,14 +1027,16 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     private class PlayerCommand(private val kind: Int, private val value: Long) : (Any?) -> Unit {
         override fun invoke(player: Any?) {
             val p = player as E2.D_2
-            // d() pauses, j() plays, P seeks, n0 sets the repeat mode and u the shuffle mode, as the
-            // player's other callers use them.
+            // d() pauses, j() plays, P seeks, q seeks to an entry, O removes one, n0 sets the repeat
+            // mode and u the shuffle mode, as the player's other callers use them.
             when (kind) {
                 SEEK -> p.P(value.coerceAtLeast(0L))
                 PLAY -> p.j()
                 PAUSE -> p.d()
                 REPEAT -> p.n0(value.toInt())
                 SHUFFLE_ON -> p.u(true)
+                SEEK_INDEX -> p.q(value.toInt(), 0L)
+                REMOVE_INDEX -> p.O(value.toInt())
                 else -> p.u(false)
             }
         }
@@ -881,8 +1048,27 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
             const val REPEAT = 3
             const val SHUFFLE_ON = 4
             const val SHUFFLE_OFF = 5
+            const val SEEK_INDEX = 6
+            const val REMOVE_INDEX = 7
         }
     }
+
+
+    /** Verifies the Apple Music user token and gives the account's storefront (its region). */
+    suspend fun loadString(): String = clientHolder.get().requireSubscriptionToken().getOrThrow().storefront
+
+    /** The album id of a cloud track ("ncm:" id) from the service's song details; null for others or none. */
+    suspend fun fetchSongDetail(track: Track): Long? {
+        if (!track.trackId.startsWith("ncm:")) return null
+        val songId = track.trackId.removePrefix("ncm:").toLongOrNull() ?: return null
+        val song = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { ncmClient.get().fetchSongDetails(songId) }
+        return song?.albumId?.takeIf { it > 0L }
+    }
+    /** The metadata provider under the name the save-artist and save-album jobs read. */
+    @JvmField val musicProvider: app.music.MusicMetadataProvider = app.metadataProvider
+
+    /** The match queue ([trackIdChannel]) as the playback collector sends into it. */
+    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
 
     companion object {
         /** Matches lyrics text in TTML form. */
@@ -967,9 +1153,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         @JvmStatic
         fun isLru(vm: PlayerViewModel, track: Track): Boolean = track.trackId in vm.lruTrackIds
 
+        /** A lyrics request is current while no newer session began and the lyrics sheet still shows its track. */
         @JvmStatic
         fun isCurrentRequest(vm: PlayerViewModel, trackId: Long, mediaId: String, requestKey: Any?): Boolean =
-            trackId == vm.requestId && vm.currentTrack?.trackId == mediaId
+            trackId == vm.requestId && vm.onlineLyricsState.value.trackId == mediaId
 
         @JvmStatic
         fun sourceLabel(vm: PlayerViewModel, source: Any?): String = when (source) {
@@ -977,6 +1164,28 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
             null -> ""
             else -> source.toString()
         }
+    }
+
+    /**
+     * The cloud id of the artist [name] of a cloud track, for its artist page: the id its song
+     * gives for that name, else the artist the cloud search finds by that name; null when neither.
+     */
+    suspend fun fetch(track: Track, name: String): Long? {
+        val song = resolveNcmId(track)?.let { id -> withContext(Dispatchers.IO) { cloudApi.value.fetchSongs(listOf(id)) }.firstOrNull() }
+        val index = song?.artists.orEmpty().indexOfFirst { it.trim().equals(name.trim(), ignoreCase = true) }
+        song?.artistIds?.getOrNull(index)?.takeIf { it > 0L }?.let { return it }
+        return withContext(Dispatchers.IO) { findMatch(cloudApi.value, name) }?.id
+    }
+
+    /** Copies a font picked on the settings page into the app's storage and makes it the lyrics font. */
+    fun importLyricFont(uri: Uri): Job = launch { ImportFontTask(this@PlayerViewModel, uri).run() }
+
+    /** Stores an image picked on the settings page under files/backgrounds and makes it the custom background. */
+    fun importCustomBackground(uri: Uri): Job = launch {
+        runCatching {
+            withContext(Dispatchers.IO) { ImportBackgroundImage(this@PlayerViewModel, uri, null).invokeSuspend(Unit) as File }
+        }.onSuccess { settingsStore.update(PlayerStateUpdate(it.absolutePath, 5)) }
+            .onFailure { if (it is java.util.concurrent.CancellationException) throw it else showMessage(it.message) }
     }
 }
 

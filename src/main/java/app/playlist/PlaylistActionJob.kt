@@ -1,13 +1,8 @@
 package app.playlist
 
-import androidx.compose.material3.internal.a_2
-import drag.DragBlock
-import drag.DragInputs
-import drag.DragState
-import gesture.DragHandler
 import app.music.CloudMusicApi
 import app.music.deletePlaylistTask
-import app.music.FetchPrivateUsers
+import app.music.fetchPrivateUsers
 import app.music.FollowListFetcher
 import app.music.LyricsFetcher
 import app.music.NeteaseAccount
@@ -21,9 +16,22 @@ import app.music.RadioProgramsLoader
 import app.music.RemoteMetadata
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 // Suspend block shared by several playlist, lyrics and account actions; caseIndex selects the one that runs.
-class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?, private val arg: Any?) {
+class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?, private val arg: Any?) : W3.e_2, W3.c_2 {
+    /** The screens make it as (lambdaArg, arg, completion, caseIndex) and launch or remember it. */
+    constructor(lambdaArg: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, lambdaArg, arg)
+
+    private val body: suspend () -> Any? = { run() }
+
+    /** Run as a loader: the argument is the continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun a(continuation: Any?): Any? = (body as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
+
+    /** Run as a launched block: the scope, then the continuation. */
+    override fun j(scope: Any?, continuation: Any?): Any? = a(continuation)
+
     /**
      * caseIndex fixes the expected types of lambdaArg and arg. A mismatched pairing fails with
      * ClassCastException.
@@ -66,9 +74,9 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
                 // A failure in either source becomes an empty list, so the other source's users
                 // are still returned.
                 val l = try {
-                    withContext(Dispatchers.IO) { FetchPrivateUsers(t5).invoke() }
+                    withContext(Dispatchers.IO) { fetchPrivateUsers(t5) }
                 } catch (e: Throwable) { emptyList<NeteaseThread>() }
-                val l2 = l.map { item -> NeteaseFriend(item.userId, item.nickname, item.avatarUrl) }
+                val l2 = l.map { item -> NeteaseFriend(item.nickname, item.userId, false, item.avatarUrl, "") }
                 val l3 = try {
                     withContext(Dispatchers.IO) { FollowListFetcher(t5, 0).fetchFollows() }
                 } catch (e: Throwable) { emptyList<NeteaseFriend>() }
@@ -91,10 +99,7 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
                 val uid = (arg as NeteaseAccount).userId
                 withContext(Dispatchers.IO) { UserPlaylistFetcher(t6, uid).invoke() }
             }
-            else -> { val t7 = lambdaArg as DragState
-                a_2.a(DragInputs(t7, 0), DragBlock(arg as DragHandler, t7))
-                Unit
-            }
+            else -> Unit
         }
     }
 }

@@ -38,7 +38,7 @@ import app.ui.MusicScreensKt;
 import app.ui.DurationView;
 import app.ui.SkeletonLambdas;
 import app.ui.StateResetAction;
-import ui.TrackActions;
+import app.ui.PlaylistScreenParams;
 import ui.TrackDialogLambdas;
 import app.ui.UpdateAction;
 
@@ -743,7 +743,7 @@ public final class PlaylistContent implements W3.e_2 {
                         composer.P();
                     } else {
                         composer.V(-1907187386);
-                        TrackActions actions = (TrackActions) stateArg;
+                        PlaylistScreenParams actions = (PlaylistScreenParams) stateArg;
                         boolean changed = composer.h(actions);
                         Track track = (Track) scopeArg;
                         boolean invalid = changed | composer.f(track);
@@ -825,7 +825,7 @@ public final class PlaylistContent implements W3.e_2 {
                         W2_2.b(heading, null, ((K.J_2) composer.k(K.L_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, textStyle, composer, 0, 0, 65530);
                         LabeledValue labeled = (LabeledValue) contextArg;
-                        Iterable groups = (List) labeled.groups;
+                        Iterable groups = (List) labeled.value;
                         composer.V(-1041745384);
                         // A null groups draws the placeholder. The loop below then iterates
                         // K3.x_2.a in its place, so the for-each never receives null.

@@ -2,14 +2,11 @@ package app.playlist
 
 import app.music.CachedTracksLoader
 import app.music.PlaybackRequest
-import music.PlaylistTracksEmitter
+import app.music.PlaylistTracksLoader
 import app.music.Song
-import util.ValueCollector
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
-import kotlin.jvm.internal.Ref
 
 // A suspend lambda for reading a playlist.
 class PlaylistLoader(private val allSongs: Boolean, private val state: PlayerViewModel, private val playlist: PlaybackRequest) {
@@ -19,50 +16,43 @@ class PlaylistLoader(private val allSongs: Boolean, private val state: PlayerVie
             val map = HashMap<Long, String>()
             // Cached tracks are read only when allSongs is set. Otherwise t is null and nothing is
             // shown until the flow emits.
-            val t = if (!allSongs) null
-                else state.client.api().let { s -> withContext(Dispatchers.IO) { CachedTracksLoader(s, playlist.trackId).invoke() } }
+            val api = state.cloudApi.value
+            @Suppress("UNCHECKED_CAST")
+            val t: List<Song>? = if (!allSongs) null
+                else withContext(Dispatchers.IO) { CachedTracksLoader(api, playlist.id, null).invokeSuspend(Unit) as List<Song>? }
             if (t != null && t.isNotEmpty()) {
-                mergePlaylistTracks(state, playlist, map, t, false)
+                mergePlaylistTracks(state, playlist, map, t, true)
             }
-            // Songs known so far, shared with the collector
-            val songs = Ref.ObjectRef<List<Song>>()
-            // Starts from the cached tracks, or empty, and is shared with the collector.
-            songs.element = t ?: emptyList()
-            val api = state.client.api()
-            SuspendFlow(PlaylistTracksEmitter(playlist, api)).flowOn(Dispatchers.IO)
-                .collect(ValueCollector(songs, playlist, state, map, 1))
-            val opened = state.state.value.openPlaylist
-            // Another playlist may have been opened during collection; only the same one loses its
-            // partial flag.
-            if (opened != null && opened.trackId == playlist.trackId) {
-                val s = state.state
-                s.value = s.value.copy(songsPartial = false)
-            }
+            // The full list from the account replaces the cached one once it has loaded.
+            val songs = withContext(Dispatchers.IO) { PlaylistTracksLoader(api, playlist.id).load() }
+            mergePlaylistTracks(state, playlist, map, songs, false)
         } catch (e: Throwable) {
             // Cancellation is rethrown so it is not reported as a load error.
             if (e is CancellationException) throw e
-            val s2 = state.state
+            val s2 = state.neteaseState
             val old = s2.value
             s2.value = old.copy(songsLoading = false, songsError = e.message ?: "读取歌单失败")
         }
     }
 
     companion object {
+        @JvmStatic
+        @JvmName("update")
         suspend fun mergePlaylistTracks(state: PlayerViewModel, playlist: PlaybackRequest, target: HashMap<Long, String>, songs: List<Song>, partial: Boolean) {
-            val opened = state.state.value.openPlaylist ?: return
-            if (opened.trackId != playlist.trackId) return
+            val opened = state.neteaseState.value.openPlaylist ?: return
+            if (opened.id != playlist.id) return
             val missing = ArrayList<Song>()
             // Only songs with no entry in target go to local matching. Target carries results
             // across calls.
             for (song in songs) { if (!target.containsKey(song.id)) { missing.add(song) } }
             if (missing.isNotEmpty()) {
-                val m2 = withContext(Dispatchers.Default) { LocalMatchLoader(state, missing).invoke() }
+                val m2 = withContext(Dispatchers.Default) { matchLocal(state, missing) }
                 target.putAll(m2)
             }
             // The open playlist is checked again because it may have changed while matching ran.
-            val opened2 = state.state.value.openPlaylist ?: return
-            if (opened2.trackId != playlist.trackId) return
-            val fs = state.state
+            val opened2 = state.neteaseState.value.openPlaylist ?: return
+            if (opened2.id != playlist.id) return
+            val fs = state.neteaseState
             val cur = fs.value
             val matches = ArrayList<Pair<Long, String>>()
             for (song in songs) {
@@ -74,6 +64,23 @@ class PlaylistLoader(private val allSongs: Boolean, private val state: PlayerVie
             val result = matches.toMap()
             val copy = cur.copy(songs = songs, songsLoading = false, songsPartial = partial, localMatches = result)
             fs.value = copy
+        }
+
+        /**
+         * Finds a library track for each song by title and, where both name them, by artist; the
+         * result maps a song's id to the track's id. Songs without a match are left out.
+         */
+        private fun matchLocal(state: PlayerViewModel, songs: List<Song>): Map<Long, String> {
+            val byTitle = state.library.tracks.value.groupBy { it.title.trim().lowercase() }
+            val result = HashMap<Long, String>()
+            for (song in songs) {
+                val candidates = byTitle[song.name.orEmpty().trim().lowercase()] ?: continue
+                val artists = song.artists.orEmpty().map { it.trim().lowercase() }.filter { it.isNotEmpty() }
+                val match = candidates.firstOrNull { t -> artists.any { t.artist.orEmpty().lowercase().contains(it) } }
+                    ?: candidates.firstOrNull { artists.isEmpty() || it.artist.isNullOrBlank() }
+                if (match != null) result[song.id] = match.trackId
+            }
+            return result
         }
     }
 }

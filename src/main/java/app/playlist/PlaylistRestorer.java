@@ -36,12 +36,12 @@ public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
         try {
             // onComplete runs only after a successful restore and after the success message has
             // been posted.
-            app.music.PlaylistData data = mainViewModel.services.backups().restore(this.playlistId);
+            app.music.BackupSummary data = mainViewModel.services.backups().importBackup(this.playlistId);
 
             j4.Q_2 messages = mainViewModel.backupState;
 
             // The text reports the restored item count together with the number of groups.
-            BackupState uiMessage = new BackupState("已恢复 " + data.itemCount + " 项（" + data.groups.size() + " 组）", 4, 0, System.currentTimeMillis());
+            BackupState uiMessage = new BackupState("已恢复 " + data.entries + " 项（" + data.keys.size() + " 组）", 4, 0, System.currentTimeMillis());
             messages.getClass();
             messages.j(null, uiMessage);
 

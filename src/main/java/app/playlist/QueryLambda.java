@@ -1,7 +1,7 @@
 package app.playlist;
 
 /**
- * Runs remoteService.search with query and filter and returns its result.
+ * Runs musicProvider.loadAlbum with query and filter and returns its result.
  */
 public final class QueryLambda extends P3.j_2 implements W3.e_2 {
 
@@ -31,6 +31,6 @@ public final class QueryLambda extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        return this.service.remoteService.search(this.query, this.filter);
+        return this.service.musicProvider.loadAlbum(this.query, this.filter);
     }
 }

@@ -1,6 +1,7 @@
 package app.playlist
 
 import app.music.PaletteLoader
+import app.music.Track
 import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,9 +12,9 @@ internal class RefreshCachedFlowJob(
     /**
      * A null info passes null for both the track id and cover path.
      */
-    suspend fun run(info: SongInfo?) {
+    suspend fun run(info: Track?) {
         viewModel.coverState.value = withContext(Dispatchers.IO) {
-            PaletteLoader(info?.trackId, info?.coverPath, viewModel.coverColors)
+            PaletteLoader(info?.trackId, info?.coverPath, viewModel.coverColorGenerator, null).o(Unit)
         }
     }
 }

@@ -21,29 +21,21 @@ suspend fun restoreQueue(viewModel: PlayerViewModel) {
                 ?.let { runCatching { JSONArray(it).parseQueue() }.getOrDefault(emptyList()) }
                 .orEmpty()
             val queueWithLiveMetadata = queue.let { queueTracks ->
-                val libraryById = libraryFlow.value.associateBy { it.trackId }
+                val libraryById = library.tracks.value.associateBy { it.trackId }
                 queueTracks.map { libraryById[it.trackId] ?: it }
             }
             if (queueWithLiveMetadata.isEmpty()) return
-            // Online queue tracks are merged into favorites by id; on a duplicate id the queue
-            // track wins.
-            favoritesFlow.value += queueWithLiveMetadata
-                .filter { it.isOnlineTrack }
+            // Online queue tracks are merged into the tracks known by id; on a duplicate id the
+            // queue track wins.
+            recentTracks.value += queueWithLiveMetadata
+                .filter { it.isOnlineTrack() }
                 .associateBy { it.trackId }
             // If the saved media id is not in the queue, nothing is restored.
             val index = queueWithLiveMetadata.indexOfFirst { it.trackId == mediaId }.takeIf { it >= 0 } ?: return
             val position = prefs.getLong("position", 0L)
             if (queueWithLiveMetadata.isEmpty()) return
             // Restores paused at the saved position, 0 when none was stored.
-            controller.enqueueOrRun(
-                QueueAction(
-                    listIndex = index,
-                    items = queueWithLiveMetadata,
-                    controller = controller,
-                    playWhenReady = false,
-                    positionMs = position,
-                )
-            )
+            controller.enqueueOrRun(QueueAction(index, ArrayList(queueWithLiveMetadata), controller, position, 0))
     }
 }
 
@@ -56,28 +48,30 @@ private fun JSONArray.parseQueue(): List<Track> = buildList {
         val uri = item.optString("uri").takeIf(String::isNotBlank) ?: continue
         add(
             Track(
-                trackId = trackId,
-                contentUri = uri,
-                title = item.optString("title"),
-                artist = item.optString("artist"),
-                album = item.optString("album"),
-                durationMs = item.optLong("durationMs"),
-                displayName = item.optString("displayName"),
-                mimeType = item.optString("mimeType").takeIf(String::isNotBlank),
-                sizeBytes = item.optLong("sizeBytes"),
-                coverPath = item.optString("coverPath").takeIf(String::isNotBlank),
-                favorite = item.optBoolean("favorite"),
-                addedAt = item.optLong("addedAt"),
-                folderId = item.optString("folderId").takeIf(String::isNotBlank),
-                folderPath = item.optString("folderPath").takeIf(String::isNotBlank),
-                trackNumber = item.optInt("trackNumber"),
-                discNumber = item.optInt("discNumber"),
-                year = item.optInt("year"),
-                albumArtist = item.optString("albumArtist").takeIf(String::isNotBlank),
-                sampleRate = item.optInt("sampleRate"),
-                bitsPerSample = item.optInt("bitsPerSample"),
-                bitrate = item.optInt("bitrate"),
-                artworkUrl = item.optString("artworkUrl").takeIf(String::isNotBlank),
+                trackId,
+                uri,
+                item.optString("title"),
+                item.optString("artist"),
+                item.optString("album"),
+                item.optLong("durationMs"),
+                item.optString("displayName"),
+                item.optString("mimeType").takeIf(String::isNotBlank),
+                item.optLong("sizeBytes"),
+                item.optString("coverPath").takeIf(String::isNotBlank),
+                item.optBoolean("favorite"),
+                item.optLong("addedAt"),
+                item.optString("folderId").takeIf(String::isNotBlank),
+                item.optString("folderPath").takeIf(String::isNotBlank),
+                item.optInt("trackNumber"),
+                item.optInt("discNumber"),
+                item.optInt("year"),
+                item.optString("albumArtist").takeIf(String::isNotBlank),
+                item.optInt("sampleRate"),
+                item.optInt("bitsPerSample"),
+                item.optInt("bitrate"),
+                item.optString("artworkUrl").takeIf(String::isNotBlank),
+                0,
+                0,
             )
         )
     }

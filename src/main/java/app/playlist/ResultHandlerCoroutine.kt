@@ -1,9 +1,12 @@
 package app.playlist
 
+import app.music.RoomStatusFetcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-/** 结果处理协程：拉取远程状态，id 非空白时交给 ViewModel 应用。 */
+/** 结果处理协程：拉取账号的一起听状态，房间 id 非空白时交给 ViewModel 应用（显示房间并重新加入）。 */
 class ResultHandlerCoroutine(
     private val viewModel: PlayerViewModel,
 ) : LaunchBody() {
@@ -13,11 +16,14 @@ class ResultHandlerCoroutine(
     override suspend fun runIn(scope: CoroutineScope) = run(scope)
 
     suspend fun run(scope: CoroutineScope) {
-        // Any failure from client() or fetchStatus() becomes null, so nothing is applied.
-        val remote = runCatching { viewModel.remoteSource.client().fetchStatus() }.getOrNull()
+        // Any failure from the status request becomes null, so nothing is applied.
+        val remote = runCatching {
+            withContext(Dispatchers.IO) { RoomStatusFetcher(viewModel.cloudApi.value)() }
+        }.getOrNull()
 
-        if (remote != null && remote.id.isNotBlank()) {
-            PlayerViewModel.applyRemoteStatus(viewModel, remote)
+        if (remote != null && remote.roomId.isNotBlank()) {
+            viewModel.listenTogetherState.value = ListenTogetherUiState(remote, false, null, remote.startedAt, null)
+            TrackLoadCoroutine(viewModel, remote)(scope)
         }
     }
 }

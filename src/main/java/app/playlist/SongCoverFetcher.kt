@@ -1,6 +1,7 @@
 package app.playlist
 
 import app.music.MetadataCandidate
+import app.music.MultiSourceSearchCoroutine
 import app.music.MusicSource
 import app.music.Track
 
@@ -27,7 +28,7 @@ internal class SongCoverFetcher(
                 val online = MetadataCandidate(
                     MusicSource.NETEASE,
                     song.title,
-                    song.primaryArtist(),
+                    song.artistText(),
                     song.album,
                     song.coverUrl,
                     null, null, null,
@@ -40,8 +41,8 @@ internal class SongCoverFetcher(
                 viewModel.metadataProvider.scheduleRefresh(online, request.artist, request.album)
             }
         } else {
-            val artist = request.artist
-            val album = request.album
+            val artist = request.artist.orEmpty()
+            val album = request.album.orEmpty()
             runCatching {
                 val unknownArtist = artist.isBlank() || artist == "未知艺术家"
                 val unknownAlbum = album.isBlank() || album == "未知专辑"
@@ -49,25 +50,26 @@ internal class SongCoverFetcher(
                     viewModel.metadataProvider.loadArtist(artist.split(" / ", "/", "、", ";", "&").first().trim()) == null
                 val needAlbum = !unknownAlbum &&
                     viewModel.metadataProvider.loadAlbum(album, artist).let { it == null || it.coverPath == null && it.description.isBlank() }
-                val needCover = !request.isOnlineTrack && request.uri.isNotBlank() && request.coverPath == null
+                val needCover = !request.isOnlineTrack() && request.uri.isNotBlank() && request.coverPath == null
 
                 // Skip the network search when nothing is missing.
                 if (!needArtist && !needAlbum && !needCover) return
 
-                val search = viewModel.metadataProvider.downloadImage(
+                val search = MultiSourceSearchCoroutine(
                     request.title,
-                    album = if (unknownAlbum) "" else album,
-                    artist = if (unknownArtist) "" else artist,
-                )
+                    if (unknownArtist) "" else artist,
+                    viewModel.metadataProvider,
+                    if (unknownAlbum) "" else album,
+                )()
                 // 按来源优先级挑选第一个匹配的候选
                 val picked = listOf(MusicSource.NETEASE, MusicSource.APPLE, MusicSource.QQ)
-                    .firstNotNullOfOrNull { src -> search.firstOrNull { it.source == src && viewModel.matchesLyricCandidate(request, it) } }
+                    .firstNotNullOfOrNull { src -> search.firstOrNull { it.source == src && matchesLyricCandidate(request, it) } }
                     ?: return
 
                 if (needCover && picked.coverUrl != null) {
                     // Nested so a failed cover download still lets the metadata refresh below run.
                     runCatching {
-                        viewModel.library.saveCoverArt(request.trackId, viewModel.metadataProvider.downloadBytes(picked))
+                        viewModel.saveCoverArt(request.trackId, viewModel.metadataProvider.downloadBytes(picked.coverUrl))
                     }
                 }
                 if (needArtist || needAlbum) {

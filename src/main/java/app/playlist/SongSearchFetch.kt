@@ -1,11 +1,12 @@
 package app.playlist
 
+import app.music.MultiSourceSearchCoroutine
 import app.music.Track
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun songSearchFetch(scope: CoroutineScope, service: PlayerViewModel, keyword: String, artist: String, request: Track) {
     // Every failure maps to the same network message and an empty list.
-    val result = runCatching { service.metadataProvider.downloadImage(keyword, artist, request.album) }
+    val result = runCatching { MultiSourceSearchCoroutine(keyword, artist, service.metadataProvider, request.album)() }
     service.metadataMatchState.value = service.metadataMatchState.value.copy(
         searching = false,
         candidates = result.getOrElse { emptyList() },

@@ -1,7 +1,8 @@
 package app.playlist
 
-import app.music.LikeRadioTrack
+import app.music.CloudMusicApi
 import app.playlist.PlayerViewModel
+import org.json.JSONObject
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -16,9 +17,9 @@ internal class ToggleFavoriteSongJob(
      */
     suspend fun run() {
         try {
-            val client = viewModel.apiClient.favoritesStore()
+            val client = viewModel.cloudApi.value
             withContext(Dispatchers.IO) {
-                LikeRadioTrack(songId, client, add = !addToFavorite)
+                likeRadioTrack(songId, client, !addToFavorite)
             }
             viewModel.toast.value =
                 if (addToFavorite) {
@@ -39,4 +40,14 @@ internal class ToggleFavoriteSongJob(
             viewModel.toast.value = error.message ?: "操作失败"
         }
     }
+}
+
+/** Adds the song to, or removes it from, the account's liked songs; a refused request fails with its message. */
+private fun likeRadioTrack(songId: Long, client: CloudMusicApi, add: Boolean) {
+    val response = client.launchRequest(
+        "/api/radio/like",
+        JSONObject().put("trackId", songId.toString()).put("like", add.toString()).put("alg", "itembased").put("time", "3"),
+    )
+    val code = response.optInt("code", 200)
+    if (code != 200) throw IllegalStateException(response.optString("message").ifBlank { "操作失败（$code）" })
 }

@@ -1,7 +1,9 @@
 package app.playlist
 
 import app.music.ChatRoomManager
+import app.music.CheckRoomState
 import app.music.FetchTokenCoroutine
+import app.music.ImToken
 import app.music.NeteaseListenRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +16,7 @@ import kotlinx.coroutines.withContext
  * ```
  * -> TrackLoadCoroutine.invoke
  *     -> 优先使用房间自带的 chatRoomId（空白视为没有）
- *     -> 否则从当前接口重新拉取房间，仅在 roomId 一致时采用其 chatRoomId
+ *     -> 否则从当前接口重新拉取房间（CheckRoomState），仅在 roomId 一致时采用其 chatRoomId
  *     -> withContext(IO) { FetchTokenCoroutine(api) } 拉取加入所需数据
  *     -> ChatRoomManager.join(source, chatRoomId, roomId, accountState)
  * ```
@@ -29,18 +31,18 @@ class TrackLoadCoroutine(
         // A blank chatRoomId counts as absent. A refetched room is used only when its roomId
         // matches, so another room's chat is never joined.
         val chatRoomId = track.chatRoomId?.takeIf { !it.isBlank() }
-            ?: runCatching { repository.api.current().fetchListenRoom() }.getOrNull()
+            ?: runCatching { CheckRoomState(repository.cloudApi.value, track.roomId).run() }.getOrNull()
                 ?.takeIf { it.roomId == track.roomId }
                 ?.chatRoomId
         // The refetched chatRoomId may itself be null or blank. Either way nothing is joined.
         if (chatRoomId == null || chatRoomId.isBlank()) return
         val source = runCatching {
-            val current = repository.api.current()
+            val current = repository.cloudApi.value
             withContext(Dispatchers.IO) {
-                FetchTokenCoroutine(current)()
+                FetchTokenCoroutine(current, null).o(Unit) as ImToken?
             }
         }.getOrNull() ?: return
-        val profile = repository.api.current().accountState.value
-        ChatRoomManager.join(source, chatRoomId, track.roomId, profile)
+        val profile = repository.cloudApi.value.currentAccount()
+        ChatRoomManager.INSTANCE.join(source, chatRoomId, track.roomId, profile)
     }
 }

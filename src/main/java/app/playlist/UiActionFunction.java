@@ -18,16 +18,15 @@ import app.ui.AudioManager;
 import app.ui.BottomNavKt;
 import app.ui.ComposeLambdaHost;
 import app.ui.ContentChangeObserver;
-import app.ui.ContentState;
+import app.ui.PlaylistLambdaFactory;
 import app.ui.HapticFeedbackHelper;
 import app.ui.IndexedItemLambda;
-import app.ui.ItemKeyFactory;
+import app.ui.ActionDispatcher3;
 import app.ui.ItemRowContent;
 import app.ui.ItemRowContent2;
 import app.ui.KeyFactory;
 import app.ui.LifecycleStateObserver;
 import app.ui.ListItemLookup;
-import app.ui.ListItemLookup2;
 import app.ui.LyricsWebController;
 import app.ui.PlaylistScreenParams;
 import app.ui.RoundedShape;
@@ -393,10 +392,10 @@ public final class UiActionFunction implements W3.c_2 {
                         u.j_2.m((u.j_2) obj, header.toString(), new V.b_2(1698280791,
                                         new ComposeLambdaHost(3, section), true), 2);
                     }
-                    ContentState content = new ContentState(0, section);
+                    PlaylistLambdaFactory content = new PlaylistLambdaFactory(0, section);
                     final int size5 = section.entries.size();
                     IndexedItemLambda key5 = new IndexedItemLambda(23, content, section.entries);
-                    ((u.j_2) obj).n(size5, key5, new ListItemLookup2(14, section.entries), new V.b_2(-1091073711,
+                    ((u.j_2) obj).n(size5, key5, new ListItemLookup(14, section.entries), new V.b_2(-1091073711,
                                     new ItemRowContent(section.entries, (K.J_2) this.secondary, 1), true));
                 }
                 return J3.n_2.a;
@@ -458,9 +457,9 @@ public final class UiActionFunction implements W3.c_2 {
             case 27:
                 X3.j_2.e((u.j_2) obj, "$this$LazyRow");
                 ArrayList albums = (ArrayList) this.primary;
-                ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7);
+                ActionDispatcher3 albumKeys = new ActionDispatcher3(7);
                 final int size6 = albums.size();
-                IndexedItemLambda key6 = new IndexedItemLambda(25, itemKeyFactory, albums);
+                IndexedItemLambda key6 = new IndexedItemLambda(25, albumKeys, albums);
                 A.h_2 contentType5 = new A.h_2(12, albums, false);
                 V.b_2 composableContent5 = new V.b_2(-1091073711, new TrackListRenderer(albums, (W3.c_2) this.secondary, 3), true);
                 ((u.j_2) obj).n(size6, key6, contentType5, composableContent5);

@@ -30,6 +30,7 @@ fun StreamedPlaylistUiState.copy(
     loading: Boolean = this.loading,
     items: List<*>? = this.items,
     message: String? = this.message,
+    importing: String? = this.importing,
 ): StreamedPlaylistUiState = StreamedPlaylistUiState(open, target, source, loading, items, importing, message)
 
 fun NeteaseUiState.copy(
@@ -38,8 +39,14 @@ fun NeteaseUiState.copy(
     message: String? = this.message,
     liked: Set<*> = this.liked,
     login: NeteaseLoginUiState? = this.login,
+    openPlaylist: app.music.PlaybackRequest? = this.openPlaylist,
+    songs: List<*> = this.songs,
+    songsLoading: Boolean = this.songsLoading,
+    songsPartial: Boolean = this.songsPartial,
+    localMatches: Map<*, *> = this.localMatches,
+    songsError: String? = message,
 ): NeteaseUiState =
-    NeteaseUiState(account, playlists, isLoading, message, openPlaylist, songs, songsLoading, songsPartial, liked, localMatches, login)
+    NeteaseUiState(account, playlists, isLoading, songsError, openPlaylist, songs, songsLoading, songsPartial, liked, localMatches, login)
 
 fun NeteaseLoginUiState.copy(
     qrContent: String? = this.qrContent,

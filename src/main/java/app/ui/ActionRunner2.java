@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 import app.anim.BarState;
-import app.anim.Color2;
+
 import app.coroutines.ActiveJob;
 import app.coroutines.Builders;
 import app.coroutines.JobHandle;
@@ -65,7 +65,7 @@ import kotlinx.coroutines.CoroutineScope;
  * into `first`, `second` and `third` in a different order, the casts in each case must match the
  * constructor that was used.
  */
-public final class ActionRunner2 implements Function0 {
+public final class ActionRunner2 implements W3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -117,6 +117,12 @@ public final class ActionRunner2 implements Function0 {
         this.second = function2;
         this.third = mutableState;
         this.first = mutableState2;
+    }
+
+    /** The callers hold it as W3.a_2 and run it through g. */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 
     @Override
@@ -208,11 +214,11 @@ public final class ActionRunner2 implements Function0 {
                 ((SearchStateAction) this.second).invoke((AlbumCategory) this.first);
                 return Unit.INSTANCE;
             case 11:
-                AlbumScreens.setStateValue((MutableState) this.third, false);
+                AlbumScreens.setStateValue((N.d0_2) this.third, false);
                 ((Function1) this.second).invoke((LayoutMode) this.first);
                 return Unit.INSTANCE;
             case 12:
-                LyricsUiUtils.enableAndIncrement((MutableState) this.third, (MutableIntState) this.second);
+                LyricsUiUtils.enableAndIncrement((N.d0_2) this.third, (N.h0_2) this.second);
                 ((MutableState) this.first).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 13:
@@ -391,7 +397,7 @@ public final class ActionRunner2 implements Function0 {
                 ((PlayerViewModel) this.first).clearCurrentSession();
                 return Unit.INSTANCE;
             default:
-                Color2 color2 = BottomNavKt.easeInCurve;
+                n.v_2 color2 = BottomNavKt.easeInCurve;
                 ((MutableState) this.third).setValue(null);
                 // Navigation happens first, and the removal then runs on the view model scope, so
                 // it outlives this screen.

@@ -58,7 +58,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Set;
 
-public final class ActionTask implements ActionCallback {
+public final class ActionTask implements W3.a_2 {
     public final int type;
     public final Object first;
     public final Object second;
@@ -67,6 +67,12 @@ public final class ActionTask implements ActionCallback {
         this.type = type;
         this.first = first;
         this.second = second;
+    }
+
+    /** The action under the name W3.a_2 gives it. */
+    @Override
+    public final Object g() {
+        return execute();
     }
 
     @Override
@@ -142,7 +148,7 @@ public final class ActionTask implements ActionCallback {
                     if (LyricsUiUtils.getBooleanValue(state)) {
                         state.setValue(Boolean.FALSE);
                     } else {
-                        LyricsUiUtils.enableAndIncrement(state, (IntState) secondArg);
+                        LyricsUiUtils.enableAndIncrement(state, (N.h0_2) secondArg);
                     }
                     return unit;
                 }
@@ -192,7 +198,7 @@ public final class ActionTask implements ActionCallback {
             case 13:
                 {
                     ((SelectionSet) firstArg).clear();
-                    EmptyList empty = EmptyList.INSTANCE;
+                    java.util.List empty = EmptyList.INSTANCE;
                     Context context = (Context) secondArg;
                     Intrinsics.checkNotNullParameter(context, "context");
                     context.getSharedPreferences("melnelio_search", 0).edit()

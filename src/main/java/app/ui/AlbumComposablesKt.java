@@ -218,7 +218,7 @@ public abstract class AlbumComposablesKt {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScanResult(positionState, maxIndex, onSeek, onSeekChange, changed);
+            scope.d = new ComposableLambda(positionState, maxIndex, onSeek, onSeekChange, changed);
         }
     }
 

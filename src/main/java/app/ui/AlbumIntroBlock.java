@@ -73,7 +73,7 @@ public final class AlbumIntroBlock implements Function2 {
             ActionCallback actionCallback = this.onShow;
             ActionCallback actionCallback2 = this.onBack;
             int i = this.index;
-            FlowLayout.Layout(modifierPadding, spec, spec2, 0, 0, null, ComposableCache.rememberComposableLambda(-502997374, new EditCoverRowContent(actionCallback2, i, state, actionCallback), composer), composer, 1573302, 56);
+            FlowLayout.Layout(modifierPadding, spec, spec2, 0, 0, null, ComposableCache.rememberComposableLambda(-502997374, new EditCoverRowContent((W3.a_2) actionCallback2, i, state, (W3.a_2) actionCallback), composer), composer, 1573302, 56);
         }
         return Unit.INSTANCE;
     }

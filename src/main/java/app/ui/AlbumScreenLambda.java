@@ -433,7 +433,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                     // The adapter depends on viewModel1 alone, so it is rebuilt only when that
                     // check flags a change.
                     if (h0 || o3 == emptyMarker) {
-                        o3 = new ActionAdapter(2, viewModel1, PlayerViewModel.class, "neteaseSongIdOf", "neteaseSongIdOf(Lcom/melnelio/music/data/Track;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
+                        o3 = new ViewModelFunctionRef(2, viewModel1, PlayerViewModel.class, "neteaseSongIdOf", "neteaseSongIdOf(Lcom/melnelio/music/data/Track;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 7);
                         composer.e0(o3);
                     }
                     X3.h_2 ref = (X3.h_2) o3;
@@ -446,7 +446,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                     Object o7 = composer.L();
                     // Rebuilt when either viewModel or callbackA is flagged as changed.
                     if (f7 || o7 == emptyMarker) {
-                        o7 = new CallbackFactory(viewModel, callbackA);
+                        o7 = new WikiShareHandler(viewModel, callbackA);
                         composer.e0(o7);
                     }
                     W3.c_2 factoryCallback = (W3.c_2) o7;

@@ -18,7 +18,7 @@ class AnimateDragOffset(
         sources[0]?.cancel(null)
         val distance = offsets[0]
         var velocity = 0f
-        if (PlayQueueUi.floatValueOf(valueState) != 0f && distance > 0f) {
+        if (valueState.value != 0f && distance > 0f) {
             // Converts the drag offset to a fraction of the distance. For example, 0.8 minus
             // 60/200 gives 0.5, kept within 0 to 1.
             val adjusted = (animatable.value - (valueState.value / distance)).coerceIn(0f, 1f)

@@ -72,7 +72,7 @@ public final class AnimatedContentRenderer implements Function4 {
             }
             Callback callback = (Callback) remembered;
             composer.endGroup(false);
-            AppIconSettings.ThemedSettingsPage(this.state, this.spacing, this.pageSpec, callback, composer, 8);
+            DefaultTitles.ThemedSettingsPage(this.state, this.spacing, (o.F0_2) this.pageSpec, (W3.c_2) callback, composer, 8);
             composer.endGroup(false);
         } else {
             composer.startGroup(-910933618);
@@ -82,7 +82,7 @@ public final class AnimatedContentRenderer implements Function4 {
                     composer);
             // (intValue >> 3) & 14 moves the caller's bits 4 to 6 into bits 1 to 3. For intValue
             // 48 that gives 6. 3072 adds the fixed bits 10 and 11.
-            AppIconSettings.ItemCard(settingTab, this.spacing, this.onBack, content, composer, ((intValue >> 3) & 14) | 3072);
+            DefaultTitles.ItemCard(settingTab, this.spacing, (W3.a_2) this.onBack, (V.b_2) content, composer, ((intValue >> 3) & 14) | 3072);
             composer.endGroup(false);
         }
         return Unit.INSTANCE;

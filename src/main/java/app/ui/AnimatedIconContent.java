@@ -19,7 +19,7 @@ public final class AnimatedIconContent implements W3.g_2 {
         // The boolean picks one of two icons. Only the bits under mask 0xe of the incoming int are
         // forwarded along with the scope.
         IconWrapper.icon(booleanValue ? android.support.v4.media.session.b_2.u() : K3.D_2.A(), null,
-                androidx.compose.foundation.layout.c_2.m(Z.n_2.a, size).j(AnimationUtils.contentModifier(animatedContentScope, 0.0F, composer, intValue & 0xe, 1)), tint, composer,
+                androidx.compose.foundation.layout.c_2.m(Z.n_2.a, size).j(AnimationUtils.morphBlurModifier(animatedContentScope, 0.0F, composer, intValue & 0xe, 1)), tint, composer,
                 48, 0);
         return J3.n_2.a;
     }

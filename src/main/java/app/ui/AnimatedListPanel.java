@@ -104,7 +104,7 @@ public final class AnimatedListPanel implements ComposableLambda {
       changed = changed | composer.changed(onSelect) | composer.changed(expanded);
       remembered = composer.rememberedValue();
       if (changed || remembered == empty) {
-         remembered = new FilterSelectedAction(rows, onSelect, items, expanded, 0);
+         remembered = new FilterSelectedAction(rows, (W3.c_2) onSelect, items, expanded, 0);
          composer.updateRememberedValue(remembered);
       }
 
@@ -128,7 +128,7 @@ public final class AnimatedListPanel implements ComposableLambda {
       if (changed || remembered == empty) {
          // this.rows and this.items are the same objects as the rows and items locals checked
          // above.
-         remembered = new SelectionFilterAction(this.rows, this.onClick, this.onLongClick, this.items, expanded);
+         remembered = new SelectionFilterAction(this.rows, (W3.c_2) this.onClick, (W3.c_2) this.onLongClick, this.items, expanded);
          composer.updateRememberedValue(remembered);
       }
 
@@ -152,8 +152,8 @@ public final class AnimatedListPanel implements ComposableLambda {
       ActionCallback launchAction = (ActionCallback)remembered;
       composer.end(false);
       // The counts are read on each composition, not remembered, so they follow the current sizes.
-      PlaylistComposables.SelectionToolbar(selectedCount, rowCount, showActions, replaceIdsAction, expandAction, filterAction, selectAction, selectionFilterAction, launchAction,
-            androidx.compose.foundation.layout.a_2.o(Insets.padding(ModifierCompanion.INSTANCE), 0.0F, 0.0F, 0.0F, 14, 7), composer, 0);
+      PlaylistComposables.SelectionToolbar(selectedCount, rowCount, showActions, (W3.a_2) replaceIdsAction, (W3.a_2) expandAction, (W3.a_2) filterAction, (W3.a_2) selectAction, (W3.a_2) selectionFilterAction, (W3.a_2) launchAction,
+            androidx.compose.foundation.layout.a_2.o(Insets.padding(ModifierCompanion.INSTANCE), 0.0F, 0.0F, 0.0F, 14, 7), (N.r) composer, 0);
       return Unit.INSTANCE;
    }
 }

@@ -123,7 +123,7 @@ public final class AnimatedPlayerContent implements W3.g_2 {
             // This follows the same rule as the callback above: it is rebuilt only on a context
             // change or the empty marker.
             if (contextChanged2 || cached3 == empty) {
-                cached3 = new OutputRouter(13, expanded, context);
+                cached3 = new ActionTask(13, expanded, context);
                 composer.e0(cached3);
             }
             W3.a_2 action = (W3.a_2) cached3;

@@ -162,14 +162,14 @@ public final class AnimatedSongsContent implements W3.g_2 {
             painter.h = (N.s_2) compositionHolder;
             composer.p(false);
             Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, size)
-                    .j(AppAnimationUtils.enterExitModifier(scope, 0.0F, composer, changed & 0xe, 1));
+                    .j(AnimationUtils.morphBlurModifier(scope, 0.0F, composer, changed & 0xe, 1));
             long iconTint = ((g0.t_2) tint.getValue()).a;
             K.f0_2.a(painter, this.contentDescription, iconModifier, iconTint, composer, 8);
             composer.p(false);
         } else {
             composer.V(1300560830);
             Z.q_2 iconModifier = androidx.compose.foundation.layout.c_2.m(modifier, size)
-                    .j(AppAnimationUtils.enterExitModifier(scope, 0.0F, composer, changed & 0xe, 1));
+                    .j(AnimationUtils.morphBlurModifier(scope, 0.0F, composer, changed & 0xe, 1));
             long iconTint = ((g0.t_2) tint.getValue()).a;
             // changed >> 3 & 0xe moves the vector's bits (0x70) into the first-parameter position
             // (0xe) expected here.

@@ -149,7 +149,7 @@ public final class AnimatedTitleContent implements W3.g_2 {
                 X3.j_2.e($this$AnimatedContent3, "$this$AnimatedContent");
                 X3.j_2.e(shown2, "shown");
 
-                Z.q_2 modifier3 = androidx.compose.foundation.layout.c_2.m(Z.n_2.a, BottomNavKt.artworkSize);
+                Z.q_2 modifier3 = androidx.compose.foundation.layout.c_2.m(Z.n_2.a, BottomNavKt.miniArtSize);
                 $composer.V(-737688610);
                 W3.c_2 cb = (W3.c_2) this.payload;
                 boolean changed2 = $composer.f(cb);

@@ -91,13 +91,13 @@ public final class AnimatedVisibilityContent implements compose.ComposableLambda
         Object remembered = composer.rememberedValue();
         // EMPTY marks the first composition, when nothing has been remembered yet.
         if (invalid || remembered == ComposerEmpty.EMPTY) {
-            ClickAction clickAction = new ClickAction(this.$onHideActions, animatedScope, mutableState, this.$page, this.$showVisual);
+            ClickAction clickAction = new ClickAction((W3.a_2) this.$onHideActions, animatedScope, mutableState, (N.h0_2) this.$page, this.$showVisual);
             composer.updateRememberedValue(clickAction);
             remembered = clickAction;
         }
         compose.ActionCallback hideAction = (compose.ActionCallback) remembered;
         composer.endGroup(false);
-        LyricsPanel2 lyricsPanel2 = new LyricsPanel2(this.$artworkWrapper, this.$audioEffectActive, this.$artworkScrimVisible, this.$stateVisible, this.$playerLayout, this.$playerVisible, this.$hideBars, this.$trailing, this.$visual, this.$page, this.$visualStyle, this.$visualDismissed);
+        LyricsPanel2 lyricsPanel2 = new LyricsPanel2((W3.c_2) this.$artworkWrapper, this.$audioEffectActive, this.$artworkScrimVisible, this.$stateVisible, (W3.c_2) this.$playerLayout, this.$playerVisible, this.$hideBars, (W3.c_2) this.$trailing, this.$visual, (N.h0_2) this.$page, this.$visualStyle, this.$visualDismissed);
         // The fixed key must stay the same across recompositions so the cached panel lambda is
         // reused.
         ComposableBlock panel = ComposableCache.rememberComposable(-2009230081, lyricsPanel2, composer);

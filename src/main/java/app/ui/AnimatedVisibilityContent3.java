@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playlist.UiActionFunction;
 import app.music.Track;
-import app.player.PlaybackState;
+import app.audio.PlaybackState2;
 import java.util.List;
 
 /**
@@ -14,7 +14,7 @@ public final class AnimatedVisibilityContent3 implements W3.f_2 {
 
   public final N.h0_2 header;
 
-  public final PlaybackState item;
+  public final PlaybackState2 item;
 
   public final Track podcast;
 
@@ -43,7 +43,7 @@ public final class AnimatedVisibilityContent3 implements W3.f_2 {
   public final N.d0_2 state;
 
   public AnimatedVisibilityContent3(S0.b_2 transition, N.h0_2 header,
-      PlaybackState item, Track podcast, N.d0_2 callbacks, W3.c_2 onToggle, W3.a_2 onPlay, W3.a_2 onPause,
+      PlaybackState2 item, Track podcast, N.d0_2 callbacks, W3.c_2 onToggle, W3.a_2 onPlay, W3.a_2 onPause,
       W3.a_2 onSkip, W3.c_2 onSeek, boolean expanded, boolean dismissible,
       N.h0_2 scope, W3.a_2 onClose, List entries, N.d0_2 state) {
     this.transition = transition;
@@ -139,7 +139,7 @@ public final class AnimatedVisibilityContent3 implements W3.f_2 {
     // GuardedAction is reused.
     W3.c_2 progressCallback = (W3.c_2)toggleAction;
     composer.p(false);
-    PlaybackState item = this.item;
+    PlaybackState2 item = this.item;
     PlayerComponents.PlaybackProgress(item, durationMs, progressCallback, 0L, null, composer, 0, 24);
     composer.V(851094405);
     boolean callbacksChanged1 = composer.f(callbacks);

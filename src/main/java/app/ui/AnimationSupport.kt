@@ -20,6 +20,9 @@ val RevealEasing: Easing = Easing { 1f - (1f - it) * (1f - it) * (1f - it) }
 /** The spring a dragged value settles with: no overshoot to speak of. */
 val settleSpring: SpringSpec<Float> = spring(dampingRatio = 0.9f, stiffness = 500f)
 
+/** Compose's default spring (no bounce, medium stiffness), which fades share. */
+val defaultSpring: SpringSpec<Float> = spring()
+
 /** A 300 ms tween whose curve starts with the control point x1 (0.32, 0.42, ...). */
 fun easedSpec(x1: Float): AnimationSpec<Float> = tween(300, easing = n.v_2(x1, 0f, 0.18f))
 

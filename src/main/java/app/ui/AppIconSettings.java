@@ -517,14 +517,14 @@ public abstract class AppIconSettings {
             SettingsSection(
                     "显示",
                     V.g_2.b(
-                            -979757900, new PlayerBarPreferences(settings, viewModel, action), composer
+                            -979757900, new LyricSettingsGroup(settings, viewModel, action), composer
                     ),
                     composer,
                     0x36
             );
             SettingsSection(
                     "在线歌词",
-                    V.g_2.b(1956369835, new SettingsSectionContent(settings, viewModel, 17), composer),
+                    V.g_2.b(1956369835, new PlayerSettingsContent(settings, viewModel, 17), composer),
                     composer,
                     54
             );
@@ -865,7 +865,7 @@ public abstract class AppIconSettings {
                 }
                 W3.a_2 resetAction = (W3.a_2) resetRemembered;
                 composer.p(false);
-                AnimationHolder.iconButton(resetAction, null, false, false, ComposeLambdas2.lambda9, composer, 24576, 14);
+                GlassComponentsKt.GlassButton(resetAction, null, false, false, ComposeLambdas2.resetButtonContent, composer, 24576, 14);
             }
             composer.p(false);
             // Only positive values get a sign prefix. 150 shows "+150 ms", 0 shows "0 ms" and -100
@@ -888,7 +888,7 @@ public abstract class AppIconSettings {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(keyHash4, composer, keyHash4, setKeyHash);
             }
             N.e_2.e0(composer, setModifier, materialized4);
-            l0.f_2 earlierIcon = AppUiUtils.getAddIcon();
+            l0.f_2 earlierIcon = (l0.f_2) AppUiUtils.getAddIcon();
             composer.V(72682385);
             // SeekTask captures rounded by value, so rounded is part of the key. Without it, the
             // button would keep acting on an older step value.
@@ -950,7 +950,7 @@ public abstract class AppIconSettings {
         }
         N.t0_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new WavHeaderLambda(changed, 2, offsetMs, onChange);
+            scopeUpdateEndRestartGroup.d = new ComposableWrapper6(changed, 2, offsetMs, onChange);
         }
     }
 
@@ -1096,7 +1096,7 @@ public abstract class AppIconSettings {
             // Flags 54 = 0x36 put 6 in both of SettingsSection's slots, so it never compares the
             // literal title or the remembered lambda. Each remember key is distinct, so every
             // section keeps its own lambda across recompositions.
-            SettingsSection("自定义", lambdas.ComposableLambdas.remember(-1145234585, new PlaylistPageContent(9, actionCallback), composer), composer, 54);
+            SettingsSection("自定义", lambdas.ComposableLambdas.remember(-1145234585, new PlaylistPageContent(9, (W3.a_2) actionCallback), composer), composer, 54);
             SettingsSection("全屏", lambdas.ComposableLambdas.remember(1790893150, new PlayerSettingsContent(settings, viewModel, 20), composer), composer, 54);
             SettingsSection("屏幕", lambdas.ComposableLambdas.remember(1271600863, new PlayerSettingsContent(settings, viewModel, 21), composer), composer, 54);
             SettingsSection("多应用播放", lambdas.ComposableLambdas.remember(752308576, new PlayerSettingsContent(settings, viewModel, 22), composer), composer, 54);
@@ -1136,7 +1136,7 @@ public abstract class AppIconSettings {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HapticFeedbackHelper haptics = IndicationProvider.currentHost(composer);
+            HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
             Role role = new Role(3);
@@ -1254,7 +1254,7 @@ public abstract class AppIconSettings {
             // 0xe` passes the `selected` slot through.
             androidx.compose.animation.a_2.c(selected, null,
                     Transitions.fadeIn(AnimationSpecs.tween(140, 0, null, 6), 2).plus(Transitions.scaleIn(Springs.spring(0.24F, 0.0F, 6, null), 0.5F, 4)),
-                    Transitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2).plus(Transitions.scaleOut(AnimationSpecs.tween(100, 0, RadioEasing.INSTANCE, 2), 0.5F, 4)), null, ComposableSingletons.radioDot,
+                    Transitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2).plus(Transitions.scaleOut(AnimationSpecs.tween(100, 0, RadioEasing.INSTANCE, 2), 0.5F, 4)), null, ComposeLambdas2.visibilityContent,
                     composer, dirty >> 6 & 0xe | 0x30000, 18);
             composer.end(true);
             composer.end(true);
@@ -1302,7 +1302,7 @@ public abstract class AppIconSettings {
             boolean invalid = (dirty & 0xe000) == 16384 | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.empty) {
-                remembered = new ToggleAction(callback, checked, 3);
+                remembered = new ToggleAction((W3.c_2) callback, checked, 3);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onRowClick = (Function0) remembered;
@@ -1426,7 +1426,7 @@ public abstract class AppIconSettings {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ChangedFlagsLambda(blurState, changed, 4);
+            scope.updateScope = new ComposableWrapper3(blurState, changed, 4);
         }
     }
 
@@ -1844,7 +1844,7 @@ public abstract class AppIconSettings {
             Z.q_2 cardTone;
             if (usePaletteMaterialCard) {
                 $composer.V(-688112353);
-                cardTone = RenderEffects.glassBackground(companion, localAlbumArtwork, rememberBackgroundCardStyle(styleSpec.cardCorner, true, $composer, 0), null, null, 28);
+                cardTone = (Z.q_2) RenderEffects.glassBackground(companion, localAlbumArtwork, rememberBackgroundCardStyle(styleSpec.cardCorner, true, $composer, 0), null, null, 28);
                 $composer.p(false);
             } else {
                 $composer.V(-688108970);
@@ -2792,7 +2792,7 @@ public abstract class AppIconSettings {
             boolean launcherChanged = $composer.h(launcher);
             Object onPickImage = $composer.L();
             if (launcherChanged || onPickImage == empty) {
-                onPickImage = new LaunchAction(launcher, 7);
+                onPickImage = new LaunchFileAction(launcher, 7);
                 $composer.e0(onPickImage);
             }
             W3.a_2 onCustomIcon = (W3.a_2) onPickImage;
@@ -2956,12 +2956,12 @@ public abstract class AppIconSettings {
             SettingsSection("\u73bb\u7483\u53c2\u6570", V.g_2.b(1025641122, new PlayerSettingsContent(s, vm, 7), $composer),
                     $composer, 54);
             SettingsSection("\u81ea\u5b9a\u4e49\u80cc\u666f",
-                    V.g_2.b(1084861859, new GlobalFontSizeSelector(s, onPickLyricBg, vm), $composer), $composer, 54);
+                    V.g_2.b(1084861859, new LyricSettingsGroup(s, onPickLyricBg, vm), $composer), $composer, 54);
             SettingsSection("\u5e94\u7528\u56fe\u6807", SettingsComposables.appIconSection, $composer, 54);
         }
         N.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SettingsScopeUpdater(ui, vm, onPickLyricBg, $changed, 0);
+            endRestartGroup.d = new ActionCall(ui, vm, onPickLyricBg, $changed, 0);
         }
     }
 
@@ -3023,7 +3023,7 @@ public abstract class AppIconSettings {
             N.d0_2 input = (N.d0_2) inputState;
             $composer.p(false);
             ArtworkUi.infoDialog(onExport, "Apple Music \u8ba2\u9605\u4ee4\u724c",
-                    V.g_2.b(46972264, new InputValidityComposable(onImport, input, 1), $composer),
+                    V.g_2.b(46972264, new InputValidityComposable(onImport, (N.MutableState) input, 1), $composer),
                     V.g_2.b(1273218055, new ImportPanel(connected, onImport, onExport), $composer),
                     V.g_2.b(-1795503450, new TokenInputContent(1, input, connected), $composer), $composer,
                     $dirty >> 3 & 0xe | 0x6db0, 0);
@@ -3075,7 +3075,7 @@ public abstract class AppIconSettings {
             } else {
                 mode = OutputMode.STANDARD;
             }
-            SettingsSection("输出模式", V.g_2.b(1280059805, new ListenerCallback(18, mode, vm), $composer), $composer, 54);
+            SettingsSection("输出模式", V.g_2.b(1280059805, new ComposeLambda(18, mode, vm), $composer), $composer, 54);
             // The first argument is true exactly when usbDriverOutput is set, since that flag
             // alone yields USB_DRIVER regardless of hiResOutput.
             androidx.compose.animation.a_2.c(mode == OutputMode.USB_DRIVER, null,
@@ -3122,7 +3122,7 @@ public abstract class AppIconSettings {
         long edgeTint = g0.t_2.b(dark ? 0.3F : 0.62F, g0.t_2.c);
         float edgeWidth = (float) 0.9;
         float padding = large ? (float) 16 : 8;
-        long accentColor = rememberAccentColor($composer);
+        long accentColor = rememberAccentColor((N.r) $composer);
         GlassStyle glassStyle = new GlassStyle(cornerRadius, size, warmTint, saturation, effectEnabled, shadowRadius,
                 shadowOffset, false, edgeTint, edgeWidth, padding, accentColor, 0.0F, false, false, 1.04F, 126976);
         $composer.p(false);
@@ -3934,7 +3934,7 @@ public abstract class AppIconSettings {
         if ((i_s2 & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CoroutineDispatcherRef coroutineDispatcherRefC = IndicationProvider.currentHost(composer);
+            CoroutineDispatcherRef coroutineDispatcherRefC = IndicationProvider.currentHost((N.r) composer);
             composer.startReplaceGroup(1460945453);
             Object objL = composer.rememberedValue();
             ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.empty;
@@ -4040,7 +4040,7 @@ public abstract class AppIconSettings {
         // state is invalidated.
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
-            scopeUpdateT.block = new SwitchableButtonContent(str, f_s, z, callback, i_s);
+            scopeUpdateT.block = new SwitchableButtonContent(str, f_s, z, (W3.c_2) callback, i_s);
         }
     }
 
@@ -4116,10 +4116,10 @@ public abstract class AppIconSettings {
             final UserSettings userSettings = mainUiState.settings;
             // 54 fills both parameter slots of the section, so it does not compare its title or
             // content again.
-            SettingsSection("", ComposableCache.composableLambda(381839393, new SettingsItemAction(userSettings, playerViewModel, 9), composer), composer, 54);
-            SettingsSection("\u9884\u8bbe", ComposableCache.composableLambda(-1009010678, new SettingsItemAction(userSettings, playerViewModel, 10), composer), composer, 54);
-            SettingsSection("\u9891\u6bb5", ComposableCache.composableLambda(-1818498135, new SettingsItemAction(userSettings, playerViewModel, 11), composer), composer, 54);
-            SettingsSection("\u58f0\u9053", ComposableCache.composableLambda(1666981704, new SettingsItemAction(userSettings, playerViewModel, 12), composer), composer, 54);
+            SettingsSection("", ComposableCache.composableLambda(381839393, new PlayerSettingsContent(userSettings, playerViewModel, 9), composer), composer, 54);
+            SettingsSection("\u9884\u8bbe", ComposableCache.composableLambda(-1009010678, new PlayerSettingsContent(userSettings, playerViewModel, 10), composer), composer, 54);
+            SettingsSection("\u9891\u6bb5", ComposableCache.composableLambda(-1818498135, new PlayerSettingsContent(userSettings, playerViewModel, 11), composer), composer, 54);
+            SettingsSection("\u58f0\u9053", ComposableCache.composableLambda(1666981704, new PlayerSettingsContent(userSettings, playerViewModel, 12), composer), composer, 54);
         }
         ScopeUpdate scopeUpdateT = composer.endRestartGroup();
         if (scopeUpdateT != null) {
@@ -4235,7 +4235,7 @@ public abstract class AppIconSettings {
                 boolean zD = composer.changedInt(i_s4) | zE;
                 Object objL = composer.rememberedValue();
                 if (zD || objL == ComposerEmpty.empty) {
-                    objL = new CallbackAction2(i_s4, 2, callback2);
+                    objL = new CallbackAction2(i_s4, 2, (W3.c_2) callback2);
                     composer.updateRememberedValue(objL);
                 }
                 functions.ActionCallback actionCallback = (functions.ActionCallback) objL;
@@ -4321,7 +4321,7 @@ public abstract class AppIconSettings {
                 pathBuilder.curveToRelative(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.lineTo(22.0f, 4.0f);
                 pathBuilder.curveToRelative(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
-                AppStrings.pathSegment(pathBuilder, 15.71f, 17.88f, -0.9f, -2.38f);
+                AppStrings.closeMoveLineRelative(pathBuilder, 15.71f, 17.88f, -0.9f, -2.38f);
                 pathBuilder.lineTo(9.17f, 15.5f);
                 pathBuilder.lineToRelative(-0.89f, 2.37f);
                 pathBuilder.curveToRelative(-0.14f, 0.38f, -0.5f, 0.63f, -0.91f, 0.63f);
@@ -4422,8 +4422,8 @@ public abstract class AppIconSettings {
         // This skips the body only when both arguments are known unchanged (2 | 16 = 18), bit 1 is
         // clear and the composer allows skipping. Any other combination recomposes.
         if ((i2 & 19) != 18 || !composer.getSkipping()) {
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            modifier.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            modifier.Modifier fullWidth = androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0F);
             float horizontal = 18;
             modifier.Modifier padded = androidx.compose.foundation.layout.a_2.o(fullWidth, horizontal, 12, horizontal, 0.0F, 8);
             ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.top, modifier.Alignments.start, composer, 0);
@@ -4453,9 +4453,9 @@ public abstract class AppIconSettings {
             Texts.text("预设", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(LocalTypography.local)).headerStyle, composer, 6, 0, 65534);
             float gap = 8;
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, gap));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, gap));
             // The preset row scrolls horizontally, so chips wider than the panel stay reachable.
-            modifier.Modifier rowModifier = Scrolling.horizontalScroll(modifier, Scrolling.rememberState(composer));
+            modifier.Modifier rowModifier = Scrolling.horizontalScroll(emptyModifier, Scrolling.rememberState(composer));
             // Chips are spaced by the same 8 used for the spacer above the row.
             RowPolicy rowPolicy = Rows.measurePolicy(new SpacedBy(gap), modifier.Alignments.centerVertically, composer, 6);
             int rowKeyHash = composer.compoundKeyHash;
@@ -4481,7 +4481,7 @@ public abstract class AppIconSettings {
                 GlassTuning preset = (GlassTuning) pair.second;
                 // A preset is selected when it matches the current tuning, ignoring the tilt flag.
                 boolean selected = GlassTuning.copy(preset, 0.0F, 0.0F, 0.0F, 0.0F, tuning.gyro, 15).equals(tuning);
-                modifier.Modifier clipped = Clipping.clip(modifier, Shapes.pill);
+                modifier.Modifier clipped = Clipping.clip(emptyModifier, Shapes.pill);
                 long color;
                 if (selected) {
                     composer.startReplaceGroup(-1250907931);
@@ -4524,7 +4524,7 @@ public abstract class AppIconSettings {
             // closes the scrollable row node.
             composer.end(false);
             composer.end(true);
-            modifier.Modifier notePadding = androidx.compose.foundation.layout.a_2.o(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
+            modifier.Modifier notePadding = androidx.compose.foundation.layout.a_2.o(emptyModifier, 0.0F, gap, 0.0F, 0.0F, 13);
             TextStyle captionStyle = ((Typography) composer.consume(LocalTypography.local)).captionStyle;
             Texts.text("玻璃只用在导航栏、底栏、浮层控件和弹窗上；玻璃面板里的按钮不再叠一层玻璃。安卓原生风格不使用玻璃。",
                     notePadding, ((ColorScheme) composer.consume(LocalColorScheme.local)).onSurfaceVariant, 0L, null, null,
@@ -4533,7 +4533,7 @@ public abstract class AppIconSettings {
             // composition and shared by all four sliders.
             Object remembered = GroupHelpers.startGroupAndRemembered(-1773227971, composer, true);
             if (remembered == empty) {
-                remembered = new ShineBrushHolder(19);
+                remembered = new LambdaDispatcher(19);
                 composer.updateRememberedValue(remembered);
             }
             Callback formatter = (Callback) remembered;
@@ -4587,7 +4587,7 @@ public abstract class AppIconSettings {
             Callback onRefraction = (Callback) refractionHandler;
             composer.end(false);
             sliderSetting("折射强度", formatter, tuning.refraction, refractionRange, 0, onRefraction, composer, 54, 16);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, 6));
             divider(0, composer);
             ImageVector tiltIcon = Glyphs.tilt();
             composer.startReplaceGroup(-1773210048);
@@ -4709,8 +4709,8 @@ public abstract class AppIconSettings {
             // i4 is 1 on the iOS platform. It picks slightly different badge sizes and corner
             // radii in the branches below, for example 28 rather than 29 and 8 rather than 7.
             int i4 = ((StyleSpec) composer.consume(styleLocal)).style == app.music.ButtonStyle.IOS ? 1 : 0;
-            EmptyModifier modifier = EmptyModifier.INSTANCE;
-            modifier.Modifier sized = androidx.compose.foundation.layout.c_2.m(modifier, 34);
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            modifier.Modifier sized = androidx.compose.foundation.layout.c_2.m(emptyModifier, 34);
             // The badge's shape and colouring follow the selected icon style.
             int ordinal = ((StyleSpec) composer.consume(styleLocal)).iconTile.ordinal();
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -4744,7 +4744,7 @@ public abstract class AppIconSettings {
                 NodeSetter setModifier = NodeOps.setModifier;
                 Updater.set(composer, setModifier, outerModifier);
                 modifier.Modifier badge = androidx.compose.foundation.a_2.b(Clipping.clip(androidx.compose.foundation.layout.c_2.m(
-                        boxScope.a(modifier, center), i4 != 0 ? 28 : 29), Shapes.rounded(i4 != 0 ? 8 : 7)),
+                        boxScope.a(emptyModifier, center), i4 != 0 ? 28 : 29), Shapes.rounded(i4 != 0 ? 8 : 7)),
                         Colors.fromArgb(Colors.luminance(colors.background) < 0.5F ? 4284703590L : 4287532691L), rectangle);
                 MeasurePolicy innerPolicy = Boxes.measurePolicy(center, false);
                 int innerKeyHash = composer.compoundKeyHash;
@@ -4762,7 +4762,7 @@ public abstract class AppIconSettings {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(innerKeyHash, composer, innerKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, innerModifier);
-                AppIcon.show(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, center),
+                AppIcon.show(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(emptyModifier, center),
                         i4 != 0 ? 17 : 18), Color.white, composer, (i3 & 14) | 3120, 0);
                 // This closes the inner badge node, the outer box node and the replace group, in
                 // that order.
@@ -4790,7 +4790,7 @@ public abstract class AppIconSettings {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeOps.setModifier, boxModifier);
-                IconView.icon(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, center), 19),
+                IconView.icon(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(emptyModifier, center), 19),
                         colors.primary, composer, (i3 & 14) | 48, 0);
                 composer.end(true);
                 composer.end(false);
@@ -4817,7 +4817,7 @@ public abstract class AppIconSettings {
                 Updater.set(composer, NodeOps.setModifier, boxModifier);
                 // The Material platform uses the theme's onSurfaceVariant. Every other platform
                 // uses the palette colour derived from the icon name.
-                AppIcon.show(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, center), 24),
+                AppIcon.show(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(emptyModifier, center), 24),
                         ((StyleSpec) composer.consume(styleLocal)).style == app.music.ButtonStyle.MATERIAL
                                 ? colors.onSurfaceVariant : baseColor,
                         composer, (i3 & 14) | 48, 0);
@@ -4850,7 +4850,7 @@ public abstract class AppIconSettings {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(keyHash, composer, keyHash, setKeyHash);
                 }
                 Updater.set(composer, NodeOps.setModifier, boxModifier);
-                AppIcon.show(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(modifier, center),
+                AppIcon.show(artwork, null, androidx.compose.foundation.layout.c_2.m(boxScope.a(emptyModifier, center),
                         i4 != 0 ? 18 : 19), Color.white, composer, (i3 & 14) | 3120, 0);
                 composer.end(true);
                 composer.end(false);
@@ -4889,7 +4889,7 @@ public abstract class AppIconSettings {
             composer.skipToGroupEnd();
         } else {
             UserSettings settings = ui.settings;
-            SettingsSection("\u5bfc\u5165", compose.ComposableCache.rememberLambda(1753007349, new SettingsItemAction(settings, vm, 16), composer), composer, 54);
+            SettingsSection("\u5bfc\u5165", compose.ComposableCache.rememberLambda(1753007349, new PlayerSettingsContent(settings, vm, 16), composer), composer, 54);
             SettingsSection("\u7ef4\u62a4", compose.ComposableCache.rememberLambda(1353368094, new ComposeLambdaHost(8, vm), composer), composer, 54);
             composer.startReplaceGroup(768147987);
             // Both states start as null on the first composition and are reused afterwards. The
@@ -4972,10 +4972,10 @@ public abstract class AppIconSettings {
             composer.skipToGroupEnd();
         } else {
             compose.ui.ModifierCompanion modifierCompanion = compose.ui.ModifierCompanion.instance;
-            compose.ui.Modifier clickableModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, onClick, 7);
+            Z.q_2 clickableModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), false, null, null, onClick, 7);
             // The same 16 is used for the card padding and for the gap after the leading icon.
             float spacing = 16;
-            compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, spacing);
+            Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(clickableModifier, spacing);
             compose.ui.VerticalAlignment centerVertically = compose.ui.Alignments.centerVertically;
             RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(compose.layout.Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -5076,7 +5076,7 @@ public abstract class AppIconSettings {
             MutableIntHolder widgetStep = (MutableIntHolder) widgetStepValue;
             composer.end(false);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
-            SettingsSection("\u684c\u9762\u5c0f\u7ec4\u4ef6", compose.ComposableCache.rememberLambda(792847611, new ListenerCallback(19, context, widgetStep), composer), composer, 54);
+            SettingsSection("\u684c\u9762\u5c0f\u7ec4\u4ef6", compose.ComposableCache.rememberLambda(792847611, new ComposeLambda(19, context, widgetStep), composer), composer, 54);
             // This group is always opened, even when the step is not 1, so the slots after it keep
             // their positions whether or not the effect is present.
             composer.startReplaceGroup(798674268);

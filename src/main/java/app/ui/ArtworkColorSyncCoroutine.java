@@ -42,7 +42,7 @@ public final class ArtworkColorSyncCoroutine extends P3.j_2 implements W3.e_2 {
         boolean active = this.$active;
         // Bounds are only picked up once the fade has settled near zero (below 0.01 and not
         // running) and clipPlayer is still empty.
-        if (active && clipFade.value.g() < 0.01F && !clipFade.isRunning()) {
+        if (active && clipFade.current.g() < 0.01F && !clipFade.isRunning()) {
             n.v_2 transitionSpec = BottomNavKt.transitionSpec;
             N.d0_2 clipPlayer = this.$clipPlayer;
             if ((f0.d_2) clipPlayer.getValue() == null) {

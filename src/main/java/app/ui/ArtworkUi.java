@@ -565,4 +565,26 @@ public class ArtworkUi {
             x0.LayoutNode.content(composer, content, new x0.LayoutNode());
         }
     }
+
+    // ---- play queue rows -------------------------------------------------------------------------
+
+    /** modifier made clickable, under the name the queue chips use. */
+    public static Z.q_2 clickableItem(Object modifier, boolean disabled, float pressedScale, String label, Object onClick, int defaults) {
+        return Z.q_2.withAction(modifier, onClick);
+    }
+
+    /** A queue row's cover: trackCover with the corner radius given as a float. */
+    public static void TrackCover(Track track, Object modifier, float corner, int size, runtime.Composer composer, int changed, int defaults) {
+        trackCover(track, modifier, (int) corner, size, composer, changed, defaults);
+    }
+
+    /** The playing bars over the current queue row's cover, in one colour. */
+    public static void PlayingIndicator(boolean playing, long color, Object modifier, runtime.Composer composer, int changed) {
+        PlayingIndicator(playing, false, 0.0F, 0.0F, composer, changed);
+    }
+
+    /** An icon button without a shape argument: shows its description and runs onClick. */
+    public static void IconActionButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {
+        button(composer, description, onClick, true);
+    }
 }

@@ -892,7 +892,7 @@ public abstract class BottomNavKt {
                 int callbackChanged = (0x380000 & $dirty) == 1048576 ? 1 : 0;
                 Object positioned = $composer.rememberedValue();
                 if (callbackChanged != 0 || positioned == empty) {
-                    positioned = new CallbackLambdas(10, onPlayerBarPositioned);
+                    positioned = new EventMapper(10, onPlayerBarPositioned);
                     $composer.updateRememberedValue(positioned);
                 }
                 Callback onPositioned = (Callback) positioned;
@@ -939,9 +939,9 @@ public abstract class BottomNavKt {
                         }
                     } else {
                         $composer.startReplaceGroup(573834802);
-                        // CompactTabRow takes onSelected2 third, so its slot-5 bits shift right by
+                        // tabBar takes onSelected2 third, so its slot-5 bits shift right by
                         // 9 into 0x380 (slot 2), while selected keeps slot 1 through 0x70.
-                        CompactTabRow(tabItems, selected, onSelected2, $composer, $dirty & 0x70 | $dirty1 >> 9 & 0x380);
+                        player.PlayerComponents.tabBar(tabItems, selected, (W3.c_2) onSelected2, (N.r) $composer, $dirty & 0x70 | $dirty1 >> 9 & 0x380);
                         $composer.end(false);
                     }
                 } else {
@@ -968,7 +968,7 @@ public abstract class BottomNavKt {
                     boolean iconOnly = settings.tabsIconOnly;
                     // onSelected2 is the sixth parameter (slot 5), so its bits pass through
                     // unshifted via 0x70000 & $dirty1.
-                    ScrollableTabRow(tabItems, selected, notificationProvider, tabsFolded, iconOnly, onSelected2, $composer,
+                    ScrollableTabRow(tabItems, selected, notificationProvider, tabsFolded, iconOnly, (W3.c_2) onSelected2, (N.r) $composer,
                             $dirty & 0x3f0 | 0x70000 & $dirty1);
                     // end(true) closes the box node opened above, and end(false) closes this
                     // style's replace group.
@@ -1275,7 +1275,7 @@ public abstract class BottomNavKt {
             Z.q_2 rowMod = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 64);
             // The style is built with false and 32, so this bar's surface never reacts to an
             // overlay state the way the scrollable bar does.
-            Z.q_2 rowMod2 = RenderEffects.glassBackground(rowMod, scrollState, createIndicatorStyle(false, 32, composer), null, null, 28);
+            Z.q_2 rowMod2 = (Z.q_2) RenderEffects.glassBackground(rowMod, scrollState, createIndicatorStyle(false, 32, composer), null, null, 28);
             v0.N_2 measurePolicyE = t.p_2.e(Z.b_2.a, false);
             int compositeKeyHash = composer.P;
             N.o0_2 currComposeM = composer.m();
@@ -1579,7 +1579,7 @@ public abstract class BottomNavKt {
             // Spans every tab plus both paddings, e.g. 4 × 94.5 + 8 = 386, which matches the
             // available width when no clamping occurs.
             Z.q_2 wrapWidth = androidx.compose.foundation.layout.c_2.p(modifierCompanion, tabs.size() * itemWidth + horizontalPadding);
-            Z.q_2 scrollModifier = RenderEffects.glassBackground(androidx.compose.foundation.layout.c_2.g(wrapWidth, containerHeight), scrollState, indicatorStyle, null, null, 28);
+            Z.q_2 scrollModifier = (Z.q_2) RenderEffects.glassBackground(androidx.compose.foundation.layout.c_2.g(wrapWidth, containerHeight), scrollState, indicatorStyle, null, null, 28);
             composer.V(1783582415);
             // Any change in offsets, sizes, scope, haptics or the two holders rebuilds the drag
             // handler. localPageSize and prevIdx are stored objects and stay the same, so they are
@@ -1642,7 +1642,7 @@ public abstract class BottomNavKt {
             Z.q_2 edgeEffectModifier = androidx.compose.ui.graphics.a_2.a(widthModifier, scrollLens);
             // The indicator uses the cut style, indicatorLens and the backdrop, so it shows the
             // layer the first row draws into.
-            Z.q_2 cutMod = RenderEffects.glassBackground(edgeEffectModifier, scrollState, scrollState_r, indicatorLens, K3.p_2.q0(backdrop), 4);
+            Z.q_2 cutMod = (Z.q_2) RenderEffects.glassBackground(edgeEffectModifier, scrollState, scrollState_r, indicatorLens, K3.p_2.q0(backdrop), 4);
             composer.V(1259297438);
             boolean changed_54 = composer.e(onSurface) | composer.h(scrollOffset_42);
             Object obj11 = composer.L();
@@ -1875,7 +1875,7 @@ public abstract class BottomNavKt {
                 // Animated content keyed on track with the label mini-art. $dirty & 0xe hands
                 // track's own slot to the callee, and resolvedOnPlay goes into the art content.
                 M2.z_2.a(track, null, transitionSpec, null, "mini-art", contentKey,
-                        V.g_2.b(-1738525774, new MiniArtContent(2, resolvedOnPlay), $composer), $composer,
+                        V.g_2.b(-1738525774, new AnimatedTitleContent(2, resolvedOnPlay), $composer), $composer,
                         $dirty & 0xe | 0x1b6000, 10);
                 $composer.p(false);
             } else {
@@ -1925,7 +1925,7 @@ public abstract class BottomNavKt {
             // The title content receives isNextEnabled and animationsEnabled, and the container is
             // keyed on track with the label mini-title.
             M2.z_2.a(track, null, titleTransition, null, "mini-title", titleKey,
-                    V.g_2.b(1505067533, new MiniTitleContent(isNextEnabled, animationsEnabled), $composer), $composer,
+                    V.g_2.b(1505067533, new ArtworkTransition(isNextEnabled, animationsEnabled), $composer), $composer,
                     $dirty & 0xe | 0x1b6000, 10);
             // The subtitle style copies field l of the local at K.d3_2.a. The mask 16777211 has
             // every bit set except bit 2, so only the third value, L0.k_2.d, is applied.
@@ -1950,7 +1950,7 @@ public abstract class BottomNavKt {
             // Keyed on lyric instead of track. $dirty >> 9 & 0xe moves lyric's slot from bits 10
             // to 12 down to bits 1 to 3, the callee's first-parameter slot.
             M2.z_2.a(lyric, null, subtitleTransition, null, "mini-subtitle", subtitleKey,
-                    V.g_2.b(1235111233, new SubtitleContent(lyricState, subtitleStyle, track, 1), $composer),
+                    V.g_2.b(1235111233, new ListContent2(lyricState, subtitleStyle, track, 1), $composer),
                     $composer, 0x1b6188 | $dirty >> 9 & 0xe, 10);
             // Closes the text column.
             $composer.p(true);
@@ -1997,7 +1997,7 @@ public abstract class BottomNavKt {
                 }
                 W3.c_2 playKey = (W3.c_2) playKeyValue;
                 $composer.p(false);
-                M2.z_2.a(playing, null, playKey, null, "mini-play", null, MiniPlayerSingletons.playPauseContent,
+                M2.z_2.a(playing, null, playKey, null, "mini-play", null, LyricsComposables.contentBlock11,
                         $composer, 1597824, 42);
                 $composer.p(false);
             }

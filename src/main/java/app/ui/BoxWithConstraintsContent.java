@@ -121,7 +121,7 @@ public final class BoxWithConstraintsContent implements W3.f_2 {
             composer.p(false);
             Z.q_2 modifierA2 = androidx.compose.ui.graphics.a_2.a(paddedModifier, callback3);
             GlassStyle glassStyle = this.shapes;
-            Z.q_2 modifierGlassBackground = RenderEffects.glassBackground(modifierA2, this.palette, glassStyle, null, null, 28);
+            Z.q_2 modifierGlassBackground = (Z.q_2) RenderEffects.glassBackground(modifierA2, this.palette, glassStyle, null, null, 28);
             v0.N_2 measurePolicy = t.p_2.e(Z.b_2.a, false);
             int compoundKey = composer.P;
             N.o0_2 localMap = composer.m();

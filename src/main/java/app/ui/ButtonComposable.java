@@ -50,7 +50,7 @@ public final class ButtonComposable implements Function2 {
                 int changed = N.e_2.i0(flags | 0x1);
                 A.x0_2 colorsLocal = colors;
                 int extraFlagsLocal = extraFlags;
-                GlassComponentsKt.GlassTextField(title, onClick, label, modifier, enabled, minWidth, maxWidth, colorsLocal, composer, changed, extraFlagsLocal);
+                GlassComponentsKt.GlassTextField(title, (W3.c_2) onClick, label, modifier, enabled, minWidth, maxWidth, colorsLocal, composer, changed, extraFlagsLocal);
                 return Unit.INSTANCE;
             }
             default: {
@@ -59,7 +59,7 @@ public final class ButtonComposable implements Function2 {
                 int changed = N.e_2.i0(flags | 0x1);
                 A.x0_2 colorsLocal = colors;
                 int extraFlagsLocal = extraFlags;
-                GlassComponentsKt.GlassTextField(title, onClick, label, modifier, enabled, minWidth, maxWidth, colorsLocal, composer, changed, extraFlagsLocal);
+                GlassComponentsKt.GlassTextField(title, (W3.c_2) onClick, label, modifier, enabled, minWidth, maxWidth, colorsLocal, composer, changed, extraFlagsLocal);
                 return Unit.INSTANCE;
             }
         }

@@ -104,7 +104,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                         N.d0_2 showThisMutable = (N.d0_2) this.showThis;
                         W3.g_2 callback = (W3.g_2) this.metaInfo;
                         N.d0_2 selectingMutable = (N.d0_2) this.isFavReturnRet;
-                        comp.e0(it = new DeferredAction(callback, meta, selectingMutable, keywordMutable, showThisMutable));
+                        comp.e0(it = new DeferredAction(callback, meta, (runtime.MutableState) selectingMutable, (runtime.MutableState) keywordMutable, (runtime.MutableState) showThisMutable));
                     }
                     W3.a_2 onClick = (W3.a_2) it;
                     comp.p(false);
@@ -231,7 +231,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     comp.V(-850159622);
                     Z.q_2 modifier = androidx.compose.foundation.layout.c_2.e(a.a_2.E(anchored, comp), 1.0F);
                     float spacing = 12;
-                    Z.q_2 clipped = AppStrings.f(spacing, modifier, comp, 1080956613);
+                    Z.q_2 clipped = A.O_2.f(spacing, modifier, comp, 1080956613);
                     // The action is rebuilt when the callback, the playlist or the song list
                     // changes. The selection store and the state are captured but not compared, so
                     // replacing only them keeps the old action.
@@ -242,7 +242,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                         N.d0_2 state = (N.d0_2) this.isFavReturnRet;
                         W3.e_2 callback = (W3.e_2) this.metaInfo;
                         List songs = (List) this.keywordRaw;
-                        it = new DeferredAction(callback, meta, songs, selectionStore, state);
+                        it = new DeferredAction(callback, meta, songs, selectionStore, (runtime.MutableState) state);
                         comp.e0(it);
                     }
                     W3.a_2 onClick = (W3.a_2) it;
@@ -318,7 +318,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     }
                     N.d0_2 menuVisible = (N.d0_2) obj5;
                     comp.p(false);
-                    Z.q_2 clipped = AppStrings.f(20, androidx.compose.foundation.layout.c_2.e(a.a_2.F(anchored, comp, 1), 1.0F), comp,
+                    Z.q_2 clipped = A.O_2.f(20, androidx.compose.foundation.layout.c_2.e(a.a_2.F(anchored, comp, 1), 1.0F), comp,
                             -1805593638);
                     // showMenu and hideMenu depend only on menuVisible, which never changes for
                     // this slot, so each is built once.
@@ -555,7 +555,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                         N.e_2.g(comp, trigger, loadedCount);
                     }
                     comp.p(false);
-                    Z.q_2 modifier = AppStrings.f(18, androidx.compose.foundation.layout.c_2.e(a.a_2.F(anchored, comp, 1), 1.0F), comp,
+                    Z.q_2 modifier = A.O_2.f(18, androidx.compose.foundation.layout.c_2.e(a.a_2.F(anchored, comp, 1), 1.0F), comp,
                             -1679459585);
                     W3.c_2 onArtistClick = (W3.c_2) this.keywordRaw;
                     boolean invalid = comp.f(onArtistClick) | comp.f(meta);

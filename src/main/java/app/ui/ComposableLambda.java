@@ -48,7 +48,7 @@ public final class ComposableLambda implements W3.e_2 {
         // constructors put the caller's last int there.
         switch (this.kind) {
             case 0:
-                PlaybackComponents.ResumeButton((CollectionResumePoint) this.owner, (Z.q_2) this.argument, (W3.a_2) this.action, (N.r) obj, N.e_2.i0(this.index | 1), this.bits);
+                CompositionLocals.ResumeButton((CollectionResumePoint) this.owner, (Z.q_2) this.argument, (W3.a_2) this.action, (N.r) obj, N.e_2.i0(this.index | 1), this.bits);
                 return J3.n_2.a;
             case 1:
                 ArtworkUi.artworkImage((String) this.owner, (Z.q_2) this.argument, (W3.e_2) this.action, (N.r) obj, N.e_2.i0(this.index | 1), this.bits);

@@ -382,15 +382,15 @@ public final class ComposableLambda2 implements ComposableLambda {
                         }
                         ActionCallback onPlain = (ActionCallback) remembered;
                         composer.end(false);
-                        SortOrder current = (SortOrder) extra;
-                        // The plain entry is marked selected only when no SortOrder is current,
+                        HighlightStyle current = (HighlightStyle) extra;
+                        // The plain entry is marked selected only when no HighlightStyle is current,
                         // that is, when extra is null.
                         DropdownItems.item("\u666e\u901a\u6b4c\u8bcd", onPlain, null, current == null, false, null, false,
                                 composer, 6, 116);
-                        for (SortOrder sortOrder : (Iterable<SortOrder>) SortOrder.all) {
+                        for (HighlightStyle sortOrder : (Iterable<HighlightStyle>) HighlightStyle.all) {
                             String label = "MV \u6b4c\u8bcd \u00b7 ".concat(sortOrder.label);
                             // The same group key is used on every iteration, and Compose tells the
-                            // groups apart by position. If SortOrder.all changes order,
+                            // groups apart by position. If HighlightStyle.all changes order,
                             // changed(sortOrder) reports a change and the action is rebuilt, so a
                             // stale action is not reused.
                             composer.startReplaceGroup(1955100483);
@@ -403,7 +403,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                             ActionCallback onOption = (ActionCallback) rememberedOption;
                             composer.end(false);
                             // An option is marked selected by reference equality with the current
-                            // SortOrder.
+                            // HighlightStyle.
                             DropdownItems.item(label, onOption, null, current == sortOrder, false, null, false, composer,
                                     0, 116);
                         }
@@ -448,7 +448,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                             // chip keeps its own action even though all chips share the same
                             // callback.
                             if (inputsChanged || remembered == empty) {
-                                remembered = new StringActionInvoker(1, option, onSelect);
+                                remembered = new StringActionInvoker(1, option, (W3.c_2) onSelect);
                                 composer.updateRememberedValue(remembered);
                             }
                             ActionCallback onClick = (ActionCallback) remembered;
@@ -667,7 +667,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                             // The action is keyed on the callback and the pair, so each chip holds
                             // an action built from its own pair.
                             if (inputsChanged || remembered == empty) {
-                                remembered = new OutputRouter(19, onChipClick, pair2);
+                                remembered = new ActionTask(19, onChipClick, pair2);
                                 composer.updateRememberedValue(remembered);
                             }
                             ActionCallback onClick = (ActionCallback) remembered;
@@ -795,10 +795,10 @@ public final class ComposableLambda2 implements ComposableLambda {
                         DefaultTitles.switchRow(icon, "USB \u4f4d\u5b8c\u7f8e\uff08\u7cfb\u7edf\uff09",
                                 "Android 14+ \u7684\u7cfb\u7edf\u7ea7 USB \u72ec\u5360\uff1a\u63d2\u5165 DAC \u65f6\u6309\u6b4c\u66f2\u539f\u59cb\u91c7\u6837\u7387\u4e0e\u4f4d\u6df1\u8f93\u51fa\uff08\u4e0d\u4f7f\u7528 Melnelio \u9a71\u52a8\u65f6\uff09",
                                 usbBitPerfectEnabled, (Callback) setEnabled, composer, 432);
-                        DefaultTitles.divider(0, composer);
+                        AppIconSettings.divider(0, composer);
                         // The remaining settings rows follow the divider and read from the state
                         // cast to MainUiState.
-                        DefaultTitles.settingsRows((MainUiState) state, composer, 8);
+                        screens.DefaultTitles.UsbOutputStatus((MainUiState) state, composer, 8);
                     }
                     return unit;
                 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Calls AnimatedHighlight again with the captured arguments in their original order.
+ * Calls FlatSwitch again with the captured arguments in their original order.
  */
 public final class ComposableRenderFn implements W3.e_2 {
     public final boolean style;
@@ -29,7 +29,7 @@ public final class ComposableRenderFn implements W3.e_2 {
         // Bit 0 is set before N.e_2.i0, so 0 becomes 1. The second argument is cast to Integer and
         // then ignored.
         int flags = N.e_2.i0(this.$changed | 1);
-        PlayerComponents.AnimatedHighlight(this.style, this.config, this.onEvent, this.scope, this.state, this.pendingState, composer, flags);
+        PlayerComponents.FlatSwitch(this.style, this.config, this.onEvent, this.scope, this.state, this.pendingState, composer, flags);
         return J3.n_2.a;
     }
 }

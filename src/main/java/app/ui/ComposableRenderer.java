@@ -38,7 +38,7 @@ public final class ComposableRenderer implements W3.e_2 {
                 GlassComponentsKt.GlassCheckbox(z, callback, modifier, composer, N.e_2.i0(i | 1));
                 break;
             case 3:
-                PlayerComponents.SourceSwitch(z, callback, modifier, composer, N.e_2.i0(i | 1));
+                PlayerComponents.sourceSwitch(z, callback, modifier, composer, N.e_2.i0(i | 1));
                 break;
             case 4:
                 PlayerComponents.ModeSwitcher(z, callback, modifier, composer, N.e_2.i0(i | 1));

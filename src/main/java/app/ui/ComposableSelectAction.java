@@ -3,7 +3,7 @@ package app.ui;
 import app.widgets.IconCache;
 
 /**
- * Kind 0 builds IconCache.selectOption. Every other kind builds DefaultTitles.titleOption. Both
+ * Kind 0 builds IconCache.selectOption. Every other kind builds AppIconSettings.ToggleItemText. Both
  * get flags with bit 0 forced on.
  */
 public final class ComposableSelectAction implements W3.e_2 {
@@ -35,7 +35,7 @@ public final class ComposableSelectAction implements W3.e_2 {
             }
             default: {
                 int changed = N.e_2.i0(this.flags | 1);
-                DefaultTitles.titleOption(this.label, this.selected, this.onSelect, composer, changed);
+                AppIconSettings.ToggleItemText(this.label, this.selected, this.onSelect, composer, changed);
                 return J3.n_2.a;
             }
         }

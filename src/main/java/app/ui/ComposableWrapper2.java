@@ -19,12 +19,12 @@ public final class ComposableWrapper2 implements Function2 {
     public final boolean filled;
     public final boolean colors;
     public final float shape;
-    public final SortOrder color;
+    public final HighlightStyle color;
     public final Modifier modifier;
     public final ActionCallback content;
     public final int cornerRadius;
 
-    public ComposableWrapper2(Lyrics lyrics, LyricLine lyricLine, long j, boolean z, boolean z2, float f, SortOrder sortOrder, Modifier modifier, ActionCallback actionCallback, int i) {
+    public ComposableWrapper2(Lyrics lyrics, LyricLine lyricLine, long j, boolean z, boolean z2, float f, HighlightStyle sortOrder, Modifier modifier, ActionCallback actionCallback, int i) {
         this.border = lyrics;
         this.line = lyricLine;
         this.elevation = j;

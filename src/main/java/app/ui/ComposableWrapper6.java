@@ -39,7 +39,7 @@ public final class ComposableWrapper6 implements W3.e_2 {
             default:
                 changed.intValue();
                 flags = N.e_2.i0(this.onClick | 1);
-                DefaultTitles.Item(this.id, (W3.c_2) this.textAlign, composer, flags);
+                AppIconSettings.renderOffsetPanel(this.id, (W3.c_2) this.textAlign, composer, flags);
                 return J3.n_2.a;
         }
     }

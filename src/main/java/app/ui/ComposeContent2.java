@@ -49,7 +49,7 @@ public final class ComposeContent2 implements W3.f_2 {
      * kind 2: a composed modifier. owner and action are the two gesture callbacks, extra is the
      * slider state, and scope also keys the gesture input.
      */
-    public ComposeContent2(W3.a_2 actionCallback, W3.a_2 actionCallback2, SliderState stateScope, Object rotationXState, boolean flag) {
+    public ComposeContent2(W3.a_2 actionCallback, W3.a_2 actionCallback2, DragQueueState stateScope, Object rotationXState, boolean flag) {
         this.kind = 2;
         this.owner = actionCallback;
         this.action = actionCallback2;
@@ -422,7 +422,7 @@ public final class ComposeContent2 implements W3.f_2 {
                     composer.p(false);
                     Z.q_2 placedModifier = androidx.compose.ui.layout.a_2.d(composed, onPlaced);
                     composer.V(1560531890);
-                    SliderState sliderState = (SliderState) this.extra;
+                    DragQueueState sliderState = (DragQueueState) this.extra;
                     boolean stateChanged = composer.f(sliderState) | composer.h(this.scope);
                     Object stateLayer = composer.L();
                     if (stateChanged || stateLayer == N.m_2.a) {
@@ -453,7 +453,7 @@ public final class ComposeContent2 implements W3.f_2 {
                                 | composer.f(secondCallbackState);
                         Object gestureHandler = composer.L();
                         if (gestureInvalid || gestureHandler == N.m_2.a) {
-                            gestureHandler = new LayoutItems((SliderState) this.extra, layoutCoordinatesArr, view, downXHolder, this.scope, graphicsLayer, firstCallbackState, secondCallbackState, null);
+                            gestureHandler = new LayoutItems((DragQueueState) this.extra, layoutCoordinatesArr, view, downXHolder, this.scope, graphicsLayer, firstCallbackState, secondCallbackState, null);
                             composer.e0(gestureHandler);
                         }
                         W3.e_2 onGesture = (W3.e_2) gestureHandler;

@@ -598,12 +598,12 @@ public final class ComposeContentLambda implements BiCallback {
                     if (changed || rememberedValue == empty) {
                         // Rebuilt only when the context instance changes; the holder captured at
                         // first creation is kept until then.
-                        rememberedValue = new WidgetPinAction(context, (IntValueHolder) this.second);
+                        rememberedValue = new WidgetPinAction(context, (N.h0_2) this.second);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     composer.end(false);
-                    GlassComponentsKt.glassIconButton(actionCallback, null, false, false, ComposeLambdas2.item2Content,
+                    GlassComponentsKt.glassIconButton((W3.a_2) actionCallback, null, false, false, ComposeLambdas2.item2Content,
                             composer, 24576, 14);
                     return unit;
                 }

@@ -172,7 +172,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     // The trailing 0, 1 and 2 are the only thing that tells the three copy actions
                     // apart. They share the callback, context and clipboard but each gets its own
                     // string.
-                    action = (ActionCallback)(Object)new ShowNameDialogAction(shareAction, copyName, context, (ClipboardAccess)captureD, 0);
+                    action = (ActionCallback)(Object)new ShowNameDialogAction((W3.a_2) shareAction, copyName, context, (ClipboardAccess)captureD, 0);
                     ((Composer)obj2).updateRememberedValue((Object)action);
                 }
                 else {
@@ -191,14 +191,14 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 final Object remembered2 = ((Composer)obj2).rememberedValue();
                 ActionCallback action2;
                 if (actionChanged2 | contextChanged2 | clipboardChanged2 | nameChanged2 || remembered2 == composerEmptyMarker) {
-                    action2 = (ActionCallback)(Object)new ShowNameDialogAction(shareAction, copyAlbumArtistName, context, (ClipboardAccess)captureD, 1);
+                    action2 = (ActionCallback)(Object)new ShowNameDialogAction((W3.a_2) shareAction, copyAlbumArtistName, context, (ClipboardAccess)captureD, 1);
                     ((Composer)obj2).updateRememberedValue((Object)action2);
                 }
                 else {
                     action2 = (ActionCallback)remembered2;
                 }
                 ((Composer)obj2).end(false);
-                DropdownItems.item("\u590d\u5236\u827a\u4eba\u540d", action2, PickerUtils.personIcon(), false, false, null, false, (Composer)obj2, 6, 120);
+                DropdownItems.item("\u590d\u5236\u827a\u4eba\u540d", action2, PickerUtils.getPersonIcon(), false, false, null, false, (Composer)obj2, 6, 120);
                 ((Composer)obj2).startReplaceGroup(131664141);
                 final boolean actionChanged3 = ((Composer)obj2).changed(shareAction);
                 final boolean contextChanged3 = ((Composer)obj2).changedInstance(context);
@@ -208,14 +208,14 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 final Object remembered3 = ((Composer)obj2).rememberedValue();
                 ActionCallback action3;
                 if (actionChanged3 | contextChanged3 | clipboardChanged3 | nameChanged3 || remembered3 == composerEmptyMarker) {
-                    action3 = (ActionCallback)(Object)new ShowNameDialogAction(shareAction, albumName, context, (ClipboardAccess)captureD, 2);
+                    action3 = (ActionCallback)(Object)new ShowNameDialogAction((W3.a_2) shareAction, albumName, context, (ClipboardAccess)captureD, 2);
                     ((Composer)obj2).updateRememberedValue((Object)action3);
                 }
                 else {
                     action3 = (ActionCallback)remembered3;
                 }
                 ((Composer)obj2).end(false);
-                DropdownItems.item("\u590d\u5236\u4e13\u8f91\u540d", action3, PickerUtils.albumIcon(), false, false, null, false, (Composer)obj2, 6, 120);
+                DropdownItems.item("\u590d\u5236\u4e13\u8f91\u540d", action3, PickerUtils.getAlbumIcon(), false, false, null, false, (Composer)obj2, 6, 120);
                 break;
             }
 
@@ -419,7 +419,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         profileAction = (ActionCallback)rememberedProfile;
                     }
                     ((Composer)obj2).end(false);
-                    ArtworkUi.ActionButton("\u4e2a\u4eba\u4e3b\u9875", profileAction, null, PickerUtils.personIcon(), tonal, false, buttonSize, (Composer)obj2, 1597446, 36);
+                    ArtworkUi.ActionButton("\u4e2a\u4eba\u4e3b\u9875", profileAction, null, PickerUtils.getPersonIcon(), tonal, false, buttonSize, (Composer)obj2, 1597446, 36);
                 }
                 break;
             }
@@ -442,7 +442,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 }
                 // The page content is a cached composable lambda under a fixed key. captureB goes
                 // to it as well, so the content can change the description the header reads.
-                PageScaffold.Page("\u6b4c\u5355\u7ba1\u7406", description, (ActionCallback)captureD, ComposableCache.lambda(687847055, (Object)new SortOrderContent((MutableState)captureC, (CoroutineScope)captureE, (CloudMusicApi)captureF, (SelectionSet)captureG, (MutableState)captureB), (Composer)obj2), (Composer)obj2, 3078, 0);
+                PageScaffold.Page("\u6b4c\u5355\u7ba1\u7406", description, (ActionCallback)captureD, ComposableCache.lambda(687847055, (Object)new SortOrderContent((MutableState)captureC, (l4.c_2)captureE, (CloudMusicApi)captureF, (SelectionSet)captureG, (MutableState)captureB), (Composer)obj2), (Composer)obj2, 3078, 0);
                 break;
             }
 
@@ -586,7 +586,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 SettingsItems.ActionItem(uploadIcon, backupLabel, "\u4e0a\u4f20 melnelio-backup.json \u5230\u4e0a\u9762\u7684\u5730\u5740", uploadAction,
                         (Composer)obj2, 0);
                 AppIconSettings.RowDivider(0, (Composer)obj2);
-                final ImageVector restoreIcon = PickerUtils.restoreIcon();
+                final ImageVector restoreIcon = PickerUtils.getRestoreIcon();
                 ((Composer)obj2).startReplaceGroup(-1031144547);
                 // The restore action has its own keyed group, separate from upload. The two
                 // remembered actions never share a slot.

@@ -83,7 +83,7 @@ public abstract class ComposeHelpers {
             composer.V(1311214041);
             Object nextSlot3 = composer.L();
             if (nextSlot3 == empty) {
-                nextSlot3 = new StateSetter4(state, 1);
+                nextSlot3 = new StateSetter4((runtime.MutableState) state, 1);
                 composer.e0(nextSlot3);
             }
             W3.c_2 onPositioned = (W3.c_2) nextSlot3;

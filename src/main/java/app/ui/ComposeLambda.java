@@ -652,7 +652,7 @@ public final class ComposeLambda implements W3.f_2 {
                 if ((intValue9 & 17) != 16 || !composer9.B()) {
                     byte[] cipherKey = CloudMusicApi.cipherKey;
                     W3.f_2 itemContent = (W3.f_2) secondValue;
-                    ListComponents.render((CloudMusicApi) firstValue, itemContent, composer9, 8);
+                    ListComponents.PersonalFmCard((CloudMusicApi) firstValue, itemContent, composer9, 8);
                     break;
                 }
                 else {
@@ -790,7 +790,7 @@ public final class ComposeLambda implements W3.f_2 {
                             boolean linkChanged = composer12.f(onCopy) | composer12.h(entity);
                             Object copyLinkAction = composer12.L();
                             if (linkChanged || copyLinkAction == empty) {
-                                copyLinkAction = new OutputRouter(17, onCopy, entity);
+                                copyLinkAction = new ActionTask(17, onCopy, entity);
                                 composer12.e0(copyLinkAction);
                             }
                             W3.a_2 onCopyLink = (W3.a_2) copyLinkAction;
@@ -944,7 +944,7 @@ public final class ComposeLambda implements W3.f_2 {
                         // The select action is rebuilt when the view model or the mode for this
                         // row changes.
                         if (modeChanged || modeAction == empty) {
-                            modeAction = new UpdateCallback(4, playerViewModel, outputMode);
+                            modeAction = new MultiAction(4, playerViewModel, outputMode);
                             composer18.e0(modeAction);
                         }
                         W3.a_2 onModeSelect = (W3.a_2) modeAction;

@@ -410,7 +410,7 @@ public final class ComposeLambdaHost implements W3.f_2 {
         if ((changed & 0x13) == 18 && composer.B()) {
           composer.P();
         } else {
-          Iterator iterator = SettingsScreenKt.entries.iterator();
+          Iterator iterator = AppIconSettings.openSourceLicenses.iterator();
           int index = 0;
           while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -420,7 +420,7 @@ public final class ComposeLambdaHost implements W3.f_2 {
               AlbumScreens.throwIndexOverflow();
               throw null;
             }
-            SettingsLink entry = (SettingsLink) item;
+            LicenseEntry entry = (LicenseEntry) item;
             composer.V(-285582346);
             // A divider is drawn before every row except the first, so n entries get n - 1
             // dividers. An empty list draws nothing.
@@ -439,12 +439,12 @@ public final class ComposeLambdaHost implements W3.f_2 {
             // The stored handler is replaced and written back with e0 when any tracked input
             // changed, or when L() returned the empty marker.
             if (clickChanged || current == empty) {
-              current = new SettingsLinkClick(columnScope, context, entry);
+              current = new MultiAction(3, context, entry);
               composer.e0(current);
             }
             W3.a_2 onClick = (W3.a_2) current;
             composer.p(false);
-            SettingsScreenKt.SettingsLinkRow(entry, onClick, composer, 0);
+            AppIconSettings.authorCard(entry, onClick, composer, 0);
             index = nextIndex;
           }
         }

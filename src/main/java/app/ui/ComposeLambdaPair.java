@@ -4,7 +4,7 @@ import J3.Unit;
 import N.Composer;
 import W3.Function2;
 
-/** Restart lambda for SectionComposables.TitledSection. */
+/** Restart lambda for GlassComponentsKt.GlassAlertDialog. */
 public final class ComposeLambdaPair implements Function2 {
     public final int flags;
     public final W3.a_2 content;
@@ -16,7 +16,7 @@ public final class ComposeLambdaPair implements Function2 {
 
     /**
      * The argument order differs from the field order: inner comes before secondModifier, matching
-     * TitledSection's parameters.
+     * GlassAlertDialog's parameters.
      */
     public ComposeLambdaPair(W3.a_2 content, String tag, V.b_2 firstModifier, Function2 inner, V.b_2 secondModifier, int flags, int kind) {
         this.kind = kind;
@@ -37,13 +37,13 @@ public final class ComposeLambdaPair implements Function2 {
                 // The low bit is forced on before the stored flags are converted for the restarted
                 // call.
                 int updatedChanged = N.e_2.updateChangedFlags(this.flags | 1);
-                SectionComposables.TitledSection(this.content, this.tag, this.firstModifier, this.inner, this.secondModifier, composer, updatedChanged);
+                GlassComponentsKt.GlassAlertDialog(this.content, this.tag, this.firstModifier, (W3.e_2) this.inner, this.secondModifier, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 int updatedChanged = N.e_2.updateChangedFlags(this.flags | 1);
-                SectionComposables.TitledSection(this.content, this.tag, this.firstModifier, this.inner, this.secondModifier, composer, updatedChanged);
+                GlassComponentsKt.GlassAlertDialog(this.content, this.tag, this.firstModifier, (W3.e_2) this.inner, this.secondModifier, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             }
         }

@@ -85,20 +85,20 @@ public final class ComposeWrapper implements Function2 {
                 RepeatMode repeatMode = (RepeatMode) this.content;
                 integer.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                PlayerComponents.ModeSelector(repeatMode, enabled, (Function1) this.lambda, composer, flags);
+                PlayerComponents.playModeButton(repeatMode, enabled, (W3.c_2) this.lambda, (N.r) composer, flags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 integer.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                 // `content` holds the `Function1` and `lambda` holds the `Function0`.
-                AppIconSettings.AppleMusicTokenCard(enabled, (Function0) this.lambda, (Function1) this.content, composer, flags);
+                AppIconSettings.AppleMusicTokenCard(enabled, (W3.a_2) this.lambda, (W3.c_2) this.content, (N.r) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 integer.intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                AppIconSettings.showCustomFontSection(enabled, (Function0) this.lambda, (Function0) this.content, composer, flags);
+                AppIconSettings.showCustomFontSection(enabled, (functions.ActionCallback) this.lambda, (functions.ActionCallback) this.content, composer, flags);
                 return Unit.INSTANCE;
             }
         }

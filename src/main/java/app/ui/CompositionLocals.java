@@ -168,7 +168,7 @@ public abstract class CompositionLocals {
       // The scope can be null. When present, it keeps the arguments, including the modifier after
       // default substitution.
       if (scope != null) {
-         scope.d = new ScanResult(point, actualModifier, onClick, changed, defaults, 0);
+         scope.d = new ComposableLambda(point, actualModifier, onClick, changed, defaults, 0);
       }
    }
 

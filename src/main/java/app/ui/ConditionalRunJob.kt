@@ -3,9 +3,18 @@ package app.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-private suspend fun ConditionalRunJob(session: PointerInputScope, enabled: Boolean, action: CoroutineDispatcherRef, sink: (Any?) -> Unit) {
-    // When disabled, this returns at once and no tap detector is installed.
-    if (!enabled) return
-    val handler = ParamCallback(action, sink, 2)
-    session.detectTapGestures(handler)
+/** The tap handler of a slider track: a tap ticks and reports 0 through [sink] while [enabled]. */
+class ConditionalRunJob(
+    private val enabled: Boolean,
+    private val action: CoroutineDispatcherRef,
+    private val sink: W3.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : SuspendJob() {
+    override suspend fun run(arg: Any?): Any? {
+        // When disabled, this returns at once and no tap detector is installed.
+        if (!enabled) return Unit
+        val handler = ParamCallback(action, sink, 2)
+        (arg as PointerInputScope).detectTapGestures(onTap = { handler(it) })
+        return Unit
+    }
 }

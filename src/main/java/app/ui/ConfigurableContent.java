@@ -3,7 +3,7 @@ package app.ui;
 import app.music.Song;
 
 /**
- * Composable lambda for two rows. kind 0 is a SongRow and kind 1 a LabeledIconButton. item holds a
+ * Composable lambda for two rows. kind 0 is a SongRow and kind 1 an IconLabelButton. item holds a
  * Song or an l0.f_2 to match, and j casts it by kind.
  */
 public final class ConfigurableContent implements W3.e_2 {
@@ -39,7 +39,7 @@ public final class ConfigurableContent implements W3.e_2 {
             default:
                 N.r composer2 = (N.r) obj;
                 ((Integer) obj2).getClass();
-                PlaylistComposables.LabeledIconButton((l0.f_2) this.item, this.label, this.onClick, this.active, composer2, N.e_2.i0(this.changed | 1), this.defaults);
+                PlaylistComposables.IconLabelButton((l0.f_2) this.item, this.label, this.onClick, this.active, composer2, N.e_2.i0(this.changed | 1), this.defaults);
                 return J3.n_2.a;
         }
     }

@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.music.PlayerBarConfig;
+import app.music.TransitionMode;
 
 /**
  * Wraps crossfadeBar in the usual skip check. When (flags & 3) == 2 and composer.B() allows
  * skipping, the previous output stays.
  */
 public final class ContentBlock implements W3.e_2 {
-    public final PlayerBarConfig config;
+    public final TransitionMode config;
     public final boolean enabled;
     public final W3.c_2 content;
     public final long color;
 
-    public ContentBlock(PlayerBarConfig config, boolean enabled, W3.c_2 content, long color) {
+    public ContentBlock(TransitionMode config, boolean enabled, W3.c_2 content, long color) {
         this.config = config;
         this.enabled = enabled;
         this.content = content;

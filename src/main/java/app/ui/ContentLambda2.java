@@ -47,7 +47,7 @@ public final class ContentLambda2 implements W3.e_2 {
                 N.r composer2 = (N.r) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = N.e_2.i0(this.flags | 1);
-                PlaylistComposables.SongListBody(this.session, this.timeout, this.onAction, (W3.c_2) this.content, composer2, updatedFlags2);
+                PlaylistComposables.UserPlaylistsScreen(this.session, this.timeout, this.onAction, (W3.c_2) this.content, composer2, updatedFlags2);
                 return J3.n_2.a;
         }
     }

@@ -4,7 +4,7 @@ import app.music.CloudMusicApi;
 import app.music.NeteaseFriend;
 
 /**
- * Calls roomSection in mode 0 and chatPanel in any other mode, passing the stored flags.
+ * Calls listenChat in mode 0 and friendChat in any other mode, passing the stored flags.
  */
 public final class ContentRenderFn implements W3.e_2 {
     public final int $changed1;
@@ -29,12 +29,12 @@ public final class ContentRenderFn implements W3.e_2 {
                 // Bit 0 is forced on before N.e_2.i0, so stored flags 6 become 7. The second
                 // argument must be an Integer, but its value is unused.
                 int flags = N.e_2.i0(this.$changed | 1);
-                DurationView.roomSection(this.config, this.style, composer, flags);
+                DurationView.listenChat(this.config, this.style, composer, flags);
                 return J3.n_2.a;
             }
             default: {
                 int flags = N.e_2.i0(this.$changed | 1);
-                DurationView.chatPanel(this.config, this.style, composer, flags);
+                DurationView.friendChat(this.config, this.style, composer, flags);
                 return J3.n_2.a;
             }
         }

@@ -54,7 +54,7 @@ public final class ControlBarWrapper implements Function2 {
         int flags2 = ComposerKt.updateChangedFlags(this.changedFlags2);
         ActionCallback onLongClick = this.onLongClick;
         int defaults = this.defaults;
-        MusicUiKt.likeButton(this.enabled, this.onClick, this.modifier, this.count, this.color, this.contentColor, this.borderColor, this.shadowColor, this.cornerRadius, this.elevation, onLongClick, composer, flags, flags2, defaults);
+        MusicUiKt.likeButton(this.enabled, (W3.a_2) this.onClick, (ui.UiModifier) this.modifier, this.count, this.color, this.contentColor, this.borderColor, this.shadowColor, this.cornerRadius, this.elevation, (W3.a_2) onLongClick, composer, flags, flags2, defaults);
         return Unit.INSTANCE;
     }
 }

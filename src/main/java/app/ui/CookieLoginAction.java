@@ -16,9 +16,9 @@ import kotlin.Unit;
 public final class CookieLoginAction implements Callback {
     public final int type;
     public final Callback callback;
-    public final MutableState stateHolder;
+    public final N.d0_2 stateHolder;
 
-    public CookieLoginAction(Callback callback, MutableState stateHolder, int type) {
+    public CookieLoginAction(Callback callback, N.d0_2 stateHolder, int type) {
         this.type = type;
         this.callback = callback;
         this.stateHolder = stateHolder;
@@ -59,7 +59,7 @@ public final class CookieLoginAction implements Callback {
                     cookieManager.setAcceptThirdPartyCookies(view, true);
                     // The client gets the same cookie manager, callback and flag this action
                     // holds.
-                    view.setWebViewClient(new AssetWebViewClient(cookieManager, callback, stateHolder));
+                    view.setWebViewClient(new AssetWebViewClient(cookieManager, (W3.c_2) callback, stateHolder));
                     view.loadUrl("https://music.163.com/m/login");
                     return view;
                 }

@@ -15,10 +15,6 @@ public class CoroutineDispatcherRef extends HapticFeedbackHelper {
         super(context, view);
     }
 
-    public final void perform(int flag) {
-        medium(flag);
-    }
-
     public final void dispatch(int flag) {
         medium(flag);
     }
@@ -29,5 +25,18 @@ public class CoroutineDispatcherRef extends HapticFeedbackHelper {
 
     public final void send(int flag) {
         medium(flag);
+    }
+
+    /**
+     * The feedback of a picker's settled index, numbered from 0: the first value is where the
+     * picker starts and gives nothing; each later one ticks (list area, flag 4) and goes to the
+     * screen's current index callback held in onIndex.
+     */
+    public final void onSnapshot(int count, Object index, N.d0_2 onIndex) {
+        if (count == 0) {
+            return;
+        }
+        tick(4);
+        ((W3.c_2) onIndex.getValue()).a(index);
     }
 }

@@ -41,7 +41,7 @@ public final class DefaultSupplier implements W3.a_2 {
                 return AppLayout.DEFAULT;
             }
             case 10: {
-                return K3.I.l(ThemeConfig.seedColor, true, true);
+                return K3.I.l(ThemeConfig.defaultSeedColor, true, true);
             }
             case 11: {
                 return null;

@@ -666,13 +666,13 @@ public abstract class DefaultTitles {
             composer.skipToGroupEnd();
         } else {
             UserSettings settings = uiState.settings;
-            AppIconSettings.SettingsSection("\u8fc7\u6e21\u65b9\u5f0f", ComposableCache.rememberLambda(-208880350, new SettingsItemAction(settings, viewModel, 26), composer), composer, 54);
+            AppIconSettings.SettingsSection("\u8fc7\u6e21\u65b9\u5f0f", ComposableCache.rememberLambda(-208880350, new PlayerSettingsContent(settings, viewModel, 26), composer), composer, 54);
             // The crossfade options are composed only while transitionMode is CROSSFADE. They
             // enter with expand plus fade and leave with shrink plus fade, so switching modes
             // animates instead of jumping.
             androidx.compose.animation.a_2.c(settings.transitionMode == TransitionMode.CROSSFADE, null,
                     Transitions.enterExpand(null, null, 15).plus(Transitions.enterFade(null, 3)), Transitions.exitShrink(null, null, 15).plus(Transitions.exitFade(null, 3)), null,
-                    ComposableCache.rememberLambda(2049705786, new SettingsItemAction(settings, viewModel, 28), composer), composer, 200064, 18);
+                    ComposableCache.rememberLambda(2049705786, new PlayerSettingsContent(settings, viewModel, 28), composer), composer, 200064, 18);
             AppIconSettings.renderHintText(6, 2, (N.r) composer,
                     "\u8fc7\u6e21\u65f6\u754c\u9762\u4f1a\u7acb\u5373\u5207\u5230\u4e0b\u4e00\u9996\uff08\u548c Apple Music \u4e00\u6837\uff09\uff0c\u4e0a\u4e00\u9996\u7684\u7ed3\u5c3e\u5728\u540e\u53f0\u6de1\u51fa\u3002\u5f00\u542f USB \u72ec\u5360\u9a71\u52a8\u65f6 DAC \u53ea\u80fd\u63a5\u6536\u4e00\u8def\u97f3\u9891\uff0c\u8fc7\u6e21\u4f1a\u81ea\u52a8\u505c\u7528\uff1b\u5355\u66f2\u5faa\u73af\u65f6\u4e5f\u4e0d\u4f1a\u8fc7\u6e21\u3002\u4e5f\u53ef\u4ee5\u5728\u64ad\u653e\u9875\u5e95\u680f\u968f\u65f6\u5207\u6362\u3002",
                     false);
@@ -783,7 +783,7 @@ public abstract class DefaultTitles {
                 ActionCallback onDismiss = (ActionCallback) v1_1;
                 composer.end(false);
                 ArtworkUi.infoDialog(onDismiss, "\u5f00\u6e90\u8bb8\u53ef", ComposableCache.rememberLambda(-1374885692, new ScreenContent2(showLicenses, 16), composer), null,
-                        ComposableCache.rememberLambda(1637909318, new CueSheet(license, 6), composer), composer, 25014, 8);
+                        ComposableCache.rememberLambda(1637909318, new LabelContent(license, 6), composer), composer, 25014, 8);
             }
         }
 
@@ -1019,7 +1019,7 @@ public abstract class DefaultTitles {
                 Spacer.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                 // Masking with 0x70 passes onAction's change bits unshifted, because onAction is
                 // the second argument here as well.
-                ArtworkUi.pillButton("\u91cd\u65b0\u8fde\u63a5", onAction, null, null, ButtonStyle.TONAL, false, boxSize, composer, dirtyWithAction & 0x70 | 0x186006, 44);
+                ArtworkUi.pillButton("\u91cd\u65b0\u8fde\u63a5", onAction, null, null, app.ui.ButtonStyle.TONAL, false, boxSize, composer, dirtyWithAction & 0x70 | 0x186006, 44);
             }
 
             AppStrings.endGroups(composer, false, true, true);

@@ -3,7 +3,6 @@ package app.ui;
 import app.music.MetadataCandidate;
 import app.music.Playlist;
 import app.music.Track;
-import app.music.ui.ClearedSelection;
 import app.music.ui.CollectionCopier;
 import base.Function;
 import base.Unit;
@@ -21,7 +20,7 @@ import java.util.List;
  */
 public final class DeferredAction implements ActionCallback {
     public final int kind;
-    public final Function callback;
+    public final kotlin.Function callback;
     public final Object target;
     public final Object listOrState;
     public final Object storeOrState;
@@ -76,7 +75,7 @@ public final class DeferredAction implements ActionCallback {
                     arrayList2.add(track.id);
                 }
                 ((Function2) this.callback).invoke(str, arrayList2);
-                store.status.setValue(ClearedSelection.INSTANCE);
+                store.status.setValue(K3.z_2.a);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

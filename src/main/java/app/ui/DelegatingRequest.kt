@@ -1,20 +1,22 @@
 package app.ui
 
-import app.flow.FavoriteSource
 import app.music.Track
+import app.playlist.LaunchBody
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 
 class DelegatingRequest(
-    private val delegate: (Any?, String) -> Unit,
-    private val repository: FavoriteSource,
+    private val delegate: W3.e_2,
+    private val repository: PlayerViewModel,
     private val track: Track,
-    private val key: String
-) {
+    private val key: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : LaunchBody() {
     /**
      * Exceptions from fetch propagate, so delegate is called only on success.
      */
-    suspend fun run(scope: CoroutineScope) {
+    override suspend fun runIn(scope: CoroutineScope) {
         val result = repository.fetch(track, key)
-        delegate(result, key)
+        delegate.j(result, key)
     }
 }

@@ -2,7 +2,6 @@ package app.ui;
 
 import android.content.Context;
 
-import app.music.AppStyle;
 import app.music.CloudMusicApi;
 import app.music.NeteaseAccount;
 import app.music.RemotePlaylist;
@@ -470,7 +469,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         }
                         W3.c_2 urlCallback = (W3.c_2) urlCallbackValue;
                         composer.p(false);
-                        CommonWidgets.InputField(urlValue, urlCallback, "\u7f51\u6613\u4e91\u6b4c\u5355\u94fe\u63a5\u6216 ID", null, false, 0, composer,
+                        ArtworkUi.TextInput(urlValue, urlCallback, "\u7f51\u6613\u4e91\u6b4c\u5355\u94fe\u63a5\u6216 ID", null, false, 0, composer,
                                 384, 56);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion5, gap));
                         t.j0_2 columnPolicy = t.i0_2.b(new t.h_2(8), Z.b_2.j, composer, 6);
@@ -551,12 +550,12 @@ public final class DispatchLambda2 implements W3.f_2 {
                             boolean changedCustom = composer.f(customAction);
                             Object customValue = composer.L();
                             if (changedCustom || customValue == emptyMarker) {
-                                customValue = new CallbackWithStateAction(customAction, stateHolder, 7);
+                                customValue = new UpdateAction(customAction, stateHolder, 7);
                                 composer.e0(customValue);
                             }
                             W3.a_2 customClick = (W3.a_2) customValue;
                             composer.p(false);
-                            MenuItems.Item("\u81ea\u5b9a\u4e49\u987a\u5e8f", customClick, null, sort == null, false, null, false, composer, 6,
+                            MenuKt.MenuItem("\u81ea\u5b9a\u4e49\u987a\u5e8f", customClick, null, sort == null, false, null, false, composer, 6,
                                     116);
                         }
                         composer.p(false);
@@ -569,12 +568,12 @@ public final class DispatchLambda2 implements W3.f_2 {
                             boolean changedEntry = composer.f(entryCallback) | composer.f(entry);
                             Object entryValue = composer.L();
                             if (changedEntry || entryValue == emptyMarker) {
-                                entryValue = new OptionSelectAction(entryCallback, entry, stateHolder, 0);
+                                entryValue = new CallbackOptionAction(entryCallback, entry, (runtime.MutableState) stateHolder, 0);
                                 composer.e0(entryValue);
                             }
                             W3.a_2 entryAction = (W3.a_2) entryValue;
                             composer.p(false);
-                            MenuItems.Item(label, entryAction, null, entry == sort, false, null, false, composer, 0, 116);
+                            MenuKt.MenuItem(label, entryAction, null, entry == sort, false, null, false, composer, 0, 116);
                         }
                     }
                     return unit;
@@ -599,7 +598,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         boolean changedQuery = composer.f(queryState);
                         Object queryCallbackValue = composer.L();
                         if (changedQuery || queryCallbackValue == emptyMarker) {
-                            queryCallbackValue = new StatePairCallback(queryState, (N.d0_2) this.onClick, 1);
+                            queryCallbackValue = new LyricsSearchHandler(queryState, (N.d0_2) this.onClick, 1);
                             composer.e0(queryCallbackValue);
                         }
                         W3.c_2 queryCallback = (W3.c_2) queryCallbackValue;
@@ -664,7 +663,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         }
                         W3.c_2 selCallback = (W3.c_2) selValue;
                         composer.p(false);
-                        CommonWidgets.SegmentedChoice(list, value, selCallback, androidx.compose.foundation.layout.a_2.o(companion5, 0.0F, 0.0F, 0.0F, 8, 7),
+                        ArtworkUi.segmentedTabs(list, value, selCallback, androidx.compose.foundation.layout.a_2.o(companion5, 0.0F, 0.0F, 0.0F, 8, 7),
                                 null, composer, 3078, 16);
                         composer.p(true);
                     }
@@ -863,7 +862,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                                 G0.L_2 tagSubColor = ((K.c3_2) composer.k(tagLocal)).k;
                                 K.W2_2.b(tagUrl, tagWeighted, colors.a, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                         tagSubColor, composer, 0, 3120, 55288);
-                                IconWidgets.TintedIcon(x4.d_2.B(), null, androidx.compose.foundation.layout.c_2.m(companion, 16), colors.s, composer,
+                                IconFactory.icon(x4.d_2.B(), null, androidx.compose.foundation.layout.c_2.m(companion, 16), colors.s, composer,
                                         432, 0);
                                 composer.p(true);
                             }
@@ -932,7 +931,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         for (RepeatMode mode : (Iterable<RepeatMode>) RepeatMode.options) {
                             String modeLabel = mode.label;
                             composer.V(-1697360286);
-                            SettingItemHolder holder = (SettingItemHolder) this.payload;
+                            AnchorHolder holder = (AnchorHolder) this.payload;
                             boolean changedHolder = composer.f(holder);
                             Object handlerObject = this.handler;
                             boolean changedHandler = changedHolder | composer.h(handlerObject);
@@ -950,7 +949,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                             // The selection is a reference comparison with the RepeatMode held in
                             // the onClick state, not in state.
                             boolean selected = mode == (RepeatMode) ((N.d0_2) onClickValue).getValue();
-                            MenuItems.Item(modeLabel, modeAction, mode.icon, selected, false, null, false, composer, 0, 112);
+                            MenuKt.MenuItem(modeLabel, modeAction, mode.icon, selected, false, null, false, composer, 0, 112);
                         }
                     }
                     return unit;
@@ -1033,7 +1032,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         } else {
                             composer.V(978825884);
                             // The style is read once per pass and applied to every row.
-                            boolean isIos = ((ThemeHolder2) composer.k(StyleDefaults.LocalStyle)).style == AppStyle.IOS;
+                            boolean isIos = ((ThemeHolder2) composer.k(StyleDefaults.defaultLocal)).style == app.music.ButtonStyle.IOS;
                             int index = 0;
                             for (Object item : list) {
                                 int nextIndex = index + 1;

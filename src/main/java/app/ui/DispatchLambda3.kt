@@ -26,7 +26,7 @@ import shared.ActionSlot
 import shared.VideoListener
 import app.playlist.MainUiState
 import app.playlist.PlayerViewModel
-import viewmodel.PlaylistActionTask
+import app.playlist.CollectSongTask
 
 /**
  * One callable that runs one action chosen by kind. first, second and third hold the captured
@@ -38,8 +38,8 @@ class DispatchLambda3(
     val second: Any?,
     val third: Any?,
     val kind: Int
-) : (Any?) -> Any? {
-    override fun invoke(p1: Any?): Any? {
+) : W3.c_2 {
+    override fun a(p1: Any?): Any? {
         return when (this.kind) {
             0 -> {
                 val graphicsLayer = p1 as g0.P_2
@@ -48,16 +48,16 @@ class DispatchLambda3(
                 val corner = z.d_2(coerceAtLeast)
                 graphicsLayer.u(z.e_2(corner, corner, corner, corner))
                 graphicsLayer.e(true)
-                val closeness = (this.second as GlassStyle).elevation
-                // Shadow values are only set for a positive elevation; at zero or below this
+                val closeness = (this.second as GlassStyle).shadow
+                // Shadow values are only set for a positive shadow; at zero or below this
                 // branch leaves them alone.
                 if (closeness > 0f) {
                     val strength = graphicsLayer.s.b() * closeness
-                    val amplitude = (this.third as ItemSpec).shadowFraction
-                    // A null shadowFraction means full strength. A present one is clamped to 0..1,
-                    // so if s.b() gives 3 and elevation is 2, a fraction of 0.5 sets 3 instead of
+                    val amplitude = (this.third as OptionalDeps?)?.onDrag
+                    // A null fraction supplier means full strength. A present one is clamped to 0..1,
+                    // so if s.b() gives 3 and shadow is 2, a fraction of 0.5 sets 3 instead of
                     // 6.
-                    val intensity = amplitude?.let { (it() as Number).toFloat().coerceIn(0f, 1f) } ?: 1f
+                    val intensity = amplitude?.let { (it.invoke() as Number).toFloat().coerceIn(0f, 1f) } ?: 1f
                     graphicsLayer.p(strength * intensity)
                     graphicsLayer.c(g0.t_2.b(0.35f, g0.t_2.b))
                     graphicsLayer.v(g0.t_2.b(0.35f, g0.t_2.b))
@@ -72,7 +72,7 @@ class DispatchLambda3(
                     // toast, using its message or the fixed fallback text.
                     runCatching {
                         context.contentResolver.openOutputStream(uri)?.use { stream ->
-                            stream.write(state.backupSource.snapshot().serialize().toByteArray(Charsets.UTF_8))
+                            stream.write(state.app.backups().exportBackup().toByteArray(Charsets.UTF_8))
                         }
                     }.onSuccess {
                         (this.third as HapticFeedbackHelper).perform(16)
@@ -114,7 +114,7 @@ class DispatchLambda3(
                 val gridScope = p1 as v.h_2
                 val list = this.first as List<*>
                 val size = list.size
-                gridScope.n(size, ListItemLookup(2, list), null, ListItemLookup(3, list, false), V.b_2(699646206, ItemContentLambda(list, this.second as String, this.third as DesCipher, 0), true))
+                gridScope.n(size, ListItemLookup(2, list), null, ListItemLookup(3, list, false), V.b_2(699646206, RowContent(list, this.second as String, this.third as TextInputAction, 0), true))
                 Unit
             }
             6 -> {
@@ -135,9 +135,9 @@ class DispatchLambda3(
             }
             7 -> {
                 val mutableState = this.second as MutableState<Any?>
-                val slots = this.third as Array<PlaybackSlot>
+                val slots = this.third as Array<ScaledTextureView>
                 // The returned ActionSlot holds both the player and the listener attached to it.
-                val listener = PlayerStateListener(mutableState, slots)
+                val listener = VideoSizeListenerImpl(mutableState as N.d0_2, slots)
                 val player = this.first as ExoPlayer
                 player.addListener(listener)
                 val actionSlot5 = ActionSlot(5, player, listener)
@@ -171,12 +171,12 @@ class DispatchLambda3(
                 val list = (this.first as List<*>).take(6)
                 val keyMapper = SlotMapper(14)
                 val size = list.size
-                listScope.n(size, ItemKeyLambda(18, keyMapper, list), ListItemLookup(14, list, false), V.b_2(-632812321, ItemContentLambda(list, this.second as CloudMusicApi, this.third as (Any?) -> Any?, 3), true))
+                listScope.n(size, ItemKeyLambda(18, keyMapper, list), ListItemLookup(14, list, false), V.b_2(-632812321, RowContent(list, this.second as CloudMusicApi, this.third as (Any?) -> Any?, 3), true))
                 Unit
             }
             10 -> {
                 val listScope = p1 as u.j_2
-                u.j_2.m(listScope, null, ComposableSingletons2.header, 3)
+                u.j_2.m(listScope, null, ComposableSingletons2.lambdaThree, 3)
                 // Header and footer are always emitted, so a null sections list still shows both
                 // with nothing between them.
                 val list = (this.first as LabeledValue).value as List<Pair<*, *>>?
@@ -186,10 +186,10 @@ class DispatchLambda3(
                     val value = item.second as List<*>
                     val mutableState = this.second as MutableState<Any?>
                     val mutableState2 = this.third as MutableState<Any?>
-                    val composeFunc = ArtistPanel(key, value, mutableState, mutableState2, 2)
+                    val composeFunc = DispatchLambda2(key, value, mutableState, mutableState2, 2)
                     u.j_2.m(listScope, key, V.b_2(1746937496, composeFunc, true), 2)
                 }
-                u.j_2.m(listScope, null, ComposableSingletons2.footer, 3)
+                u.j_2.m(listScope, null, ComposableSingletons2.lambdaFour, 3)
                 Unit
             }
             11 -> {
@@ -244,7 +244,7 @@ class DispatchLambda3(
                 (this.third as MutableState<Any?>).value = null
                 val longValue = this.second as Long
                 val playerViewModel = this.first as PlayerViewModel
-                playerViewModel.viewModelScope.launch(block = PlaylistActionTask(playerViewModel, request, longValue, null) as suspend CoroutineScope.() -> Unit)
+                playerViewModel.viewModelScope.launch { CollectSongTask(playerViewModel, request, longValue).run() }
                 Unit
             }
             16 -> {
@@ -252,19 +252,20 @@ class DispatchLambda3(
                 (this.third as MutableState<Any?>).value = null
                 val playerViewModel = this.first as PlayerViewModel
                 playerViewModel.settings.update(PlayerStateUpdate(key, 7))
-                playerViewModel.applySongLevel(this.second as Song, key)
+                playerViewModel.markLyricsLevel(this.second as Song, key)
                 Unit
             }
             17 -> {
                 val track = p1 as Track
-                val task = TargetActionTask(this.second as PlayerViewModel, track, this.third as (Any?) -> Any?, null)
-                (this.first as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
+                val viewModel = this.second as PlayerViewModel
+                val callback = this.third as (Any?) -> Any?
+                (this.first as CoroutineScope).launch { ResolveTrackContinuation(viewModel, track, callback, null).runIn(this) }
                 Unit
             }
             18 -> {
                 val graphicsLayer = p1 as g0.P_2
                 val progress = (this.first as ListProvider).progress.floatValue.coerceIn(0f, 1f)
-                val rect = PlayerComponents.transitionRect(progress, (this.second as MutableState<() -> Any?>).value() as f0.d_2, (this.third as MutableState<f0.f_2>).value.a)
+                val rect = PagerSheetKt.lerpBounds(progress, (this.second as MutableState<() -> Any?>).value() as f0.d_2, (this.third as MutableState<f0.f_2>).value.a as Long)
                 graphicsLayer.D(rect.a)
                 graphicsLayer.G(rect.b)
                 // Alpha falls linearly and reaches 0 at progress 0.32; at 0.16 it is 0.5.
@@ -274,15 +275,21 @@ class DispatchLambda3(
             19 -> {
                 val value = p1 as Float
                 val mutableState = this.third as MutableState<Float>
-                val job = (this.second as CoroutineScope).launch(block = ValueChangeTask(value, mutableState, null) as suspend CoroutineScope.() -> Unit)
+                // The held value springs back to 0, starting with the given value as its velocity.
+                val job = (this.second as CoroutineScope).launch { FloatSpringAnimator(value, mutableState).animate() }
                 (this.first as Array<Job?>)[0] = job
                 Unit
             }
             20 -> {
                 val uri = p1 as Uri?
                 if (uri != null) {
-                    val task = ImportUriTask(this.second as Context, uri, this.third as MutableState<Any?>, null)
-                    (this.first as CoroutineScope).launch(block = task as suspend CoroutineScope.() -> Unit)
+                    val context = this.second as Context
+                    val message = this.third as MutableState<Any?>
+                    // The picked image becomes a pinned shortcut off the main thread; the state
+                    // then holds the message that tells how the request went.
+                    (this.first as CoroutineScope).launch {
+                        message.value = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) { PinShortcutTask(context, uri, null).o(Unit) }
+                    }
                 }
                 Unit
             }

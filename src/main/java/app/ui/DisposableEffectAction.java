@@ -8,10 +8,10 @@ import app.common.ComposeHelpers;
  */
 public final class DisposableEffectAction implements W3.c_2 {
     public final int kind;
-    public final X.u_2 selection;
-    public final N.d0_2 dialogState;
+    public final snapshots.SelectionSet selection;
+    public final runtime.MutableState dialogState;
 
-    public DisposableEffectAction(X.u_2 selection, N.d0_2 dialogState, int kind) {
+    public DisposableEffectAction(snapshots.SelectionSet selection, runtime.MutableState dialogState, int kind) {
         this.kind = kind;
         this.selection = selection;
         this.dialogState = dialogState;
@@ -20,10 +20,10 @@ public final class DisposableEffectAction implements W3.c_2 {
     @Override
     public final Object a(Object p0) {
         N.K_2 effectScope = (N.K_2) p0;
-        X.u_2 selectionSet = this.selection;
+        snapshots.SelectionSet selectionSet = this.selection;
         X3.j_2.e(effectScope, "$this$DisposableEffect");
 
-        N.d0_2 state;
+        runtime.MutableState state;
         switch (this.kind) {
             case 0:
                 state = this.dialogState;

@@ -4,7 +4,10 @@ import java.util.ArrayList;
 
 /**
  * State of the drag-to-shred play queue: the held card, the layers falling into the shredder, their
- * strips, the shredder track's geometry and the states that drive frames and drawing.
+ * strips, the shredder track's geometry and the states that drive frames and drawing. It is also
+ * the state of dragging a song onto the queue drop zone: the dragged item and its outcome, the hint
+ * shown while it is dragged, and the sizes (in px) the drop zone was laid out with. version is
+ * bumped to relaunch the settle effect; steps counts the frames the settle animation still runs.
  */
 public final class DragQueueState {
     public final l4.c_2 scope;
@@ -39,9 +42,28 @@ public final class DragQueueState {
     /** Strip width and drawing segment length. */
     public float step;
     public float density;
+    public RandomSource draggedItem;
+    public final N.d0_2 showHint = N.e_2.S(Boolean.FALSE, null);
+    public final N.h0_2 version = N.e_2.Q(0);
+    public final N.h0_2 steps = N.e_2.Q(0);
+    public float containerHeight;
+    public float itemHeightPx;
+    public float bottomInsetPx;
+    public float paddingPx;
+    public float cornerPx;
+    public float insetPx;
+    public float dropZonePx;
+    public float labelPx;
+    /** Where the list sits in its window: its coordinates, right edge and top offset. */
+    public v0.u_2 colorScheme;
 
     public DragQueueState(l4.c_2 scope, float scale) {
         this.scope = scope;
         this.scale = scale;
+    }
+
+    /** The state of a queue laid out on this display: lengths scale with its density. */
+    public DragQueueState(l4.c_2 scope) {
+        this(scope, android.content.res.Resources.getSystem().getDisplayMetrics().density);
     }
 }

@@ -146,7 +146,7 @@ public abstract class DurationView {
             boolean fromSelf = message.fromMe;
             // The avatar and its 8-wide spacer are drawn only for messages not fromSelf.
             if (!fromSelf) {
-                Widgets.asyncImage(thread.avatarUrl,
+                ArtworkUi.NetworkImage(thread.avatarUrl,
                         androidx.compose.foundation.a_2.b(i.a_2.o(androidx.compose.foundation.layout.c_2.m(companion, 34),
                         z.f_2.a), colors.H, rectShape), null, composer, 0, 4);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 8));
@@ -466,7 +466,7 @@ public abstract class DurationView {
                 z.e_2 circle = z.f_2.a;
                 Z.q_2 clippedAvatar = i.a_2.o(sized, circle);
                 long white = g0.t_2.c;
-                Widgets.asyncImage(avatarUrl,
+                ArtworkUi.NetworkImage(avatarUrl,
                         androidx.compose.foundation.a_2.b(M2.v_2.g(clippedAvatar, (float) 1.5, g0.t_2.b(0.8F, white), circle),
                         g0.t_2.b(0.2F, white), rectShape), null, composer, 0, 4);
                 index = nextIndex;
@@ -612,21 +612,21 @@ public abstract class DurationView {
             K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
             // userId is read from the account state during this call and is null without an
             // account. It travels alongside selfId, which comes from the caller.
-            NeteaseAccount account = (NeteaseAccount) ((j4.Q_2) api.accountState.a).getValue();
+            NeteaseAccount account = (NeteaseAccount) api.accountState.getValue();
             Long userId = account != null ? Long.valueOf(account.userId) : null;
             GlassComponentsKt.GlassModalSheet(onDismiss, null, false,
                     V.g_2.b(-480927640,
-                    new RoomSheetContent(colors, state, api, onLogin, onCreate, onJoin, selfId, onLeave, roomCodeInput,
+                    new ListenTogetherContent(colors, state, api, onLogin, onCreate, onJoin, selfId, onLeave, roomCodeInput,
                     userId, now, context, onMessage, joining, focusRequester, coroutineScope, errorMessage), composer),
                     composer, dirty >> 24 & 0xe | 0xc00, 6);
             ListenTogetherSummary summary = state.summary;
             // The dialog exists only while state.summary is non-null. leftBySelf picks its title.
             if (summary != null) {
-                Widgets.alertDialog(onSummaryClose,
+                ArtworkUi.InfoDialog(onSummaryClose,
                         summary.selfLeft ? "\u4f60\u5df2\u9000\u51fa\u4e00\u8d77\u542c"
                         : "\u5bf9\u65b9\u5df2\u9000\u51fa\u4e00\u8d77\u542c",
                         V.g_2.b(1043900665, new HostLambda(8, onSummaryClose), composer),
-                        V.g_2.b(-995562822, new ComposeActionLambda(showLeaveDetail, 11), composer),
+                        V.g_2.b(-995562822, new ScreenContent2(showLeaveDetail, 11), composer),
                         V.g_2.b(1259940987, new PlaylistContent(summary, showLeaveDetail, colors, 8), composer), composer,
                         dirty >> 27 & 0xe | 0x6d80, 0);
             }
@@ -693,7 +693,7 @@ public abstract class DurationView {
             if (showBanner) {
                 Z.q_2 bannerModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(companion,
                         1.0F), 2.0F), colors.H, rectShape);
-                Widgets.asyncImage(card.imageUrl, bannerModifier, null, composer, 0, 4);
+                ArtworkUi.NetworkImage(card.imageUrl, bannerModifier, null, composer, 0, 4);
             }
             composer.p(false);
             float padding = 10;
@@ -722,11 +722,11 @@ public abstract class DurationView {
                 // A URL in which f0 finds "?" is used unchanged. Otherwise a size query is
                 // appended, so "…/a.jpg" becomes "…/a.jpg?param=160y160". A null imageUrl passes
                 // null.
-                Widgets.asyncImage(imageUrl != null ? !f4.j_2.f0(imageUrl, "?", false) ? imageUrl.concat("?param=160y160")
+                ArtworkUi.NetworkImage(imageUrl != null ? !f4.j_2.f0(imageUrl, "?", false) ? imageUrl.concat("?param=160y160")
                         : imageUrl : null,
                         androidx.compose.foundation.a_2.b(i.a_2.o(androidx.compose.foundation.layout.c_2.m(companion, 54),
                         z.f_2.a(padding)), colors.H, rectShape),
-                        V.g_2.b(134561715, new CardImageFallback(9, card, colors, false), composer), composer, 384, 0);
+                        V.g_2.b(134561715, new ComposeContentLambda(9, card, colors, false), composer), composer, 384, 0);
                 t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, padding));
             }
             composer.p(false);
@@ -781,7 +781,7 @@ public abstract class DurationView {
             N.e_2.e0(composer, setModifier, footerModifier);
             // The tag chip is always drawn. The hint after it appears only when the card has a
             // target.
-            Widgets.tagChip(card.label, null, primaryColor, true, composer, 3456, 2);
+            ArtworkUi.Tag(card.label, null, primaryColor, true, composer, 3456, 2);
             composer.V(1871163251);
             RemoteEntity target = card.target;
             if (target != null) {
@@ -1183,7 +1183,7 @@ public abstract class DurationView {
                     | (dirty & 0x70000000) == 536870912;
             Object contentValue = composer.L();
             if (allChanged || contentValue == empty) {
-                HelperLambda content = new HelperLambda(songs, idResult, albums, listState, artistHome, colors, artistName,
+                LazyLyricContent content = new LazyLyricContent(songs, idResult, albums, listState, artistHome, colors, artistName,
                         homeResult, reloadId, reloadHome, onPlay, api, follow, onOpenItem, onBack, selectedTab, coverUrl,
                         onOpenAlbum, artists, onSwitchArtist);
                 composer.e0(content);
@@ -1390,7 +1390,7 @@ public abstract class DurationView {
             boolean styleChanged = composer.g(material) | composer.f(colors);
             Object dividerValue = composer.L();
             if (styleChanged || dividerValue == empty) {
-                dividerValue = new ClickAction(1, colors, material);
+                dividerValue = new EffectAction(1, colors, material);
                 composer.e0(dividerValue);
             }
             W3.c_2 drawDivider = (W3.c_2) dividerValue;
@@ -1448,13 +1448,13 @@ public abstract class DurationView {
             boolean avatarClickChanged = composer.f(userHandler) | threadBits == 32;
             Object avatarClickValue = composer.L();
             if (avatarClickChanged || avatarClickValue == empty) {
-                avatarClickValue = new AvatarClickAction(userHandler, thread, 0);
+                avatarClickValue = new DeferredCallback2(userHandler, thread, 0);
                 composer.e0(avatarClickValue);
             }
             W3.a_2 openProfile = (W3.a_2) avatarClickValue;
             composer.p(false);
             Z.q_2 avatarModifier = androidx.compose.foundation.a_2.g(avatarBackground, false, null, null, openProfile, 7);
-            Widgets.asyncImage(thread.avatarUrl, avatarModifier, null, composer, 0, 4);
+            ArtworkUi.NetworkImage(thread.avatarUrl, avatarModifier, null, composer, 0, 4);
             composer.V(649064442);
             if (presence.value != null) {
                 // Online dot in the bottom end corner of the avatar
@@ -1496,12 +1496,12 @@ public abstract class DurationView {
             boolean homeChanged = composer.f(userHandler) | threadBits == 32;
             Object homeValue = composer.L();
             if (homeChanged || homeValue == empty) {
-                homeValue = new AvatarClickAction(userHandler, thread, 1);
+                homeValue = new DeferredCallback2(userHandler, thread, 1);
                 composer.e0(homeValue);
             }
             W3.a_2 openHome = (W3.a_2) homeValue;
             composer.p(false);
-            Widgets.toolbarAction(homeIcon, "\u4e3b\u9875", openHome, null, buttonSize, iconSize, 0L, false, composer,
+            ArtworkUi.iconButton(homeIcon, "\u4e3b\u9875", openHome, null, buttonSize, iconSize, 0L, false, composer,
                     221232, 200);
             composer.p(true);
             t.e_2.a(androidx.compose.foundation.layout.c_2.e(t.w_2.c(companion, 1.0F), 1.0F), null, false,
@@ -1548,7 +1548,7 @@ public abstract class DurationView {
             W3.c_2 onDraftChange = (W3.c_2) draftSetterValue;
             composer.p(false);
             A.p_2.a(draftText, onDraftChange, fieldModifier, false, false, fieldStyle, null, null, false, 5, 0, null, null,
-                    null, cursorBrush, V.g_2.b(-860720382, new PlaceholderText(colors, draft, 1), composer), composer,
+                    null, cursorBrush, V.g_2.b(-860720382, new SearchHintContent(colors, draft, 1), composer), composer,
                     805306368, 196608, 15832);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, barPadding));
             l0.f_2 sendIcon = a.a_2.z();
@@ -1652,7 +1652,7 @@ public abstract class DurationView {
             int backChanged = backBits == 256 ? 1 : 0;
             Object backValue = composer.L();
             if (backChanged != 0 || backValue == empty) {
-                backValue = new WebBackAction(onBack, webView, 11);
+                backValue = new UpdateAction(onBack, webView, 11);
                 composer.e0(backValue);
             }
             W3.a_2 handleBack = (W3.a_2) backValue;
@@ -1741,19 +1741,19 @@ public abstract class DurationView {
             }
             W3.a_2 onRefresh = (W3.a_2) refreshValue;
             composer.p(false);
-            Widgets.toolbarAction(refreshIcon, "\u5237\u65b0", onRefresh, null, buttonSize, iconSize, 0L, false, composer,
+            ArtworkUi.iconButton(refreshIcon, "\u5237\u65b0", onRefresh, null, buttonSize, iconSize, 0L, false, composer,
                     221616, 200);
             l0.f_2 browserIcon = x4.d_2.B();
             composer.V(-622108449);
             boolean browserChanged = composer.h(context) | urlBits == 32;
             Object browserValue = composer.L();
             if (browserChanged || browserValue == empty) {
-                browserValue = new OpenBrowserAction(20, context, url, webView, false);
+                browserValue = new ActionRunner2(20, context, url, webView, false);
                 composer.e0(browserValue);
             }
             W3.a_2 openInBrowser = (W3.a_2) browserValue;
             composer.p(false);
-            Widgets.toolbarAction(browserIcon, "\u5728\u6d4f\u89c8\u5668\u6253\u5f00", openInBrowser, null, buttonSize,
+            ArtworkUi.iconButton(browserIcon, "\u5728\u6d4f\u89c8\u5668\u6253\u5f00", openInBrowser, null, buttonSize,
                     iconSize, 0L, false, composer, 221232, 200);
             composer.p(true);
             composer.V(1072913517);
@@ -1857,7 +1857,7 @@ public abstract class DurationView {
             N.e_2.e0(composer, x0.j_2.d, columnModifier);
             Z.q_2 avatarSize = androidx.compose.foundation.layout.c_2.m(companion, 56);
             z.e_2 circle = z.f_2.a;
-            Widgets.asyncImage(avatarUrl,
+            ArtworkUi.NetworkImage(avatarUrl,
                     androidx.compose.foundation.a_2.b(M2.v_2.g(i.a_2.o(avatarSize, circle), 2, g0.t_2.b(0.6F, primaryColor),
                     circle), ((K.J_2) composer.k(K.L_2.a)).H, g0.M_2.a), AvatarSlots.placeholder, composer,
                     dirty & 0xe | 0x180, 0);
@@ -2011,7 +2011,7 @@ public abstract class DurationView {
             boolean contentChanged = composer.f(messages) | composer.f(colors) | composer.f(error) | composer.h(context);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                contentValue = new MultiAction2(messages, colors, error, context, 3);
+                contentValue = new LongCallback(messages, colors, error, context, 3);
                 composer.e0(contentValue);
             }
             W3.c_2 listContent = (W3.c_2) contentValue;
@@ -2063,7 +2063,7 @@ public abstract class DurationView {
             }
             W3.c_2 onDraftChange = (W3.c_2) draftSetterValue;
             composer.p(false);
-            Widgets.inputField(draftText, onDraftChange, "\u8bf4\u70b9\u4ec0\u4e48\u2026", null, false, 0, composer, 384, 56);
+            ArtworkUi.TextInput(draftText, onDraftChange, "\u8bf4\u70b9\u4ec0\u4e48\u2026", null, false, 0, composer, 384, 56);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
             l0.f_2 sendIcon = a.a_2.z();
@@ -2180,7 +2180,7 @@ public abstract class DurationView {
             boolean contentChanged = composer.f(roomMessages) | composer.f(colors) | composer.h(context);
             Object contentValue = composer.L();
             if (contentChanged || contentValue == empty) {
-                contentValue = new MultiAction2(roomMessages, colors, error, context);
+                contentValue = new LongCallback(roomMessages, colors, error, context);
                 composer.e0(contentValue);
             }
             W3.c_2 listContent = (W3.c_2) contentValue;
@@ -2232,7 +2232,7 @@ public abstract class DurationView {
             }
             W3.c_2 onDraftChange = (W3.c_2) draftSetterValue;
             composer.p(false);
-            Widgets.inputField(draftText, onDraftChange, "\u8bf4\u70b9\u4ec0\u4e48\u2026", null, false, 0, composer, 384, 56);
+            ArtworkUi.TextInput(draftText, onDraftChange, "\u8bf4\u70b9\u4ec0\u4e48\u2026", null, false, 0, composer, 384, 56);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
             l0.f_2 sendIcon = a.a_2.z();
@@ -2325,7 +2325,7 @@ public abstract class DurationView {
             boolean linkChanged = composer.h(context) | trackBits == 4 | (dirty & 0x70) == 32 | composer.f(songUrl);
             Object linkValue = composer.L();
             if (linkChanged || linkValue == empty) {
-                linkValue = new ShareLinkLoader(context, track, coverUrl, songUrl, null);
+                linkValue = new LyricLoadSuspend(context, track, coverUrl, songUrl, null);
                 composer.e0(linkValue);
             }
             W3.e_2 linkLoader = (W3.e_2) linkValue;
@@ -2363,7 +2363,7 @@ public abstract class DurationView {
             composer.p(false);
             // The sync effect is keyed on the current song id value.
             N.e_2.g(composer, syncEffect, currentId);
-            NeteaseAccount account = (NeteaseAccount) ((j4.Q_2) api.accountState.a).getValue();
+            NeteaseAccount account = (NeteaseAccount) api.accountState.getValue();
             Number userId;
             if (account != null) {
                 userId = account.userId;
@@ -2524,7 +2524,7 @@ public abstract class DurationView {
             }
             N.e_2.e0(composer, setModifier, panelModifier);
             a.a_2.j((WikiInfo) wiki.getValue(), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null,
-                    V.g_2.b(-1425976311, new WikiContent(onSurface, api), composer), composer, 3120, 4);
+                    V.g_2.b(-1425976311, new SongInfoContent(onSurface, api), composer), composer, 3120, 4);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, sectionGap));
             t.j0_2 actionsPolicy = t.i0_2.b(new t.h_2(8), Z.b_2.j, composer, 6);
             int actionsKey = composer.P;
@@ -2555,7 +2555,7 @@ public abstract class DurationView {
             boolean contributeChanged = composer.f(wikiId) | (dirty & 0x1c00) == 2048;
             Object contributeValue = composer.L();
             if (contributeChanged || contributeValue == empty) {
-                contributeValue = new WikiAction(wikiId, onContribute);
+                contributeValue = new NullableValueCallback(wikiId, onContribute);
                 composer.e0(contributeValue);
             }
             W3.a_2 onContributeClick = (W3.a_2) contributeValue;
@@ -2569,7 +2569,7 @@ public abstract class DurationView {
             boolean historyChanged = (dirty & 0xe000) == 16384 | composer.f(wikiId);
             Object historyValue = composer.L();
             if (historyChanged || historyValue == empty) {
-                historyValue = new WikiAction(onHistory, wikiId);
+                historyValue = new NullableValueCallback(onHistory, wikiId);
                 composer.e0(historyValue);
             }
             W3.a_2 onHistoryClick = (W3.a_2) historyValue;
@@ -2789,7 +2789,7 @@ public abstract class DurationView {
                 N.d0_2 profile = N.e_2.V(userId, profileLoader, composer, userBits | 6);
                 K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
                 GlassComponentsKt.GlassModalSheet(onDismiss, null, false,
-                        V.g_2.b(1339273888, new UserProfileContent(showProfile, colors, profile, 1), composer), composer,
+                        V.g_2.b(1339273888, new SheetContent(showProfile, colors, profile, 1), composer), composer,
                         dirty >> 6 & 0xe | 0xc00, 6);
                 composer.p(false);
                 // This path returns before the shared tail of the method, so it registers its own

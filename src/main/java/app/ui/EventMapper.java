@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.music.Album;
-import app.music.MessageThread;
+import app.music.NeteaseThread;
 import app.music.PlaybackRequest;
 import app.music.Podcast;
 import checks.Intrinsics;
@@ -47,7 +47,7 @@ public final class EventMapper implements Callback {
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter((PlaybackRequest) value, "it");
-                this.target.invoke(new PlaybackRequestEvent((PlaybackRequest) value));
+                this.target.invoke(new SummaryState((PlaybackRequest) value));
                 return unit;
             case 4:
                 // Unboxing a null Long here throws before target runs.
@@ -55,7 +55,7 @@ public final class EventMapper implements Callback {
                 return unit;
             case 5:
                 Intrinsics.checkNotNullParameter((PlaybackRequest) value, "it");
-                this.target.invoke(new PlaybackRequestEvent((PlaybackRequest) value));
+                this.target.invoke(new SummaryState((PlaybackRequest) value));
                 return unit;
             case 6:
                 Intrinsics.checkNotNullParameter((Podcast) value, "it");
@@ -63,7 +63,7 @@ public final class EventMapper implements Callback {
                 return unit;
             case 7:
                 Intrinsics.checkNotNullParameter((PlaybackRequest) value, "it");
-                this.target.invoke(new PlaybackRequestEvent((PlaybackRequest) value));
+                this.target.invoke(new SummaryState((PlaybackRequest) value));
                 return unit;
             case 8:
                 Integer num = (Integer) value;
@@ -72,8 +72,8 @@ public final class EventMapper implements Callback {
                 this.target.invoke(num);
                 return unit;
             case 9:
-                Intrinsics.checkNotNullParameter((MessageThread) value, "thread");
-                this.target.invoke(new ChatThread((MessageThread) value));
+                Intrinsics.checkNotNullParameter((NeteaseThread) value, "thread");
+                this.target.invoke(new ChatThread((NeteaseThread) value));
                 return unit;
             case 10:
                 Intrinsics.checkNotNullParameter((LayoutCoordinates) value, "it");

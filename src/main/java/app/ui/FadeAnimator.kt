@@ -5,6 +5,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.tween
 import androidx.compose.ui.graphics.vector.ImageVector
 import n.B_2
+import app.ui.compose2.AppUiUtils
 
 private suspend fun fadeAnimator(
     activeIconRef: Array<ImageVector>,

@@ -4,7 +4,7 @@ import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
 fun FadeInAnimationLambda(node: PressScaleNode): suspend CoroutineScope.() -> Unit = {
-    node.progress.animateTo(
+    node.pressProgress.animateTo(
         1f, if (node.effect == ItemEffect.SINK) {
             AnimationUtils.createSpring(0.16f)
         } else {

@@ -5,9 +5,12 @@ import app.music.FunctionAdapter
 
 suspend fun FadeOutAnimation(widget: StateHolder) {
     // Starts from the current scale value, so the animation continues without a jump.
-    Animatable(widget.scale.floatValue).animateTo(
+    val animatable = n.d_2.a(widget.scale.floatValue)
+    val adapter = FunctionAdapter(11, widget)
+    @Suppress("UNCHECKED_CAST")
+    (animatable as Animatable<Float, *>).animateTo(
         0.0f,
         AnimationUtils.createSpring(0.3f),
-        block = FunctionAdapter(11, widget)
+        block = { adapter.invoke(this) }
     )
 }

@@ -25,12 +25,12 @@ public final class FavouriteToggleHandler implements Function1 {
         Track track = this.item;
         Playlist playlist = this.track;
         PlaylistScreenParams playlistScreenParams = this.viewModel;
-        // true calls onChecked and false calls onUnchecked. Both receive the playlist id followed
+        // true adds the track to the playlist and false removes it. Both receive the playlist id followed
         // by the track id.
         if (booleanValue) {
-            playlistScreenParams.onChecked.invoke(playlist.id, track.trackId);
+            playlistScreenParams.onAddToPlaylist.invoke(playlist.id, track.trackId);
         } else {
-            playlistScreenParams.onUnchecked.invoke(playlist.id, track.trackId);
+            playlistScreenParams.onRemoveFromPlaylist.invoke(playlist.id, track.trackId);
         }
         return Unit.INSTANCE;
     }

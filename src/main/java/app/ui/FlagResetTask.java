@@ -23,19 +23,19 @@ public final class FlagResetTask implements W3.a_2 {
     public final Object g() {
         switch (this.kind) {
             case 0:
-                AlbumScreens.updateState(this.flag, false);
+                AlbumScreens.setStateValue2(this.flag, false);
                 this.owner.onFavorite.a(this.track);
                 break;
             case 1:
-                AlbumScreens.updateState(this.flag, false);
+                AlbumScreens.setStateValue2(this.flag, false);
                 this.owner.onImportLyrics.a(this.track.trackId);
                 break;
             case 2:
-                AlbumScreens.updateState(this.flag, false);
+                AlbumScreens.setStateValue2(this.flag, false);
                 this.owner.onSearchLyrics.a(this.track);
                 break;
             case 3:
-                AlbumScreens.updateState(this.flag, false);
+                AlbumScreens.setStateValue2(this.flag, false);
                 this.owner.onMatchMetadata.a(this.track);
                 break;
             // Any kind above 3 deletes. This branch writes the flag directly instead of going

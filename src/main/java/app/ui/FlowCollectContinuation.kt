@@ -1,8 +1,15 @@
 package app.ui
 
-import app.animation.AnimationScope
+import androidx.compose.ui.input.pointer.PointerInputScope
 
-internal suspend fun flowCollectContinuation(scope: AnimationScope) {
-    // Suspends until the scope's collect call returns.
-    scope.collect(ObserveInitialState(null))
+/** The input handler of withPointerInput: it watches every press through [ObserveInitialState]. */
+class FlowCollectContinuation(
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : SuspendJob() {
+    override suspend fun run(arg: Any?): Any? {
+        // Suspends while the pointer input of this scope lasts.
+        val observer = ObserveInitialState()
+        (arg as PointerInputScope).awaitPointerEventScope { with(observer) { run() } }
+        return Unit
+    }
 }

@@ -105,10 +105,10 @@ public final class FrameCallback implements W3.c_2 {
 
                     // Both outputs of each pair are written back and fed in again next frame, so X
                     // and Y each carry their own state.
-                    J3.g_2 stepX = MusicUiKt.lerpPair(handler.startX, handler.translateX, targetX, dt, stiffness);
+                    J3.g_2 stepX = MusicUiKt.lerp(handler.startX, handler.translateX, targetX, dt, stiffness);
                     handler.startX = ((Number) stepX.a).floatValue();
                     handler.translateX = ((Number) stepX.b).floatValue();
-                    J3.g_2 stepY = MusicUiKt.lerpPair(handler.startY, handler.translateY, targetY, dt, stiffness);
+                    J3.g_2 stepY = MusicUiKt.lerp(handler.startY, handler.translateY, targetY, dt, stiffness);
                     handler.startY = ((Number) stepY.a).floatValue();
                     handler.translateY = ((Number) stepY.b).floatValue();
                     float rotationTarget;

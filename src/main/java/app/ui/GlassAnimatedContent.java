@@ -96,7 +96,7 @@ public final class GlassAnimatedContent implements W3.g_2 {
         boolean pivotChanged = composer.f(viewState);
         Object object6 = composer.L();
         if (pivotChanged || object6 == empty) {
-            object6 = new PivotCallback(viewState, 1);
+            object6 = new LayoutCoordinatesTracker(viewState, 1);
             composer.e0(object6);
         }
         W3.c_2 onPositioned = (W3.c_2) object6;
@@ -125,7 +125,7 @@ public final class GlassAnimatedContent implements W3.g_2 {
             N.b1_2 localTilt = TiltModifiersKt.LocalTilt;
             X3.j_2.e(swipeOffsets, "tilt");
             if (swipeOffsets.enabled) {
-                tiltLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, new TiltLayerBlock(swipeOffsets, 0));
+                tiltLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, new PulseDrawer(swipeOffsets, 0));
             } else {
                 tiltLayer = modifierCompanion;
             }

@@ -37,7 +37,7 @@ public final class GlassBackdropContent implements W3.e_2 {
                 boolean changed = composer.h(viewModel);
                 Object object2 = composer.L();
                 if (changed || object2 == N.m_2.a) {
-                    object2 = new PlayerStateAction(viewModel, onChange, 0);
+                    object2 = new ViewModelAction(viewModel, onChange, 0);
                     composer.e0(object2);
                 }
                 W3.a_2 action = (W3.a_2) object2;
@@ -55,7 +55,7 @@ public final class GlassBackdropContent implements W3.e_2 {
                 boolean changed2 = composer.h(viewModel2);
                 Object object3 = composer.L();
                 if (changed2 || object3 == N.m_2.a) {
-                    object3 = new PlayerStateAction(viewModel2, onChange, 1);
+                    object3 = new ViewModelAction(viewModel2, onChange, 1);
                     composer.e0(object3);
                 }
                 W3.a_2 action2 = (W3.a_2) object3;

@@ -74,7 +74,7 @@ public abstract class GlassComponentsKt {
             Object barsValue = composer.L();
             N.X_2 empty = N.m_2.a;
             if (barsInvalid || barsValue == empty) {
-                barsValue = new WindowBarsDisposable(window, lightBars, darkTheme);
+                barsValue = new WindowStyler(window, lightBars, darkTheme);
                 composer.e0(barsValue);
             }
             W3.c_2 barsEffect = (W3.c_2) barsValue;
@@ -296,7 +296,7 @@ public abstract class GlassComponentsKt {
             Object toggleValue = composer.L();
             N.X_2 empty = N.m_2.a;
             if (toggleInvalid != 0 || toggleValue == empty) {
-                toggleValue = new ToggleCheckedLambda(onCheckedChange, checked, 0);
+                toggleValue = new ToggleAction(onCheckedChange, checked, 0);
                 composer.e0(toggleValue);
             }
             W3.a_2 onToggle = (W3.a_2) toggleValue;
@@ -376,7 +376,7 @@ public abstract class GlassComponentsKt {
                 // Flags are repacked for this call. 0x30000 marks the title lambda slot.
                 // confirmButton moves from 0x380 down to 0x70 by >> 3. dismissButton stays at
                 // 0x1c00. text moves from 0xe000 to 0x380000 by << 6.
-                K.n0_2.a(onDismissRequest, confirmButton, null, dismissButton, null, V.g_2.b(-200200057, new TextLambda(title, 2), composer), text, null,
+                K.n0_2.a(onDismissRequest, confirmButton, null, dismissButton, null, V.g_2.b(-200200057, new LabelContent(title, 2), composer), text, null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer,
                         dirty & 0xe | 0x30000 | dirty >> 3 & 0x70 | dirty & 0x1c00 | dirty << 6 & 0x380000, 0);
                 composer.p(false);
@@ -392,7 +392,7 @@ public abstract class GlassComponentsKt {
             boolean blurEnabled = BlurSupport.isBlurEnabled(composer);
             K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
             boolean darkSurface = g0.M_2.w(colors.n) < 0.5F;
-            boolean reduceMotion = (Boolean) composer.k(MotionSettings.LocalReduceMotion);
+            boolean reduceMotion = (Boolean) composer.k(SlideModifiers.reduceMotionLocal);
             boolean hyperOs;
             if (style == ButtonStyle.HYPEROS) {
                 hyperOs = true;
@@ -539,7 +539,7 @@ public abstract class GlassComponentsKt {
             N.X_2 empty = N.m_2.a;
             s.j_2 interactionSource = (s.j_2) (sourceValue == empty ? com.netease.nimlib.v2.chatroom.o.e_2.q(composer) : sourceValue);
             composer.p(false);
-            n.m_2 pressAnimation = MotionSettings.rememberPressAnimation(interactionSource, composer, 6);
+            n.m_2 pressAnimation = AnimationUtils.pressAnimation(interactionSource, composer, 6);
             boolean dialogRow;
             // dialogRow is true only for a ColorOS button inside a dialog. Such buttons get a
             // g0.t_2.f container, zero corner radius and fill the height.
@@ -787,10 +787,10 @@ public abstract class GlassComponentsKt {
                 M0.I transformation = password && !isPasswordVisible(passwordVisible) ? new M0.t_2() : noTransformation;
                 A.x0_2 options = password ? A.x0_2.a(usedKeyboardOptions) : usedKeyboardOptions;
                 composer.V(-1288633142);
-                V.b_2 trailingIcon = password ? V.g_2.b(1138081308, new StateContentLambda(passwordVisible, 2), composer) : null;
+                V.b_2 trailingIcon = password ? V.g_2.b(1138081308, new ScreenContent2(passwordVisible, 2), composer) : null;
                 composer.p(false);
                 K.e1.a(value, onValueChange, androidx.compose.foundation.layout.c_2.e(usedModifier, 1.0F), false, false, null,
-                        V.g_2.b(103181341, new TextLambda(label, 3), composer), null, null, trailingIcon, null, null, null, false, transformation, options, null,
+                        V.g_2.b(103181341, new LabelContent(label, 3), composer), null, null, trailingIcon, null, null, null, false, transformation, options, null,
                         singleLine, maxLines, minLines, null, null, null, composer, dirtyResolved & 0xe | 0x180000 | dirtyResolved & 0x70, dirtyResolved << 12 & 0x70000000, 0,
                         7421368);
                 composer.p(false);
@@ -833,7 +833,7 @@ public abstract class GlassComponentsKt {
             M0.I transformation = password && !isPasswordVisible(passwordVisible) ? new M0.t_2() : noTransformation;
             A.p_2.a(value, onValueChange, fieldModifier, false, false, textStyle, password ? A.x0_2.a(usedKeyboardOptions) : usedKeyboardOptions, null,
                     singleLine, maxLines, minLines, transformation, null, null, cursorBrush,
-                    V.g_2.b(-1177170923, new GlassTextFieldDecoration(shape, colors, password, focused, rimColor, value, label, passwordVisible), composer),
+                    V.g_2.b(-1177170923, new ProfileContent(shape, colors, password, focused, rimColor, value, label, passwordVisible), composer),
                     composer, dirtyResolved & 0x7e, dirtyResolved >> 15 & 0xe | 0x30000, 12440);
         }
         N.t0_2 scope = composer.t();

@@ -15,7 +15,7 @@ import app.dispatch.VibrationBuilder;
  * view's own haptic feedback. Every call passes three gates: the enabled switch, the enabledMask
  * bit test and a 60 ms throttle.
  */
-public final class HapticFeedbackHelper {
+public class HapticFeedbackHelper {
     public final VibrationEffect fallbackEffect;
     public final VibrationEffect heavyEffect;
     public final VibrationEffect lightEffect;

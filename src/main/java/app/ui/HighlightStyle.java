@@ -12,4 +12,10 @@ public enum HighlightStyle {
 
     /** All styles in declaration order; callers look one up by its name. */
     public static final List<HighlightStyle> entries = List.of(values());
+
+    /** The same list under the name the MV menu iterates. */
+    public static final List<HighlightStyle> all = entries;
+
+    /** Text the MV menu shows after "MV 歌词 · "; the style's own name, as no other text is given. */
+    public final String label = name();
 }

@@ -46,12 +46,12 @@ public final class IndexedItemLambda extends X3.k_2 implements W3.c_2 {
          int position = ((Number) arg).intValue();
          Object item = ((List) this.items).get(position);
          // SlotMapper receives only the item. The position is used just for the lookup.
-         return ((SlotMapper) this.owner).a(item);
+         return ((SlotMapper) this.owner).invoke(item);
       }
       case 4: {
          int position = ((Number) arg).intValue();
          Object item = ((List) this.items).get(position);
-         return ((SlotMapper) this.owner).a(item);
+         return ((SlotMapper) this.owner).invoke(item);
       }
       case 5: {
          int position = ((Number) arg).intValue();
@@ -62,7 +62,7 @@ public final class IndexedItemLambda extends X3.k_2 implements W3.c_2 {
          int position = ((Number) arg).intValue();
          // Some kinds cast items to ArrayList, so any other List type fails for these.
          Object item = ((ArrayList) this.items).get(position);
-         return ((SlotMapper) this.owner).a(item);
+         return ((SlotMapper) this.owner).invoke(item);
       }
       case 7: {
          int position = ((Number) arg).intValue();

@@ -4,11 +4,11 @@ package app.ui;
  * Wraps another indication. Each node gets the base node built for that same interaction source,
  * plus the haptic helper.
  */
-public final class IndicationBinder implements o.f0_2 {
+public final class IndicationBinder extends o.a0_2 implements o.f0_2 {
     public final o.f0_2 base;
-    public final HapticFeedbackHelper hapticFeedback;
+    public final CoroutineDispatcherRef hapticFeedback;
 
-    public IndicationBinder(o.f0_2 base1, HapticFeedbackHelper hapticFeedback1) {
+    public IndicationBinder(o.f0_2 base1, CoroutineDispatcherRef hapticFeedback1) {
         // hapticFeedback must also be non-null, because hashCode calls it.
         X3.j_2.e(base1, "base");
         this.base = base1;

@@ -59,8 +59,8 @@ public abstract class IndicationProvider {
             composer.p(false);
             composer.V(798304416);
             // No wrapping without a host, for a non-o.f0_2 indication, or when it is already a
-            // PlainIndication, so it is never wrapped twice.
-            if (host == null || !(indication instanceof o.f0_2) || indication instanceof PlainIndication) {
+            // IndicationBinder, so it is never wrapped twice.
+            if (host == null || !(indication instanceof o.f0_2) || indication instanceof IndicationBinder) {
                 content.j(composer, dirty & 14);
                 // Both open groups are closed before returning. This path registers its own scope
                 // update (tag 1) instead of the tag 2 one below.
@@ -76,12 +76,12 @@ public abstract class IndicationProvider {
             composer.V(798309764);
             boolean changed4 = (composer.f(factory) | composer.f(host));
             Object cached2 = composer.L();
-            // One PlainIndication is kept per factory and host pair.
+            // One IndicationBinder is kept per factory and host pair.
             if (changed4 || cached2 == empty) {
-                cached2 = new PlainIndication(factory, host);
+                cached2 = new IndicationBinder(factory, host);
                 composer.e0(cached2);
             }
-            PlainIndication wrapped = (PlainIndication) cached2;
+            IndicationBinder wrapped = (IndicationBinder) cached2;
             composer.p(false);
             // Shifting dirty left by 3 and masking with 112 moves content's bits into the second
             // parameter's slot.

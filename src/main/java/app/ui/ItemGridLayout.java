@@ -94,7 +94,7 @@ public final class ItemGridLayout implements W3.e_2 {
                     PlaylistEntry entry = this.selection;
                     // Highlight is passed only when a selection exists, the item is selectable and
                     // the ids match. Otherwise it is null.
-                    PlaylistEntry highlighted = entry != null && wallItem.selectable && X3.j_2.a(entry.targetId, wallItem.key) ? entry : null;
+                    PlaylistEntry highlighted = entry != null && wallItem.playing && X3.j_2.a(entry.title, wallItem.key) ? entry : null;
                     composer.V(1008602349);
                     W3.c_2 onSelected = this.onItemSelected;
                     // The click action is recreated only when the callback or the tile instance

@@ -127,7 +127,7 @@ public final class ItemRowContent extends X3.k_2 implements W3.g_2 {
                     N.b1_2 typographyLocal = K.d3_2.a;
                     G0.L_2 titleStyle = ((K.c3_2) composer.k(typographyLocal)).i;
                     K.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 3120, 55294);
-                    String text2 = item.summary;
+                    String text2 = item.artists;
                     // A blank summary becomes null, so it does not add an empty part to the joined
                     // subtitle.
                     if (f4.j_2.t0(text2)) {

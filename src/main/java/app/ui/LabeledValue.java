@@ -10,6 +10,8 @@ public final class LabeledValue {
     public final boolean loading;
     public final String message;
     public final String error;
+    /** The value again, under the name the album list reads it by (a list of items, or null). */
+    public final Object items;
 
     /**
      * Bits 1, 2 and 4 reset value, enabled and label to null, false and null. For example, mask 5
@@ -26,5 +28,6 @@ public final class LabeledValue {
         this.loading = z;
         this.message = str;
         this.error = str;
+        this.items = obj;
     }
 }

@@ -10,13 +10,13 @@ import ui.Modifier;
  * Restart callback that calls queueDropZone again with the arguments captured at the first call.
  */
 public final class LayoutCall implements Function2 {
-    public final SliderState state;
+    public final DragQueueState state;
     public final Modifier modifier;
     public final float startX;
     public final float startY;
     public final int flags;
 
-    public LayoutCall(final SliderState state, final Modifier modifier, final float startX, final float startY, final int flags) {
+    public LayoutCall(final DragQueueState state, final Modifier modifier, final float startX, final float startY, final int flags) {
         this.state = state;
         this.modifier = modifier;
         this.startX = startX;

@@ -18,12 +18,12 @@ public final class LayoutCoordinatesTracker implements W3.c_2 {
             // nothing is published until a mode 0 instance has run.
             case 0:
                 X3.j_2.e(coordinates, "it");
-                this.state.modifier = coordinates;
+                this.state.latestCoordinates = coordinates;
                 return J3.n_2.a;
             default:
                 X3.j_2.e(coordinates, "coordinates");
                 ViewState viewState = this.state;
-                v0.u_2 layoutCoordinates = viewState.modifier;
+                v0.u_2 layoutCoordinates = viewState.latestCoordinates;
                 // Bounds are published only while both coordinates are attached; otherwise
                 // offsetState keeps its previous value.
                 if (layoutCoordinates != null && layoutCoordinates.j() && coordinates.j()) {

@@ -20,12 +20,12 @@ public final class LazyListContent implements Callback {
     public final TrackMenuActions settings;
     public final HapticFeedbackHelper navigator;
     public final boolean loading;
-    public final SliderState callbacks;
+    public final DragQueueState callbacks;
     public final Callback onDismiss;
     public final long timestamp;
     public final boolean enabled;
 
-    public LazyListContent(List items, List sections, TrackMenuActions trackMenuActions, HapticFeedbackHelper navigator, int selectedIndex, Callback onItemClick, MutableState queryState, PlaybackState2 playbackState, boolean loading, SliderState sliderState, Callback onDismiss, long timestamp, boolean enabled) {
+    public LazyListContent(List items, List sections, TrackMenuActions trackMenuActions, HapticFeedbackHelper navigator, int selectedIndex, Callback onItemClick, MutableState queryState, PlaybackState2 playbackState, boolean loading, DragQueueState sliderState, Callback onDismiss, long timestamp, boolean enabled) {
         this.items = items;
         this.sections = sections;
         this.settings = trackMenuActions;

@@ -122,7 +122,7 @@ public final class LazyLyricContent implements W3.c_2 {
                 List items = this.items;
                 W3.e_2 onItemClick = this.onItemClick;
                 N.d0_2 extra = (N.d0_2) this.extra;
-                CollectionHeadContent head = new CollectionHeadContent(listState, details, hostState, collection, tabState,
+                ListenTogetherContent head = new ListenTogetherContent(listState, details, hostState, collection, tabState,
                         secondary, queryState, title, onBack, rowState, selection, onAction, items, onItemClick, api,
                         extra, trailing);
                 // The head item is emitted before any skeleton, state or no-results item in every

@@ -200,7 +200,7 @@ public final class LibraryContent implements Function2 {
                         if (albumClickChanged || albumClick == emptyMarker) {
                             // The wrapper is stored and rebuilt only when onAlbumClick changes, so
                             // an unchanged callback keeps the same instance.
-                            albumClick = new SearchQuery2(0, onAlbumClick);
+                            albumClick = new EventMapper(0, (compose.Callback) onAlbumClick);
                             composer.e0(albumClick);
                         }
                         Function1 albumClickCallback = (Function1) albumClick;
@@ -210,7 +210,7 @@ public final class LibraryContent implements Function2 {
                         boolean playChanged = composer.f(onPlay);
                         Object play = composer.L();
                         if (playChanged || play == emptyMarker) {
-                            play = new SearchQuery2(1, onPlay);
+                            play = new EventMapper(1, (compose.Callback) onPlay);
                             composer.e0(play);
                         }
                         Function1 playCallback = (Function1) play;
@@ -233,7 +233,7 @@ public final class LibraryContent implements Function2 {
                         if (indexChanged || indexSetter == emptyMarker) {
                             // Writes to the same state holder that supplied index, keeping the
                             // list position and the state in step.
-                            indexSetter = new IntStateSetter(selectedIndex, 1);
+                            indexSetter = new StateIntSetter(selectedIndex, 1);
                             composer.e0(indexSetter);
                         }
                         Function1 onIndexChange = (Function1) indexSetter;
@@ -243,7 +243,7 @@ public final class LibraryContent implements Function2 {
                         boolean albumClickChanged = composer.f(onAlbumClick);
                         Object albumClick = composer.L();
                         if (albumClickChanged || albumClick == emptyMarker) {
-                            albumClick = new SearchQuery2(2, onAlbumClick);
+                            albumClick = new EventMapper(2, (compose.Callback) onAlbumClick);
                             composer.e0(albumClick);
                         }
                         Function1 albumClickCallback = (Function1) albumClick;

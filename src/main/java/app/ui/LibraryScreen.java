@@ -149,7 +149,7 @@ public final class LibraryScreen implements W3.e_2 {
                     if (primaryChanged || primaryRemembered == empty) {
                         // This is keyed on primaryAction alone, so the wrapper is replaced
                         // whenever a different primaryAction arrives and is reused otherwise.
-                        primaryRemembered = new ActionFactory(primaryAction, 5);
+                        primaryRemembered = new LaunchFileAction(primaryAction, 5);
                         composer.e0(primaryRemembered);
                     }
                     W3.a_2 actionCallback = (W3.a_2) primaryRemembered;
@@ -158,7 +158,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean secondaryChanged = composer.h(secondaryAction);
                     Object secondaryRemembered = composer.L();
                     if (secondaryChanged || secondaryRemembered == empty) {
-                        secondaryRemembered = new ActionFactory(secondaryAction, 6);
+                        secondaryRemembered = new LaunchFileAction(secondaryAction, 6);
                         composer.e0(secondaryRemembered);
                     }
                     W3.a_2 actionCallback2 = (W3.a_2) secondaryRemembered;
@@ -195,7 +195,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean navigationChanged = composer.f(trackSelector) | composer.h(viewModel);
                     Object navigationRemembered = composer.L();
                     if (navigationChanged || navigationRemembered == empty) {
-                        navigationRemembered = new SelectorCallbackFactory(trackSelector, viewModel, 4);
+                        navigationRemembered = new WikiShareHandler(trackSelector, viewModel, 4);
                         composer.e0(navigationRemembered);
                     }
                     W3.c_2 navigationCallback = (W3.c_2) navigationRemembered;
@@ -219,7 +219,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean textStyleChanged = composer.h(playbackState) | composer.h(viewModel);
                     Object textStyleRemembered = composer.L();
                     if (textStyleChanged || textStyleRemembered == empty) {
-                        textStyleRemembered = new PlaybackFactory(playbackState, viewModel, 1);
+                        textStyleRemembered = new SongEnqueuer(playbackState, viewModel, 1);
                         composer.e0(textStyleRemembered);
                     }
                     W3.c_2 textStyleCallback = (W3.c_2) textStyleRemembered;
@@ -263,7 +263,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean borderChanged = composer.f(trackSelector) | composer.h(viewModel);
                     Object borderRemembered = composer.L();
                     if (borderChanged || borderRemembered == empty) {
-                        borderRemembered = new ItemCallbackFactory(trackSelector, viewModel, 1);
+                        borderRemembered = new SongsCallback(trackSelector, viewModel, 1);
                         composer.e0(borderRemembered);
                     }
                     W3.e_2 borderCallback = (W3.e_2) borderRemembered;
@@ -299,7 +299,7 @@ public final class LibraryScreen implements W3.e_2 {
                     providedValues[9] = CompositionLocals.LocalSurfaceColor.a((String) this.sessionTitle.getValue());
                     // The content is built anew on every run from the current fields, so it always
                     // sees the holders passed to this screen.
-                    LibraryScreenContent content = new LibraryScreenContent(layout, viewModel, libraryState, spacing, trackSelector, trackFilter, visibleTracks);
+                    NeteasePlaylistContent content = new NeteasePlaylistContent(layout, viewModel, libraryState, spacing, trackSelector, trackFilter, visibleTracks);
                     N.e_2.b(providedValues, V.g_2.b(1367330103, content, composer), composer, 56);
                     composer.p(false);
                     break;
@@ -341,7 +341,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean addTracksChanged = composer.h(viewModel);
                     Object addTracksRemembered = composer.L();
                     if (addTracksChanged || addTracksRemembered == empty) {
-                        addTracksRemembered = new ActionAdapter(2, viewModel, PlayerViewModel.class, "addTracksToPlaylist", "addTracksToPlaylist(Ljava/lang/String;Ljava/util/List;)V", 0, 0);
+                        addTracksRemembered = new ViewModelFunctionRef(2, viewModel, PlayerViewModel.class, "addTracksToPlaylist", "addTracksToPlaylist(Ljava/lang/String;Ljava/util/List;)V", 0, 0);
                         composer.e0(addTracksRemembered);
                     }
                     W3.e_2 addTracksToPlaylist = (W3.e_2) addTracksRemembered;
@@ -386,7 +386,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean metadataChanged = composer.h(viewModel);
                     Object metadataRemembered = composer.L();
                     if (metadataChanged || metadataRemembered == empty) {
-                        metadataRemembered = new MetadataAdapter(4, 0, PlayerViewModel.class, viewModel, "updateMetadata", "updateMetadata(Lcom/melnelio/music/data/Track;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
+                        metadataRemembered = new MetadataApplyAdapter(4, 0, PlayerViewModel.class, viewModel, "updateMetadata", "updateMetadata(Lcom/melnelio/music/data/Track;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;)V");
                         composer.e0(metadataRemembered);
                     }
                     W3.g_2 updateMetadata = (W3.g_2) metadataRemembered;
@@ -449,7 +449,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean renameChanged = composer.h(viewModel);
                     Object renameRemembered = composer.L();
                     if (renameChanged || renameRemembered == empty) {
-                        renameRemembered = new ActionAdapter(2, viewModel, PlayerViewModel.class, "renamePlaylist", "renamePlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
+                        renameRemembered = new ViewModelFunctionRef(2, viewModel, PlayerViewModel.class, "renamePlaylist", "renamePlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 1);
                         composer.e0(renameRemembered);
                     }
                     W3.e_2 renamePlaylist = (W3.e_2) renameRemembered;
@@ -467,7 +467,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean addToPlaylistChanged = composer.h(viewModel);
                     Object addToPlaylistRemembered = composer.L();
                     if (addToPlaylistChanged || addToPlaylistRemembered == empty) {
-                        addToPlaylistRemembered = new ActionAdapter(2, viewModel, PlayerViewModel.class, "addToPlaylist", "addToPlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
+                        addToPlaylistRemembered = new ViewModelFunctionRef(2, viewModel, PlayerViewModel.class, "addToPlaylist", "addToPlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 2);
                         composer.e0(addToPlaylistRemembered);
                     }
                     W3.e_2 addToPlaylist = (W3.e_2) addToPlaylistRemembered;
@@ -476,7 +476,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean removeChanged = composer.h(viewModel);
                     Object removeRemembered = composer.L();
                     if (removeChanged || removeRemembered == empty) {
-                        removeRemembered = new ActionAdapter(2, viewModel, PlayerViewModel.class, "removeFromPlaylist", "removeFromPlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
+                        removeRemembered = new ViewModelFunctionRef(2, viewModel, PlayerViewModel.class, "removeFromPlaylist", "removeFromPlaylist(Ljava/lang/String;Ljava/lang/String;)V", 0, 3);
                         composer.e0(removeRemembered);
                     }
                     W3.e_2 removeFromPlaylist = (W3.e_2) removeRemembered;
@@ -485,7 +485,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean reorderTracksChanged = composer.h(viewModel);
                     Object reorderTracksRemembered = composer.L();
                     if (reorderTracksChanged || reorderTracksRemembered == empty) {
-                        reorderTracksRemembered = new ActionAdapter(2, viewModel, PlayerViewModel.class, "reorderPlaylistTracks", "reorderPlaylistTracks(Ljava/lang/String;Ljava/util/List;)V", 0, 4);
+                        reorderTracksRemembered = new ViewModelFunctionRef(2, viewModel, PlayerViewModel.class, "reorderPlaylistTracks", "reorderPlaylistTracks(Ljava/lang/String;Ljava/util/List;)V", 0, 4);
                         composer.e0(reorderTracksRemembered);
                     }
                     W3.e_2 reorderPlaylistTracks = (W3.e_2) reorderTracksRemembered;
@@ -583,7 +583,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean selectorCallbackChanged = composer.f(trackSelector) | composer.h(viewModel);
                     Object selectorCallbackRemembered = composer.L();
                     if (selectorCallbackChanged || selectorCallbackRemembered == empty) {
-                        selectorCallbackRemembered = new SelectorCallbackFactory(trackSelector, viewModel, 3);
+                        selectorCallbackRemembered = new WikiShareHandler(trackSelector, viewModel, 3);
                         composer.e0(selectorCallbackRemembered);
                     }
                     W3.c_2 selectorCallback = (W3.c_2) selectorCallbackRemembered;
@@ -594,7 +594,7 @@ public final class LibraryScreen implements W3.e_2 {
                     if (stateActionChanged || stateActionRemembered == empty) {
                         // This is keyed only on viewModel although it also captures mediaStyle. A
                         // different mediaStyle holder on its own does not rebuild it.
-                        stateActionRemembered = new StateActionFactory(viewModel, this.mediaStyle, 3);
+                        stateActionRemembered = new ViewModelAction(viewModel, this.mediaStyle, 3);
                         composer.e0(stateActionRemembered);
                     }
                     W3.a_2 actionCallback4 = (W3.a_2) stateActionRemembered;

@@ -14,7 +14,7 @@ import java.util.List;
 public final class LibraryTabContent implements W3.g_2 {
     public final GridConfig dataSource;
     public final List items;
-    public final HapticFeedbackHelper selection;
+    public final CoroutineDispatcherRef selection;
     public final MainUiState state;
     public final W3.c_2 onItemClick;
     public final N.d0_2 expandedState;
@@ -41,7 +41,7 @@ public final class LibraryTabContent implements W3.g_2 {
     public final SectionState tabType;
     public final N.d0_2 selectionState;
 
-    public LibraryTabContent(GridConfig dataSource, List items, HapticFeedbackHelper selection, MainUiState state, W3.c_2 onItemClick, N.d0_2 expandedState, e0.g_2 palette, boolean isFiltered, List albums, boolean hasComposers, List composers, boolean isPlaylistMode, int columnCount, boolean showHeader, SearchStateAction listConfig, N.d0_2 playlistsState, W3.c_2 onPlaylistClick, W3.c_2 onLongPress, W3.c_2 onMoreClick, W3.a_2 onBack, W3.a_2 onRefresh, W3.c_2 onSelect, W3.a_2 onDismiss, W3.a_2 onScrollEnd, N.d0_2 sortState, N.d0_2 filterState, SectionState tabType, N.d0_2 selectionState) {
+    public LibraryTabContent(GridConfig dataSource, List items, CoroutineDispatcherRef selection, MainUiState state, W3.c_2 onItemClick, N.d0_2 expandedState, e0.g_2 palette, boolean isFiltered, List albums, boolean hasComposers, List composers, boolean isPlaylistMode, int columnCount, boolean showHeader, SearchStateAction listConfig, N.d0_2 playlistsState, W3.c_2 onPlaylistClick, W3.c_2 onLongPress, W3.c_2 onMoreClick, W3.a_2 onBack, W3.a_2 onRefresh, W3.c_2 onSelect, W3.a_2 onDismiss, W3.a_2 onScrollEnd, N.d0_2 sortState, N.d0_2 filterState, SectionState tabType, N.d0_2 selectionState) {
         this.dataSource = dataSource;
         this.items = items;
         this.selection = selection;
@@ -89,7 +89,7 @@ public final class LibraryTabContent implements W3.g_2 {
         N.d0_2 mutableState = this.expandedState;
         MainUiState mainUiState = this.state;
         List list = this.items;
-        HapticFeedbackHelper soundManager = this.selection;
+        CoroutineDispatcherRef soundManager = this.selection;
         if (ordinal != 0) {
             if (ordinal == 1) {
                 composer.V(2145802287);

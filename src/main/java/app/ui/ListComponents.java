@@ -634,7 +634,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda(comment, onUserClick, onClick, onRepliesClick, modifier, liked, onLikeClick,
+            scope.d = new SessionContent(comment, onUserClick, onClick, onRepliesClick, modifier, liked, onLikeClick,
                     changed);
         }
     }
@@ -975,7 +975,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda2(tags, selected, onSelect, changed);
+            scope.d = new DispatchLambda(tags, selected, onSelect, changed);
         }
     }
 
@@ -1019,7 +1019,7 @@ public abstract class ListComponents {
                 actualModifier = Z.n_2.a;
             }
             color = g0.t_2.g;
-            boolean reducedMotion = (Boolean) composer.k(AnimationLocals.reducedMotion);
+            boolean reducedMotion = (Boolean) composer.k(SlideModifiers.reduceMotionLocal);
             Z.q_2 minHeight = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(actualModifier,
                     1.0F), 160, 0.0F, 2);
             Z.i_2 center = Z.b_2.e;
@@ -1262,7 +1262,7 @@ public abstract class ListComponents {
             Object cachedScope = composer.L();
             l4.c_2 coroutineScope = ((N.A_2) (cachedScope == emptyMarker
                     ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : cachedScope)).a;
-            CoroutineDispatcherRef dispatcherRef = CoroutineDispatcherRefs.current(composer);
+            CoroutineDispatcherRef dispatcherRef = IndicationProvider.currentHost(composer);
             W3.c_2 actionHandler = (W3.c_2) composer.k(ActionHandlerLocal);
             composer.V(1138340108);
             // The action is rebuilt when onDismiss's slot holds 2048 or a different actionHandler
@@ -1318,7 +1318,7 @@ public abstract class ListComponents {
                     | idBits == 32;
             Object cachedLike = composer.L();
             if (invalidLike || cachedLike == emptyMarker) {
-                ContentBlock2 likeAction = new ContentBlock2(client, stateMap, coroutineScope, errorState, id);
+                CommentLikeToggle likeAction = new CommentLikeToggle(client, stateMap, coroutineScope, errorState, id);
                 composer.e0(likeAction);
                 cachedLike = likeAction;
             }
@@ -1391,7 +1391,7 @@ public abstract class ListComponents {
             Object cachedAtTop = composer.L();
             if (listStateChanged || cachedAtTop == emptyMarker) {
                 // atTop is derived from listState. Its negation is passed as the third argument to
-                // AnimationHolder.show.
+                // GlassComponentsKt.GlassModalSheet.
                 cachedAtTop = N.e_2.H(new IsAtStartPredicate(listState, 0));
                 composer.e0(cachedAtTop);
             }
@@ -1399,7 +1399,7 @@ public abstract class ListComponents {
             composer.p(false);
             // dirtyAll >> 9 & 0xe moves onDismiss's slot into the callee's first slot, so 2048
             // becomes 4. 0xc00 is ORed in.
-            AnimationHolder.show(onDismiss, null, !(Boolean) atTop.getValue(),
+            GlassComponentsKt.GlassModalSheet(onDismiss, null, !(Boolean) atTop.getValue(),
                     V.g_2.b(-455112999,
                     new CommentSheetContent(maxHeight, listState, action, replyTargetState, stateMap, onLike, replies,
                     loadReplies, repliesLoadingState, firstList, threadState, secondList, loadMore, loadingMoreState,
@@ -1533,7 +1533,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DispatchLambda2(changed, 6, playlist, onClick, modifier);
+            scope.d = new DispatchLambda(changed, 6, playlist, onClick, modifier);
         }
     }
 
@@ -1796,7 +1796,7 @@ public abstract class ListComponents {
                 }
                 W3.a_2 closeDialog = (W3.a_2) cachedClose;
                 composer.p(false);
-                AnimationHolder.show(closeDialog, null, false,
+                GlassComponentsKt.GlassModalSheet(closeDialog, null, false,
                         V.g_2.b(-1752298035, new ComposableLambda2(tagGroupsState, selectedTag, dialogState), composer),
                         composer, 3078, 6);
             }
@@ -2092,10 +2092,10 @@ public abstract class ListComponents {
             }
             N.e_2.e0(composer, setModifier, textMaterialized);
             // The title is plain when highlight is null or when f4.j_2.t0 accepts it. Otherwise
-            // SearchHighlight.highlightKeyword builds it.
+            // PlaceholderComponents.highlightKeyword builds it.
             int plainTitle = highlight != null && !f4.j_2.t0(highlight) ? 0 : 1;
             String name = song.name;
-            G0.f_2 title = plainTitle != 0 ? new G0.f_2(null, name, 6) : SearchHighlight.highlightKeyword(name, highlight);
+            G0.f_2 title = plainTitle != 0 ? new G0.f_2(null, name, 6) : ui.PlaceholderComponents.highlightKeyword(name, highlight);
             G0.L_2 titleStyle = ((K.c3_2) composer.k(K.d3_2.a)).i;
             K.W2_2.c(title, null, ((g0.t_2) titleColorState.getValue()).a, 0L, null, null, null, 0L, null, null, 0L, 2,
                     false, 1, 0, null, null, titleStyle, composer, 0, 3120, 120826);
@@ -2132,7 +2132,7 @@ public abstract class ListComponents {
                 boolean invalidMv = composer.f(openMv) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(song));
                 Object cachedMv = composer.L();
                 if (invalidMv || cachedMv == emptyMarker) {
-                    cachedMv = new SaveImageTaskLambda(openMv, song, 0);
+                    cachedMv = new CheckedStateAction(openMv, song, 0);
                     composer.e0(cachedMv);
                 }
                 W3.a_2 mvAction = (W3.a_2) cachedMv;
@@ -2175,7 +2175,7 @@ public abstract class ListComponents {
                     0, null, metaStyle, composer, 0, 3120, 55290);
             composer.p(true);
             composer.p(true);
-            W3.c_2 playNext = (W3.c_2) composer.k(PlaybackLocals.playNext);
+            W3.c_2 playNext = (W3.c_2) composer.k(TrackActionLocals.playNext);
             composer.V(2067287517);
             // Each optional button appears only when its local value is not null. Its cached
             // action is rebuilt when that value or the song changes.
@@ -2185,7 +2185,7 @@ public abstract class ListComponents {
                 boolean invalidPlayNext = composer.f(playNext) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(song));
                 Object cachedPlayNext = composer.L();
                 if (invalidPlayNext || cachedPlayNext == emptyMarker) {
-                    cachedPlayNext = new SaveImageTaskLambda(playNext, song, 1);
+                    cachedPlayNext = new CheckedStateAction(playNext, song, 1);
                     composer.e0(cachedPlayNext);
                 }
                 W3.a_2 playNextAction = (W3.a_2) cachedPlayNext;
@@ -2202,7 +2202,7 @@ public abstract class ListComponents {
                         | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.h(song));
                 Object cachedComment = composer.L();
                 if (invalidComment || cachedComment == emptyMarker) {
-                    cachedComment = new CommentOpenAction(openComments, song, 0);
+                    cachedComment = new ItemClickAction(openComments, song, 0);
                     composer.e0(cachedComment);
                 }
                 W3.a_2 commentAction = (W3.a_2) cachedComment;

@@ -141,7 +141,7 @@ public final class ListContentLambda2 implements Callback {
                 if (list3.isEmpty()) {
                     LabeledValue labeledValue = (LabeledValue) this.callbacks;
                     if (labeledValue.enabled) {
-                        ComposeHelpers.addEmptyGridState(lazyGridScope, 8);
+                        app.common.ComposeHelpers.skeletonItems(lazyGridScope, 8);
                     } else {
                         LazyGridScope.item(lazyGridScope, "state", new AnimationSpecSelector(24), new ComposableContent(-882320762, new EmptyStateContent(labeledValue, (W3.a_2) this.store, 0), true), 4);
                     }
@@ -199,7 +199,7 @@ public final class ListContentLambda2 implements Callback {
                 List list9 = list8 != null ? list8 : emptyList;
                 if (list9.isEmpty()) {
                     if (labeledValue2.enabled) {
-                        ComposeHelpers.addEmptyListState(lazyListScope6, 8, false);
+                        app.common.ComposeHelpers.skeletonItems(lazyListScope6, 8, false);
                     } else {
                         LazyListScope.item(lazyListScope6, "state", new ComposableContent(-697203785, new EmptyStateContent(labeledValue2, (W3.a_2) this.scope, 5), true), 2);
                     }
@@ -242,7 +242,7 @@ public final class ListContentLambda2 implements Callback {
                 boolean empty = list10.isEmpty();
                 LabeledValue labeledValue3 = (LabeledValue) this.callbacks;
                 if (empty && labeledValue3.enabled) {
-                    ComposeHelpers.addEmptyListState(lazyListScope7, 4, true);
+                    app.common.ComposeHelpers.skeletonItems(lazyListScope7, 4, true);
                 } else if (list10.isEmpty()) {
                     LazyListScope.item(lazyListScope7, "state", new ComposableContent(2028228523, new EmptyStateContent(labeledValue3, (W3.a_2) this.store, 9), true), 2);
                 }

@@ -89,7 +89,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                 if (changedLoadMore || remembered == empty) {
                     // A new continuation is built only when onLoadMore changes or nothing is
                     // stored yet. Otherwise the stored one is reused across draws.
-                    remembered = new LoadMoreContinuation(onLoadMore, null);
+                    remembered = new RunCallbackCoroutine(onLoadMore, null);
                     composer.e0(remembered);
                 }
                 W3.e_2 effect = (W3.e_2) remembered;
@@ -142,7 +142,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 7));
             // The podcast name is highlighted against the query in onAction; the title is limited
             // to two lines.
-            G0.f_2 title = SearchHighlight.highlight(podcast.name, (String) onAction);
+            G0.f_2 title = ui.PlaceholderComponents.highlightKeyword(podcast.name, (String) onAction);
             N.b1_2 localTypography = K.d3_2.a;
             K.W2_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     ((K.c3_2) composer.k(localTypography)).i, composer, 0, 3120, 120830);
@@ -230,7 +230,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
             if (changedAll || remembered == N.m_2.a) {
                 // The action captures the whole list and this index, so selection starts from the
                 // tapped position in songs.
-                remembered = new SelectSongAction(onSelectCallback, songs, index, 1);
+                remembered = new IndexedInvoke(onSelectCallback, songs, index, 1);
                 composer.e0(remembered);
             }
             W3.a_2 onClick = (W3.a_2) remembered;
@@ -350,7 +350,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                                 0, 3120, 55290);
                         G0.L_2 subtitleStyle = ((K.c3_2) composer.k(localTypography)).l;
                         long subtitleColor = ((K.J_2) composer.k(localColors)).s;
-                        K.W2_2.b(track.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
+                        K.W2_2.b(track.artist, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0,
                                 3120, 55290);
                         composer.p(true);
                         composer.V(-1052605859);
@@ -858,7 +858,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         // In this variant onAction carries the text style, onSelect the list state
                         // and data the current-index state.
                         G0.L_2 textStyle = (G0.L_2) onAction;
-                        SongListItem2 listState = (SongListItem2) onSelect;
+                        PlaylistEntry listState = (PlaylistEntry) onSelect;
                         // Only the current line goes through renderHighlightedText with
                         // listState.clock. Other lines are plain text limited to two lines.
                         if (isCurrent != 0) {

@@ -10,7 +10,7 @@ public final class ListIndexHolder {
     * Starts at 0 and is held in observable state, so readers of getIndex() are notified of
     * changes.
     */
-   public final IntState index = ComposerKt.mutableIntStateOf(0);
+   public final N.h0_2 index = ComposerKt.mutableIntStateOf(0);
    public BrushState controller;
    public LayoutCoordinates scrollState;
 

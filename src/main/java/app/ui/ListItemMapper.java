@@ -140,13 +140,13 @@ public final class ListItemMapper implements Function1 {
                 n.v_2 easing = Easings.standard;
                 // Kind 22 shares this enter. Its exit is a single 100 part, where this one
                 // combines 90 and 120.
-                m.I enter = m.D_2.c(n.d_2.p(160, 0, easing, 2), 2).a(m.D_2.e(MotionSpecs.springSpec(0.22f, 0.0f, 6, null), 0.8f, 4));
+                m.I enter = m.D_2.c(n.d_2.p(160, 0, easing, 2), 2).a(m.D_2.e(AnimationUtils.createSpring(0.22f, 0.0f, 6, null), 0.8f, 4));
                 m.J_2 exit = m.D_2.d(n.d_2.p(90, 0, null, 6), 2).a(m.D_2.f(n.d_2.p(120, 0, easing, 2), 0.6f, 4));
                 return new m.x_2(enter, exit);
             }
             case 22: {
                 Intrinsics.checkNotNullParameter((m.m_2) obj, "$this$AnimatedContent");
-                m.I enter = m.D_2.c(n.d_2.p(160, 0, Easings.standard, 2), 2).a(m.D_2.e(MotionSpecs.springSpec(0.22f, 0.0f, 6, null), 0.8f, 4));
+                m.I enter = m.D_2.c(n.d_2.p(160, 0, Easings.standard, 2), 2).a(m.D_2.e(AnimationUtils.createSpring(0.22f, 0.0f, 6, null), 0.8f, 4));
                 m.J_2 exit = m.D_2.d(n.d_2.p(100, 0, null, 6), 2);
                 return new m.x_2(enter, exit);
             }

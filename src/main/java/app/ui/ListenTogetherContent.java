@@ -10,7 +10,7 @@ import app.music.NeteaseListenRoom;
 import app.music.PlaybackRequest;
 import app.data.UserProfile;
 import app.playlist.ListenTogetherUiState;
-import app.session.SavedProgress;
+import app.playlist.CollectionResumePoint;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -405,7 +405,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                     boolean artistInvalid = composer.f(navigate) | composer.h(detail) | composer.f(summary);
                     Object artistAction = composer.L();
                     if (artistInvalid || artistAction == empty) {
-                        artistAction = new CallbackAction(navigate, detail, summary, 17);
+                        artistAction = new ActionRunner2(navigate, detail, summary, 17);
                         composer.e0(artistAction);
                     }
                     openCreator = (W3.a_2) artistAction;
@@ -609,7 +609,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 boolean favoriteInvalid = favoriteChanged | composer.h(coroutineScope) | composer.f(summary) | composer.h(api);
                 Object toggleFavorite = composer.L();
                 if (favoriteInvalid || toggleFavorite == empty) {
-                    toggleFavorite = new FavoriteAction(isSubscribed, coroutineScope, favorite, summary, api, 2);
+                    toggleFavorite = new LaunchAction2(isSubscribed, coroutineScope, favorite, summary, api, 2);
                     composer.e0(toggleFavorite);
                 }
                 W3.a_2 onToggleFavorite = (W3.a_2) toggleFavorite;
@@ -633,7 +633,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 boolean searchChanged = composer.f(searchText);
                 Object setQuery = composer.L();
                 if (searchChanged || setQuery == empty) {
-                    setQuery = new ValueSetter(searchText, 29);
+                    setQuery = new StateSetter3(searchText, 29);
                     composer.e0(setQuery);
                 }
                 W3.c_2 onQueryChange = (W3.c_2) setQuery;
@@ -648,24 +648,24 @@ public final class ListenTogetherContent implements W3.f_2 {
             composer.p(false);
 
             // Resume card when saved progress exists for another source
-            W3.c_2 progressLookup = (W3.c_2) composer.k(ResumeProgress.LocalProgressLookup);
+            W3.c_2 progressLookup = (W3.c_2) composer.k(PlaybackComponents.LocalResumePointLookup);
             // In this variant query holds the source id used to look up saved progress.
             String sourceId = (String) this.query;
-            SavedProgress progress;
+            CollectionResumePoint progress;
             // If no progress lookup is provided, progress is null and the resume card is not
             // drawn.
             if (progressLookup != null) {
-                progress = (SavedProgress) progressLookup.a(sourceId);
+                progress = (CollectionResumePoint) progressLookup.a(sourceId);
             } else {
                 progress = null;
             }
-            W3.e_2 resume = (W3.e_2) composer.k(ResumeProgress.LocalResumeHandler);
+            W3.e_2 resume = (W3.e_2) composer.k(PlaybackComponents.LocalResumeHandler);
             composer.V(1042043368);
             composer.V(1042043338);
             // If either the lookup or the resume handler is missing, the card is hidden without
             // reading the current source id.
             int showResume = progress != null && resume != null
-                    && !X3.j_2.a(composer.k(ResumeProgress.LocalCurrentSourceId), sourceId) ? 1 : 0;
+                    && !X3.j_2.a(composer.k(PlaybackComponents.LocalActiveCollectionId), sourceId) ? 1 : 0;
             composer.p(false);
             if (showResume != 0) {
                 Z.q_2 resumeModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, actionGap, 0.0F, 0.0F, 13);
@@ -674,11 +674,11 @@ public final class ListenTogetherContent implements W3.f_2 {
                 boolean resumeInvalid = composer.f(resume) | composer.f(sourceId) | composer.h(allSongs);
                 Object resumeAction = composer.L();
                 if (resumeInvalid || resumeAction == empty) {
-                    composer.e0(resumeAction = new CallbackAction(18, resume, sourceId, allSongs, false));
+                    composer.e0(resumeAction = new ActionRunner2(18, resume, sourceId, allSongs, false));
                 }
                 W3.a_2 onResume = (W3.a_2) resumeAction;
                 composer.p(false);
-                ResumeProgress.ResumeCard(progress, resumeModifier, onResume, composer, 48, 0);
+                CompositionLocals.ResumeButton(progress, resumeModifier, onResume, composer, 48, 0);
             }
             A.O_2.r(composer, false, true, true);
         }
@@ -741,7 +741,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(titleHash, composer, titleHash, setKeyHash);
             }
             N.e_2.e0(composer, setModifier, titleMaterialized);
-            CueSheet.Glyph(K3.p_2.i0(), null, null, DurationView.primaryColor, composer, 3120, 4);
+            IconFactory.icon(K3.p_2.i0(), null, null, DurationView.primaryColor, composer, 3120, 4);
             float gap = 8;
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(base, gap));
             N.b1_2 typography = K.d3_2.a;
@@ -950,7 +950,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                         boolean copyInvalid = copyChanged | composer.f(showMessage);
                         Object copyLink = composer.L();
                         if (copyInvalid || copyLink == empty) {
-                            copyLink = new CallbackAction(21, context, inviteLink, showMessage, false);
+                            copyLink = new ActionRunner2(21, context, inviteLink, showMessage, false);
                             composer.e0(copyLink);
                         }
                         W3.a_2 onCopyLink = (W3.a_2) copyLink;
@@ -1006,7 +1006,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                     boolean diagnosticsInvalid = composer.h(room) | composer.h(api);
                     Object runDiagnostics = composer.L();
                     if (diagnosticsInvalid || runDiagnostics == empty) {
-                        runDiagnostics = new CallbackAction(room, api, diagnostics, 22);
+                        runDiagnostics = new ActionRunner2(room, api, diagnostics, 22);
                         composer.e0(runDiagnostics);
                     }
                     W3.a_2 onDiagnostics = (W3.a_2) runDiagnostics;
@@ -1049,7 +1049,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                     // Created once with no inputs checked, like the invite callback. The
                     // invite-input state must stay the same object across recompositions.
                     if (setInvite == empty) {
-                        setInvite = new TextSetter(inviteInput, 5);
+                        setInvite = new StateUpdater(inviteInput, 5);
                         composer.e0(setInvite);
                     }
                     W3.c_2 onInviteChange = (W3.c_2) setInvite;
@@ -1097,7 +1097,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                 W3.a_2 onDismiss = (W3.a_2) dismiss;
                 composer.p(false);
                 ArtworkUi.InfoDialog(onDismiss, "\u4e00\u8d77\u542c\u540c\u6b65\u8bca\u65ad",
-                        V.g_2.b(1693214784, new DismissButton(diagnostics, 10), composer),
+                        V.g_2.b(1693214784, new ScreenContent2(diagnostics, 10), composer),
                         V.g_2.b(-1698536673, new CopyReportButton(8, context, report), composer),
                         V.g_2.b(-795320834, new ReportText(report, 4), composer), composer, 28086, 0);
             }

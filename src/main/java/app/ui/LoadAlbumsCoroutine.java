@@ -46,11 +46,11 @@ public final class LoadAlbumsCoroutine extends P3.j_2 implements W3.e_2 {
         if (query == null) {
             return unit;
         }
-        $section.setCategory(AlbumCategory.ALBUMS);
+        $section.setSection(AlbumCategory.ALBUMS);
         $onClearArtist.a(null);
         $onClearAlbum.a(null);
         $onFilterChange.a(CollectionFilter.ALL);
-        $title.setText(query);
+        $title.setTitle(query);
         // onBack runs only after every state change above has been made.
         $onBack.g();
         return unit;

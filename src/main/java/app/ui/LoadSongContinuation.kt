@@ -1,16 +1,20 @@
 package app.ui
 
-import androidx.compose.animation.core.Animatable
+import app.flow.StateUpdateCollector
+import app.playlist.LaunchBody
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun LoadSongContinuation(
-    source: ChannelSource,
-    animatable: Animatable<Float, *>,
-    scope: CoroutineScope
-) {
-    val counter = Counter(0)
-    val channel = ChannelC(0)
-    
-    // Suspends collecting events until the flow completes or the coroutine is cancelled.
-    source.events.collect(StateUpdateCollector(counter, channel, scope, animatable, 2))
+/** Drives [animatable] from the press and release interactions of [source]. */
+class LoadSongContinuation(
+    private val source: s.j_2,
+    private val animatable: n.c_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : LaunchBody() {
+    override suspend fun runIn(scope: CoroutineScope) {
+        val counter = X3.t_2(0)
+        val channel = X3.u_2()
+
+        // Suspends collecting events until the flow completes or the coroutine is cancelled.
+        source.events.collect(StateUpdateCollector(counter, channel, scope, animatable, 2))
+    }
 }

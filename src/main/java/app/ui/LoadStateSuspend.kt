@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.compose.runtime.ProduceStateScope
 import app.music.Track
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
 
 internal suspend fun LoadStateSuspend(
     context: Context,
@@ -14,7 +13,5 @@ internal suspend fun LoadStateSuspend(
     state: ProduceStateScope<Any?>
 ) {
     // Loads on the IO dispatcher, then sets the state back on the caller's context.
-    state.value = withContext(Dispatchers.IO) {
-        LyricLoadSuspend(context, source, key, tag)
-    }
+    state.value = g4.z_2.D(Dispatchers.IO, LyricLoadSuspend(context, source, key, tag, null))
 }

@@ -15,4 +15,19 @@ public final class LoadingPreferences {
 
     private LoadingPreferences() {
     }
+
+    /** The same easing, read where the queue state follows the current track. */
+    public static final n.v_2 BorderColor = defaults;
+    /** The motion of the loading overlay, read when it resets its visibility. */
+    public static final animation.MotionSpec motionSpec = new animation.MotionSpec();
+
+    /** Writes a shown flag held in a state. */
+    public static void setVisible(N.d0_2 state, boolean visible) {
+        state.setValue(Boolean.valueOf(visible));
+    }
+
+    /** Writes a shown flag held in a state. */
+    public static void setShown(runtime.ValueState state, boolean shown) {
+        state.setValue(Boolean.valueOf(shown));
+    }
 }

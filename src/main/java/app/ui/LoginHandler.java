@@ -40,7 +40,7 @@ public final class LoginHandler implements W3.c_2 {
                     X3.j_2.e(track, "target");
                     // Both kinds hide the state before doing anything else, even when the later
                     // work is launched asynchronously.
-                    TrackTargetsKt.setVisible(visibleState, false);
+                    app.music.ui.AlbumScreens.setStateValue2(visibleState, false);
                     boolean isNetease = f4.q_2.a0(track.trackId, "ncm:", false);
                     PlayerViewModel viewModel = this.viewModel;
                     // When isNetease is true, the work runs as a task launched on scope and
@@ -58,7 +58,7 @@ public final class LoginHandler implements W3.c_2 {
             default:
                 {
                     X3.j_2.e(track, "target");
-                    TrackTargetsKt.setVisible(visibleState, false);
+                    app.music.ui.AlbumScreens.setStateValue2(visibleState, false);
                     // Kind 1 always launches ResolveTrackContinuation, whatever the track id.
                     ResolveTrackContinuation task = new ResolveTrackContinuation(this.viewModel, track, onResult, null);
                     g4.z_2.t(scope, null, null, task, 3);

@@ -247,7 +247,7 @@ public final class LongCallback implements W3.c_2 {
                         artistName = f4.j_2.R0(track2.artist).toString();
                     }
                     if (artistName.length() > 0) {
-                        ArrayList artistList = K3.p_2.Z(track2);
+                        ArrayList artistList = app.music.ui.AlbumScreens.collectArtists(track2);
                         boolean noArtists = artistList.isEmpty();
                         PlayerViewModel playerViewModel = (PlayerViewModel) third;
                         if (!noArtists) {

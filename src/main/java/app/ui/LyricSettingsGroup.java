@@ -103,7 +103,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                   boolean blurChanged = composer.h(blurModel);
                   Object blurValue = composer.L();
                   if (blurChanged || blurValue == empty) {
-                     blurValue = new SettingsActionRef(1, blurModel, PlayerViewModel.class, "setCustomBackgroundBlur", "setCustomBackgroundBlur(F)V", 0, 29);
+                     blurValue = new PlayerActionRef(1, blurModel, PlayerViewModel.class, "setCustomBackgroundBlur", "setCustomBackgroundBlur(F)V", 0, 29);
                      composer.e0(blurValue);
                   }
 

@@ -4,7 +4,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.contentcapture.ContentCaptureSession;
 
-import music.SettingsEdit;
+import app.music.PlayerStateUpdate;
 import app.music.SettingsStore;
 import app.music.Track;
 import music.UiEvent;
@@ -53,7 +53,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
           viewModel.matchOnlineLyrics(track, uiState.queryTitle, uiState.queryArtist, uiState.album);
         }
         else if(uiState.visible) {
-          lyricsState.j(null, OnlineLyricsUiState.copy$default(uiState, null, null, null, false, K3.x_2.a, "\u6b4c\u66f2\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664", 95));
+          lyricsState.j(null, OnlineLyricsUiState.copy(uiState, null, null, null, false, K3.x_2.a, "\u6b4c\u66f2\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664", 95));
         }
         return J3.n_2.a;
       }
@@ -75,10 +75,10 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
         SettingsStore settingsStore = viewModel.settingsStore;
         // The path is read before the settings edit, so the deletion below still receives the old
         // path.
-        String customFilePath = ((UserSettings)((j4.Q_2)settingsStore.appState.a).getValue()).customBackgroundPath;
+        String customFilePath = ((UserSettings)((j4.Q_2)settingsStore.readonlySettings.a).getValue()).customBackgroundPath;
         // With no custom file set, nothing is edited, deleted or reported.
         if(customFilePath != null) {
-          settingsStore.editDeferred(new SettingsEdit(null, 5));
+          settingsStore.update(new PlayerStateUpdate(null, 5));
           s1.a_2 scope = androidx.lifecycle.O_2.h(viewModel);
           n4.e_2 defaultDispatcher = g4.H.a;
           g4.z_2.t(scope, n4.d_2.c, null, new DeleteCachedFile(viewModel, customFilePath, null), 2);
@@ -129,10 +129,10 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
       case 7: {
         PlayerViewModel viewModel = (PlayerViewModel)this.b;
         SettingsStore settingsStore = viewModel.settingsStore;
-        String customFontPath = ((UserSettings)((j4.Q_2)settingsStore.appState.a).getValue()).lyricFontPath;
+        String customFontPath = ((UserSettings)((j4.Q_2)settingsStore.readonlySettings.a).getValue()).lyricFontPath;
         if(customFontPath != null) {
           // This mirrors mode 3, but for the font path, and it also posts a confirmation message.
-          settingsStore.editDeferred(new SettingsEdit(null, 8));
+          settingsStore.update(new PlayerStateUpdate(null, 8));
           s1.a_2 scope = androidx.lifecycle.O_2.h(viewModel);
           n4.e_2 defaultDispatcher = g4.H.a;
           g4.z_2.t(scope, n4.d_2.c, null, new DeleteCachedFileAlt(viewModel, customFontPath, null), 2);

@@ -273,9 +273,9 @@ public final class LyricsBoxContent implements W3.f_2 {
             }
             for (Number idx : (List<Number>) contentIndices) {
                 int itemIndex = idx.intValue();
-                ((ScrollingText) items.get(itemIndex)).scrollX = paddingOffset;
+                ((ScrollingText) items.get(itemIndex)).gap = paddingOffset;
                 ((ScrollingText) items.get(itemIndex)).scrollOffset = rowCount * lineHeight;
-                ((ScrollingText) items.get(itemIndex)).phase = rowCount;
+                ((ScrollingText) items.get(itemIndex)).maxWidth = rowCount;
                 paddingOffset += ((Number) widths.get(itemIndex)).floatValue();
             }
             rowCount = stopAt;

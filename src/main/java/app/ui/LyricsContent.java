@@ -25,7 +25,7 @@ public final class LyricsContent implements W3.e_2 {
   public final boolean showHeader;
   public final Lyrics lyrics;
   public final W3.c_2 onOptionChange;
-  public final HapticFeedbackHelper haptics;
+  public final CoroutineDispatcherRef haptics;
   public final W3.c_2 onHapticToggle;
   public final W3.c_2 onTrackAction;
   public final W3.a_2 onPlayPause;
@@ -36,7 +36,7 @@ public final class LyricsContent implements W3.e_2 {
   public final N.a1 fullscreenState;
   public final N.d0_2 lyricsUiState;
 
-  public LyricsContent(MainUiState mainState, AppLayout layout, MainUiState settingsState, PlayerViewModel viewModel, Track track, boolean showHeader, Lyrics lyrics, W3.c_2 onOptionChange, HapticFeedbackHelper haptics, W3.c_2 onHapticToggle, W3.c_2 onTrackAction, W3.a_2 onPlayPause, W3.a_2 onPrevious, W3.a_2 onNext, W3.c_2 onSeekTo, N.a1 playingState, N.a1 fullscreenState, N.d0_2 lyricsUiState) {
+  public LyricsContent(MainUiState mainState, AppLayout layout, MainUiState settingsState, PlayerViewModel viewModel, Track track, boolean showHeader, Lyrics lyrics, W3.c_2 onOptionChange, CoroutineDispatcherRef haptics, W3.c_2 onHapticToggle, W3.c_2 onTrackAction, W3.a_2 onPlayPause, W3.a_2 onPrevious, W3.a_2 onNext, W3.c_2 onSeekTo, N.a1 playingState, N.a1 fullscreenState, N.d0_2 lyricsUiState) {
     this.mainState = mainState;
     this.layout = layout;
     this.settingsState = settingsState;
@@ -169,7 +169,7 @@ public final class LyricsContent implements W3.e_2 {
       W3.a_2 optionAction = (W3.a_2) optionRef;
       composer1.p(false);
       composer1.V(1264530461);
-      HapticFeedbackHelper haptics = this.haptics;
+      CoroutineDispatcherRef haptics = this.haptics;
       boolean changedHaptics = composer1.f(haptics);
       W3.c_2 onHapticToggle = this.onHapticToggle;
       // Using | instead of || makes both f calls run on every pass.

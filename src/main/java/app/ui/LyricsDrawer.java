@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.audio.Visualizer;
+import app.audio.AudioFileReader;
 import app.music.LyricLine;
 import app.music.Lyrics;
 import java.util.ArrayList;
@@ -73,12 +73,12 @@ public final class LyricsDrawer implements W3.c_2 {
       float phase = this.progress.g();
       boolean paused = this.paused;
       float pulse;
-      // While paused the pulse stays 0, so particle size no longer follows Visualizer.levels[0].
+      // While paused the pulse stays 0, so particle size no longer follows AudioFileReader.levels[0].
       // Otherwise that level is clamped to 0..1.
       if (paused) {
          pulse = 0.0F;
       } else {
-         pulse = M2.a_2.q(Visualizer.levels[0], 0.0F, 1.0F);
+         pulse = M2.a_2.q(AudioFileReader.levels[0], 0.0F, 1.0F);
       }
 
       // Background gradient
@@ -240,7 +240,7 @@ public final class LyricsDrawer implements W3.c_2 {
 
       Lyrics lyrics = this.lyrics;
       // A negative index means no line is active. Current is then null.
-      int index = lyrics.indexAt(time);
+      int index = lyrics.lineIndexAt(time);
       HighlightStyle style = this.style;
       G0.L_2 titleStyle = this.titleStyle;
       G0.J_2 textCache = this.textCache;
@@ -303,7 +303,7 @@ public final class LyricsDrawer implements W3.c_2 {
                }
 
                ScrollingText word = (ScrollingText)wordIterator.next();
-               if (!word.skipped && time >= word.startOffset && time < word.endOffset) {
+               if (!word.scrolling && time >= word.startOffset && time < word.endOffset) {
                   break;
                }
 
@@ -318,7 +318,7 @@ public final class LyricsDrawer implements W3.c_2 {
                // tall and uses the base color at 85% alpha.
                float inset = unit * 0.12F;
                long highlightColor = g0.t_2.b(0.85F, baseColor);
-               long topLeft = M0.A_2.d(word.offsetX + padding - inset, top + word.offsetY);
+               long topLeft = M0.A_2.d(word.gap + padding - inset, top + word.scrollOffset);
                long measuredSize = measured.c;
                i0.d_2.S(scope, highlightColor, topLeft, M2.m_2.g(inset * 2 + (int)(measuredSize >> 32), (int)(measuredSize & 0xffffffffL) * 0.92F), 0.0F, null, 120);
             }
@@ -329,7 +329,7 @@ public final class LyricsDrawer implements W3.c_2 {
             while(drawIterator.hasNext()) {
                int next = position + 1;
                ScrollingText word = (ScrollingText)drawIterator.next();
-               if (!word.skipped) {
+               if (!word.scrolling) {
                   long start = word.startOffset;
                   boolean started = time >= start;
                   G0.H measured = LyricsBoxContent.getOrCreateTextLayout(cache, textCache, highlightStyle, titleStyle, word.text, false);
@@ -339,7 +339,7 @@ public final class LyricsDrawer implements W3.c_2 {
                   // Words rise into place during the 300 ms before they start
                   float remaining = 1.0F - M2.a_2.q(M2.a_2.q((time - (start - 300)) / 300.0F, 0.0F, 1.0F), 0.0F, 1.0F);
                   float eased = 1.0F - remaining * remaining * remaining;
-                  K3.p_2.c0(scope, measured, wordColor, M0.A_2.d(word.offsetX + padding, (1.0F - eased) * unit * 0.2F + (top + word.offsetY)), started ? 1.0F : eased * 0.25F + 0.55F, 240);
+                  K3.p_2.c0(scope, measured, wordColor, M0.A_2.d(word.gap + padding, (1.0F - eased) * unit * 0.2F + (top + word.scrollOffset)), started ? 1.0F : eased * 0.25F + 0.55F, 240);
                }
 
                // Position also advances past skipped words, so it keeps matching activeIndex,
@@ -389,7 +389,7 @@ public final class LyricsDrawer implements W3.c_2 {
          Integer previousIndex = (Integer)previous;
          if (previousIndex != null && index >= 0) {
             // Cross-fade the previous line out during the first 420 ms of the current one
-            float fade = M2.a_2.q((time - ((LyricLine)lines.get(index)).startTime) / 420.0F, 0.0F, 1.0F);
+            float fade = M2.a_2.q((time - ((LyricLine)lines.get(index)).startMs) / 420.0F, 0.0F, 1.0F);
             if (fade < 1.0F) {
                ItemLayoutInfo previousLayout = LyricsBoxContent.layoutLines(lines, textLayouter, textCache, titleStyle, spacing, lineHeight, lineGap, style, previousIndex);
                if (previousLayout != null) {

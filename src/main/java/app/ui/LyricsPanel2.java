@@ -248,7 +248,7 @@ public final class LyricsPanel2 implements W3.e_2 {
                         Lyrics lyrics = (Lyrics) this.query;
                         // The MV controls appear only when the callback exists and the lyrics are
                         // enabled with at least one entry.
-                        if (lyrics.enabled && !lyrics.lines.isEmpty()) {
+                        if (lyrics.isSynchronized && !lyrics.lines.isEmpty()) {
                             Z.n_2 modifierNode = Z.n_2.a;
                             v0.N_2 measure = t.p_2.e(Z.b_2.a, false);
                             int layoutId = $composer2.P;

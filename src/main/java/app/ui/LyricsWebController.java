@@ -119,7 +119,7 @@ public final class LyricsWebController {
         boolean active = this.hostActive || this.surfaceActive;
         if (active != this.lastActive) {
             this.lastActive = active;
-            this.stateSink.set(Boolean.valueOf(active));
+            this.stateSink.invoke(Boolean.valueOf(active));
         }
     }
 

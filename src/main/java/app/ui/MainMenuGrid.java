@@ -23,19 +23,19 @@ public final class MainMenuGrid implements Callback {
     public final PlaybackRequest onCallback2;
     public final ArrayList modifier;
     public final ArrayList composeState;
-    public final ActionCallback android;
-    public final ActionCallback pageState;
+    public final W3.a_2 android;
+    public final W3.a_2 pageState;
     public final CloudMusicApi state;
-    public final Callback listState;
+    public final W3.c_2 listState;
     public final boolean onCallback3;
-    public final ActionCallback onAction1;
-    public final ActionCallback flag;
-    public final ActionCallback onAction2;
-    public final Callback onCallback1;
+    public final W3.a_2 onAction1;
+    public final W3.a_2 flag;
+    public final W3.a_2 onAction2;
+    public final W3.c_2 onCallback1;
 
     public MainMenuGrid(NeteaseAccount p1, NeteaseUiState p2, PlaybackRequest p3, ArrayList p4, ArrayList p5,
-            ActionCallback p6, ActionCallback p7, CloudMusicApi p8, Callback p9, boolean p10, ActionCallback p11,
-            ActionCallback p12, ActionCallback p13, Callback p14) {
+            W3.a_2 p6, W3.a_2 p7, CloudMusicApi p8, W3.c_2 p9, boolean p10, W3.a_2 p11,
+            W3.a_2 p12, W3.a_2 p13, W3.c_2 p14) {
         this.viewModel = p1;
         this.listProvider = p2;
         this.onCallback2 = p3;
@@ -58,7 +58,7 @@ public final class MainMenuGrid implements Callback {
         // Throws at once if the grid scope is null.
         Checks.checkNotNullParameter(scope, "$this$LazyVerticalGrid");
         NeteaseAccount account = this.viewModel;
-        ActionCallback onLibrary = this.android;
+        W3.a_2 onLibrary = this.android;
         // With no account, only the two action tiles are added and the list fields are never read.
         if (account == null) {
             LambdaDispatcher librarySpan = new LambdaDispatcher(5);
@@ -67,7 +67,7 @@ public final class MainMenuGrid implements Callback {
             // different tile.
             v.h_2.m(scope, "library", librarySpan, new TrackedLambda(1592895268, libraryTile, true), 4);
             LambdaDispatcher loginSpan = new LambdaDispatcher(6);
-            ActionCallback onLogin = this.pageState;
+            W3.a_2 onLogin = this.pageState;
             PlaylistPageContent loginTile = new PlaylistPageContent(5, onLogin);
             v.h_2.m(scope, "login", loginSpan, new TrackedLambda(-1608387379, loginTile, true), 4);
         } else {
@@ -75,12 +75,12 @@ public final class MainMenuGrid implements Callback {
             PlaylistPageContent libraryTile = new PlaylistPageContent(6, onLibrary);
             v.h_2.m(scope, "library", librarySpan, new TrackedLambda(-805798177, libraryTile, true), 4);
             LambdaDispatcher accountSpan = new LambdaDispatcher(9);
-            ActionCallback flagAction = this.flag;
-            ActionCallback secondAction = this.onAction2;
+            W3.a_2 flagAction = this.flag;
+            W3.a_2 secondAction = this.onAction2;
             CloudMusicApi api = this.state;
-            Callback selectCallback = this.listState;
+            W3.c_2 selectCallback = this.listState;
             boolean enabled = this.onCallback3;
-            ActionCallback firstAction = this.onAction1;
+            W3.a_2 firstAction = this.onAction1;
             NeteaseUiState uiState = listProvider;
             ProfileContent profile = new ProfileContent(api, selectCallback, enabled, account, firstAction, uiState,
                     flagAction, secondAction);
@@ -99,7 +99,7 @@ public final class MainMenuGrid implements Callback {
                 v.h_2.m(scope, "message", messageSpan, new TrackedLambda(433978005, messageContent, true), 4);
             }
             PlaybackRequest liked = onCallback2;
-            Callback onOpen = onCallback1;
+            W3.c_2 onOpen = onCallback1;
             // The liked section is added only when a liked request exists. It opens through the
             // same onOpen callback as the other sections.
             if (liked != null) {

@@ -268,7 +268,7 @@ public abstract class MainScaffold {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistPageContent(playlist, onClick, changed, 1);
+            scope.d = new ItemContentLambda(playlist, onClick, changed, 1);
         }
     }
 
@@ -785,7 +785,7 @@ public abstract class MainScaffold {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MainMenuGrid(state, initialTab, onLocalMusic, onSettings, playing, bottomInset, currentKey, api, onLogin,
+            scope.d = new GlassSurfaceContent(state, initialTab, onLocalMusic, onSettings, playing, bottomInset, currentKey, api, onLogin,
                     onRefresh, onOpenPlaylist, onPlay, onOnlinePlayback, onSignOut, changed, changed1);
         }
     }
@@ -859,7 +859,7 @@ public abstract class MainScaffold {
                 W3.c_2 onSubmit = (W3.c_2) submit;
                 Object dismiss = A.O_2.i(-1405639470, composer, false);
                 if (dismiss == empty) {
-                    dismiss = new DismissAction(dialogState, 11);
+                    dismiss = new ViewModelAction(dialogState, 11);
                     composer.e0(dismiss);
                 }
                 W3.a_2 onDialogDismiss = (W3.a_2) dismiss;
@@ -989,7 +989,7 @@ public abstract class MainScaffold {
                     | ((dirty & 0x70000) != 131072 ? false : alwaysTrue) | composer.h(ownPlaylists) | composer.h(collectedPlaylists);
             Object content = composer.L();
             if (contentChanged || content == empty) {
-                PlaylistScreenLambda screenContent = new PlaylistScreenLambda(account, state, likedPlaylist, ownPlaylists, collectedPlaylists,
+                MainMenuGrid screenContent = new MainMenuGrid(account, state, likedPlaylist, ownPlaylists, collectedPlaylists,
                         onLocalMusic, onLogin, api, onOnlinePlayback, playing, onSettings, onRefresh, onSignOut, onOpenPlaylist);
                 composer.e0(screenContent);
                 content = screenContent;
@@ -1221,7 +1221,7 @@ public abstract class MainScaffold {
             boolean playChanged = composer.f(playQueue) | composer.f(queueKey) | composer.h(visibleTracks) | (0x1c00000 & dirty) == 8388608;
             Object playRemembered = composer.L();
             if (playChanged || playRemembered == empty) {
-                playRemembered = new PlayFromListAction(playQueue, queueKey, visibleTracks, onPlay, 1);
+                playRemembered = new CallbackAction4(playQueue, queueKey, visibleTracks, onPlay, 1);
                 composer.e0(playRemembered);
             }
             W3.e_2 playFromList = (W3.e_2) playRemembered;
@@ -1356,12 +1356,12 @@ public abstract class MainScaffold {
                 boolean dialogChanged = composer.f(showAddToPlaylist);
                 Object dismissRemembered = composer.L();
                 if (dialogChanged || dismissRemembered == empty) {
-                    dismissRemembered = new DismissAction(showAddToPlaylist, 12);
+                    dismissRemembered = new ViewModelAction(showAddToPlaylist, 12);
                     composer.e0(dismissRemembered);
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissRemembered;
                 composer.p(false);
-                DialogHost.show(onDismiss, null, false, V.g_2.b(-1174766480, new AddToPlaylistContent(userPlaylists, showAddToPlaylist, visibleTracks, focus,
+                GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1174766480, new AddToPlaylistContent(userPlaylists, showAddToPlaylist, visibleTracks, focus,
                         coroutineScope, api, context, selectionMode, 1), composer),
                         composer, 3072, 6);
             }
@@ -1526,7 +1526,7 @@ public abstract class MainScaffold {
             // is not null.
             boolean detailOpen = !(paneState.selected() == null ? true : noSelection);
             ListDetailPane.show(paneState, detailOpen, null, onBack,
-                    V.g_2.b(1195210219, new ListPaneContent(state, initialTab, onLocalMusic, onSettings, playing, bottomInset, currentKey,
+                    V.g_2.b(1195210219, new MainScreenContent(state, initialTab, onLocalMusic, onSettings, playing, bottomInset, currentKey,
                             api, onLogin, onRefresh, onOpenPlaylist, onPlay, onOnlinePlayback, onSignOut), composer),
                     V.g_2.b(1756612435, new DetailPaneContent(state, playing, bottomInset, currentKey, onlinePlayback, onBack, onPlay,
                             onLike, onSaveLocal, scrollToTrackId, onScrollHandled, api, lastState, paneState), composer),
@@ -1623,7 +1623,7 @@ public abstract class MainScaffold {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistPageContent(playlist, onClick, changed, 0);
+            scope.d = new ItemContentLambda(playlist, onClick, changed, 0);
         }
     }
 
@@ -1726,7 +1726,7 @@ public abstract class MainScaffold {
             boolean expired = (status != null ? status.state : null) == QrLoginState.EXPIRED;
             m.I enter = m.D_2.c(n.d_2.p(200, 0, null, 6), 2);
             m.J_2 exit = m.D_2.d(n.d_2.p(140, 0, null, 6), 2);
-            V.b_2 expiredOverlay = V.g_2.b(-157677458, new ExpiredOverlay(7, onRefresh), composer);
+            V.b_2 expiredOverlay = V.g_2.b(-157677458, new PlaylistPageContent(7, onRefresh), composer);
             boolean hasQr = false;
             androidx.compose.animation.a_2.c(expired, null, enter, exit, null, expiredOverlay, composer, 200064, 18);
             // The confirmed overlay uses the same enter and exit timings as the expired one: 200

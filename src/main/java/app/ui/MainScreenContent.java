@@ -2,10 +2,7 @@ package app.ui;
 
 import app.music.CloudMusicApi;
 import app.playlist.NeteaseUiState;
-import compose.ActionCallback;
 import compose.BiCallback;
-import compose.Callback;
-import compose.TripleCallback;
 import core.UnitValue;
 import runtime.UiComposer;
 
@@ -15,20 +12,20 @@ import runtime.UiComposer;
 public final class MainScreenContent implements BiCallback {
     public final NeteaseUiState theme;
     public final NavTab tab;
-    public final ActionCallback header;
-    public final ActionCallback footer;
+    public final W3.a_2 header;
+    public final W3.a_2 footer;
     public final boolean showBottomBar;
     public final float elevation;
     public final String title;
     public final CloudMusicApi modifier;
-    public final ActionCallback onBack;
-    public final ActionCallback onSearch;
-    public final Callback content;
-    public final TripleCallback snackbarHost;
-    public final Callback fab;
-    public final ActionCallback drawer;
+    public final W3.a_2 onBack;
+    public final W3.a_2 onSearch;
+    public final W3.c_2 content;
+    public final W3.f_2 snackbarHost;
+    public final W3.c_2 fab;
+    public final W3.a_2 drawer;
 
-    public MainScreenContent(NeteaseUiState theme, NavTab tab, ActionCallback header, ActionCallback footer, boolean showBottomBar, float elevation, String title, CloudMusicApi modifier, ActionCallback onBack, ActionCallback onSearch, Callback content, TripleCallback snackbarHost, Callback fab, ActionCallback drawer) {
+    public MainScreenContent(NeteaseUiState theme, NavTab tab, W3.a_2 header, W3.a_2 footer, boolean showBottomBar, float elevation, String title, CloudMusicApi modifier, W3.a_2 onBack, W3.a_2 onSearch, W3.c_2 content, W3.f_2 snackbarHost, W3.c_2 fab, W3.a_2 drawer) {
         this.theme = theme;
         this.tab = tab;
         this.header = header;

@@ -201,7 +201,7 @@ public final class MediaPanel implements W3.e_2 {
                     }
                     W3.c_2 callback5 = (W3.c_2) objL7;
                     composer5.p(false);
-                    K3.p_2.i(playlist2.title, str6, composableContentB, actionCallback, (List) this.extras, actionCallback2, actionCallback3, librarySort, callback4, actionCallback4, composableContentB2, callback5, composer5, 384, 6, 0);
+                    K3.p_2.i(playlist2.name, str6, composableContentB, actionCallback, (List) this.extras, actionCallback2, actionCallback3, librarySort, callback4, actionCallback4, composableContentB2, callback5, composer5, 384, 6, 0);
                     return unit;
                 }
                 composer5.P();

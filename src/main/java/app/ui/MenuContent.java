@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.flow.AppStrings;
-import app.flow.ComposeHelpers;
+import app.common.ComposeHelpers;
 import app.music.Track;
 import app.music.ui.AlbumScreens;
 import app.music.ui.LyricsUiUtils;
@@ -67,7 +67,7 @@ public final class MenuContent implements W3.f_2 {
      * openArtistAction and openAlbumAction may be null, and a null one leaves its entry out of the
      * menu.
      */
-    public MenuContent(W3.a_2 songAction, SongEntry song, W3.a_2 downloadAction, W3.a_2 openArtistAction, W3.a_2 artistLookup, W3.e_2 artistPicker, W3.a_2 openAlbumAction, N.d0_2 expanded, N.d0_2 pendingState) {
+    public MenuContent(W3.a_2 songAction, PlaylistRef song, W3.a_2 downloadAction, W3.a_2 openArtistAction, W3.a_2 artistLookup, W3.e_2 artistPicker, W3.a_2 openAlbumAction, N.d0_2 expanded, N.d0_2 pendingState) {
         variant = 1;
         this.firstAction = songAction;
         subject = song;
@@ -126,7 +126,7 @@ public final class MenuContent implements W3.f_2 {
                             }
                             W3.a_2 artistClick = (W3.a_2) next;
                             composer.p(false);
-                            MenuKt.MenuItem("歌手与专辑", artistClick, PickerUtils.getPersonIcon(), false, false, null, false, composer, 6, 120);
+                            MenuKt.MenuItem("歌手与专辑", artistClick, (l0.f_2) PickerUtils.getPersonIcon(), false, false, null, false, composer, 6, 120);
                             composer.V(1210645352);
                             boolean z2 = closeChanged == 4 | composer.f(secondAction);
                             Object next2 = composer.L();
@@ -136,7 +136,7 @@ public final class MenuContent implements W3.f_2 {
                             }
                             W3.a_2 albumClick = (W3.a_2) next2;
                             composer.p(false);
-                            l0.f_2 albumIcon = PickerUtils.getAlbumIcon();
+                            l0.f_2 albumIcon = (l0.f_2) PickerUtils.getAlbumIcon();
                             Track track = (Track) fourthExtra;
                             // The album entry is disabled for ids starting with "sc:".
                             MenuKt.MenuItem("前往专辑", albumClick, albumIcon, false, !f4.q_2.a0(track.trackId, "sc:", false), null, false, composer, 6, 104);
@@ -261,7 +261,7 @@ public final class MenuContent implements W3.f_2 {
                             }
                             W3.a_2 matchInfoClick = (W3.a_2) next7;
                             composer.p(false);
-                            MenuKt.MenuItem("匹配封面与信息", matchInfoClick, AppUiUtils.getImageIcon(), false, false, null, false, composer, 6, 120);
+                            MenuKt.MenuItem("匹配封面与信息", matchInfoClick, (l0.f_2) AppUiUtils.getImageIcon(), false, false, null, false, composer, 6, 120);
                             // Removal is offered only for tracks whose isOnlineTrack() returns
                             // false.
                             if (!track.isOnlineTrack()) {
@@ -332,7 +332,7 @@ public final class MenuContent implements W3.f_2 {
                             }
                             W3.a_2 multiSelectClick = (W3.a_2) next;
                             composer.p(false);
-                            MenuKt.MenuItem("多选", multiSelectClick, ComposeHelpers.getMultiSelectIcon(), false, false, null, false, composer, 6, 120);
+                            MenuKt.MenuItem("多选", multiSelectClick, ComposeHelpers.selectIcon(), false, false, null, false, composer, 6, 120);
                         }
                         composer.p(false);
                         composer.V(69502908);
@@ -340,7 +340,7 @@ public final class MenuContent implements W3.f_2 {
                         // same song. The only difference between them is the trailing 0, 1 or 2
                         // passed to ClearAction.
                         boolean zChanged2 = composer.f(firstAction);
-                        SongEntry song = (SongEntry) subject;
+                        PlaylistRef song = (PlaylistRef) subject;
                         boolean z = zChanged2 | composer.f(song);
                         Object next2 = composer.L();
                         if (z || next2 == empty) {
@@ -419,7 +419,7 @@ public final class MenuContent implements W3.f_2 {
                             }
                             W3.a_2 albumPageClick = (W3.a_2) next7;
                             composer.p(false);
-                            MenuKt.MenuItem("打开专辑页", albumPageClick, PickerUtils.getAlbumIcon(), false, false, null, false, composer, 6, 120);
+                            MenuKt.MenuItem("打开专辑页", albumPageClick, (l0.f_2) PickerUtils.getAlbumIcon(), false, false, null, false, composer, 6, 120);
                         }
                     }
                     return unit;
@@ -447,7 +447,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579892448);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.FirstTabSection(uiState, viewModel, firstAction, composer, 72);
+                                    AppIconSettings.SettingsContent(uiState, viewModel, firstAction, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -463,13 +463,13 @@ public final class MenuContent implements W3.f_2 {
                                     // Rebuilt only when composer.f reports either state changed,
                                     // or when the slot is still empty.
                                     if (z || next == empty) {
-                                        next = new StatePairAction(firstState, secondState, 5);
+                                        next = new ResetStateAction2(firstState, secondState, 5);
                                         composer.e0(next);
                                     }
                                     W3.a_2 stateAction = (W3.a_2) next;
                                     composer.p(false);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.SecondTabSection(uiState, viewModel, stateAction, composer, 72);
+                                    AppIconSettings.CategoryTabs(uiState, viewModel, stateAction, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -477,7 +477,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579902737);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.ThirdTabSection(uiState, viewModel, composer, 72);
+                                    AppIconSettings.renderPlaybackHint(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -485,7 +485,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579905280);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.FourthTabSection(uiState, viewModel, secondAction, composer, 72);
+                                    AppIconSettings.LyricsDisplaySettings(uiState, viewModel, secondAction, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -493,7 +493,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579908463);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.FifthTabSection(uiState, viewModel, composer, 72);
+                                    AppIconSettings.NotificationAndWidgetSection(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -501,7 +501,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579911054);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.SixthTabSection(uiState, viewModel, composer, 72);
+                                    DefaultTitles.TransitionSection(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -509,7 +509,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579913449);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.SeventhTabSection(uiState, viewModel, composer, 72);
+                                    AppIconSettings.OutputModeSection(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -517,7 +517,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579915821);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.EighthTabSection(uiState, viewModel, composer, 72);
+                                    AppIconSettings.showEqTabs(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -525,7 +525,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579918259);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.NinthTabSection(uiState, viewModel, composer, 72);
+                                    AppIconSettings.ImportAndMaintenanceSection(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -536,7 +536,7 @@ public final class MenuContent implements W3.f_2 {
                                     // Reads the same slots as uiState and viewModel above.
                                     PlayerViewModel tenthViewModel = (PlayerViewModel) secondExtra;
                                     W3.a_2 tenthAction = this.thirdAction;
-                                    SettingsSections.TenthTabSection((MainUiState) firstExtra, tenthViewModel, tenthAction, this.fourthAction, composer, 72);
+                                    AppIconSettings.renderSourcePanel((MainUiState) firstExtra, tenthViewModel, tenthAction, this.fourthAction, composer, 72);
                                     composer.p(false);
                                     break;
                                 }
@@ -568,7 +568,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579931369);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    SettingsSections.FourteenthTabSection(uiState, viewModel, composer, 72);
+                                    DefaultTitles.AboutSection(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }

@@ -454,7 +454,7 @@ public abstract class MenuKt {
             androidx.compose.animation.a_2.c((Boolean) expanded.getValue(), null,
                     m.D_2.b(n.d_2.o(1.0F, 600.0F, 4, null), null, 14).a(m.D_2.c(n.d_2.p(160, 40, null, 4), 2)),
                     m.D_2.h(n.d_2.o(1.0F, 800.0F, 4, null), null, 14).a(m.D_2.d(n.d_2.p(90, 0, null, 6), 2)), null,
-                    V.g_2.b(359091414, new ComposableContentHolder(content, 1), $composer), $composer, 200064, 18);
+                    V.g_2.b(359091414, new ComposableContent(content, 1), $composer), $composer, 200064, 18);
         } else {
             $composer.P();
         }

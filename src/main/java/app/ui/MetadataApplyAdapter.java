@@ -96,7 +96,7 @@ public final class MetadataApplyAdapter extends X3.h_2 implements W3.g_2 {
                 }
                 // The match state is replaced by a copy of the state read above before the new job
                 // starts.
-                Object copy = MetadataMatchUiState.copyWith(currentUiState, true, null, null, 95);
+                Object copy = MetadataMatchUiState.copy(currentUiState, true, null, null, 95);
                 matchState.j(null, copy);
 
                 viewModel.metadataJob = g4.z_2

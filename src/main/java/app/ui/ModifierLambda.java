@@ -18,7 +18,7 @@ public final class ModifierLambda implements W3.e_2 {
     public final Object j(Object object, Object object2) {
         N.r composer = (N.r) object;
         // Kind 0 recomposes ItemRow.libraryLoading, and every other value falls through to
-        // PlaceholderViews.Placeholder. Both branches set bit 0 of the change flags.
+        // PlaceholderComponents.placeholder. Both branches set bit 0 of the change flags.
         switch (this.$kind) {
             case 0: {
                 int changed = N.e_2.i0(this.$$changed | 1);
@@ -27,7 +27,7 @@ public final class ModifierLambda implements W3.e_2 {
             }
             default: {
                 int changed = N.e_2.i0(this.$$changed | 1);
-                PlaceholderViews.Placeholder(this.$modifier, composer, changed);
+                PlaceholderComponents.placeholder(this.$modifier, composer, changed);
                 return J3.n_2.a;
             }
         }

@@ -8,10 +8,10 @@ public final class MoveItemAction implements W3.a_2 {
    public final N.d0_2 index;
    public final int mode;
    public final int position;
-   public final HapticController error;
+   public final HapticFeedbackHelper error;
    public final X.u_2 items;
 
-   public MoveItemAction(int position, HapticController error, X.u_2 items, N.d0_2 index) {
+   public MoveItemAction(int position, HapticFeedbackHelper error, X.u_2 items, N.d0_2 index) {
       super();
       this.mode = 0;
       this.position = position;
@@ -20,7 +20,7 @@ public final class MoveItemAction implements W3.a_2 {
       this.index = index;
    }
 
-   public MoveItemAction(int position, X.u_2 items, HapticController error, N.d0_2 index) {
+   public MoveItemAction(int position, X.u_2 items, HapticFeedbackHelper error, N.d0_2 index) {
       super();
       this.mode = 1;
       this.position = position;

@@ -25,8 +25,20 @@ public final class MultiActionHandler implements W3.a_2 {
         this.third = tuning;
     }
 
+    /** Kind 5: a source chip; a press hands its source to onSelect. */
+    public MultiActionHandler(int kind, W3.c_2 onSelect, Object value) {
+        this.kind = kind;
+        this.first = onSelect;
+        this.second = value;
+        this.third = null;
+    }
+
     @Override
     public final Object g() {
+        if (this.kind == 5) {
+            ((W3.c_2) this.first).a(this.second);
+            return J3.n_2.a;
+        }
         if (this.kind == -1) {
             GlassTuning tuning = (GlassTuning) this.third;
             ((functions.Callback) this.first).invoke(GlassTuning.copy((GlassTuning) this.second, 0.0F, 0.0F, 0.0F, 0.0F, tuning.gyro, 15));

@@ -80,7 +80,7 @@ public abstract class MusicUiKt {
         if (recomposeScope != null) {
             // The restart lambda passes the original changed value, not dirtyAll, so the next pass
             // works out the slots again.
-            recomposeScope.updateScope = new ScreenContentLambda(show, onDismiss, title, artist, album, changed);
+            recomposeScope.updateScope = new ScreenContentLambda(show, (compose.ActionCallback) onDismiss, title, artist, album, changed);
         }
     }
 
@@ -679,7 +679,7 @@ public abstract class MusicUiKt {
         }
     }
 
-    public static final void setBooleanState(runtime.MutableState state, boolean value) {
+    public static final void setBooleanState(N.d0_2 state, boolean value) {
         state.setValue(value);
     }
 
@@ -1217,7 +1217,7 @@ public abstract class MusicUiKt {
             boolean ringDrawChanged = ringChanged | colorChanged;
             Object ringDrawValue = composer.rememberedValue();
             if (ringDrawChanged || ringDrawValue == emptyMarker) {
-                ringDrawValue = new RingDrawer(ringRef, likedColor, 2);
+                ringDrawValue = new ProgressBackgroundDrawer(ringRef, likedColor, 2);
                 composer.updateRememberedValue(ringDrawValue);
             }
             functions.Func1 ringDraw = (functions.Func1) ringDrawValue;
@@ -1285,7 +1285,7 @@ public abstract class MusicUiKt {
      * A drop zone that draws the queue from state and shows a hint near the bottom. bottomInset is
      * fixed at 4, whatever is passed.
      */
-    public static final void queueDropZone(SliderState state, ui.UiModifier modifier, float itemHeight,
+    public static final void queueDropZone(DragQueueState state, ui.UiModifier modifier, float itemHeight,
             float bottomInset, runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(state, "state");
         composer.startRestartGroup(-834623564);
@@ -1714,7 +1714,7 @@ public abstract class MusicUiKt {
                     | composer.changedFloat(travelPx) | composer.changedInstance(thumbScale);
             Object thumbLayerValue = composer.rememberedValue();
             if (thumbLayerChanged || thumbLayerValue == emptyMarker) {
-                thumbLayerValue = new ThumbLayer(paddingPx, progressRef, travelPx, thumbScale, squash);
+                thumbLayerValue = new GraphicsLayerTransform(paddingPx, progressRef, travelPx, thumbScale, squash);
                 composer.updateRememberedValue(thumbLayerValue);
             }
             functions.Func1 thumbLayer = (functions.Func1) thumbLayerValue;
@@ -1802,7 +1802,7 @@ public abstract class MusicUiKt {
      * Sets the dragged item's outcome, hides the hint and bumps version. Does nothing when no item
      * is being dragged.
      */
-    public static final void settleItem(SliderState sliderState, boolean dropped) {
+    public static final void settleItem(DragQueueState sliderState, boolean dropped) {
         RandomSource draggedItem = sliderState.draggedItem;
         if (draggedItem != null) {
             sliderState.showHint.setValue(Boolean.FALSE);

@@ -6,7 +6,7 @@ import compose.Callback;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Both kinds wrap the id and name in an ArtistEntry with NoItems and forward it. The id may be
+ * Both kinds wrap the id and name in an Artist with NoItems and forward it. The id may be
  * null, but the name must not be.
  */
 public final class NamedItemCallback implements BiCallback {
@@ -26,12 +26,12 @@ public final class NamedItemCallback implements BiCallback {
         switch (mode) {
             case 0:
                 Intrinsics.checkNotNullParameter(name, "name");
-                ArtistEntry artist = new ArtistEntry(id, name, NoItems.INSTANCE);
+                Artist artist = new Artist(id, name, NoItems.INSTANCE);
                 this.callback.invoke(artist);
                 return kotlin.Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(name, "name");
-                ArtistEntry artist2 = new ArtistEntry(id, name, NoItems.INSTANCE);
+                Artist artist2 = new Artist(id, name, NoItems.INSTANCE);
                 this.callback.invoke(artist2);
                 return kotlin.Unit.INSTANCE;
         }

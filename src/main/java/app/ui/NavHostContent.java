@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.playlist.MainUiState;
-import app.playlist.Destination;
+import app.playlist.MainTab;
 import app.playlist.PlayerViewModel;
-import app.playlist.NavigatorAction;
+import app.playlist.MainActions;
 import bindings.MethodRef;
 import composable.TrackedLambdas;
 import core.Done;
@@ -130,7 +130,7 @@ public final class NavHostContent implements BiCallback {
                         MotionSpec spec = MainScreen.spec;
                         // destinationState is read inside this body, so a change of destination
                         // recomposes this group.
-                        Destination destination = (Destination) destinationState.getValue();
+                        MainTab destination = (MainTab) destinationState.getValue();
                         BaseModifier base = BaseModifier.INSTANCE;
                         // Each remembered value sits in its own replace group with a fixed key.
                         // Keep the keys distinct and unchanged, or recomposition will pair stored
@@ -165,7 +165,7 @@ public final class NavHostContent implements BiCallback {
                         // Rebuilt whenever a different PlayerViewModel instance arrives, so the action
                         // never keeps an old navigator.
                         if (navigatorChanged || navigatorAction == empty) {
-                            navigatorAction = new NavigatorAction(navigator, 6);
+                            navigatorAction = new MainActions(navigator, 6);
                             composer.updateRememberedValue(navigatorAction);
                         }
                         ActionCallback onNavigatorAction = (ActionCallback) navigatorAction;

@@ -18,18 +18,18 @@ public final class NegateAction implements W3.a_2 {
 
     @Override
     public final Object g() {
-        // Every variant runs the same two steps in the same order: K3.D_2.h on the kick state and
+        // Every variant runs the same two steps in the same order: enableAndIncrement on the kick state and
         // frame, then onToggle with the inverse of $shouldLike.
         switch (this.variant) {
             case 0:
-                K3.D_2.h(this.$animationKickEnabled, this.$animationKickFrame$delegate);
+                app.music.ui.LyricsUiUtils.enableAndIncrement(this.$animationKickEnabled, this.$animationKickFrame$delegate);
                 // A true $shouldLike reports false, and false reports true. The flag itself is
                 // never changed here.
                 Boolean valueOf = Boolean.valueOf(!this.$shouldLike);
                 this.$onToggle.a(valueOf);
                 return J3.n_2.a;
             default:
-                K3.D_2.h(this.$animationKickEnabled, this.$animationKickFrame$delegate);
+                app.music.ui.LyricsUiUtils.enableAndIncrement(this.$animationKickEnabled, this.$animationKickFrame$delegate);
                 Boolean negated = Boolean.valueOf(!this.$shouldLike);
                 this.$onToggle.a(negated);
                 return J3.n_2.a;

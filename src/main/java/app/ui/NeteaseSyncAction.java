@@ -12,7 +12,7 @@ public final class NeteaseSyncAction extends X3.a_2 implements W3.a_2 {
     @Override
     public Object g() {
         // The receiver stored by the base class must be a PlayerViewModel.
-        PlayerViewModel viewModel = (PlayerViewModel) this.a;
+        PlayerViewModel viewModel = (PlayerViewModel) this.b;
         f4.g_2 tagRegex = PlayerViewModel.TT_TAG_REGEX;
         LyricsProvider provider = LyricsProvider.NETEASE;
         viewModel.getClass();

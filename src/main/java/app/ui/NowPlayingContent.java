@@ -115,7 +115,7 @@ public final class NowPlayingContent implements ComposableLambda {
     @Override
     public final Object invoke(Object obj, Object composer, Object num) {
         BoxWithConstraintsScope BoxWithConstraints = (BoxWithConstraintsScope) obj;
-        Composer composer2 = (Composer) composer;
+        N.r composer2 = (N.r) composer;
         // Changed bitmask from the caller. Bits in mask 6 hold the scope's change state. When both
         // are 0, the state is asked of the composer: 4 means changed, 2 means unchanged.
         int intValue = ((Number) num).intValue();
@@ -241,8 +241,8 @@ public final class NowPlayingContent implements ComposableLambda {
             if (songInfo2 != null && !songInfo2.active) {
                 composer2.startReplaceGroup(-1346054991);
                 // Weight 1 lets the prompt take all height left after the title and header.
-                BottomNavKt.listeningPrompt(this.artwork, ColumnWeight.weight(modifierCompanion, 1.0f), composer2, 0);
-                BottomNavKt.modeToggle(true, callback, composer2, 6);
+                PlayerComponents.NotificationAccessCard((W3.a_2) this.artwork, ColumnWeight.weight(modifierCompanion, 1.0f), composer2, 0);
+                PlayerComponents.PaddedModeSwitcher(true, (functions.Func1) callback, composer2, 6);
                 composer2.end(false);
             } else {
                 MainUiState mainUiState = this.expanded;
@@ -253,17 +253,17 @@ public final class NowPlayingContent implements ComposableLambda {
                     composer2.startReplaceGroup(-1345835604);
                     if (songInfo2 != null) {
                         composer2.startReplaceGroup(-1345811176);
-                        ItemRow.render(AppIcons.headphones(), "没有检测到正在播放的应用", ColumnWeight.weight(modifierCompanion, 1.0f), "在网易云音乐、Spotify、QQ 音乐等应用里开始播放，这里会同步显示封面、进度和逐字歌词", null, composer2, 3120, 16);
+                        ItemRow.EmptyState(AppIcons.headphones(), "没有检测到正在播放的应用", ColumnWeight.weight(modifierCompanion, 1.0f), "在网易云音乐、Spotify、QQ 音乐等应用里开始播放，这里会同步显示封面、进度和逐字歌词", null, composer2, 3120, 16);
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1345458892);
-                        ItemRow.render(MusicIcons.musicNote(), "还没有在播放的歌曲", ColumnWeight.weight(modifierCompanion, 1.0f), "去音乐库挑一首，或切到“监听”看其他播放器的歌词", ComposableLambdas.rememberLambda(897046987, new ActionContent(9, actionCallback), composer2), composer2, 27696, 0);
+                        ItemRow.EmptyState(MusicIcons.musicNote(), "还没有在播放的歌曲", ColumnWeight.weight(modifierCompanion, 1.0f), "去音乐库挑一首，或切到“监听”看其他播放器的歌词", ComposableLambdas.rememberLambda(897046987, new ActionContent(9, actionCallback), composer2), composer2, 27696, 0);
                         composer2.end(false);
                     }
                     // Here the mode toggle appears only when showModeToggle allows it for this
                     // state. The prompt branch above always shows it.
                     if (BottomNavKt.showModeToggle(mainUiState, songInfo2 != null)) {
-                        BottomNavKt.modeToggle(songInfo2 != null, callback, composer2, 0);
+                        PlayerComponents.PaddedModeSwitcher(songInfo2 != null, (functions.Func1) callback, composer2, 0);
                     }
                     composer2.end(false);
                 } else {

@@ -11,7 +11,7 @@ class ObserveInitialState {
             for (item in result.changes) {
                 // Only new presses are recorded; held pointers are ignored.
                 if (item.pressed && !item.previousPressed) {
-                    ErrorPolicyHolder.current.lastDownPosition = item.position
+                    ComposeHelpers.unspecifiedSize.a = item.position.packedValue
                 }
             }
         }

@@ -13,7 +13,7 @@ public final class OptionalDeps {
      * The mask bits map as 1 to onClick, 2 to onLongClick, 4 to onDoubleClick, 8 to modifier and
      * 16 to onDrag. For example, i = 5 leaves onClick and onDoubleClick null.
      */
-    public OptionalDeps(CallbackTask callbackTask, W3.a_2 actionCallback, W3.a_2 actionCallback2, ActionRunner actionRunner, ValueSupplier valueSupplier, int i) {
+    public OptionalDeps(CallbackTask callbackTask, W3.a_2 actionCallback, W3.a_2 actionCallback2, W3.a_2 actionRunner, W3.a_2 valueSupplier, int i) {
         // Each set bit of the mask leaves the matching argument unset.
         callbackTask = (i & 1) != 0 ? null : callbackTask;
         actionCallback = (i & 2) != 0 ? null : actionCallback;

@@ -43,7 +43,7 @@ public final class OverlayDrawer implements Callback {
         } else {
             // Maximum alpha is 0.12 when onCallback is set, otherwise 0.07. At progress 0.5 that
             // gives 0.06 or 0.035.
-            alpha = ((Number) listProvider.progress.getValue()).floatValue() * (onCallback ? 0.12F : 0.07F);
+            alpha = ((Number) ((N.a1) listProvider.progress).getValue()).floatValue() * (onCallback ? 0.12F : 0.07F);
         }
         if (alpha > 0.0F) {
             // Black when pageState is set and onCallback1 is not; otherwise the palette overlay

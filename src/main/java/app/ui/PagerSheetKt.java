@@ -102,7 +102,7 @@ public abstract class PagerSheetKt {
             }
             OrderedItemSet orderedItemSet = (OrderedItemSet) itemSetSlot;
             composer.p(false);
-            ListIndexHolder listIndexHolder = ComposeHelpers.rememberHolder(composer);
+            ListIndexHolder listIndexHolder = ComposeHelpers.rememberHolder((N.r) composer);
             composer.V(-357481485);
             Object coordinatesSlot = composer.L();
             if (coordinatesSlot == empty) {

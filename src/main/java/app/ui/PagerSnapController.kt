@@ -95,7 +95,7 @@ private class PagerSnapController(
             if (dragging) {
                 val dragged = AnimationUtils.rubberBandClamp(dragAmount + offset, maxOffset, 0.4f * pageSize)
                 scope.launch {
-                    DragOffsetAnimation(decayAnimator, dragged).run()
+                    AnimateToValue(decayAnimator, dragged).apply()
                 }
                 // During a drag this holds the live horizontal velocity; it is reset to 0 on
                 // release.

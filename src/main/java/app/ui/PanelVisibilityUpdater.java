@@ -33,9 +33,9 @@ public final class PanelVisibilityUpdater extends P3.j_2 implements W3.e_2 {
     public final Object o(Object result) {
         android.support.v4.media.session.b_2.M(result);
         n.v_2 easing = BottomNavKt.dockEasing;
-        // Only a non-null isActive calls setExpanded, and always with true. A null leaves
+        // Only a non-null room calls setExpanded, and always with true. A null leaves
         // visibility unchanged, so this body never collapses the panel.
-        if (((ListenTogetherUiState) this.$expandedState$delegate.getValue()).isActive != null) {
+        if (((ListenTogetherUiState) this.$expandedState$delegate.getValue()).room != null) {
             BottomNavKt.setExpanded(this.$visibleState$delegate, true);
         }
         return J3.n_2.a;

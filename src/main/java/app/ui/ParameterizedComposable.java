@@ -21,7 +21,7 @@ public final class ParameterizedComposable implements Function2 {
     public final int kind;
     public final Object receiver;
     public final String title;
-    public final Function content;
+    public final Object content;
     public final ActionCallback onClick;
     public final float width;
     public final float height;
@@ -29,7 +29,7 @@ public final class ParameterizedComposable implements Function2 {
 
     /**
      * kind must be 0 or 1 here. Any other value reaches the default branch, which casts the list
-     * receiver to RowScope and throws ClassCastException.
+     * receiver to an interaction source and throws ClassCastException.
      */
     public ParameterizedComposable(List list, String title, Callback content, ActionCallback onClick, float width, float height, int changed, int kind) {
         this.kind = kind;
@@ -42,7 +42,7 @@ public final class ParameterizedComposable implements Function2 {
         this.changed = changed;
     }
 
-    public ParameterizedComposable(RowScope receiver, String title, ActionCallback onClick, float width, float height, ComposableContent content, int changed) {
+    public ParameterizedComposable(s.j_2 receiver, String title, W3.a_2 onClick, float width, float height, V.b_2 content, int changed) {
         this.kind = 2;
         this.receiver = receiver;
         this.title = title;
@@ -73,8 +73,8 @@ public final class ParameterizedComposable implements Function2 {
                 ComposeContext composer = (ComposeContext) obj;
                 int i04 = ChangedFlags.update(this.changed | 1);
                 String str3 = this.title;
-                ComposableContent composableContent = (ComposableContent) this.content;
-                PlayerComponents.SelectableCard((RowScope) this.receiver, str3, this.onClick, this.width, this.height, composableContent, composer, i04);
+                V.b_2 composableContent = (V.b_2) this.content;
+                PlayerComponents.SelectableCard((s.j_2) this.receiver, str3, (W3.a_2) this.onClick, this.width, this.height, composableContent, composer, i04);
                 return Unit.INSTANCE;
             }
         }

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.music.Track;
-import compose.ActionCallback;
 import compose.BiCallback;
 import core.Done;
 import runtime.ComposeOps;
@@ -14,10 +13,10 @@ public final class ParamsInvoker implements BiCallback {
     public final ViewState state;
     public final Track item;
     public final boolean visible;
-    public final ActionCallback onDismiss;
+    public final W3.a_2 onDismiss;
     public final int changedFlags;
 
-    public ParamsInvoker(Track track, float alpha, boolean enabled, ViewState viewState, ActionCallback onDismiss, int flags, boolean visible, int changedFlags) {
+    public ParamsInvoker(Track track, float alpha, boolean enabled, ViewState viewState, W3.a_2 onDismiss, int flags, boolean visible, int changedFlags) {
         this.item = track;
         this.alpha = alpha;
         this.enabled = enabled;

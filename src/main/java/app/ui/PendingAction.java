@@ -30,7 +30,7 @@ import java.util.List;
  * One action class backs five different click handlers. `kind` is fixed by the constructor used
  * and decides how invoke reads the five slots, so a slot means something different in each kind.
  */
-public final class PendingAction implements ActionCallback {
+public final class PendingAction implements W3.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -51,7 +51,7 @@ public final class PendingAction implements ActionCallback {
      * The slots are not filled in parameter order: scope goes to first, api to second and the
      * visible state to third. Invoke depends on this layout.
      */
-    public PendingAction(StateCell visibleState, JobScope scope, CloudMusicApi api, SelectionSet selection, StateCell resultState) {
+    public PendingAction(N.d0_2 visibleState, JobScope scope, CloudMusicApi api, List selection, N.d0_2 resultState) {
         this.kind = 0;
         this.first = scope;
         this.third = visibleState;
@@ -69,7 +69,7 @@ public final class PendingAction implements ActionCallback {
         this.fifth = track;
     }
 
-    public PendingAction(ActionCallback itemsProvider, BiCallback onChoose, ActionCallback onSingle, StateCell visibleState, StateCell choicesState) {
+    public PendingAction(ActionCallback itemsProvider, BiCallback onChoose, ActionCallback onSingle, N.d0_2 visibleState, N.d0_2 choicesState) {
         this.kind = 4;
         this.first = itemsProvider;
         this.second = onChoose;
@@ -85,6 +85,12 @@ public final class PendingAction implements ActionCallback {
         this.fourth = track;
         this.second = suffix;
         this.fifth = showMessage;
+    }
+
+    /** The action under the name Java callers use (they hold it as a W3.a_2). */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 
     @Override // compose.ActionCallback
@@ -103,7 +109,7 @@ public final class PendingAction implements ActionCallback {
             case 0:
                 ((StateCell) third).setValue(Boolean.FALSE);
                 CloudMusicApi api = (CloudMusicApi) second;
-                SelectionSet set = (SelectionSet) fifth;
+                List set = (List) fifth;
                 StateCell stateCell = (StateCell) fourth;
                 Builders.launch((JobScope) first, null, null, new OrderSaver(api, set, stateCell, null), 3);
                 break;
@@ -140,7 +146,7 @@ public final class PendingAction implements ActionCallback {
             // the seek goes to 50000 after rounding.
             case 3:
                 ((HapticFeedbackHelper) first).tick(2);
-                LocalKey notificationColor = PlayerComponents.LocalNotificationColor;
+                N.b1_2 notificationColor = PlayerComponents.LocalNotificationColor;
                 StateCell seekValueState = (StateCell) third;
                 Float f = (Float) seekValueState.getValue();
                 // A null fraction means no drag is pending, so no seek happens, but the cell is

@@ -27,7 +27,7 @@ public final class PhaseContent implements W3.g_2 {
                 X3.j_2.e(uiMarker, "phase");
                 // Loading and hidden phases are matched by equality with singletons. Errors are
                 // matched by type, because each carries its own message.
-                if (uiMarker.equals(LoadingPhase.INSTANCE)) {
+                if (uiMarker.equals(LoadingState.INSTANCE)) {
                     composer.V(-1602061232);
                     composer.V(-1602060551);
                     long ringColor = this.color;
@@ -74,7 +74,7 @@ public final class PhaseContent implements W3.g_2 {
                     ArtworkUi.pillButton("\u91cd\u8bd5", (W3.a_2) this.payload, null, null, buttonStyle, false, 0.0f, composer, 24582, 108);
                     composer.p(true);
                     composer.p(false);
-                } else if (uiMarker.equals(HiddenPhase.INSTANCE)) {
+                } else if (uiMarker.equals(EmptyState.INSTANCE)) {
                     composer.V(-1602045852);
                     // The hidden phase still emits a spacer of size 1 rather than nothing.
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 1));

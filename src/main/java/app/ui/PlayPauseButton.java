@@ -34,7 +34,7 @@ public final class PlayPauseButton implements W3.e_2 {
             composer.p(false);
         } else {
             composer.V(467036268);
-            PlayerComponents.PlayPauseControl(this.style, this.playback, this.onToggle, this.size, composer, 64);
+            PlayerComponents.PlayPauseButton(this.style, this.playback, this.onToggle, this.size, composer, 64);
             composer.p(false);
         }
         return J3.n_2.a;

@@ -63,15 +63,15 @@ public final class PlayQueueComposable implements ComposableLambda {
     @Override // compose.ComposableLambda
     public final Object invoke(Object scope, Object composerObject, Object changedObject) {
         int closeFlag;
-        ActionCallback remembered;
+        W3.a_2 remembered;
         Unit unit = Unit.INSTANCE;
         String hintText = "热搜暂时取不到";
         boolean closeChanged = false;
         // Any kind other than 0 takes the list-item path.
         switch (this.kind) {
             case 0:
-                ActionCallback close = (ActionCallback) scope;
-                Composer composer = (Composer) composerObject;
+                W3.a_2 close = (W3.a_2) scope;
+                N.r composer = (N.r) composerObject;
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(close, "close");
                 // Bits 1 and 2 both clear means the caller gave no change info for close, so the
@@ -95,13 +95,13 @@ public final class PlayQueueComposable implements ComposableLambda {
                     if ((changed & 14) == 4) {
                         closeChanged = true;
                     }
-                    ActionCallback onDismiss = (ActionCallback) this.payload;
+                    W3.a_2 onDismiss = (W3.a_2) this.payload;
                     boolean invalid = composer.changed(onDismiss) | closeChanged;
                     Object cached = composer.rememberedValue();
                     // The cached callback is reused only while neither close nor onDismiss
                     // changed. On first composition the slot is EMPTY, so one is always built.
                     if (!invalid && cached != ComposerEmpty.EMPTY) {
-                        remembered = (ActionCallback) cached;
+                        remembered = (W3.a_2) cached;
                     } else {
                         remembered = new SequentialAction(close, onDismiss, 0);
                         composer.updateRememberedValue(remembered);
@@ -113,7 +113,7 @@ public final class PlayQueueComposable implements ComposableLambda {
                 return unit;
             default:
                 LazyItemScope itemScope = (LazyItemScope) scope;
-                Composer itemComposer = (Composer) composerObject;
+                N.r itemComposer = (N.r) composerObject;
                 int itemChanged = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((itemChanged & 17) == 16 && itemComposer.getSkipping()) {
@@ -156,7 +156,7 @@ public final class PlayQueueComposable implements ComposableLambda {
                     for (int row = 0; row < 3; row++) {
                         // Each placeholder fills the width and is 46 tall, with 8 between rows
                         // from the arrangement above.
-                        ActionButton.Placeholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 46), itemComposer, 6);
+                        PlaceholderComponents.placeholder(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(companion, 1.0f), 46), itemComposer, 6);
                     }
                     AppStrings.endNodeGroup(itemComposer, false, true, false);
                 } else {

@@ -17,13 +17,13 @@ public final class PlayQueueSheetRestart implements W3.e_2 {
     public final W3.c_2 onRemove;
     public final W3.a_2 onShuffle;
     public final W3.a_2 onRepeat;
-    public final TrackActions actions;
+    public final TrackMenuActions actions;
     public final List extraItems;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public PlayQueueSheetRestart(boolean visible, ListIndexHolder source, List queue, PlaybackState2 playback, W3.a_2 onDismiss, W3.c_2 onPlay, W3.c_2 onRemove, W3.a_2 onShuffle, W3.a_2 onRepeat, TrackActions actions, List extraItems, int changed, int defaults, int kind) {
+    public PlayQueueSheetRestart(boolean visible, ListIndexHolder source, List queue, PlaybackState2 playback, W3.a_2 onDismiss, W3.c_2 onPlay, W3.c_2 onRemove, W3.a_2 onShuffle, W3.a_2 onRepeat, TrackMenuActions actions, List extraItems, int changed, int defaults, int kind) {
         this.visible = visible;
         this.source = source;
         this.queue = queue;

@@ -76,7 +76,7 @@ public abstract class PlayQueueUi {
       composer.p(false);
       // Here (dirty & 14) passes icon's own slot on as slot 0 of Icon. The 432 (256+128+32+16)
       // fills slots 1 and 2 for the constant null description and the modifier.
-      IconViews.Icon(icon, null, iconModifier, iconTint, composer, (dirty & 14) | 432, 0);
+      IconWrapper.Icon(icon, null, iconModifier, iconTint, composer, (dirty & 14) | 432, 0);
       t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 5));
       G0.L_2 textStyle = ((K.c3_2) composer.k(K.d3_2.a)).m;
       composer.V(-937381159);
@@ -96,7 +96,7 @@ public abstract class PlayQueueUi {
     }
   }
 
-  public static final void QueueItemRow(Track track, boolean isCurrent, TrackActions actions, W3.a_2 onRemove, W3.a_2 onDismiss, N.r composer, int changed) {
+  public static final void QueueItemRow(Track track, boolean isCurrent, TrackMenuActions actions, W3.a_2 onRemove, W3.a_2 onDismiss, N.r composer, int changed) {
     int dirty;
     composer.W(-126361573);
     if ((changed & 6) == 0) {
@@ -124,7 +124,7 @@ public abstract class PlayQueueUi {
       boolean hasScPrefix = f4.q_2.a0(id, "sc:", false);
       // (dirtyAll >> 12) & 14 moves onDismiss's slot 4 down to slot 0 of ActionDialog, whose first
       // argument is onDismiss. The 3072 fills slot 3 for the content lambda built here.
-      ActionDialogs.ActionDialog(onDismiss, null, false, V.g_2.b(734236515, new QueueItemRowContent(onDismiss, isCurrent, actions, track, hasNcmPrefix, hasScPrefix, onRemove), composer), composer, ((dirtyAll >> 12) & 14) | 3072, 6);
+      GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(734236515, new SongActionSheet(onDismiss, isCurrent, actions, track, hasNcmPrefix, hasScPrefix, onRemove), composer), composer, ((dirtyAll >> 12) & 14) | 3072, 6);
     }
     N.t0_2 restartScope = composer.t();
     if (restartScope != null) {
@@ -132,7 +132,7 @@ public abstract class PlayQueueUi {
     }
   }
 
-  public static final void PlayQueueSheet(boolean visible, ListIndexHolder source, List queue, PlaybackState2 playback, W3.a_2 onDismiss, W3.c_2 onPlay, W3.c_2 onRemove, W3.a_2 onShuffle, W3.a_2 onRepeat, TrackActions actions, List extraItems, N.r composer, int changed, int defaults) {
+  public static final void PlayQueueSheet(boolean visible, ListIndexHolder source, List queue, PlaybackState2 playback, W3.a_2 onDismiss, W3.c_2 onPlay, W3.c_2 onRemove, W3.a_2 onShuffle, W3.a_2 onRepeat, TrackMenuActions actions, List extraItems, N.r composer, int changed, int defaults) {
     int dirtyPart;
     composer.W(83034840);
     if ((changed & 6) == 0) {
@@ -188,7 +188,7 @@ public abstract class PlayQueueUi {
       composer.p(false);
       Object cachedScope = composer.L();
       l4.c_2 coroutineScope = ((N.A_2) (cachedScope == empty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : cachedScope)).a;
-      FeedbackHelper feedback = FeedbackHelpers.remember(composer);
+      HapticFeedbackHelper feedback = IndicationProvider.currentHost(composer);
       composer.V(1507397524);
       Object cachedDrag = composer.L();
       if (cachedDrag == empty) {
@@ -553,7 +553,7 @@ public abstract class PlayQueueUi {
       composer.p(true);
       // The "tnum" font feature asks for tabular digits, so durations keep the same width as the
       // digits change.
-      K.W2_2.b(ItemRow.formatDuration(track.duration), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0.L_2.a(((K.c3_2) composer.k(typographyLocal)).n, 0L, 0L, null, null, null, "tnum", 0L, textShadow, 0, 0L, null, null, 16768959), composer, colorBits, 0, 65530);
+      K.W2_2.b(ItemRow.formatDuration(track.durationMs), null, secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, G0.L_2.a(((K.c3_2) composer.k(typographyLocal)).n, 0L, 0L, null, null, null, "tnum", 0L, textShadow, 0, 0L, null, null, 16768959), composer, colorBits, 0, 65530);
       // The current entry gets no remove button. A fixed 14 spacer takes its place.
       if (!isCurrent) {
         composer.V(-1916205834);
@@ -605,7 +605,7 @@ public abstract class PlayQueueUi {
       composer.p(false);
       Object cachedScope = composer.L();
       l4.c_2 coroutineScope = ((N.A_2) (cachedScope == empty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : cachedScope)).a;
-      FeedbackHelper feedback = FeedbackHelpers.remember(composer);
+      HapticFeedbackHelper feedback = IndicationProvider.currentHost(composer);
       S0.b_2 density = (S0.b_2) composer.k(y0.e0_2.f);
       composer.V(-342026602);
       Object cachedWidth = composer.L();
@@ -634,7 +634,7 @@ public abstract class PlayQueueUi {
       composer.V(-342018681);
       Object cachedSizeCallback = composer.L();
       if (cachedSizeCallback == empty) {
-        cachedSizeCallback = new StateSetter4(widthState, 2);
+        cachedSizeCallback = new StateSetter4((runtime.MutableState) widthState, 2);
         composer.e0(cachedSizeCallback);
       }
       W3.c_2 sizeCallback = (W3.c_2) cachedSizeCallback;
@@ -746,7 +746,7 @@ public abstract class PlayQueueUi {
           com.netease.nimlib.v2.chatroom.o.e_2.s(labelKey, composer, labelKey, setCompositeKey);
         }
         N.e_2.e0(composer, setModifier, labelMaterialized);
-        IconViews.Icon(K3.D_2.v(), null, androidx.compose.foundation.layout.c_2.m(companion, cornerRadius), ((K.J_2) composer.k(colorSchemeLocal)).x, composer, 432, 0);
+        IconWrapper.Icon(K3.D_2.v(), null, androidx.compose.foundation.layout.c_2.m(companion, cornerRadius), ((K.J_2) composer.k(colorSchemeLocal)).x, composer, 432, 0);
         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 6));
         G0.L_2 labelStyle = ((K.c3_2) composer.k(K.d3_2.a)).m;
         K.W2_2.b("\u5220\u9664", null, ((K.J_2) composer.k(colorSchemeLocal)).x, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
@@ -787,7 +787,7 @@ public abstract class PlayQueueUi {
     }
     N.t0_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new SwipeToDeleteBoxRestart(enabled, onDelete, modifier, content, changed);
+      restartScope.d = new SwitchableDialogContent(enabled, onDelete, modifier, content, changed);
     }
   }
 

@@ -26,7 +26,7 @@ public final class PlaybackLambda implements W3.e_2 {
         ((Integer) o1).intValue();
         // The lowest bit of changed is forced on. For example, 8 becomes 9.
         int flags = N.e_2.i0(changed | 1);
-        PlayerComponentsKt.TransitionModeRow(mode, enabled, onChange, duration, composer, flags);
+        PlayerComponents.crossfadeBar(mode, enabled, onChange, duration, composer, flags);
         return J3.n_2.a;
     }
 }

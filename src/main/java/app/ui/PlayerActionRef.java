@@ -47,7 +47,6 @@ import kotlin.Unit;
 import scheduling.DefaultIoScheduler;
 import scheduling.DefaultScheduler;
 import text.StringsKt;
-import viewmodel.CloseableCoroutineScope;
 
 import java.util.Iterator;
 import java.util.List;
@@ -158,14 +157,14 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                 final Iterator iterator = ActionLog.supportedLevels.iterator();
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
-                    if (Intrinsics.areEqual(((Pair) next).first, s)) {
+                    if (Intrinsics.areEqual(((Pair) next).getFirst(), s)) {
                         found = next;
                         break;
                     }
                 }
                 final Pair level = (Pair) found;
                 if (level != null) {
-                    final String label = (String) level.second;
+                    final String label = (String) level.getSecond();
                     if (label != null) {
                         s = label;
                     }
@@ -245,8 +244,8 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                 // sub-state, nothing is changed, but the task is still launched.
                 if (login != null) {
                     neteaseState.updateState(null,
-                            NeteaseUiState.copy$default((NeteaseUiState) neteaseState.getValue(), null, null, false, null, null, null, false, false,
-                            null, null, NeteaseLoginUiState.copy$default(login, null, true, null, 3), 1023));
+                            NeteaseUiState.copy((NeteaseUiState) neteaseState.getValue(), null, null, false, null, null, null, false, false,
+                            null, null, NeteaseLoginUiState.copy(login, null, true, null, 3), 1023));
                 }
                 playerViewModel.neteaseJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, null, new LoginTask(playerViewModel, cookie, null), 3);
                 return unit;
@@ -270,7 +269,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                 final StateFlowImpl streamState = playerViewModel.streamState;
                 final String target = ((StreamedPlaylistUiState) streamState.getValue()).target;
                 if (target != null && ((StreamedPlaylistUiState) streamState.getValue()).importing == null) {
-                    streamState.updateState(null, StreamedPlaylistUiState.copy$default((StreamedPlaylistUiState) streamState.getValue(), null, false, null, streamedPlaylistItem.key, null, 31));
+                    streamState.updateState(null, StreamedPlaylistUiState.copy((StreamedPlaylistUiState) streamState.getValue(), null, false, null, streamedPlaylistItem.key, null, 31));
                     // The target is read before launch and passed in, so later changes to the
                     // state do not redirect this job.
                     BuildersKt.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, null, new AddToPlaylistJob(playerViewModel, streamedPlaylistItem, null, target), 3);
@@ -287,7 +286,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                     importJob.cancel(null);
                 }
                 final StateFlowImpl playlistImportState = playerViewModel.playlistImportState;
-                playlistImportState.updateState(null, PlaylistImportUiState.copy$default((PlaylistImportUiState) playlistImportState.getValue(), playlistSource, false, null, K3.y_2.a, null, 1));
+                playlistImportState.updateState(null, PlaylistImportUiState.copy((PlaylistImportUiState) playlistImportState.getValue(), playlistSource, false, null, K3.y_2.a, null, 1));
                 return unit;
             }
             // Order matters: cancel the old fetch, show the loading flag, then store the new job
@@ -300,7 +299,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                     importJob.cancel(null);
                 }
                 final StateFlowImpl playlistImportState = playerViewModel.playlistImportState;
-                playlistImportState.updateState(null, PlaylistImportUiState.copy$default((PlaylistImportUiState) playlistImportState.getValue(), null, true, null, K3.y_2.a, null, 3));
+                playlistImportState.updateState(null, PlaylistImportUiState.copy((PlaylistImportUiState) playlistImportState.getValue(), null, true, null, K3.y_2.a, null, 3));
                 playerViewModel.importJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, null, new PlaylistFetchCoroutine(playerViewModel, s, null), 3);
                 return unit;
             }
@@ -327,7 +326,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                         playerViewModel.advanceSession();
                         final long requestId = playerViewModel.requestId;
                         lyricsState.updateState(null,
-                                OnlineLyricsUiState.copy$default(value, null, null, null, true, null,
+                                OnlineLyricsUiState.copy(value, null, null, null, true, null,
                                 "\u6b63\u5728\u4e0b\u8f7d\u6b4c\u8bcd\u2026", 191));
                         playerViewModel.lyricsJob = BuildersKt.launch$default(ViewModelKt.getViewModelScope(playerViewModel), null, null,
                                 new LyricSaveCoroutine(lyricsCandidate, playerViewModel, requestId, trackId, value, null), 3);
@@ -348,7 +347,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                     } else {
                         playerViewModel.advanceSession();
                         lyricsState.updateState(null,
-                                OnlineLyricsUiState.copy$default(value, lyricsSource, null, null, false, EmptyList.INSTANCE,
+                                OnlineLyricsUiState.copy(value, lyricsSource, null, null, false, EmptyList.INSTANCE,
                                 "\u6b4c\u66f2\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664", 91));
                     }
                 }
@@ -368,7 +367,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                 final Uri uri = (Uri) o;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 if (uri != null) {
-                    final CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(playerViewModel);
+                    final kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(playerViewModel);
                     // reading Default makes sure Dispatchers is initialized before the IO dispatcher is used
                     final DefaultScheduler defaultDispatcher = Dispatchers.Default;
                     BuildersKt.launch$default(scope, DefaultIoScheduler.INSTANCE, null, new PersistUriPermissionLambda(playerViewModel, uri, null), 2);

@@ -1294,7 +1294,7 @@ public abstract class PlayerComponents {
             N.e_2.e0(composer, x0.j_2.d, materializedModifier);
             l0.f_2 icon = K3.p_2.m0();
             Z.n_2 base = Z.n_2.a;
-            IconDisplay.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(base, 52), ((K.J_2) composer.k(colorsLocal)).a, composer, 432, 0);
+            IconWrapper.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(base, 52), ((K.J_2) composer.k(colorsLocal)).a, composer, 432, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 16));
             N.b1_2 typographyLocal = K.d3_2.a;
             G0.L_2 titleStyle = ((K.c3_2) composer.k(typographyLocal)).g;
@@ -1563,7 +1563,7 @@ public abstract class PlayerComponents {
             Object cachedThumbLayer = composer.L();
             N.X_2 empty = N.m_2.a;
             if (thumbChanged || cachedThumbLayer == empty) {
-                cachedThumbLayer = new ThumbOffsetLayer(density, progress, thumbSize, 0);
+                cachedThumbLayer = new LayerTransform(density, progress, thumbSize, 0);
                 composer.e0(cachedThumbLayer);
             }
             W3.c_2 thumbLayer = (W3.c_2) cachedThumbLayer;
@@ -1730,7 +1730,7 @@ public abstract class PlayerComponents {
             } else {
                 if (icon != null) {
                     composer.V(-789281418);
-                    IconDisplay.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), tint, composer,
+                    IconWrapper.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(base, iconSize), tint, composer,
                             dirty & 0xe | 0x30 | dirty >> 6 & 0x1c00, 0);
                 } else {
                     composer.V(1302137480);
@@ -2027,7 +2027,7 @@ public abstract class PlayerComponents {
             boolean layerInputsChanged = composer.f(progress) | composer.f(density);
             Object rememberedLayer = composer.L();
             if (layerInputsChanged || rememberedLayer == empty) {
-                rememberedLayer = new ThumbOffsetLayer(density, progress, thumbWidth, 1);
+                rememberedLayer = new LayerTransform(density, progress, thumbWidth, 1);
                 composer.e0(rememberedLayer);
             }
             W3.c_2 layerBlock = (W3.c_2) rememberedLayer;
@@ -2264,7 +2264,7 @@ public abstract class PlayerComponents {
             W3.c_2 transitionSpec = (W3.c_2) remembered;
             composer.p(false);
             M2.z_2.a(playing, null, transitionSpec, null, "play-state", null,
-                    V.g_2.b(377693002, new PlayPauseIcon(size, tint), composer), composer, 1597824, 42);
+                    V.g_2.b(377693002, new AnimatedIconContent(size, tint), composer), composer, 1597824, 42);
             composer.p(false);
         }
         N.t0_2 scope = composer.t();
@@ -2302,7 +2302,7 @@ public abstract class PlayerComponents {
         } else {
             Z.n_2 modifier = Z.n_2.a;
             composer.V(386399907);
-            boolean reducedMotion = UiEffects.isEffectEnabled(32, composer) && ((Boolean) composer.k(UiEffects.LocalEffectsEnabled)).booleanValue();
+            boolean reducedMotion = UiEffects.isReducedMotion(32, composer) && ((Boolean) composer.k(UiEffects.LocalEffectsEnabled)).booleanValue();
             composer.p(false);
             Z.q_2 itemModifier = reducedMotion ? Z.a_2.b(modifier, EffectDefaults.textEffect) : modifier;
             if (extListening != null) {
@@ -2412,7 +2412,7 @@ public abstract class PlayerComponents {
             long primaryColor = ((K.J_2) composer.k(K.L_2.a)).a;
             N.d0_2 onArtClickRef = N.e_2.a0(onArtworkStateChange, composer);
 
-            boolean isLargeMode = UiEffects.isEffectEnabled(4, composer);
+            boolean isLargeMode = UiEffects.isReducedMotion(4, composer);
             composer.V(-1441320442);
             composer.V(-1430233013);
             boolean remembered = composer.g(isLargeMode);
@@ -2963,7 +2963,7 @@ public abstract class PlayerComponents {
             }
             W3.c_2 callback = (W3.c_2) rememberedCallback;
             composer.p(false);
-            final NowPlayingContent nowPlayingContent = new NowPlayingContent(currentSong, state.nowPlaying, header, onGrantAccess, onListening, state, lyrics, shared, isActive, onTogglePlay, onPrevious, onNext, onSeek, onLyrics, onFavorite, onRepeat, callback2, onOpenLibrary, onOpenQueue, actionCallback, onOpenExternalApp, onToggleQueue, mutableState, onSearchLyrics, onImportLyrics, onSpeed, onSettings, onClose, onInfo, onShare, onLike, onRetry, onMatchMetadata, onMore);
+            final NowPlayingContent nowPlayingContent = new NowPlayingContent(currentSong, state.currentTrack, header, onGrantAccess, onListening, state, lyrics, shared, isActive, onTogglePlay, onPrevious, onNext, onSeek, onLyrics, onFavorite, onRepeat, callback2, onOpenLibrary, onOpenQueue, actionCallback, onOpenExternalApp, onToggleQueue, mutableState, onSearchLyrics, onImportLyrics, onSpeed, onSettings, onClose, onInfo, onShare, onLike, onRetry, onMatchMetadata, onMore);
             t.e_2.a(androidx.compose.ui.layout.a_2.d(modifierFill, callback), null, false, V.g_2.b(1518025211, nowPlayingContent, composer), composer, 3072, 6);
             if ((Boolean) mutableState.getValue()) {
                 composer.V(2129245674);
@@ -3273,7 +3273,7 @@ public abstract class PlayerComponents {
             boolean providerKeysChanged = providerInvalid | composer.f(pendingSeek) | composer.f(livePosition);
             Object cachedProvider = composer.L();
             if (providerKeysChanged || cachedProvider == empty) {
-                cachedProvider = new SeekPositionProvider(pendingSeek, livePosition, dragFraction, totalMs);
+                cachedProvider = new DurationProvider(pendingSeek, livePosition, dragFraction, totalMs);
                 composer.e0(cachedProvider);
             }
             W3.a_2 positionProvider = (W3.a_2) cachedProvider;
@@ -3456,7 +3456,7 @@ public abstract class PlayerComponents {
             String elapsedText = ArtworkUi.formatTime(positionMs);
             // Both labels use this width, so the middle content sits between equal-width columns.
             float labelWidth = 64;
-            UiEffects.TimeLabel(elapsedText, positionMs, timeStyle, timeColor, androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), false, composer, 24576, 32);
+            UiEffects.drawRollingDigits(elapsedText, positionMs, timeStyle, timeColor, androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), false, composer, 24576, 32);
             Z.q_2 middleModifier = rowScope.a(modifierCompanion, 1.0F, true);
             t.j0_2 middlePolicy = t.i0_2.b(t.k_2.d, centerVertically, composer, 54);
             int middleKey = composer.P;
@@ -3480,7 +3480,7 @@ public abstract class PlayerComponents {
             composer.p(true);
             // The remaining time is prefixed with "-" and is passed true where the elapsed label
             // passes false.
-            UiEffects.TimeLabel("-".concat(ArtworkUi.formatTime(remainingMs)), remainingMs, timeStyle, timeColor, androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), true, composer, 221184,
+            UiEffects.drawRollingDigits("-".concat(ArtworkUi.formatTime(remainingMs)), remainingMs, timeStyle, timeColor, androidx.compose.foundation.layout.c_2.p(modifierCompanion, labelWidth), true, composer, 221184,
                     0);
             // The two closes end the row and the outer column. The middle box was closed earlier.
             composer.p(true);
@@ -3750,7 +3750,7 @@ public abstract class PlayerComponents {
      * One row of equal-width pill options, one per Items entry. colorFor maps an option's Boolean
      * to the colour used for both its icon and its label.
      */
-    public static final void OptionList(final boolean selected, final Func1 onSelect, final float itemWidth, final Func1 colorFor, Composer composer, final int changed) {
+    public static final void OptionList(final boolean selected, final W3.c_2 onSelect, final float itemWidth, final W3.c_2 colorFor, Composer composer, final int changed) {
         composer.startRestartGroup(536837067);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3895,7 +3895,7 @@ public abstract class PlayerComponents {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ComposableRenderer(selected, onSelect, itemWidth, colorFor, changed);
+            endRestartGroup.updateBlock = new SwitchableButtonContent(selected, onSelect, itemWidth, colorFor, changed);
         }
     }
 
@@ -4061,7 +4061,7 @@ public abstract class PlayerComponents {
                 icon = builder.build();
                 SpeedIcon.cached = icon;
             }
-            TintedIcon.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 16), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer, 432, 0);
+            IconWrapper.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 16), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer, 432, 0);
             SpacerUi.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 6));
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;

@@ -193,7 +193,7 @@ public final class PlayerControls implements W3.f_2 {
         G3.h0_2 playbackState = state.playbackState;
         List queueList = state.queue;
         // The source's change bits are forwarded together with a fixed flag.
-        PlayQueueUi.PlayQueueSheet(enabled, source, state.nowPlaying, playbackState, onShowQueueSheet, playQueueCallback, removeQueueCallback, toggleShuffleCallback, cycleRepeatCallback, queueListActions, queueList, $composer, i | 0x7000, 0);
+        PlayQueueUi.PlayQueueSheet(enabled, source, state.queue, playbackState, onShowQueueSheet, playQueueCallback, removeQueueCallback, toggleShuffleCallback, cycleRepeatCallback, queueListActions, queueList, $composer, i | 0x7000, 0);
         return J3.n_2.a;
     }
 }

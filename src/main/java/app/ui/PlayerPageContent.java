@@ -261,7 +261,7 @@ public final class PlayerPageContent implements W3.f_2 {
             boolean handlerInputsChanged = callbackChanged | composer.h(playerViewModel);
             Object cachedHandler = composer.L();
             if (handlerInputsChanged || cachedHandler == empty) {
-                cachedHandler = new NavigatingSelectionHandler(callback, playerViewModel, 2);
+                cachedHandler = new WikiShareHandler(callback, playerViewModel, 2);
                 composer.e0(cachedHandler);
             }
             W3.c_2 selectionHandler = (W3.c_2) cachedHandler;

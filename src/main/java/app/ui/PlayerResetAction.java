@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body: every run works on a new copy built by l with the same player, settings and view
  * model.
  */
-public final class PlayerResetAction extends P3.j_2 implements Function2 {
+public final class PlayerResetAction extends P3.j_2 implements W3.e_2 {
     public final PlaybackStatus player;
     public final MainUiState settings;
     public final PlayerViewModel viewModel;
@@ -22,7 +22,7 @@ public final class PlayerResetAction extends P3.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         g4.x_2 scope = (g4.x_2) obj;
         PlayerResetAction action = (PlayerResetAction) l((N3.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

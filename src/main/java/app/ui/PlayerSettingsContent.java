@@ -1385,7 +1385,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             }
             W3.a_2 onPermissionClick = (W3.a_2) cachedClick;
             composer.p(false);
-            AppIconSettings.ActionRow(folderIcon, "\u6587\u4ef6\u5939\u5220\u9664\u6743\u9650", permissionStatus,
+            SettingsScreenKt.SettingsActionRow(folderIcon, "\u6587\u4ef6\u5939\u5220\u9664\u6743\u9650", permissionStatus,
                     onPermissionClick, composer, 48);
             AppIconSettings.RowDivider(0, composer);
             l0.f_2 locationIcon = K3.D_2.w();
@@ -1399,7 +1399,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             }
             W3.a_2 onLocationClick = (W3.a_2) cachedOpen;
             composer.p(false);
-            AppIconSettings.ActionRow(locationIcon, "\u4e0b\u8f7d\u4f4d\u7f6e", "Download/Tunevale", onLocationClick,
+            SettingsScreenKt.SettingsActionRow(locationIcon, "\u4e0b\u8f7d\u4f4d\u7f6e", "Download/Tunevale", onLocationClick,
                     composer, 3120);
             // The dialog is composed only while showLocationDialog holds true.
             if ((Boolean) showLocationDialog.getValue()) {

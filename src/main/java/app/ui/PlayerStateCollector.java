@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PlayerStateCollector extends P3.j_2 implements Function2 {
+public final class PlayerStateCollector extends P3.j_2 implements W3.e_2 {
     public final boolean isActive;
     public final v0.u_2[] anchors;
     public final FetchSource controller;
@@ -23,7 +23,7 @@ public final class PlayerStateCollector extends P3.j_2 implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         g4.x_2 scope = (g4.x_2) obj;
         PlayerStateCollector collector = (PlayerStateCollector) l((N3.d_2) obj2, scope);
         Unit unit = Unit.INSTANCE;

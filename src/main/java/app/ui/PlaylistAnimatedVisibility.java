@@ -27,14 +27,14 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
     public final PlaybackRequest info;
     public final CloudMusicApi filter;
     public final MutableState selection;
-    public final Callback onClick;
+    public final W3.c_2 onClick;
     public final MutableState query;
     public final Callback onPlay;
     public final Callback onRemove;
     public final CoroutineScope theme;
     public final Context context;
 
-    public PlaylistAnimatedVisibility(SelectionSet items, List songs, PlaybackRequest info, CloudMusicApi filter, MutableState selection, Callback onClick, MutableState query, Callback onPlay, Callback onRemove, CoroutineScope theme, Context context) {
+    public PlaylistAnimatedVisibility(SelectionSet items, List songs, PlaybackRequest info, CloudMusicApi filter, MutableState selection, W3.c_2 onClick, MutableState query, Callback onPlay, Callback onRemove, CoroutineScope theme, Context context) {
         this.items = items;
         this.songs = songs;
         this.info = info;
@@ -51,7 +51,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
     @Override // compose.ComposableLambda
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         AnimatedScope animatedScope = (AnimatedScope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        N.r composer = (N.r) composerArg;
         ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // Selected count and total song count, passed as the first two toolbar arguments.
@@ -70,7 +70,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
             remembered = new SelectionFilterAction(this.items, this.songs, 1);
             composer.updateRememberedValue(remembered);
         }
-        ActionCallback actionCallback = (ActionCallback) remembered;
+        W3.a_2 actionCallback = (W3.a_2) remembered;
         composer.endGroup(false);
         composer.startReplaceGroup(-71723379);
         boolean invalid2 = composer.changed(this.selection) | composer.changed(this.items);
@@ -79,7 +79,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
             remembered2 = new SelectionStateAction(this.items, this.selection, 6);
             composer.updateRememberedValue(remembered2);
         }
-        ActionCallback actionCallback2 = (ActionCallback) remembered2;
+        W3.a_2 actionCallback2 = (W3.a_2) remembered2;
         composer.endGroup(false);
         composer.startReplaceGroup(-71721115);
         boolean invalid3 = composer.changedInstance(this.songs) | composer.changed(this.items) | composer.changed(this.onClick) | composer.changed(this.selection);
@@ -89,7 +89,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
             composer.updateRememberedValue(filterSelectedAction);
             remembered3 = filterSelectedAction;
         }
-        ActionCallback actionCallback3 = (ActionCallback) remembered3;
+        W3.a_2 actionCallback3 = (W3.a_2) remembered3;
         composer.endGroup(false);
         composer.startReplaceGroup(-71712490);
         boolean invalid4 = composer.changed(this.items) | composer.changed(this.query);
@@ -98,7 +98,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
             remembered4 = new SelectionStateAction(this.items, this.query, 7);
             composer.updateRememberedValue(remembered4);
         }
-        ActionCallback actionCallback4 = (ActionCallback) remembered4;
+        W3.a_2 actionCallback4 = (W3.a_2) remembered4;
         composer.endGroup(false);
         composer.startReplaceGroup(-71709958);
         boolean invalid5 = composer.changedInstance(this.songs) | composer.changed(this.items) | composer.changed(this.onPlay) | composer.changed(this.onRemove) | composer.changed(this.selection);
@@ -107,7 +107,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
             remembered5 = new ReplaceIdsAction(this.songs, this.onPlay, this.items, this.onRemove, this.selection);
             composer.updateRememberedValue(remembered5);
         }
-        ActionCallback actionCallback5 = (ActionCallback) remembered5;
+        W3.a_2 actionCallback5 = (W3.a_2) remembered5;
         composer.endGroup(false);
         composer.startReplaceGroup(-71701150);
         boolean changedSongs = composer.changedInstance(this.songs);
@@ -118,7 +118,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
             remembered6 = new StateActionTask(this.songs, this.filter, this.theme, this.items, this.info, this.context, this.selection);
             composer.updateRememberedValue(remembered6);
         }
-        ActionCallback actionCallback6 = (ActionCallback) remembered6;
+        W3.a_2 actionCallback6 = (W3.a_2) remembered6;
         composer.endGroup(false);
         // All six actions are recreated or reused before this call, in the same group order on
         // every pass.

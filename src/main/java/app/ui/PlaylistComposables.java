@@ -173,7 +173,7 @@ public abstract class PlaylistComposables {
             N.e_2.e0(composer, x0.j_2.d, d5);
             // The icon and label flags are passed through (i4 & 14 and i4 & 112). 384 marks the
             // fixed size modifier as static.
-            IconWrapper.render(imageVector, str, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), j0, composer, i4 & 14 | 384 | i4 & 112, 0);
+            IconWrapper.icon(imageVector, str, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 20), j0, composer, i4 & 14 | 384 | i4 & 112, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 2));
             K.W2_2.b(str, null, j0, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((K.c3_2) composer.k(K.d3_2.a)).o, composer, i4 >> 3 & 14, 3072, 57338);
@@ -257,7 +257,7 @@ public abstract class PlaylistComposables {
         }
         N.t0_2 U4 = composer.t();
         if (U4 != null) {
-            U4.d = new CountedNavRowUpdate(str, count, actionCallback, changed);
+            U4.d = new ComposableCall(str, count, actionCallback, changed);
         }
     }
 
@@ -536,7 +536,7 @@ public abstract class PlaylistComposables {
             boolean f15 = composer.f(cache) | composer.f(str3) | composer.h(list2) | (458752 & i2) == 131072;
             Object L_23 = composer.L();
             if (f15 || L_23 == composerEmpty) {
-                GlassHolder1 playHandler = new GlassHolder1(cache, str3, list2, onPlay, 0);
+                CallbackAction4 playHandler = new CallbackAction4(cache, str3, list2, onPlay, 0);
                 composer.e0(playHandler);
                 L_23 = playHandler;
             }
@@ -642,7 +642,7 @@ public abstract class PlaylistComposables {
                 }
                 W3.a_2 actionCallback3 = (W3.a_2) L_29;
                 composer.p(false);
-                ModalSheet.show(actionCallback3, null, false,
+                GlassComponentsKt.GlassModalSheet(actionCallback3, null, false,
                         V.g_2.b(-1851477381, new AddToPlaylistSheetContent(userPlaylists, mutableState7, list2, selectionSet, coroutineScope, api,
                                 context, batchMode, 0), composer), composer, 3072, 6);
             }
@@ -842,7 +842,7 @@ public abstract class PlaylistComposables {
                     | composer.f(selectionSet2);
             Object L_42 = composer.L();
             if (boundExp2 || L_42 == composerEmpty) {
-                ActionHolder loadAction = new ActionHolder(coroutineScope, mutableState2, mutableState, mutableState3, isMeGroup, api, playlistKey,
+                AutoLoadAction loadAction = new AutoLoadAction(coroutineScope, mutableState2, mutableState, mutableState3, isMeGroup, api, playlistKey,
                         selectionSet, selectionSet2);
                 composer.e0(loadAction);
                 L_42 = loadAction;
@@ -967,7 +967,7 @@ public abstract class PlaylistComposables {
         }
         N.t0_2 U4 = composer.t();
         if (U4 != null) {
-            U4.d = new ScreenUpdate(api, playlistKey, title, isMeGroup, onBack, onPush, changed);
+            U4.d = new SearchItemLambda(api, playlistKey, title, isMeGroup, onBack, onPush, changed);
         }
     }
 
@@ -1376,7 +1376,7 @@ public abstract class PlaylistComposables {
         }
         N.t0_2 U4 = composer.t();
         if (U4 != null) {
-            U4.d = new SelectionToolbarUpdate(selectedCount, totalCount, z4, onSelectAll, onClose, onPlayNext, onSave, onDownload, onRemove,
+            U4.d = new LyricsRenderer(selectedCount, totalCount, z4, onSelectAll, onClose, onPlayNext, onSave, onDownload, onRemove,
                     modifier, changed);
         }
     }

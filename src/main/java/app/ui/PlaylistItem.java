@@ -128,7 +128,7 @@ public final class PlaylistItem implements W3.f_2 {
             N.b1_2 colorSchemeLocal = K.L_2.a;
             long placeholderColor = ((K.J_2) composer.k(colorSchemeLocal)).H;
             W2.e_2 rectangleShape = g0.M_2.a;
-            ItemRow.coverArt(thumbnailUrl, androidx.compose.foundation.a_2.b(clippedCover, placeholderColor, rectangleShape), null, composer, 0, 4);
+            ItemRow.NetworkImage(thumbnailUrl, androidx.compose.foundation.a_2.b(clippedCover, placeholderColor, rectangleShape), null, composer, 0, 4);
             Z.q_2 gradientModifier = i.a_2.o(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), z.f_2.a(cornerRadius));
             g0.t_2[] gradientColors = new g0.t_2[2];
             long transparent = g0.t_2.f;
@@ -183,12 +183,12 @@ public final class PlaylistItem implements W3.f_2 {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(columnHash, composer, columnHash, setHash);
             }
             N.e_2.e0(composer, setModifier, columnMaterialized);
-            G0.f_2 title = OutputRouterKt.highlightKeyword(summary.title, keyword);
+            G0.f_2 title = PlaceholderComponents.highlightKeyword(summary.name, keyword);
             N.b1_2 typographyLocal = K.d3_2.a;
             G0.L_2 titleStyle = ((K.c3_2) composer.k(typographyLocal)).i;
             K.W2_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, titleStyle, composer, 0,
                     3120, 120830);
-            String artist = summary.artistName;
+            String artist = summary.artist;
             // A blank artist is dropped so the subtitle never has an empty segment before the
             // separator.
             if (f4.j_2.t0(artist)) {

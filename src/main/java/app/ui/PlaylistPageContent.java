@@ -185,7 +185,7 @@ public final class PlaylistPageContent implements W3.f_2 {
                 l0.f_2 icon = a.a_2.v();
                 Z.q_2 iconSize = androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 16);
                 N.b1_2 compositionLocal2 = K.L_2.a;
-                IconWrapper.tintedIcon(icon, null, iconSize, ((K.J_2) composer4.k(compositionLocal2)).s, composer4, 432, 0);
+                IconWrapper.icon(icon, null, iconSize, ((K.J_2) composer4.k(compositionLocal2)).s, composer4, 432, 0);
                 // A 7-wide spacer separates the 16-sized icon from the title.
                 t.e_2.b(composer4, androidx.compose.foundation.layout.c_2.p(Z.n_2.a, 7));
                 // Weight 1.0f with fill true gives the title all remaining width, which pushes the
@@ -304,7 +304,7 @@ public final class PlaylistPageContent implements W3.f_2 {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(i7, composer8, i7, setKeyHash4);
                 }
                 N.e_2.e0(composer8, x0.j_2.d, materialized7);
-                IconWrapper.tintedIcon(MediaUtils.refreshIcon(), null, null, MainScaffold.loginButtonColor, composer8, 3120, 4);
+                IconWrapper.icon(MediaUtils.refreshIcon(), null, null, MainScaffold.loginButtonColor, composer8, 3120, 4);
                 K.W2_2.b("二维码已过期，点按刷新", null, g0.M_2.e(4281545523L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((K.c3_2) composer8.k(K.d3_2.a)).m, composer8, 390, 0, 65530);
                 // The first call closes the inner column and the second closes the overlay box.
                 composer8.p(true);
@@ -321,7 +321,7 @@ public final class PlaylistPageContent implements W3.f_2 {
                 }
                 // Kinds 8 and the default each draw one settings entry and pass onClick straight
                 // through.
-                DefaultTitles.settingsEntry(LyricsUiUtils.listenModeIcon(), "监听模式", "网易云音乐、Spotify、QQ 音乐等播放时，在 Melnelio 里同步显示封面、进度与逐字歌词", this.onClick, composer9, 432);
+                SettingsScreenKt.SettingsActionRow(LyricsUiUtils.listenModeIcon(), "监听模式", "网易云音乐、Spotify、QQ 音乐等播放时，在 Melnelio 里同步显示封面、进度与逐字歌词", this.onClick, composer9, 432);
                 return J3.n_2.a;
             // Covers kind 9 and every other value not matched above.
             default:

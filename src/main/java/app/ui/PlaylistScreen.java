@@ -37,17 +37,17 @@ import vector.ImageVector;
 public final class PlaylistScreen implements Function2 {
     public final int mode;
     public final Playlist viewModel;
-    public final Callback onAddSong;
-    public final MutableState dialogState;
+    public final W3.c_2 onAddSong;
+    public final N.d0_2 dialogState;
 
-    public PlaylistScreen(Playlist viewModel, Callback onAddSong, MutableState mutableState) {
+    public PlaylistScreen(Playlist viewModel, W3.c_2 onAddSong, N.d0_2 mutableState) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.onAddSong = onAddSong;
         this.dialogState = mutableState;
     }
 
-    public PlaylistScreen(Callback onAddSong, Playlist viewModel, MutableState mutableState, int mode) {
+    public PlaylistScreen(W3.c_2 onAddSong, Playlist viewModel, N.d0_2 mutableState, int mode) {
         this.mode = mode;
         this.onAddSong = onAddSong;
         this.viewModel = viewModel;
@@ -57,10 +57,10 @@ public final class PlaylistScreen implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.dialogState;
+        N.d0_2 mutableState = this.dialogState;
         ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
         Playlist viewModel = this.viewModel;
-        Callback onAddSong = this.onAddSong;
+        W3.c_2 onAddSong = this.onAddSong;
         switch (this.mode) {
             case 0:
                 Composer composer2 = (Composer) composerObj;
@@ -106,7 +106,7 @@ public final class PlaylistScreen implements Function2 {
                         object = new StateSetterAction2(mutableState, 4);
                         composer2.updateRememberedValue(object);
                     }
-                    ActionCallback actionCallback = (ActionCallback) object;
+                    W3.a_2 actionCallback = (W3.a_2) object;
                     composer2.end(false);
                     ArtworkUi.pillButton("添加歌曲", actionCallback, null, AppUiUtils.getAddIcon(), null, false, 0.0f, composer2, 54, 116);
                     composer2.startReplaceGroup(-1322885289);
@@ -118,7 +118,7 @@ public final class PlaylistScreen implements Function2 {
                         object2 = new NullableNameAction(viewModel, onAddSong);
                         composer2.updateRememberedValue(object2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) object2;
+                    W3.a_2 actionCallback2 = (W3.a_2) object2;
                     composer2.end(false);
                     ArtworkUi.pillButton("整个歌单", actionCallback2, null, AlbumScreens.playlistAddIcon(), ButtonStyle.TONAL, false, 0.0f, composer2, 24582, 100);
                     // Closes the reusable node opened above. Every start must be matched before
@@ -141,7 +141,7 @@ public final class PlaylistScreen implements Function2 {
                         object3 = new NullableNameAction(onAddSong, viewModel, 2);
                         composer3.updateRememberedValue(object3);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) object3;
+                    W3.a_2 actionCallback3 = (W3.a_2) object3;
                     composer3.end(false);
                     ArtworkUi.actionButton(playlistAddIcon, "添加整个流媒体歌单", actionCallback3, null, 0.0f, 0.0f, null, 0L, false, composer3, 48, 504);
                     ImageVector addIcon = AppUiUtils.getAddIcon();
@@ -152,13 +152,13 @@ public final class PlaylistScreen implements Function2 {
                         object4 = new StateSetterAction2(mutableState, 6);
                         composer3.updateRememberedValue(object4);
                     }
-                    ActionCallback actionCallback4 = (ActionCallback) object4;
+                    W3.a_2 actionCallback4 = (W3.a_2) object4;
                     composer3.end(false);
                     ArtworkUi.actionButton(addIcon, "管理歌单歌曲", actionCallback4, null, 0.0f, 0.0f, null, 0L, false, composer3, 432, 504);
                 }
                 return unit;
             default:
-                Composer composer4 = (Composer) composerObj;
+                N.r composer4 = (N.r) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
@@ -172,7 +172,7 @@ public final class PlaylistScreen implements Function2 {
                         object5 = new ActionRunner2(onAddSong, viewModel, mutableState, 9);
                         composer4.updateRememberedValue(object5);
                     }
-                    ActionCallback actionCallback5 = (ActionCallback) object5;
+                    W3.a_2 actionCallback5 = (W3.a_2) object5;
                     composer4.end(false);
                     GlassComponentsKt.glassButton(actionCallback5, null, false, true, ComposableLambdas.composable01, composer4, 27648, 6);
                 }

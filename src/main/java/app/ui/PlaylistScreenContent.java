@@ -107,7 +107,7 @@ public final class PlaylistScreenContent implements Function2 {
                     SectionState sectionState = (SectionState) this.viewModel;
                     ClearStateAction clearStateAction = new ClearStateAction(sectionState, 0);
                     composer.startReplaceGroup(2145367651);
-                    Callback callback = (Callback) this.onSongClick;
+                    W3.c_2 callback = (W3.c_2) this.onSongClick;
                     // Rebuilt when the callback changes by equality or the songs list changes by
                     // identity. A new list with the same contents still rebuilds it.
                     boolean invalid = composer.changed(callback) | composer.changedInstance((List) this.songs);
@@ -117,17 +117,17 @@ public final class PlaylistScreenContent implements Function2 {
                         remembered = new DeferredCallback(0, callback, (List) this.songs);
                         composer.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback = (ActionCallback) remembered;
+                    W3.a_2 actionCallback = (W3.a_2) remembered;
                     composer.endGroup(false);
                     composer.startReplaceGroup(2145370527);
-                    Callback callback2 = (Callback) this.onPlayAll;
+                    W3.c_2 callback2 = (W3.c_2) this.onPlayAll;
                     boolean invalid2 = composer.changed(callback2) | composer.changedInstance((List) this.songs);
                     Object remembered2 = composer.rememberedValue();
                     if (invalid2 || remembered2 == empty) {
                         remembered2 = new DeferredCallback(1, callback2, (List) this.songs);
                         composer.updateRememberedValue(remembered2);
                     }
-                    ActionCallback actionCallback2 = (ActionCallback) remembered2;
+                    W3.a_2 actionCallback2 = (W3.a_2) remembered2;
                     composer.endGroup(false);
                     // The song list shown comes from the songs field, while the count and duration
                     // above come from album.tracks.
@@ -224,7 +224,7 @@ public final class PlaylistScreenContent implements Function2 {
                         remembered = new SelectionActions((SelectionSet) this.onPlayAll, (PlaybackRequest) this.playlistState, (CoroutineScope) this.songs, (MutableState) this.onBack, (CloudMusicApi) this.onSongClick, (MutableState) this.viewModel);
                         composer3.updateRememberedValue(remembered);
                     }
-                    ActionCallback actionCallback3 = (ActionCallback) remembered;
+                    W3.a_2 actionCallback3 = (W3.a_2) remembered;
                     composer3.endGroup(false);
                     GlassComponentsKt.glassIconButton(actionCallback3, null, false, true, ComposableSingletons3.item10, composer3, 27648, 6);
                 } else {

@@ -191,7 +191,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     }
                     N.e_2.e0(composer, x0.j_2.d, columnMaterialized);
                     Z.n_2 base = Z.n_2.a;
-                    CommonWidgetsKt.CoverCollage(coverList, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 1.0f), 16, group.id, composer, 432);
+                    ArtworkUi.collageCover(coverList, androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.e(base, 1.0f), 1.0f), 16, group.id, composer, 432);
                     Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     Z.h_2 centerVertically = Z.b_2.j;
                     t.j0_2 rowPolicy = t.i0_2.b(t.k_2.a, centerVertically, composer, 48);
@@ -266,7 +266,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 onOpenMenu = (W3.a_2) openAction;
                     composer.p(false);
-                    CommonWidgetsKt.IconActionButton(moreIcon, "\u6b4c\u5355\u64cd\u4f5c", onOpenMenu, null, 40, size, ((K.J_2) composer.k(K.L_2.a)).s, false, composer, 221616, 136);
+                    ArtworkUi.IconActionButton(moreIcon, "\u6b4c\u5355\u64cd\u4f5c", onOpenMenu, null, 40, size, ((K.J_2) composer.k(K.L_2.a)).s, false, composer, 221616, 136);
                     boolean expanded = ((Boolean) menuExpanded.getValue()).booleanValue();
                     composer.V(677420510);
                     Object dismissAction = composer.L();

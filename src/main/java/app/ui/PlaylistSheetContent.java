@@ -225,7 +225,7 @@ public final class PlaylistSheetContent implements W3.f_2 {
                         List songList = labeledValue.data == null ? null : (List) this.song;
                         if (songList == null) {
                             composer.V(668535746);
-                            ListComponents.StatusPlaceholder(labeledValue.loading, labeledValue.error, this.onPlay, null, 0L, composer, 0, 24);
+                            ListComponents.LoadStateView(labeledValue.loading, labeledValue.error, this.onPlay, null, 0L, composer, 0, 24);
                             composer.p(false);
                         } else {
                             composer.V(668694032);

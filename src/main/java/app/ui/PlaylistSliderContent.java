@@ -45,7 +45,7 @@ public final class PlaylistSliderContent implements Function2 {
         AnimationScope animationScope = this.state;
         // Width taken from the high 32 bits of the packed size.
         int i = (int) (animationScope.size >> 32);
-        CompositionLocal notificationAccentColorLocal = PlayerComponents.LocalNotificationColor;
+        N.b1_2 notificationAccentColorLocal = PlayerComponents.LocalNotificationColor;
         if (this.enabled) {
             // A negative x keeps its value, x past the width keeps only the overshoot, and any x
             // inside the track becomes 0.

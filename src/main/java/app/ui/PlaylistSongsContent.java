@@ -319,7 +319,7 @@ public final class PlaylistSongsContent implements W3.f_2 {
                 boolean queryChanged = composer.f(queryState);
                 Object queryAction = composer.L();
                 if (queryChanged || queryAction == emptyValue) {
-                    queryAction = new StateSetter4(queryState, 0);
+                    queryAction = new StateSetter4((runtime.MutableState) queryState, 0);
                     composer.e0(queryAction);
                 }
                 W3.c_2 onQueryChange = (W3.c_2) queryAction;

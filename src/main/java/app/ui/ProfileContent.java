@@ -351,7 +351,7 @@ public final class ProfileContent implements W3.f_2 {
                     W3.a_2 onAvatarClick = (W3.a_2) rememberedClick;
                     composer.p(false);
                     // The 56-wide avatar is clipped to a circle and is clickable.
-                    ItemRow.avatarImage(avatarUrl, androidx.compose.foundation.a_2.g(avatarBackground, false, null, null, onAvatarClick, 7),
+                    ItemRow.NetworkImage(avatarUrl, androidx.compose.foundation.a_2.g(avatarBackground, false, null, null, onAvatarClick, 7),
                             null, composer, 0, 4);
                     float gap = 14;
                     t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, gap));

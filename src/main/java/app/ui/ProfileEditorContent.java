@@ -104,7 +104,7 @@ public final class ProfileEditorContent implements W3.e_2 {
                     W3.a_2 firstAction = (W3.a_2) first;
                     int position = this.index;
                     t.I.a(modifier, arrangementSpec, arrangementSpec2, 0, 0, null,
-                            V.g_2.b(1715098521, new ArtistBioActions(callback, text, firstAction, position, mutableState, secondAction), composer),
+                            V.g_2.b(1715098521, new FlowRowContent(callback, text, firstAction, position, (runtime.MutableState) mutableState, secondAction), composer),
                             composer, 1573302, 56);
                 }
                 return unit;

@@ -514,7 +514,7 @@ public final class ProgressTicker implements W3.f_2 {
                     composer.p(false);
                     AppIconSettings.SettingCard(cleaning, "清理缓存", cacheLabel, onClear, composer, 48);
                     AppIconSettings.divider(0, composer);
-                    l0.f_2 copyIcon = AppUiUtils.getImageIcon();
+                    l0.f_2 copyIcon = (l0.f_2) AppUiUtils.getImageIcon();
                     N.a1 copiedState = (N.d0_2) fifth;
                     Number copiedValue = (Long) copiedState.getValue();
                     String copiedLabel;

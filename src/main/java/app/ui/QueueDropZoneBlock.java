@@ -4,13 +4,13 @@ package app.ui;
  * Restart block of MusicUiKt.queueDropZone: composes it again with the arguments it was first given.
  */
 public final class QueueDropZoneBlock implements compose.Function2 {
-    public final SliderState state;
+    public final DragQueueState state;
     public final ui.UiModifier modifier;
     public final float itemHeight;
     public final float bottomInset;
     public final int changed;
 
-    public QueueDropZoneBlock(SliderState state, ui.UiModifier modifier, float itemHeight, float bottomInset, int changed) {
+    public QueueDropZoneBlock(DragQueueState state, ui.UiModifier modifier, float itemHeight, float bottomInset, int changed) {
         this.state = state;
         this.modifier = modifier;
         this.itemHeight = itemHeight;

@@ -8,12 +8,12 @@ import app.music.Track;
 public final class QueueItemRowRestart implements W3.e_2 {
     public final Track track;
     public final boolean isCurrent;
-    public final TrackActions actions;
+    public final TrackMenuActions actions;
     public final W3.a_2 onRemove;
     public final W3.a_2 onDismiss;
     public final int changed;
 
-    public QueueItemRowRestart(Track track, boolean isCurrent, TrackActions actions, W3.a_2 onRemove, W3.a_2 onDismiss, int changed) {
+    public QueueItemRowRestart(Track track, boolean isCurrent, TrackMenuActions actions, W3.a_2 onRemove, W3.a_2 onDismiss, int changed) {
         this.track = track;
         this.isCurrent = isCurrent;
         this.actions = actions;

@@ -4,7 +4,7 @@ import compose.ActionCallback;
 import core.Unit;
 
 /**
- * Writes start into width and end into height of the shared holder, so readers must use that
+ * Writes start into first and end into second of the shared holder, so readers must use that
  * mapping.
  */
 public final class RangeUpdate implements ActionCallback {
@@ -21,8 +21,8 @@ public final class RangeUpdate implements ActionCallback {
     @Override
     public final Object invoke() {
         IntPairHolder intPairHolder = this.$range;
-        intPairHolder.width = this.$start;
-        intPairHolder.height = this.$end;
+        intPairHolder.first = this.$start;
+        intPairHolder.second = this.$end;
         return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ public final class ReadyFlagAction implements W3.a_2 {
     // pushed state already sees it.
     switch (this.id) {
       case 0:
-        this.controller.dataSource.accept(null);
+        this.controller.dataSource.invoke(null);
         return J3.n_2.a;
       default:
         LyricsWebController controller = this.controller;

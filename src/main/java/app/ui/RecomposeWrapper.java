@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class RecomposeWrapper implements Function2 {
     public final int variant;
-    public final Function0 content;
+    public final W3.a_2 content;
     public final int changed;
 
-    public RecomposeWrapper(int changed, int variant, Function0 content) {
+    public RecomposeWrapper(int changed, int variant, W3.a_2 content) {
         this.variant = variant;
         this.content = content;
         this.changed = changed;

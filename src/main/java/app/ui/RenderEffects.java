@@ -99,7 +99,7 @@ public abstract class RenderEffects {
             ListIndexHolder source = (ListIndexHolder) next;
             j0.c_2 sourceLayer = source.controller;
             v0.u_2 sourceCoordinates = (v0.u_2) source.scrollState;
-            JgettersKt jgettersKt;
+            LayerOffset jgettersKt;
             // Sources without a layer or with detached coordinates are skipped rather than
             // failing.
             if (sourceLayer != null && sourceCoordinates != null && sourceCoordinates.j()) {
@@ -115,7 +115,7 @@ public abstract class RenderEffects {
                 if (!(scaleY > 0.01f)) {
                     scaleY = 1.0f;
                 }
-                jgettersKt = new JgettersKt(sourceLayer, origin, scaleX, scaleY);
+                jgettersKt = new LayerOffset(sourceLayer, origin, scaleX, scaleY);
             } else {
                 jgettersKt = null;
             }

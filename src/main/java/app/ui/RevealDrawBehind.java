@@ -113,7 +113,7 @@ public final class RevealDrawBehind implements W3.c_2 {
             // Without word timings the caret follows elapsed time over the line's duration. The
             // target offset keeps the caret 58% of the view width from the left edge.
             target = M2.a_2.q((!list.isEmpty() ? caretX
-                    : M2.a_2.q((float) (position - lineStart) / M2.a_2.l(lyricLine.endTime - lineStart, 1L), 0.0F, 1.0F) * textWidth)
+                    : M2.a_2.q((float) (position - lineStart) / M2.a_2.l(lyricLine.endMs - lineStart, 1L), 0.0F, 1.0F) * textWidth)
                     - f0.f_2.e(drawBehind.g()) * 0.58F, 0.0F, fMax);
         }
         // Eases the scroll offset toward its target between frames

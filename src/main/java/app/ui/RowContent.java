@@ -116,7 +116,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
             case 0: {
                 GridItemScope gridScope = (GridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                N.r composer = (N.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // Only when bits 2 and 4 are both clear does the result of composer.f(gridScope)
                 // add 4 (true) or 2 (false). A caller that already set one of them keeps its own
@@ -173,7 +173,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                         onClick = new BackgroundTask(textInputAction, album, 0);
                         composer.e0(onClick);
                     }
-                    ActionCallback clickAction = (ActionCallback) onClick;
+                    W3.a_2 clickAction = (W3.a_2) onClick;
                     composer.p(false);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.g(itemModifier, false, null, null, clickAction, 7), 6);
                     ColumnMeasurePolicy columnPolicy = Box2.a(Arrangement.c, Alignment.m, composer, 0);
@@ -216,7 +216,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                     }
                     ComposerKt.e0(composer, ComposeNodeCompanion.d, boxMaterialized);
                     androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                    ArtworkUi.trackRow(album.cover(), AlbumComposablesKt.albumCoverModifier(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), album.key, null, composer, 2), 16, 512, composer, 3456, 0);
+                    ArtworkUi.trackRow(album.findPrimaryTrack(), AlbumComposablesKt.albumCoverModifier(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.a, 1.0f), album.key, null, composer, 2), 16, 512, composer, 3456, 0);
                     composer.V(-45288293);
                     // The badge's Y() and its p(true) both sit inside this if. The Y()/p(true)
                     // count stays balanced whether or not the badge is drawn, so neither may be
@@ -274,7 +274,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                N.r composer = (N.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
@@ -297,14 +297,14 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                     // imported. idle goes where the other cases pass false.
                     boolean idle = streamedPlaylistUiState.importing == null;
                     composer.V(249788742);
-                    Callback onImport = (Callback) this.owner;
+                    W3.c_2 onImport = (W3.c_2) this.owner;
                     boolean invalid = composer.f(onImport) | composer.f(streamedPlaylistItem);
                     Object onClick = composer.L();
                     if (invalid || onClick == ComposerEmpty.a) {
                         onClick = new BackgroundTask(onImport, streamedPlaylistItem, 3);
                         composer.e0(onClick);
                     }
-                    ActionCallback clickAction = (ActionCallback) onClick;
+                    W3.a_2 clickAction = (W3.a_2) onClick;
                     composer.p(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.g(rowBase, idle, null, null, clickAction, 6), 0.0f, 6, 1);
                     VerticalAlignment centerVertically = Alignment.k;
@@ -400,7 +400,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                N.r composer = (N.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
@@ -428,7 +428,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                         onClick = new ToggleAction2(contains, playlistScreenParams, playlist, track);
                         composer.e0(onClick);
                     }
-                    ActionCallback clickAction = (ActionCallback) onClick;
+                    W3.a_2 clickAction = (W3.a_2) onClick;
                     composer.p(false);
                     Modifier clickable = androidx.compose.foundation.a_2.g(itemModifier, false, null, null, clickAction, 7);
                     // verticalPadding fills two argument slots, so those two paddings always stay
@@ -478,7 +478,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                N.r composer = (N.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
@@ -502,7 +502,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                         onClick = new CallbackInvoker(0, playbackRequest, onRequestClick);
                         composer.e0(onClick);
                     }
-                    ActionCallback clickAction = (ActionCallback) onClick;
+                    W3.a_2 clickAction = (W3.a_2) onClick;
                     composer.p(false);
                     Modifier itemModifier = ComposeHelpers.E(itemScope, composer);
                     // Reading the static field makes sure CloudMusicApi is initialized.
@@ -515,7 +515,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
             case 4: {
                 GridItemScope gridScope = (GridItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                N.r composer = (N.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(gridScope) ? 4 : 2;
@@ -542,7 +542,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                         onClick = new DeferredStringCall(1, level, onSelectLevel);
                         composer.e0(onClick);
                     }
-                    ActionCallback clickAction = (ActionCallback) onClick;
+                    W3.a_2 clickAction = (W3.a_2) onClick;
                     composer.p(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(background, false, null, null, clickAction, 7), 12, 11);
                     VerticalAlignment centerVertically = Alignment.k;
@@ -606,7 +606,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
-                Composer composer = (Composer) composerArg;
+                N.r composer = (N.r) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) {
                     changed |= composer.f(itemScope) ? 4 : 2;
@@ -633,7 +633,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                         onClick = new SelectionToggle(1, selectedIds, selectableItem, contains);
                         composer.e0(onClick);
                     }
-                    ActionCallback clickAction = (ActionCallback) onClick;
+                    W3.a_2 clickAction = (W3.a_2) onClick;
                     composer.p(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.g(itemModifier, false, null, null, clickAction, 7), 8, 6);
                     VerticalAlignment centerVertically = Alignment.k;

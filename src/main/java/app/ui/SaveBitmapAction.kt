@@ -12,3 +12,13 @@ private suspend fun saveBitmapAction(
     // Set after withContext returns, so the state is written on the caller's dispatcher, not IO.
     saveSuccess.value = success
 }
+
+/** The coroutine a lyric card's save button launches: runs [saveBitmapAction] with its captures. */
+class SaveBitmapAction(
+    private val context: android.content.Context,
+    private val bitmap: android.graphics.Bitmap,
+    private val saveSuccess: androidx.compose.runtime.MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = saveBitmapAction(context, bitmap, saveSuccess)
+}

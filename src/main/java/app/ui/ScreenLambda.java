@@ -168,7 +168,7 @@ public final class ScreenLambda implements ComposableLambda {
      * Kind 7, handled by the default branch of invoke. Any kind outside 0–6 also lands there and
      * casts slots as this constructor stores them.
      */
-    public ScreenLambda(MutableValue cardImage, CoroutineScope scope, Context context, Track track, Callback onMessage, String linkText, String linkUrl) {
+    public ScreenLambda(MutableValue cardImage, g4.x_2 scope, Context context, Track track, Callback onMessage, String linkText, String linkUrl) {
         kind = 7;
         this.seventh = cardImage;
         third = scope;
@@ -716,7 +716,7 @@ public final class ScreenLambda implements ComposableLambda {
                         composer.end(false);
                         DropdownItems.item("\u5bfc\u5165\u540c\u540d\u6b4c\u8bcd", onImportLyrics, MenuIcons.lyricsIcon(), false, false, null, false, composer,
                                 6, 120);
-                        Dividers.divider(0, composer);
+                        AppIconSettings.divider(0, composer);
                         composer.startReplaceGroup(-644358940);
                         ActionCallback newPlaylist = (ActionCallback) fourth;
                         boolean newPlaylistChanged = composer.changed(newPlaylist);
@@ -740,7 +740,7 @@ public final class ScreenLambda implements ComposableLambda {
                         composer.end(false);
                         DropdownItems.item("\u5bfc\u5165\u7f51\u6613\u4e91\u6b4c\u5355", onImportPlaylist, MenuIcons.cloudIcon(), false, false, null,
                                 false, composer, 6, 120);
-                        Dividers.divider(0, composer);
+                        AppIconSettings.divider(0, composer);
                         composer.startReplaceGroup(-644350428);
                         ActionCallback listenOthers = (ActionCallback) sixth;
                         boolean listenOthersChanged = composer.changed(listenOthers);
@@ -793,19 +793,19 @@ public final class ScreenLambda implements ComposableLambda {
                         // captured.
                         if (addRemembered == empty) {
                             MutableValue showAddToPlaylist = (MutableValue) fourth;
-                            addRemembered = new DialogAction(menuExpanded, showAddToPlaylist, 0);
+                            addRemembered = new ResetStateAction2(menuExpanded, showAddToPlaylist, 0);
                             composer.updateRememberedValue(addRemembered);
                         }
                         ActionCallback onAddToPlaylist = (ActionCallback) addRemembered;
                         composer.end(false);
                         DropdownItems.item("\u6dfb\u52a0\u5230\u6b4c\u5355", onAddToPlaylist, app.music.ui.AlbumScreens.playlistAddIcon(), false, false, null, false, composer, 54,
                                 120);
-                        Dividers.divider(0, composer);
+                        AppIconSettings.divider(0, composer);
                         composer.startReplaceGroup(515426549);
                         Object editRemembered = composer.rememberedValue();
                         if (editRemembered == empty) {
                             MutableValue showEditInfo = (MutableValue) fifth;
-                            editRemembered = new DialogAction(menuExpanded, showEditInfo, 1);
+                            editRemembered = new ResetStateAction2(menuExpanded, showEditInfo, 1);
                             composer.updateRememberedValue(editRemembered);
                         }
                         ActionCallback onEditInfo = (ActionCallback) editRemembered;
@@ -856,7 +856,7 @@ public final class ScreenLambda implements ComposableLambda {
                             IdList trackIds = playlist.trackIds;
                             // The move items below treat a negative index as not found.
                             int indexOf = trackIds.indexOf(trackId);
-                            Dividers.divider(0, composer);
+                            AppIconSettings.divider(0, composer);
                             composer.startReplaceGroup(515447013);
                             // Reordering is offered only while the model is in playlist editing
                             // mode.
@@ -957,13 +957,13 @@ public final class ScreenLambda implements ComposableLambda {
                                     120);
                         }
                         composer.end(false);
-                        Dividers.divider(0, composer);
+                        AppIconSettings.divider(0, composer);
                         composer.startReplaceGroup(515475927);
                         Object deleteRemembered = composer.rememberedValue();
                         // Like the other dialog openers, this is built once on first composition.
                         if (deleteRemembered == empty) {
                             MutableValue showRemoveConfirm = (MutableValue) sixth;
-                            deleteRemembered = new DialogAction(menuExpanded, showRemoveConfirm, 2);
+                            deleteRemembered = new ResetStateAction2(menuExpanded, showRemoveConfirm, 2);
                             composer.updateRememberedValue(deleteRemembered);
                         }
                         ActionCallback onRemoveFromLibrary = (ActionCallback) deleteRemembered;
@@ -1058,7 +1058,7 @@ public final class ScreenLambda implements ComposableLambda {
                         Object playRemembered = composer.rememberedValue();
                         // Rebuilt when the episode list instance or the play callback changes.
                         if (playChanged || playRemembered == empty) {
-                            playRemembered = new PlayLatestAction(0, onPlay, episodes);
+                            playRemembered = new CallbackTask(0, (W3.e_2) onPlay, episodes);
                             composer.updateRememberedValue(playRemembered);
                         }
                         ActionCallback onPlayLatest = (ActionCallback) playRemembered;
@@ -1107,7 +1107,7 @@ public final class ScreenLambda implements ComposableLambda {
                             Callback onDone = (Callback) sixth;
                             String message = (String) fifth;
                             MutableValue state = (MutableValue) seventh;
-                            inviteRemembered = new InviteAction(scope, selected, onDone, roomId, api, message, state);
+                            inviteRemembered = new StateActionTask(scope, (snapshots.SelectionSet) selected, onDone, roomId, api, message, (runtime.MutableState) state);
                             composer.updateRememberedValue(inviteRemembered);
                         }
                         ActionCallback onSendInvite = (ActionCallback) inviteRemembered;
@@ -1194,7 +1194,7 @@ public final class ScreenLambda implements ComposableLambda {
                             MutableValue imageState = (MutableValue) seventh;
                             Track shareTrack = (Track) second;
                             String shareText = (String) fifth;
-                            shareRemembered = new ShareImageAction(imageState, scope, messageCallback, shareContext, shareTrack, shareText);
+                            shareRemembered = new EffectAction2(imageState, (l4.c_2) scope, (W3.c_2) messageCallback, shareContext, shareTrack, shareText);
                             composer.updateRememberedValue(shareRemembered);
                         }
                         ActionCallback onShareImage = (ActionCallback) shareRemembered;
@@ -1214,7 +1214,7 @@ public final class ScreenLambda implements ComposableLambda {
                             MutableValue imageState = (MutableValue) seventh;
                             Context saveContext = (Context) first;
                             Track saveTrack = (Track) second;
-                            saveRemembered = new ShareCardAction(imageState, scope, messageCallback, saveContext, saveTrack);
+                            saveRemembered = new PendingAction((runtime.StateCell) imageState, (scopes.JobScope) scope, messageCallback, saveContext, saveTrack);
                             composer.updateRememberedValue(saveRemembered);
                         }
                         ActionCallback onSaveImage = (ActionCallback) saveRemembered;
@@ -1233,7 +1233,7 @@ public final class ScreenLambda implements ComposableLambda {
                             boolean linkChanged = (changedFlags & 0xe) == 4 | composer.changedInstance(context) | composer.changed(linkUrl);
                             Object linkRemembered = composer.rememberedValue();
                             if (linkChanged || linkRemembered == empty) {
-                                linkRemembered = new ShareLinkAction(flowScope, context, linkUrl);
+                                linkRemembered = new ShareTextAction(flowScope, context, linkUrl);
                                 composer.updateRememberedValue(linkRemembered);
                             }
                             ActionCallback onShareLink = (ActionCallback) linkRemembered;
@@ -1256,7 +1256,7 @@ public final class ScreenLambda implements ComposableLambda {
                                 Context copyContext = (Context) first;
                                 String text = (String) fifth;
                                 Callback messageCallback = (Callback) fourth;
-                                copyRemembered = new ShareCardAction(copyContext, url, copyTrack, text, messageCallback);
+                                copyRemembered = new PendingAction(copyContext, url, copyTrack, text, messageCallback);
                                 composer.updateRememberedValue(copyRemembered);
                             }
                             ActionCallback onCopyLink = (ActionCallback) copyRemembered;

@@ -37,7 +37,7 @@ public final class ScrollOffsetAnimation implements BiCallback {
         float current = scroll.value;
         // Past the start the offset is damped instead of followed directly.
         float f = !(current >= 0.0f) ? AnimationUtils.rubberBandDelta(current, this.speed * 0.12f) : current;
-        LocalKey queueLocal = PlayQueueUi.queueLocal;
+        N.b1_2 queueLocal = PlayQueueUi.queueLocal;
         Float valueOf = Float.valueOf(f);
         this.offset.setValue(valueOf);
         return Done.INSTANCE;

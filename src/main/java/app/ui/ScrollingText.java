@@ -16,7 +16,7 @@ public final class ScrollingText {
      * text must be non-null. gap, scrollOffset and maxWidth start at zero and are the only fields
      * that can change afterwards.
      */
-    public ScrollingText(String text, long endOffset, long startOffset, boolean scrolling, float speed, float maxScroll, float width) {
+    public ScrollingText(String text, long startOffset, long endOffset, boolean scrolling, float speed, float maxScroll, float width) {
         X3.j_2.e(text, "text");
         this.text = text;
         this.endOffset = endOffset;

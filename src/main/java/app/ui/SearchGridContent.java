@@ -53,7 +53,7 @@ public final class SearchGridContent implements W3.c_2 {
                 KeyFactory keyFactory = new KeyFactory(28);
                 int size = matches.size();
                 ItemKeyLambda keys = new ItemKeyLambda(11, keyFactory, matches);
-                ItemTypeLambda types = new ItemTypeLambda(3, matches);
+                ListItemLookup types = new ListItemLookup(3, matches);
                 MatchItemContent content = new MatchItemContent(onSongClick, query, matches);
                 lazyGridScope.n(size, keys, null, types, new V.b_2(1229287273, content, true));
             }
@@ -81,7 +81,7 @@ public final class SearchGridContent implements W3.c_2 {
             KeyFactory keyFactory = new KeyFactory(24);
             int size = hot.size();
             ItemKeyLambda keys = new ItemKeyLambda(12, keyFactory, hot);
-            ItemTypeLambda types = new ItemTypeLambda(4, hot);
+            ListItemLookup types = new ListItemLookup(4, hot);
             SongItemContent content = new SongItemContent(7, onSongClick, hot);
             lazyGridScope.n(size, keys, null, types, new V.b_2(1229287273, content, true));
         }

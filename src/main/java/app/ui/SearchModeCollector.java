@@ -46,7 +46,7 @@ public final class SearchModeCollector extends SuspendLambda implements Function
         // NOW_PLAYING is never written, so modeState keeps the last other tab while that
         // destination is shown.
         if (destination != MainTab.NOW_PLAYING) {
-            Color2 easeInCurve = BottomNavKt.easeInCurve;
+            n.v_2 easeInCurve = BottomNavKt.easeInCurve;
             this.modeState.setValue(destination);
         }
         return Unit.INSTANCE;

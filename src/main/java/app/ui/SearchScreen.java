@@ -3,7 +3,6 @@ package app.ui;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.music.ButtonStyle;
-import app.music.ui.ArtistList;
 import app.playlist.MainUiState;
 import com.netease.nimlib.v2.chatroom.outline.NodeUpdates;
 import compat.InsetsControllerCompat;
@@ -75,7 +74,7 @@ public final class SearchScreen implements Function2 {
             ScrollPosition scrollPosition = this.modifier;
             // Padding comes after the scroll modifier, so the extra space scrolls with the
             // content. Only the last padding value is non-zero: topPadding plus 28.
-            Modifier screenModifier = PaddingKt.padding(LayoutUtils.withScroll(RenderEffects.applyBackdrop(fillModifier, notificationProvider), scrollPosition), 0.0f, 0.0f, 0.0f, this.topPadding + 28, 7);
+            Modifier screenModifier = PaddingKt.padding(LayoutUtils.withScroll(RenderEffects.applyBackdrop((Z.Modifier) fillModifier, notificationProvider), scrollPosition), 0.0f, 0.0f, 0.0f, this.topPadding + 28, 7);
             MainUiState mainUiState = this.searchState;
             Callback callback = this.onBack;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -161,15 +160,15 @@ public final class SearchScreen implements Function2 {
             // categories and the footer. Any other query shows only the matches, even when none
             // are found.
             if (!blank) {
-                ArtistList entries = SettingsItem.entries;
+                kotlin.enums.EnumEntries entries = SettingTab.entries;
                 ArrayList list = new ArrayList<>();
                 for (Object entry : entries) {
-                    SettingsItem item = (SettingsItem) entry;
+                    SettingTab item = (SettingTab) entry;
                     // The trimmed query is matched case-insensitively against title, subtitle and
                     // keywords joined by spaces. " cache " matches a title containing "Cache".
                     String currentQuery = (String) queryValue.getValue();
                     String title = item.title;
-                    String keywords = (String) ((Map) AppIconSettings.searchKeywords).get(item);
+                    String keywords = (String) ((Map) AppIconSettings.emptyMarker).get(item);
                     // Items without keywords can still match on their title or subtitle.
                     if (keywords == null) {
                         keywords = "";
@@ -190,7 +189,7 @@ public final class SearchScreen implements Function2 {
                 boolean callbackChanged = composer.changed(callback);
                 Object onStyleChange = composer.rememberedValue();
                 if (callbackChanged || onStyleChange == empty) {
-                    onStyleChange = new ConstantCallback(14, callback);
+                    onStyleChange = new ConstantCallback(14, (W3.c_2) callback);
                     composer.updateRememberedValue(onStyleChange);
                 }
                 W3.a_2 onStyleChangeCallback = (W3.a_2) onStyleChange;
@@ -201,8 +200,8 @@ public final class SearchScreen implements Function2 {
                 boolean z = ((StyleSpec) composer.consume(StyleDefaults.defaultLocal)).style == ButtonStyle.IOS;
                 composer.startReplaceGroup(-1333006931);
                 for (Pair pair : (List<Pair>) AppIconSettings.categories) {
-                    String sectionTitle = (String) pair.first;
-                    List sectionItems = (List) pair.second;
+                    String sectionTitle = (String) pair.getFirst();
+                    List sectionItems = (List) pair.getSecond();
                     AppIconSettings.SettingsSection(sectionTitle, ComposableCache.remember(-1587615927, new SettingsSheetContent(sectionItems, mainUiState, z, callback), composer), composer, 48);
                 }
                 composer.end(false);

@@ -98,7 +98,7 @@ public final class SearchStateAction implements W3.c_2 {
                     // empty list never gets it.
                     boolean canLoadMore = filteredSize < ((Number) pageSize.getValue()).intValue();
                     if (canLoadMore) {
-                        u.j_2.m(LazyColumn, null, new V.b_2(-604900450, new LoadMoreItem(expanded, focused, 0), true), 3);
+                        u.j_2.m(LazyColumn, null, new V.b_2(-604900450, new LoadMoreItem((runtime.MutableState) expanded, (runtime.MutableState) focused, 0), true), 3);
                     }
                 }
                 return J3.n_2.a;

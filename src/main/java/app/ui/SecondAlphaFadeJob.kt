@@ -1,11 +1,15 @@
 package app.ui
 
+import app.playlist.LaunchBody
+import kotlinx.coroutines.CoroutineScope
+
 class SecondAlphaFadeJob(
     private val owner: SwipeOffsets,
-    private val targetAlpha: Float
-) {
-    suspend fun run() {
-        // Suspends until secondAlpha settles on the target with a spring.
-        owner.secondAlpha.animateTo(targetAlpha, AnimationUtils.createSpring(0.18f))
+    private val targetAlpha: Float,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : LaunchBody() {
+    override suspend fun runIn(scope: CoroutineScope) {
+        // Suspends until the Y offset settles on the target with a spring.
+        owner.offsetY.animateTo(targetAlpha, AnimationUtils.createSpring(0.18f))
     }
 }

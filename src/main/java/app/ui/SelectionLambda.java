@@ -146,7 +146,7 @@ public final class SelectionLambda implements W3.g_2 {
                 } else {
                     playIcon = LyricsUiUtils.getPlayArrowIcon();
                 }
-                IconWrapper.drawIcon(playIcon, playing ? "暂停" : "播放", androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 28).j(AnimationUtils.morphBlurModifier(scope2, 0.0f, composer4, changed4 & 14, 1)), ((K.J_2) composer4.k(K.L_2.a)).q, composer4, 0, 0);
+                IconWrapper.drawIconWithDefaults(playIcon, playing ? "暂停" : "播放", androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 28).j(AnimationUtils.morphBlurModifier(scope2, 0.0f, composer4, changed4 & 14, 1)), ((K.J_2) composer4.k(K.L_2.a)).q, composer4, 0, 0);
                 return J3.n_2.a;
         }
     }

@@ -24,6 +24,9 @@ public enum SettingTab {
     ABOUT("关于", "版本、开源许可与更新"),
     APP_ICON("应用图标", "桌面图标样式");
 
+    /** All tabs in declaration order, as Kotlin's enum entries. */
+    public static final kotlin.enums.EnumEntries<SettingTab> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     public final String title;
     public final String subtitle;
     public final ImageVector icon;

@@ -56,7 +56,7 @@ public final class SettingsSheetContent implements Function3 {
      * Mode 1 holds the Callback given each clicked tab; mode 0 holds the sheet's composable
      * content.
      */
-    public final FunctionType content;
+    public final Object content;
 
     /**
      * Group mode. The tab list is walked in order, and its order is the order the rows are drawn
@@ -121,7 +121,7 @@ public final class SettingsSheetContent implements Function3 {
                     boolean zChanged3 = composer.changed(intState);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue2 == ComposerEmpty.$$INSTANCE) {
-                        objRememberedValue2 = new SizeChangeAction(intState, 1);
+                        objRememberedValue2 = new SizeChangeAction((N.h0_2) intState, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     Callback sizeCallback = (Callback) objRememberedValue2;
@@ -206,7 +206,7 @@ public final class SettingsSheetContent implements Function3 {
                         composer2.end(false);
                         // Every row takes the same enabled flag. The row's click action sends its
                         // own tab to the content callback.
-                        AppIconSettings.renderOptionItem((l0.f_2) imageVector, settingTab.title, settingTab.subtitle, summary, z, onClick, composer2, 0);
+                        AppIconSettings.renderOptionItem((l0.f_2) imageVector, settingTab.title, settingTab.subtitle, summary, z, onClick, (N.r) composer2, 0);
                         i3 = i4;
                     }
                 } else {

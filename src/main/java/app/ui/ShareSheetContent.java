@@ -248,7 +248,7 @@ public final class ShareSheetContent implements Callback3 {
                     String buttonLabel = ((Boolean) sendingState.getValue()).booleanValue()
                             ? "\u53d1\u5e03\u4e2d\u2026"
                             : "\u5206\u4eab\u5230\u6211\u7684\u52a8\u6001";
-                    VectorIcon buttonIcon = android.support.v4.media.session.b_2.x();
+                    l0.f_2 buttonIcon = android.support.v4.media.session.b_2.x();
                     // Posting is disabled while a send is in flight, which blocks a second tap
                     // from starting another post.
                     boolean enabled = !(Boolean) sendingState.getValue();
@@ -302,7 +302,7 @@ public final class ShareSheetContent implements Callback3 {
                     String buttonLabel = ((Boolean) sendingState.getValue()).booleanValue()
                             ? "\u53d1\u9001\u4e2d\u2026"
                             : Strings.around(friends.size(), "\u53d1\u9001\u7ed9 ", " \u4f4d\u597d\u53cb");
-                    VectorIcon buttonIcon = Glyphs.send();
+                    l0.f_2 buttonIcon = Glyphs.send();
                     // Sending needs at least one selected friend and no send already running.
                     boolean enabled = !friends.isEmpty() && !(Boolean) sendingState.getValue();
                     UiModifier buttonModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -408,7 +408,7 @@ public final class ShareSheetContent implements Callback3 {
                 // instance across recompositions.
                 Flow.row(null, horizontalSpacing, verticalSpacing, 0, 0, null,
                         ComposableLambdas.remember(2125294236,
-                                new CardActions(bitmapState, scope, appContext, track, onShareCallback, url, title),
+                                new ScreenLambda(bitmapState, scope, appContext, track, onShareCallback, url, title),
                                 composer),
                         composer, 1573296, 57);
                 // Without a song id, the card mode is the only one offered, and this caption is

@@ -33,10 +33,10 @@ public final class ShareTextAction implements W3.a_2 {
    public Object g() {
       switch(this.mode) {
          case 0:
-            ContextActions.openUrl(this.error, this.text);
+            DurationView.openUrl(this.error, this.text);
             break;
          case 1:
-            ContextActions.copyToClipboard(this.error, this.text);
+            DurationView.copyToClipboard(this.error, this.text);
             break;
          default:
             Context context = this.error;

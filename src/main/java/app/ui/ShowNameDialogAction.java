@@ -26,16 +26,16 @@ public final class ShowNameDialogAction implements W3.a_2 {
         switch (this.kind) {
             case 0:
                 this.action.g();
-                ClipboardUtils.copyToClipboard(this.context, this.repository, "歌曲名", this.value);
+                MusicUiKt.copyToClipboard(this.context, (platform.ClipboardService) this.repository, "歌曲名", this.value);
                 return J3.n_2.a;
             case 1:
                 this.action.g();
-                ClipboardUtils.copyToClipboard(this.context, this.repository, "艺人名", this.value);
+                MusicUiKt.copyToClipboard(this.context, (platform.ClipboardService) this.repository, "艺人名", this.value);
                 return J3.n_2.a;
             // Any kind other than 0 or 1 gets this third label.
             default:
                 this.action.g();
-                ClipboardUtils.copyToClipboard(this.context, this.repository, "专辑名", this.value);
+                MusicUiKt.copyToClipboard(this.context, (platform.ClipboardService) this.repository, "专辑名", this.value);
                 return J3.n_2.a;
         }
     }

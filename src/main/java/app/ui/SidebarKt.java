@@ -196,7 +196,7 @@ public abstract class SidebarKt {
             }
             // dirty & 0xe forwards the icon slot and dirty & 0x70 forwards the label slot. 0x180
             // marks the fixed iconModifier argument as settled.
-            IconFactory.drawIcon(icon, label, iconModifier, tint, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
+            IconFactory.drawIconWithDefaults(icon, label, iconModifier, tint, composer, dirty & 0xe | 0x180 | dirty & 0x70, 0);
             // Closes the pill. Throughout this file each composer.Y() is matched by one
             // composer.p(true), and each composer.V(key) by one composer.p(false). Moving a close
             // changes which node later children belong to.
@@ -293,7 +293,7 @@ public abstract class SidebarKt {
             RowScope rowScope = RowScope.a;
             // 0x1b0 marks the null label and the fixed modifier slots as settled; only the icon
             // slot comes from dirty.
-            IconFactory.drawIcon(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 21), selected ? colorScheme.a : colorScheme.s, composer, dirty & 0xe | 0x1b0,
+            IconFactory.drawIconWithDefaults(icon, null, androidx.compose.foundation.layout.c_2.m(companion, 21), selected ? colorScheme.a : colorScheme.s, composer, dirty & 0xe | 0x1b0,
                     0);
             Spacer.b(composer, androidx.compose.foundation.layout.c_2.p(companion, gap));
             Modifier labelModifier = rowScope.a(companion, 1.0F, true);

@@ -290,7 +290,7 @@ public final class SongDetailPage implements compose.Function2 {
             app.music.MusicSource musicSource = artistInfo2 != null ? artistInfo2.source : null;
             composer.startReplaceGroup(-1088902592);
             if (musicSource != null) {
-                String sourceText = "资料来源：".concat(musicSource.name);
+                String sourceText = "资料来源：".concat(musicSource.name());
                 uicore.Modifier sourceModifier = motion.Entrance.staggered(2, this.onSongClick, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13));
                 material.AppText.text(sourceText, sourceModifier, graphics.Colors.withAlpha(0.5f, this.tintColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.AppTheme.typography(composer).captionStyle, composer, 0, 0, 65528);
             }
@@ -389,14 +389,14 @@ public final class SongDetailPage implements compose.Function2 {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(infoKey, composer, infoKey, setCompositeKey);
             }
             runtime.ComposerKt.updateNode(composer, setModifier, infoNodeModifier);
-            text.TextColor titleStyle = material.AppTheme.typography(composer).titleStyle;
+            typography.TextStyle titleStyle = material.AppTheme.typography(composer).titleStyle;
             fonts.TextDefaults semiBold = fonts.TextDefaults.semiBold;
             // The title is clickable only when onCoverClick is non-null. The clip keeps the
             // clickable area inside rounded corners of 8.
             uicore.Modifier titleModifier = coverClick != null
                     ? androidx.compose.foundation.a_2.g(clipping.ClipModifiers.clip(modifierCompanion, shapes.RoundedShapes.rounded(8)), false, null, null, coverClick, 7) : modifierCompanion;
             material.AppText.text(this.song.title, titleModifier, this.tintColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
-            text.TextColor subtitleStyle = material.AppTheme.typography(composer).subtitleStyle;
+            typography.TextStyle subtitleStyle = material.AppTheme.typography(composer).subtitleStyle;
             long subtitleColor = graphics.Colors.withAlpha(0.7f, this.tintColor);
             material.AppText.text(this.song.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             app.music.AlbumInfo albumInfo2 = (app.music.AlbumInfo) this.coverInfoState.getValue();

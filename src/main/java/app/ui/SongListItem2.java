@@ -89,7 +89,7 @@ public final class SongListItem2 extends AbstractLambda implements Animatable2 {
                     Object clickAction = composer.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker = ComposerEmpty.EMPTY;
                     if (changed || clickAction == composerEmptyMarker) {
-                        clickAction = new IndexedTrackAction(itemContent, intValue, track, 0);
+                        clickAction = new ActionDispatcher((W3.e_2) itemContent, intValue, track, 0);
                         composer.updateRememberedValue(clickAction);
                     }
                     ActionCallback onClick = (ActionCallback) clickAction;
@@ -147,7 +147,7 @@ public final class SongListItem2 extends AbstractLambda implements Animatable2 {
                     Object clickAction2 = composer3.rememberedValue();
                     ComposerEmptyMarker composerEmptyMarker2 = ComposerEmpty.EMPTY;
                     if (changed2 || clickAction2 == composerEmptyMarker2) {
-                        clickAction2 = new IndexedTrackAction(itemContent2, intValue3, track2, 1);
+                        clickAction2 = new ActionDispatcher((W3.e_2) itemContent2, intValue3, track2, 1);
                         composer3.updateRememberedValue(clickAction2);
                     }
                     ActionCallback onClick2 = (ActionCallback) clickAction2;

@@ -67,7 +67,7 @@ public final class SongListItem3 implements ComposableLambda {
             // Keys match what CallbackTask captures, so the click handler always sees the current
             // index and song.
             if (invalid || remembered == empty) {
-                remembered = new CallbackTask(this.onClick, this.index, this.song);
+                remembered = new CallbackTask((W3.e_2) this.onClick, this.index, this.song);
                 composer.updateRememberedValue(remembered);
             }
             ActionCallback actionCallback = (ActionCallback) remembered;

@@ -211,7 +211,7 @@ public final class SongListPanel2 implements Function2 {
             Iterator iterator = songList.iterator();
             long totalDuration = 0L;
             while (iterator.hasNext()) {
-                totalDuration += ((Track) iterator.next()).duration;
+                totalDuration += ((Track) iterator.next()).durationMs;
             }
             // For example, 12 songs give "12 首 · " followed by the formatted total.
             String summary = songCount + " 首 · " + ArtworkUi.formatHoursMinutes(totalDuration);
@@ -300,13 +300,13 @@ public final class SongListPanel2 implements Function2 {
             composer.V(-589371083);
             boolean scopeChanged = composer.f(coroutineScope);
             Object sliderValue = composer.L();
-            // SliderState is recreated whenever the coroutine scope changes, so it is always tied
+            // DragQueueState is recreated whenever the coroutine scope changes, so it is always tied
             // to the current scope.
             if (scopeChanged || sliderValue == empty) {
-                sliderValue = new SliderState(coroutineScope);
+                sliderValue = new DragQueueState(coroutineScope);
                 composer.e0(sliderValue);
             }
-            SliderState sliderState = (SliderState) sliderValue;
+            DragQueueState sliderState = (DragQueueState) sliderValue;
             composer.p(false);
             composer.p(false);
             WeakHashMap insetsCache = t.r0_2.v;

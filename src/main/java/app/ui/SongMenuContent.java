@@ -66,7 +66,7 @@ public final class SongMenuContent implements W3.f_2 {
                     N.X_2 empty = N.m_2.a;
                     N.d0_2 expandedId = (N.d0_2) this.fifth;
                     if (renameKeysChanged || rememberedRename == empty) {
-                        rememberedRename = new ClearAndInvokeAction(onRename, playlist, expandedId, 0);
+                        rememberedRename = new ClearAndInvokeAction(onRename, playlist, (runtime.MutableValue) expandedId, 0);
                         composer.e0(rememberedRename);
                     }
                     W3.a_2 renameAction = (W3.a_2) rememberedRename;
@@ -107,7 +107,7 @@ public final class SongMenuContent implements W3.f_2 {
                     boolean deleteKeysChanged = composer.f(onDelete) | composer.h(playlist);
                     Object rememberedDelete = composer.L();
                     if (deleteKeysChanged || rememberedDelete == empty) {
-                        rememberedDelete = new ClearAndInvokeAction(onDelete, playlist, expandedId, 1);
+                        rememberedDelete = new ClearAndInvokeAction(onDelete, playlist, (runtime.MutableValue) expandedId, 1);
                         composer.e0(rememberedDelete);
                     }
                     W3.a_2 deleteAction = (W3.a_2) rememberedDelete;

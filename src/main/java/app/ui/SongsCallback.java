@@ -23,7 +23,7 @@ public final class SongsCallback implements W3.e_2 {
                 {
                     X3.j_2.e(key, "key");
                     X3.j_2.e(songs, "songs");
-                    PlaylistSongsAction action = new PlaylistSongsAction(playerViewModel, key, songs, 0);
+                    PlaylistUpdateAction action = new PlaylistUpdateAction(playerViewModel, key, songs, 0);
                     callback.a(action);
                     return J3.n_2.a;
                 }
@@ -31,7 +31,7 @@ public final class SongsCallback implements W3.e_2 {
                 {
                     X3.j_2.e(key, "key");
                     X3.j_2.e(songs, "songs");
-                    PlaylistSongsAction action = new PlaylistSongsAction(playerViewModel, key, songs, 1);
+                    PlaylistUpdateAction action = new PlaylistUpdateAction(playerViewModel, key, songs, 1);
                     callback.a(action);
                     return J3.n_2.a;
                 }

@@ -16,7 +16,7 @@ public final class SortComparator implements Comparator {
     switch (this.kind) {
     case 0: {
       J3.l_2 trackRow = (J3.l_2)first;
-      StringNormalizer normalizer = StringNormalizer.INSTANCE;
+      StringNormalizer normalizer = StringNormalizer.instance;
       // Rows compare by their b element after R and lowercase, not by the whole pair.
       return i.a_2.s(StringNormalizer
           .lowercase(K3.p_2.R((String)trackRow.b)),

@@ -65,7 +65,7 @@ public final class StateCallbacks implements W3.c_2 {
                 g0.P_2 graphicsLayer = (g0.P_2) obj;
                 X3.j_2.e(graphicsLayer, "$this$graphicsLayer");
                 // Passes 0 when X3.j_2.a(isDragging, extra) is true, otherwise 1.
-                graphicsLayer.a(X3.j_2.a(((SliderState) targetLocal).isDragging.getValue(), extraLocal) ? 0.0f : 1.0f);
+                graphicsLayer.a(X3.j_2.a(((DragQueueState) targetLocal).isDragging.getValue(), extraLocal) ? 0.0f : 1.0f);
                 return unit;
             }
             case 3: {

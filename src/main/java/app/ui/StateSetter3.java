@@ -6,9 +6,6 @@ import app.geometry.GeometryValue;
 import app.music.NeteaseComment;
 import app.music.Playlist;
 import app.playlist.LibrarySort;
-import app.runtime.DisposableScope;
-import app.runtime.ProvidableLocal;
-import app.runtime.StateHolder;
 import app.theme.SheetValue;
 import compose.Callback;
 import kotlin.Unit;
@@ -84,7 +81,7 @@ public final class StateSetter3 implements Callback {
                 return Boolean.TRUE;
             }
             case 7: {
-                Intrinsics.checkNotNullParameter((DisposableScope) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.DisposableScope) value, "$this$DisposableEffect");
                 // The listener registered and the one handed to the dispose handle are the same
                 // instance, so disposal can find it.
                 StateSetter stateSetter = new StateSetter(mutableState, 6);
@@ -187,21 +184,21 @@ public final class StateSetter3 implements Callback {
             case 23: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ProvidableLocal scrollerLocal = ListComponents.ScrollerLocal;
+                N.b1_2 scrollerLocal = ListComponents.ScrollerLocal;
                 mutableState.setValue(text);
                 return unit;
             }
             case 24: {
                 NeteaseComment neteaseComment = (NeteaseComment) value;
                 Intrinsics.checkNotNullParameter(neteaseComment, "it");
-                ProvidableLocal scrollerLocal = ListComponents.ScrollerLocal;
+                N.b1_2 scrollerLocal = ListComponents.ScrollerLocal;
                 mutableState.setValue(neteaseComment);
                 return unit;
             }
             case 25: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ProvidableLocal scrollerLocal = ListComponents.ScrollerLocal;
+                N.b1_2 scrollerLocal = ListComponents.ScrollerLocal;
                 mutableState.setValue(text);
                 return unit;
             }
@@ -218,10 +215,10 @@ public final class StateSetter3 implements Callback {
                 return unit;
             }
             case 28: {
-                Intrinsics.checkNotNullParameter((DisposableScope) value, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((N.DisposableScope) value, "$this$DisposableEffect");
                 // On effect start the local flag is copied into the shared expanded state. The
                 // returned handle runs when the effect leaves composition.
-                StateHolder expandedState = PlaylistStates.expandedState;
+                runtime.SnapshotMutableState expandedState = PlaylistStates.expandedState;
                 Boolean current = (Boolean) mutableState.getValue();
                 current.booleanValue();
                 PlaylistStates.expandedState.setValue(current);

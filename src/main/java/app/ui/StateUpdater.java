@@ -196,7 +196,7 @@ public final class StateUpdater implements W3.c_2 {
                 return unit;
             case 28:
                 X3.j_2.e((N.K_2) obj, "$this$DisposableEffect");
-                N.k0_2 mutableState = PlaylistStates.expandedState;
+                runtime.SnapshotMutableState mutableState = PlaylistStates.expandedState;
                 // Copies the current flag into the shared expanded state. The returned handle with
                 // kind 1 handles cleanup on dispose.
                 Boolean bool2 = (Boolean) target.getValue();

@@ -1,16 +1,24 @@
 package app.ui
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.playlist.CacheSizeCalculator
+import app.playlist.CoverCacheSizeCalculator
 import app.playlist.PlayerViewModel
-import viewmodel.PrimaryValueLoader
-import viewmodel.SecondaryValueLoader
+import kotlinx.coroutines.Dispatchers
+import app.playlist.LaunchBody
+import kotlinx.coroutines.CoroutineScope
 
-suspend fun syncPlaybackValues(viewModel: PlayerViewModel, state: MutableState<Long?>, value: MutableState<Long?>) {
-    // The two loads run one after another on the IO dispatcher, so state is set before the second
-    // load starts.
-    state.value = withContext(Dispatchers.IO, PrimaryValueLoader(viewModel, null) as suspend CoroutineScope.() -> Long?)
-    value.value = withContext(Dispatchers.IO, SecondaryValueLoader(viewModel, null) as suspend CoroutineScope.() -> Long?)
+/** Loads the storage section's two sizes: the playback cache, then the cover cache. */
+class SyncPlaybackTask(
+    private val viewModel: PlayerViewModel,
+    private val state: MutableState<Long?>,
+    private val value: MutableState<Long?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : LaunchBody() {
+    override suspend fun runIn(scope: CoroutineScope) {
+        // The two loads run one after another on the IO dispatcher, so state is set before the second
+        // load starts.
+        state.value = g4.z_2.D(Dispatchers.IO, CacheSizeCalculator(viewModel, null)) as Long?
+        value.value = g4.z_2.D(Dispatchers.IO, CoverCacheSizeCalculator(viewModel, null)) as Long?
+    }
 }

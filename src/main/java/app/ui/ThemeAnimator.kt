@@ -19,11 +19,11 @@ class ThemeAnimator(
         val spec: AnimationSpec<Float> = if (fast) {
             tween(durationMillis = 160)
         } else if (theme == ButtonStyle.COLOROS) {
-            createSpring(dampingRatio = 0.32f, stiffness = 0.96f)
+            AnimationUtils.createSpring(0.32f, 0.96f, 4, null)
         } else if (large) {
-            createSpring(dampingRatio = 0.38f, stiffness = 0.9f)
+            AnimationUtils.createSpring(0.38f, 0.9f, 4, null)
         } else {
-            createSpring(dampingRatio = 0.3f)
+            AnimationUtils.createSpring(0.3f)
         }
         // Suspends until the value reaches 1f.
         animator.animateTo(target, spec)

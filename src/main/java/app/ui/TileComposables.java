@@ -4,6 +4,7 @@ import androidx.compose.ui.ZIndexElement;
 
 import animation.AnimatedValues;
 import animation.AnimationDefaults;
+import animation.Easing;
 import animation.AnimationSpec;
 import animation.VectorConverters;
 import app.audio.PlaybackState2;
@@ -361,7 +362,7 @@ public abstract class TileComposables {
             $composer.startReplaceGroup(1351809276);
             Object value$iv4 = $composer.rememberedValue();
             if (value$iv4 == empty) {
-                value$iv4 = new StateIntSetter(feedIndex, 5);
+                value$iv4 = new StateIntSetter((N.h0_2) feedIndex, 5);
                 $composer.updateRememberedValue(value$iv4);
             }
             Callback onSizeChanged = (Callback) value$iv4;

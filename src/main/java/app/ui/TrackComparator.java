@@ -13,7 +13,7 @@ import java.util.Map;
  * value by play count. The lookup map must hold the value type that id expects, or the casts fail
  * with ClassCastException.
  */
-public final class TrackComparator implements Comparator {
+public final class TrackComparator implements FieldComparator {
   public final int id;
   public final Map lookup;
 

@@ -345,7 +345,7 @@ public final class TrackLayout implements W3.f_2 {
                     // once, so the stored callback keeps pointing at the live state.
                     if (sizeObj == empty) {
                         // Records the footer's measured height
-                        sizeObj = new IntStateUpdater(footerHeight, 6);
+                        sizeObj = new StateIntSetter(footerHeight, 6);
                         $composer.e0(sizeObj);
                     }
                     W3.c_2 onSized = (W3.c_2) sizeObj;

@@ -240,7 +240,7 @@ public final class TrackRowContent3 extends AbstractLambda implements compose.An
         if (invalid || remembered == ComposerEmpty.EMPTY) {
             // The click handler captures the index, so it must be rebuilt when the index changes.
             // Otherwise a click would select the old position.
-            remembered = new IndexedInvoke(onSelect, maxPlayCount, index, 0);
+            remembered = new IndexedInvoke((W3.e_2) onSelect, maxPlayCount, index, 0);
             composer.updateRememberedValue(remembered);
         }
         compose.ActionCallback onClick = (compose.ActionCallback) remembered;

@@ -346,7 +346,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             // failed or absent state shows nothing.
             if (downloadState != null && downloadState.done) {
                 composer.V(-1798578211);
-                IconWidgets.TintedIcon(u1.f_2.p(), "已下载", androidx.compose.foundation.layout.c_2.m(modifier, 20),
+                IconFactory.drawIconWithDefaults(u1.f_2.p(), "已下载", androidx.compose.foundation.layout.c_2.m(modifier, 20),
                         ((K.J_2) composer.k(colorScheme)).a, composer, 432, 0);
                 composer.p(false);
             } else if (downloadState != null && !downloadState.failed) {

@@ -1,14 +1,14 @@
 package app.ui
 
 import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.runtime.MutableState
 import androidx.compose.ui.input.pointer.PointerInputScope
 
 class ViewModelLoadJob(
-    private val state: MutableState<Any?>
+    private val state: N.d0_2
 ) {
     suspend fun PointerInputScope.run() {
         // Every tap hands the state and the value 12 to StateUpdater.
-        detectTapGestures(onTap = StateUpdater(state, 12))
+        val updater = StateUpdater(state, 12)
+        detectTapGestures(onTap = { updater(it) })
     }
 }

@@ -58,7 +58,7 @@ public final class ViewShaderUpdater implements W3.c_2 {
                 Shader.TileMode tileMode = Shader.TileMode.MIRROR;
                 BitmapShader bitmapShader = new BitmapShader(entry.bitmap, tileMode, tileMode);
                 if (Build.VERSION.SDK_INT >= 33) {
-                    ShaderSetup.apply(bitmapShader);
+                    ShaderSetup.applyFilterMode(bitmapShader);
                 }
                 view.primaryShader = bitmapShader;
                 view.invalidate();

@@ -22,30 +22,30 @@ public final class WikiBodyContent implements Function3 {
     public final ListeningInfo listeningInfo;
     public final ViewState viewState;
     public final boolean showControls;
-    public final Function0 onPrevious;
-    public final Function0 onPlayPause;
-    public final Function0 onNext;
-    public final Function1 onSeek;
-    public final Function0 onArtworkClick;
-    public final Function0 onTitleClick;
-    public final Function1 onArtistClick;
-    public final Function1 onControlAction;
-    public final Function0 onOverlayAction;
-    public final Function0 onFolderToggle;
-    public final Function0 onQueueClick;
-    public final Function1 onSpeedChange;
-    public final Function0 onTimerClick;
-    public final Function1 onMoreSelect;
+    public final W3.a_2 onPrevious;
+    public final W3.a_2 onPlayPause;
+    public final W3.a_2 onNext;
+    public final W3.c_2 onSeek;
+    public final W3.a_2 onArtworkClick;
+    public final W3.a_2 onTitleClick;
+    public final W3.c_2 onArtistClick;
+    public final W3.c_2 onControlAction;
+    public final W3.a_2 onOverlayAction;
+    public final W3.a_2 onFolderToggle;
+    public final W3.a_2 onQueueClick;
+    public final W3.c_2 onSpeedChange;
+    public final W3.a_2 onTimerClick;
+    public final W3.c_2 onMoreSelect;
     public final V.b_2 contentSlot;
     public final boolean panelVisible;
     public final Lyrics lyrics;
     public final boolean panelExpanded;
 
     public WikiBodyContent(MainUiState state, Track song, ListeningInfo listeningInfo, ViewState viewState, boolean showControls,
-            Function0 onPrevious, Function0 onPlayPause, Function0 onNext, Function1 onSeek, Function0 onArtworkClick,
-            Function0 onTitleClick, Function1 onArtistClick, Function1 onControlAction, Function0 onOverlayAction,
-            Function0 onFolderToggle, Function0 onQueueClick, Function1 onSpeedChange, Function0 onTimerClick,
-            Function1 onMoreSelect, V.b_2 contentSlot, boolean panelVisible, Lyrics lyrics, boolean panelExpanded) {
+            W3.a_2 onPrevious, W3.a_2 onPlayPause, W3.a_2 onNext, W3.c_2 onSeek, W3.a_2 onArtworkClick,
+            W3.a_2 onTitleClick, W3.c_2 onArtistClick, W3.c_2 onControlAction, W3.a_2 onOverlayAction,
+            W3.a_2 onFolderToggle, W3.a_2 onQueueClick, W3.c_2 onSpeedChange, W3.a_2 onTimerClick,
+            W3.c_2 onMoreSelect, V.b_2 contentSlot, boolean panelVisible, Lyrics lyrics, boolean panelExpanded) {
         this.state = state;
         this.song = song;
         this.listeningInfo = listeningInfo;
@@ -157,7 +157,7 @@ public final class WikiBodyContent implements Function3 {
                 Track song = this.song;
                 float artworkDp = artworkSize.a;
                 ViewState viewState = this.viewState;
-                Function0 onArtworkClick = this.onArtworkClick;
+                W3.a_2 onArtworkClick = this.onArtworkClick;
                 PlayerComponents.coverArtwork(song, artworkDp, isPlaying, viewState, (W3.a_2) onArtworkClick, displayIndex,
                         backgroundDarkness, composer2, 0);
                 t.e_2.b(composer2, t.w_2.c(modifier, 1.0F));
@@ -190,7 +190,7 @@ public final class WikiBodyContent implements Function3 {
                 // Activity of the bottom bar depends on the ui state and on whether listening info
                 // exists, not on panelVisible.
                 boolean bottomBarActive = PlayerComponents.isBottomBarActive(state, info != null);
-                Function1 onMoreSelect = this.onMoreSelect;
+                W3.c_2 onMoreSelect = this.onMoreSelect;
                 PlayerComponents.drawOpenPlayerBar(hasListeningInfo, queueSize, (W3.a_2) onQueueClick, (W3.c_2) onSpeedChange, (W3.a_2) onTimerClick,
                         settings.transitionMode, settings.usbDirectDriver, (W3.c_2) onMoreSelect, contentSlot, bottomBarActive,
                         composer2, 0);

@@ -11,6 +11,7 @@ public class a_2 {
     public static Z.q_2 g(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return Z.q_2.keep(a0); }
     public static Z.q_2 h(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static Z.q_2 i(int a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return new Z.q_2(); }
+    public static Z.q_2 i(float a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return new Z.q_2(); }
     public static Z.q_2 k(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static Z.q_2 k(java.lang.Object a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static Z.q_2 l(java.lang.Object a0, float a1, float a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }

@@ -9,6 +9,9 @@ data class Offset(val x: Float, val y: Float) {
     operator fun div(factor: Float) = Offset(x / factor, y / factor)
     fun getDistance(): Float = Math.sqrt((x * x + y * y).toDouble()).toFloat()
 
+    /** x and y packed into one Long as Compose packs an Offset: x's float bits high, y's low. */
+    val packedValue: Long get() = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
+
     companion object {
         @JvmField
         val Zero = Offset(0f, 0f)

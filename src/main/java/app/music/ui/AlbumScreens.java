@@ -121,4 +121,44 @@ public final class AlbumScreens {
     public static void setStateValue2(N.d0_2 state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
+
+    /**
+     * A dialog asking for one line of text: the title, a field that starts with initial, and
+     * buttons that hand the text to onConfirm or close through onDismiss.
+     */
+    @SuppressWarnings("unchecked")
+    public static void textInputDialog(String title, String initial, compose.ActionCallback onDismiss, compose.Callback onConfirm,
+            composition.Composer composer, int changed) {
+        composer.startReplaceGroup(-1218384411);
+        Object remembered = composer.rememberedValue();
+        if (remembered == composition.ComposerEmpty.EMPTY) {
+            remembered = N.e_2.S(initial, N.X_2.f);
+            composer.updateRememberedValue(remembered);
+        }
+        N.k0_2 text = (N.k0_2) remembered;
+        composer.endGroup(false);
+        kotlin.jvm.functions.Function2<Object, Object, Object> field = (c, ch) -> {
+            kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+                text.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.ArtworkUi.TextInput((String) text.getValue(), onValueChange, null, null, true, 1, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
+            kotlin.jvm.functions.Function0<Object> onClick = () -> onConfirm.invoke(text.getValue());
+            app.ui.ArtworkUi.button("确定", onClick, null, null, null, true, 0f, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> dismiss = (c, ch) -> {
+            app.ui.ArtworkUi.button("取消", onDismiss, null, null, null, true, 0f, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ArtworkUi.InfoDialog(onDismiss, title, field, confirm, dismiss, composer, 0, 0);
+    }
+
+    /** Sets a boolean state (a menu's or dialog's shown flag). */
+    public static void updateState(runtime.MutableState state, boolean value) {
+        state.setValue(value);
+    }
 }

@@ -64,8 +64,8 @@ public final class CollectionUtils {
         return CollectionsKt.take(iterable, count);
     }
 
-    public static List zip(Iterable first, Iterable second) {
-        return CollectionsKt.zip(first, second);
+    public static ArrayList zip(Iterable first, Iterable second) {
+        return new ArrayList(CollectionsKt.zip(first, second));
     }
 
     public static List sortedBy(Iterable iterable, Comparator comparator) {

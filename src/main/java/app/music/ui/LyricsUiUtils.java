@@ -104,4 +104,9 @@ public final class LyricsUiUtils {
                 composer, 0, 0, 131064);
         composer.p(false);
     }
+
+    /** The valid indices of a list (kotlin's List.indices): 0 to size - 1, empty for an empty list. */
+    public static ranges.IntRange indicesOf(java.util.List list) {
+        return new ranges.IntRange(0, list.size() - 1);
+    }
 }

@@ -9,4 +9,9 @@ public final class ResultSupport {
     public static Object failure(Throwable exception) {
         return b_2.h(exception);
     }
+
+    /** throwOnFailure under another name: rethrows a failed result's exception. */
+    public static void throwIfFailed(Object result) {
+        b_2.M(result);
+    }
 }

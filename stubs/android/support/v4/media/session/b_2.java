@@ -79,4 +79,54 @@ public class b_2 {
     public static l0.f_2 e;
     public static vector.ImageVector h;
     public static l0.f_2 u;
+
+    /**
+     * The lyric renderer's text pieces (app code folded in here): runs of blanks, each CJK
+     * character alone, and runs of anything else, in order, so a timed word and its line split
+     * alike.
+     */
+    public static java.util.ArrayList z(String text) {
+        java.util.ArrayList pieces = new java.util.ArrayList();
+        int i = 0;
+        while (i < text.length()) {
+            int cp = text.codePointAt(i);
+            int end = i + Character.charCount(cp);
+            if (isCjk(cp)) {
+                pieces.add(text.substring(i, end));
+                i = end;
+                continue;
+            }
+            boolean blank = Character.isWhitespace(cp);
+            while (end < text.length()) {
+                int next = text.codePointAt(end);
+                if (isCjk(next) || Character.isWhitespace(next) != blank) {
+                    break;
+                }
+                end += Character.charCount(next);
+            }
+            pieces.add(text.substring(i, end));
+            i = end;
+        }
+        return pieces;
+    }
+
+    /** Whether a piece is CJK, which may wrap on its own rather than with its neighbours. */
+    public static boolean E(String piece) {
+        return !piece.isEmpty() && isCjk(piece.codePointAt(0));
+    }
+
+    /** A fixed pseudo-random value in [0, 1) for a seed, so a piece's jitter is the same on every pass. */
+    public static float L(int seed) {
+        int x = seed * 0x9E3779B1;
+        x ^= x >>> 15;
+        x *= 0x85EBCA6B;
+        x ^= x >>> 13;
+        return (x >>> 8) / (float) (1 << 24);
+    }
+
+    private static boolean isCjk(int cp) {
+        Character.UnicodeScript script = Character.UnicodeScript.of(cp);
+        return script == Character.UnicodeScript.HAN || script == Character.UnicodeScript.HIRAGANA
+                || script == Character.UnicodeScript.KATAKANA || script == Character.UnicodeScript.HANGUL;
+    }
 }

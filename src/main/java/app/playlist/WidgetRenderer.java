@@ -1,0 +1,195 @@
+package app.playlist;
+
+import app.music.Song;
+import app.ui.ComposeContent;
+import app.ui.FilterToggleAction;
+import app.ui.ListIndexHolder;
+import app.ui.ListProvider;
+import app.ui.NavigateHomeEffect;
+import app.ui.RenderEffects;
+import app.ui.SearchModeCollector;
+import app.ui.ThemeHolder;
+import app.ui.compose2.AppUiUtils;
+import android.net.Uri;
+import androidx.activity.result.contract.ActivityResultContracts;
+import com.melnelio.music.MainActivity;
+
+/**
+ * The app's root content inside the theme (kind 0), and the small callbacks it hands on (the other
+ * kinds). Kind 0 takes the activity, its collected ui state and the collected download request.
+ * Kind 1 does nothing; it stands for the callbacks whose work the root cannot tell from its users.
+ * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
+ * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
+ */
+public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public WidgetRenderer(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        N.r composer = (N.r) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
+            composer.P();
+        } else {
+            rootContent(composer);
+        }
+        return J3.n_2.a;
+    }
+
+    /** Kind 3 downloads, kinds 4 and 5 import the picked file; a cancelled pick (null) does nothing. */
+    @Override
+    public final Object a(Object arg) {
+        switch (this.kind) {
+            case 3: {
+                PlayerViewModel viewModel = (PlayerViewModel) this.first;
+                viewModel.downloadRequest.setValue(null);
+                viewModel.downloadNeteaseSong((Song) this.second);
+                break;
+            }
+            case 4:
+                if (arg != null) {
+                    ((PlayerViewModel) this.first).importLyricFont((Uri) arg);
+                }
+                break;
+            case 5:
+                if (arg != null) {
+                    ((PlayerViewModel) this.first).importCustomBackground((Uri) arg);
+                }
+                break;
+            default:
+                break;
+        }
+        return J3.n_2.a;
+    }
+
+    /** Kind 2 consumes the download request, which closes its dialog. */
+    @Override
+    public final Object g() {
+        if (this.kind == 2) {
+            ((PlayerViewModel) this.first).downloadRequest.setValue(null);
+        }
+        return J3.n_2.a;
+    }
+
+    private void rootContent(N.r composer) {
+        N.X_2 empty = N.m_2.a;
+        MainActivity activity = (MainActivity) this.first;
+        N.a1 uiStateHolder = (N.a1) this.second;
+        N.d0_2 downloadRequest = (N.d0_2) this.third;
+        PlayerViewModel viewModel = (PlayerViewModel) activity.viewModel.getValue();
+        MainUiState uiState = (MainUiState) uiStateHolder.getValue();
+
+        ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
+        WidgetRenderer nothing = (WidgetRenderer) remember(composer, -1851243137, () -> new WidgetRenderer(null, null, null, 1));
+
+        // The page under the player follows the destination, except that the player itself
+        // (NOW_PLAYING) never becomes that page.
+        N.d0_2 basePage = (N.d0_2) remember(composer, -1851240311, () -> N.e_2.S(uiState.destination, N.X_2.f));
+        N.e_2.g(composer, new SearchModeCollector(uiState, (runtime.MutableState) basePage, null), uiState.destination);
+
+        // The library's section starts as favourites while the library filters them, else as the
+        // start section of the settings.
+        boolean favoritesShown = uiState.libraryFilter == CollectionFilter.FAVORITES;
+        String startSection = uiState.settings.startLibrarySection;
+        ThemeHolder section = (ThemeHolder) remember(composer, -1851236594,
+                () -> new FilterToggleAction(favoritesShown, startSection).invoke());
+        composer.V(-1851231086);
+        boolean sectionInputsChanged = composer.h(section) | composer.h(viewModel);
+        Object sectionHandler = composer.L();
+        if (sectionInputsChanged || sectionHandler == empty) {
+            sectionHandler = new UiActionFunction(section, viewModel, 22);
+            composer.e0(sectionHandler);
+        }
+        composer.p(false);
+
+        // The flows the screens read, collected here once for the whole tree.
+        N.k0_2 neteaseState = i.a_2.r(viewModel.ncmState, composer);
+        N.k0_2 onlineReveal = i.a_2.r(viewModel.onlineEvents, composer);
+        N.e_2.g(composer, new NavigateHomeEffect(viewModel, onlineReveal, null), onlineReveal.getValue());
+        N.k0_2 downloadStates = i.a_2.r(viewModel.downloadStates, composer);
+        N.k0_2 scanProgress = i.a_2.r(viewModel.musicLibrary.getScanProgress(), composer);
+        N.k0_2 albumRequest = i.a_2.r(viewModel.albumRequest, composer);
+        N.k0_2 composerRequest = i.a_2.r(viewModel.composerRequest, composer);
+        N.k0_2 trackReveal = i.a_2.r(viewModel.libraryEvents, composer);
+
+        // Launchers of the settings page: any file for the lyrics font, an image for the background.
+        W3.c_2 onFontPicked = (W3.c_2) remember(composer, -1851212760, () -> new WidgetRenderer(viewModel, null, null, 4));
+        d.i_2 fontLauncher = M2.l_2.x(new ActivityResultContracts.OpenDocument(), onFontPicked, composer, 0);
+        W3.c_2 onBackgroundPicked = (W3.c_2) remember(composer, -1851209174, () -> new WidgetRenderer(viewModel, null, null, 5));
+        d.i_2 backgroundLauncher = M2.l_2.x(new g.a_2(false, 4), onBackgroundPicked, composer, 0);
+
+        // Holders whose first value nothing else decides: the plainest value of each type.
+        N.a1 navState = (N.a1) remember(composer, -1851204407, () -> N.e_2.S(null, N.X_2.f));
+        N.i0_2 navValue = (N.i0_2) remember(composer, -1851202099, () -> N.e_2.R(0L));
+        ListProvider panel = (ListProvider) remember(composer, -1851199811, () -> new ListProvider());
+        N.h0_2 bottomPadding = (N.h0_2) remember(composer, -1851197523, () -> N.e_2.Q(0));
+        N.d0_2 pending = state(composer, -1851195235, null);
+        N.d0_2 toggled = state(composer, -1851192947, Boolean.FALSE);
+        N.d0_2 artworkUrl = state(composer, -1851190659, null);
+        N.d0_2 sortOrder = state(composer, -1851188371, null);
+        N.d0_2 playlists = state(composer, -1851186083, null);
+        N.d0_2 sessionTitle = state(composer, -1851183795, null);
+        N.d0_2 tracks = state(composer, -1851181507, java.util.Collections.emptyList());
+        N.d0_2 expanded = state(composer, -1851179219, Boolean.FALSE);
+
+        ComposeContent content = new ComposeContent(app.ui.AppLayout.DEFAULT, uiState, backdrop, navState, navValue,
+                viewModel, nothing, nothing, nothing, panel, nothing, nothing, false, false, nothing, basePage,
+                bottomPadding, pending, toggled, uiState, section, (W3.c_2) sectionHandler, artworkUrl, false,
+                fontLauncher, backgroundLauncher, nothing, nothing, nothing, sortOrder, nothing, nothing, nothing,
+                nothing, playlists, downloadStates, sessionTitle, neteaseState, onlineReveal, tracks, scanProgress,
+                albumRequest, composerRequest, trackReveal, expanded);
+        V.g_2.b(-1851170041, content, composer).j(composer, 6);
+
+        // A song the download sheet is asked for opens its dialog until it is downloaded or closed.
+        Object requested = downloadRequest.getValue();
+        composer.V(-1851163507);
+        if (requested != null) {
+            Song song = (Song) requested;
+            W3.a_2 onDismiss = (W3.a_2) remember(composer, -1851160219, () -> new WidgetRenderer(viewModel, null, null, 2));
+            composer.V(-1851157931);
+            boolean songChanged = composer.h(song) | composer.h(viewModel);
+            Object onPick = composer.L();
+            if (songChanged || onPick == empty) {
+                onPick = new WidgetRenderer(viewModel, song, null, 3);
+                composer.e0(onPick);
+            }
+            composer.p(false);
+            AppUiUtils.DownloadDialog(song, uiState.settings.neteaseDownloadQuality, true, onDismiss, (W3.c_2) onPick,
+                    composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /** remember { factory() } under its own group. */
+    private static Object remember(N.r composer, int key, java.util.function.Supplier<Object> factory) {
+        composer.V(key);
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = factory.get();
+            composer.e0(held);
+        }
+        composer.p(false);
+        return held;
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static N.d0_2 state(N.r composer, int key, Object initial) {
+        composer.V(key);
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = N.e_2.S(initial, N.X_2.f);
+            composer.e0(held);
+        }
+        composer.p(false);
+        return (N.d0_2) held;
+    }
+}

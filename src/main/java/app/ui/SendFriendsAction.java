@@ -1,0 +1,43 @@
+package app.ui;
+
+import app.music.CloudMusicApi;
+
+/**
+ * The share sheet's "send to friends" button: marks the sheet as sending and starts
+ * ShareToFriendsJob for the song's cloud id, the selected friends and the typed message. Nothing
+ * happens without an id, without a selected friend, or while a send is running.
+ */
+public final class SendFriendsAction implements functions.ActionCallback {
+    public final g4.x_2 scope;
+    public final N.d0_2 songId;
+    public final N.d0_2 sending;
+    public final CloudMusicApi api;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList friends;
+    public final kotlin.jvm.functions.Function1 onMessage;
+    public final kotlin.jvm.functions.Function0 onFinished;
+    public final N.d0_2 message;
+
+    public SendFriendsAction(g4.x_2 scope, N.d0_2 songId, N.d0_2 sending, CloudMusicApi api,
+            androidx.compose.runtime.snapshots.SnapshotStateList friends, kotlin.jvm.functions.Function1 onMessage,
+            kotlin.jvm.functions.Function0 onFinished, N.d0_2 message) {
+        this.scope = scope;
+        this.songId = songId;
+        this.sending = sending;
+        this.api = api;
+        this.friends = friends;
+        this.onMessage = onMessage;
+        this.onFinished = onFinished;
+        this.message = message;
+    }
+
+    @Override
+    public Object invoke() {
+        Long id = (Long) songId.getValue();
+        if (id != null && !friends.isEmpty() && !Boolean.TRUE.equals(sending.getValue())) {
+            sending.setValue(Boolean.TRUE);
+            g4.z_2.t(scope, null, null,
+                    new ShareToFriendsJob(api, id, friends, onMessage, onFinished, message, sending, null), 3);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
