@@ -11,7 +11,18 @@ public class v_2 {
     public static Z.q_2 g(java.lang.Object a0, float a1, java.lang.Object a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
     public static Z.q_2 g(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
     public static Z.q_2 g(java.lang.Object a0, int a1, long a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
-    public static java.lang.Object l(java.lang.Object a0, int a1, int a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
+    /** QRCodeWriter.encode (R8-merged here): the QR code of contents, width by height, with the hints (keys c3.a_2). */
+    public static d3.b_2 l(String contents, int width, int height, java.util.Map<?, ?> hints) throws E1.z_2 {
+        java.util.Map<com.google.zxing.EncodeHintType, Object> real = new java.util.EnumMap<>(com.google.zxing.EncodeHintType.class);
+        for (java.util.Map.Entry<?, ?> hint : hints.entrySet()) {
+            real.put(com.google.zxing.EncodeHintType.valueOf(((Enum<?>) hint.getKey()).name()), hint.getValue());
+        }
+        try {
+            return new d3.b_2(new com.google.zxing.qrcode.QRCodeWriter().encode(contents, com.google.zxing.BarcodeFormat.QR_CODE, width, height, real));
+        } catch (com.google.zxing.WriterException e) {
+            throw new E1.z_2(e.getMessage());
+        }
+    }
     /** OkHttp's formatDuration (R8-merged here): nanoseconds as a right-aligned s, ms or µs figure. */
     public static String m(long ns) {
         String s;

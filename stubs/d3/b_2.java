@@ -1,20 +1,16 @@
-// Stand-in for ZXing's BitMatrix (R8-renamed d3.b_2): the modules of an encoded barcode.
+// Stand-in for ZXing's BitMatrix (R8-renamed d3.b_2); hands on to com.google.zxing.common.BitMatrix.
 package d3;
 
-/** A width by height grid of set or clear modules. */
+/** The modules of an encoded barcode, read from the real ZXing matrix. */
 public class b_2 {
-    public final int width;
-    public final int height;
-    private final boolean[] bits;
+    public final com.google.zxing.common.BitMatrix matrix;
 
-    public b_2(int width, int height) {
-        this.width = width;
-        this.height = height;
-        this.bits = new boolean[width * height];
+    public b_2(com.google.zxing.common.BitMatrix matrix) {
+        this.matrix = matrix;
     }
 
     /** get: whether the module at column x, row y is set. */
     public boolean a(int x, int y) {
-        return bits[y * width + x];
+        return matrix.get(x, y);
     }
 }
