@@ -1,7 +1,7 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name G0.L_2; called members only.
 package G0;
 
-public class L_2 implements text.TextColor {
+public class L_2 extends style.TextColor implements text.TextColor {
     public G0.D_2 a;
     public L_2() {}
     public L_2(long a0, long a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, long a5, int a6, long a7, int a8) {}

@@ -123,4 +123,43 @@ public class p_2 {
     /** DrawScope.drawText(textLayoutResult, color, topLeft, alpha, ...): drawing does nothing in this renderer. */
     public static void c0(Object drawScope, G0.H textLayoutResult, long color, long topLeft, float alpha, int mask) {
     }
+
+    /**
+     * A composable R8 merged into this class: the head of a track list, its count and length in
+     * minutes, then its two actions (the list played in order and shuffled, under the play-order
+     * names the player uses); both are disabled while the list is empty.
+     */
+    public static void h(int count, long totalMs, boolean enabled, W3.a_2 onFirst, W3.a_2 onSecond, N.r composer, int changed) {
+        K.W2_2.b(count + " \u9996 \u00b7 " + totalMs / 60000L + " \u5206\u949f", null, 0L, 0L, null, null, null, 0L, null, null,
+                0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        K.n0_2.h(onFirst, null, enabled, null, null, null, null, null, null, label("\u987a\u5e8f\u64ad\u653e"), composer, 0, 0);
+        K.n0_2.h(onSecond, null, enabled, null, null, null, null, null, null, label("\u968f\u673a\u64ad\u653e"), composer, 0, 0);
+    }
+
+    /** A button's content showing text. */
+    private static W3.f_2 label(String text) {
+        return (scope, composer, changed) -> {
+            K.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            return J3.n_2.a;
+        };
+    }
+
+    /** A composable R8 merged into this class: one line of text (StringLambda kind 0 restarts it). */
+    public static void x(String label, N.r composer, int changed) {
+        K.W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A helper R8 merged into this class: a folder path's display name, its last segment. */
+    public static String R(String path) {
+        String trimmed = path.endsWith("/") && path.length() > 1 ? path.substring(0, path.length() - 1) : path;
+        return trimmed.substring(trimmed.lastIndexOf('/') + 1);
+    }
+
+    /**
+     * A composable wrapper keyed on a flag and a size (the shimmer's provider): the stand-in renderer
+     * draws no effect, so it composes content as it is.
+     */
+    public static void C(boolean enabled, float size, V.b_2 content, N.r composer, int changed) {
+        content.j(composer, 0);
+    }
 }

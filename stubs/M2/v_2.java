@@ -2,7 +2,11 @@
 package M2;
 
 public class v_2 {
-    public static java.lang.Object b() { return null; }
+    /** PickVisualMediaRequest(ImageOnly): a photo-picker request for images. */
+    public static f.g_2 b() {
+        return new f.g_2(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
+                androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+    }
     public static java.lang.Object c(boolean a0, java.lang.Object a1, java.lang.Object a2, int a3) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); } return null; }
     /** OkHttp's TaskLogger log (R8-merged here): logs a task event of a queue at FINE. */
     public static void e(java.lang.Object task, java.lang.Object queue, String message) {

@@ -2,7 +2,7 @@
 package N;
 
 /** A mutable long state: g reads, h writes. */
-public class i0_2 implements a1, androidx.compose.runtime.MutableLongState, runtime.LongState, N.LongState {
+public class i0_2 implements a1, androidx.compose.runtime.MutableLongState, runtime.LongState, N.LongState, runtime.ComposeState {
     private volatile long value;
 
     public i0_2(long value) {

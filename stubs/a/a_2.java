@@ -36,12 +36,12 @@ public class a_2 {
     public static int l(float a0, float a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
     public static java.lang.Object p() { return null; }
     /** The material icon ArrowUpward. */
-    public static l0.f_2 q() { l0.f_2 icon = new l0.f_2(); icon.name = "ArrowUpward"; return icon; }
+    public static l0.f_2 q() { return l0.f_2.named("ArrowUpward"); }
     public static l0.f_2 r() { return new l0.f_2(); }
     public static l0.f_2 s() { return new l0.f_2(); }
     public static l0.f_2 t() { return new l0.f_2(); }
     /** The material icon SkipPrevious. */
-    public static l0.f_2 u() { l0.f_2 icon = new l0.f_2(); icon.name = "SkipPrevious"; return icon; }
+    public static l0.f_2 u() { return l0.f_2.named("SkipPrevious"); }
     public static l0.f_2 v() { return new l0.f_2(); }
     public static java.lang.Object w() { return null; }
     public static java.lang.Object x() { return null; }

@@ -1,22 +1,10 @@
 // Stand-in for the read-only List that buildList gives, under the name collect.FixedList.
 package collect;
 
-/** A finished, read-only list. */
-public class FixedList extends java.util.AbstractList<Object> {
-    private final java.util.List<Object> items;
-
+/** A finished, read-only list (the read-only list of ReadOnlyList under the name buildList's callers use). */
+public class FixedList extends ReadOnlyList {
     public FixedList(java.util.List<Object> items) {
-        this.items = items;
-    }
-
-    @Override
-    public Object get(int index) {
-        return items.get(index);
-    }
-
-    @Override
-    public int size() {
-        return items.size();
+        super(items);
     }
 
     /** The number of entries. */

@@ -5,17 +5,11 @@ package collections;
 public class ArrowIcons {
     /** The material icon ArrowBack. */
     public static vector.ImageVector backIcon() {
-        return named("ArrowBack");
+        return l0.f_2.named("ArrowBack");
     }
 
     /** The material icon ArrowDownward. */
     public static vector.ImageVector moveDownIcon() {
-        return named("ArrowDownward");
-    }
-
-    private static vector.ImageVector named(String name) {
-        vector.ImageVector icon = new vector.ImageVector();
-        icon.name = name;
-        return icon;
+        return l0.f_2.named("ArrowDownward");
     }
 }

@@ -5,37 +5,31 @@ package collections;
 public class MenuIcons {
     /** The material icon Folder. */
     public static vector.ImageVector folderIcon() {
-        return named("Folder");
+        return l0.f_2.named("Folder");
     }
 
     /** The material icon Lyrics. */
     public static vector.ImageVector lyricsIcon() {
-        return named("Lyrics");
+        return l0.f_2.named("Lyrics");
     }
 
     /** The material icon Cloud. */
     public static vector.ImageVector cloudIcon() {
-        return named("Cloud");
+        return l0.f_2.named("Cloud");
     }
 
     /** The material icon Headphones. */
     public static vector.ImageVector listenIcon() {
-        return named("Headphones");
+        return l0.f_2.named("Headphones");
     }
 
     /** The material icon Delete. */
     public static vector.ImageVector removeIcon() {
-        return named("Delete");
+        return l0.f_2.named("Delete");
     }
 
     /** The material icon PlayArrow. */
     public static vector.ImageVector playIcon() {
-        return named("PlayArrow");
-    }
-
-    private static vector.ImageVector named(String name) {
-        vector.ImageVector icon = new vector.ImageVector();
-        icon.name = name;
-        return icon;
+        return l0.f_2.named("PlayArrow");
     }
 }

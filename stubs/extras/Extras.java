@@ -13,17 +13,11 @@ public class Extras {
 
     /** The material icon ArrowUpward. */
     public static vector.ImageVector moveUpIcon() {
-        return named("ArrowUpward");
+        return l0.f_2.named("ArrowUpward");
     }
 
     /** The material icon Send. */
     public static vector.ImageVector sendIcon() {
-        return named("Send");
-    }
-
-    private static vector.ImageVector named(String name) {
-        vector.ImageVector icon = new vector.ImageVector();
-        icon.name = name;
-        return icon;
+        return l0.f_2.named("Send");
     }
 }

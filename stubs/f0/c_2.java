@@ -12,4 +12,10 @@ public class c_2 {
     public static java.lang.Object g(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object h(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object i(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    /** Offset minus: each packed float coordinate (x high, y low) of a less that of b. */
+    public static long g(long a, long b) {
+        float x = Float.intBitsToFloat((int) (a >> 32)) - Float.intBitsToFloat((int) (b >> 32));
+        float y = Float.intBitsToFloat((int) a) - Float.intBitsToFloat((int) b);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

@@ -14,5 +14,13 @@ public class d_2 {
     public float d() { return 0f; }
     public long g() { return 0L; }
     public java.lang.Object j(java.lang.Object a0) { return null; }
-    public java.lang.Object k(float a0, float a1) { return null; }
+    /** translate(dx, dy): the same rectangle moved by dx and dy. */
+    public f0.d_2 k(float a0, float a1) {
+        f0.d_2 moved = new f0.d_2();
+        moved.a = a + a0;
+        moved.b = b + a1;
+        moved.c = c + a0;
+        moved.d = d + a1;
+        return moved;
+    }
 }

@@ -6,4 +6,5 @@ public class S_2 {
     public S_2(float a0, int a1, java.lang.Object a2) {}
     public S_2(float a0, java.lang.Object a1, java.lang.Object a2) {}
     public S_2(float a0, java.lang.Object a1, long a2) {}
+    public S_2(float a0, long a1, long a2) {}
 }

@@ -5,8 +5,6 @@ package glyphs;
 public class Glyphs {
     /** The material icon Send. */
     public static l0.f_2 send() {
-        l0.f_2 icon = new l0.f_2();
-        icon.name = "Send";
-        return icon;
+        return l0.f_2.named("Send");
     }
 }

@@ -4,8 +4,6 @@ package glyphs;
 /** The skip-next icon. */
 public class NextIcon {
     public static vector.ImageVector get() {
-        vector.ImageVector icon = new vector.ImageVector();
-        icon.name = "SkipNext";
-        return icon;
+        return l0.f_2.named("SkipNext");
     }
 }

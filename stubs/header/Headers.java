@@ -19,8 +19,6 @@ public class Headers {
 
     /** The material icon Link. */
     public static vector.ImageVector shareLinkIcon() {
-        vector.ImageVector icon = new vector.ImageVector();
-        icon.name = "Link";
-        return icon;
+        return l0.f_2.named("Link");
     }
 }

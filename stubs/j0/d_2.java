@@ -2,7 +2,8 @@
 package j0;
 
 public class d_2 {
-    public java.lang.Object c;
+    /** The layer's render node (GraphicsLayer's RenderNode on API 29 and later). */
+    public android.graphics.RenderNode c = new android.graphics.RenderNode("graphicsLayer");
     public java.lang.Object d;
     public java.lang.Object w;
 }

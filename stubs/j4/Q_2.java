@@ -114,4 +114,9 @@ public class Q_2 implements MutableStateFlow<Object>, O_2, flow.EventBus, flow.S
     public String toString() {
         return flow.toString();
     }
+
+    /** updateState under the name the backup restore calls: a plain set when expected is null. */
+    public final boolean set(Object expected, Object value) {
+        return j(expected, value);
+    }
 }

@@ -7,5 +7,5 @@ public class ColumnScope {
     public static layout.ColumnScope instance = new layout.ColumnScope();
     public java.lang.Object a(java.lang.Object a0, java.lang.Object a1) { return null; }
     public static java.lang.Object c(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public ui.UiModifier weight(java.lang.Object a0, float a1, boolean a2) { return Z.q_2.keep(a0); }
+    public ui.Modifier weight(java.lang.Object a0, float a1, boolean a2) { return Z.q_2.keep(a0); }
 }

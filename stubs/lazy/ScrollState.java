@@ -2,4 +2,11 @@
 package lazy;
 
 public class ScrollState {
+    /** The item scrolled to last (0 at first). */
+    public int firstVisibleItemIndex;
+
+    /** scrollToItem(index): brings the item to the top; the stand-in only remembers the index. */
+    public void scrollToItem(int index) {
+        firstVisibleItemIndex = index;
+    }
 }

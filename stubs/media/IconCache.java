@@ -5,8 +5,6 @@ package media;
 public class IconCache {
     /** The material icon LibraryMusic, shown for a card that has no icon of its own. */
     public static l0.f_2 getDefault() {
-        l0.f_2 icon = new l0.f_2();
-        icon.name = "LibraryMusic";
-        return icon;
+        return l0.f_2.named("LibraryMusic");
     }
 }

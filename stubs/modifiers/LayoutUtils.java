@@ -2,7 +2,10 @@
 package modifiers;
 
 public class LayoutUtils {
-    public static java.lang.Object isSpecified(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** Offset.isSpecified: the packed offset is not Offset.Unspecified (both halves NaN). */
+    public static boolean isSpecified(long packedOffset) {
+        return packedOffset != 0x7FC000007FC00000L;
+    }
     /** verticalScroll(state): scrolling is not measured here, the plain modifier. */
     public static Z.q_2 withScroll(Object modifier, Object scrollState) { return Z.q_2.keep(modifier); }
 }

@@ -4,7 +4,7 @@ package p0;
 public class c_2 {
     public static l0.f_2 r_2 = new l0.f_2();
     /** The material icon RepeatOne. */
-    public static l0.f_2 A() { l0.f_2 icon = new l0.f_2(); icon.name = "RepeatOne"; return icon; }
+    public static l0.f_2 A() { return l0.f_2.named("RepeatOne"); }
     public static l0.f_2 B() { return new l0.f_2(); }
     /** KeyEvent.type: 2 for a key going down, 1 for a key going up, 0 otherwise. */
     public static int C(java.lang.Object a0) {

@@ -10,12 +10,6 @@ public class IconCache {
 
     /** A row showing title and subtitle; a press calls onClick; trailing is composed after them. */
     public static void ItemRow(String title, String subtitle, W3.a_2 onClick, W3.e_2 trailing, runtime.Composer composer, int changed, int changed1) {
-        composer.record(title, onClick);
-        if (subtitle != null) {
-            composer.record(subtitle, null);
-        }
-        if (trailing != null) {
-            trailing.j(composer, 0);
-        }
+        sections.IconCache.sectionHeader(title, subtitle, onClick, trailing, composer, changed, changed1);
     }
 }

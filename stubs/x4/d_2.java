@@ -59,4 +59,16 @@ public final class d_2 {
     public static void e(Object modifier, V.b_2 content, runtime.Composer composer, int changed) {
         x0.LayoutNode.node(composer, Z.q_2.action(modifier), content);
     }
+
+    /** A box filled with color (a colour swatch); the stand-in renderer draws nothing, so it records nothing. */
+    public static void h(long color, Z.q_2 modifier, N.r composer, int changed) {
+    }
+
+    /**
+     * A method R8 merged into this holder: the label of a cloud stream quality level, as
+     * app.quality.QualityLabels.labelOf gives it (the level's id; the files give no wording).
+     */
+    public static String I(String level) {
+        return level;
+    }
 }

@@ -5,8 +5,6 @@ package app.icons;
 public class ComposeHelpers {
     /** The material icon Comment. */
     public static l0.f_2 commentIcon() {
-        l0.f_2 icon = new l0.f_2();
-        icon.name = "Comment";
-        return icon;
+        return l0.f_2.named("Comment");
     }
 }

@@ -7,9 +7,7 @@ public class IconCache {
 
     /** The material icon GridView. */
     public static l0.f_2 getGridIcon() {
-        l0.f_2 icon = new l0.f_2();
-        icon.name = "GridView";
-        return icon;
+        return l0.f_2.named("GridView");
     }
 
     /**

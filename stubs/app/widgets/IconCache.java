@@ -10,9 +10,7 @@ public class IconCache {
 
     /** The material icon Refresh. */
     public static l0.f_2 retryIcon() {
-        l0.f_2 icon = new l0.f_2();
-        icon.name = "Refresh";
-        return icon;
+        return l0.f_2.named("Refresh");
     }
 
     /** A labelled option row (a radio with its label); a press calls onSelect with the opposite of selected. */

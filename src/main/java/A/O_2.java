@@ -41,9 +41,12 @@ public final class O_2 {
         composer.p(third);
     }
 
-    /** remember { mutableStateListOf() } without keys: a new list stored in the slot just read. */
+    /**
+     * remember { mutableStateListOf() } without keys: a new list stored in the slot just read. It is
+     * the most derived of the list's stand-in names, so a cast to any of them holds.
+     */
     public static X.u_2 e(runtime.Composer composer) {
-        X.u_2 list = new X.u_2();
+        X.u_2 list = new state.SelectionSet();
         composer.e0(list);
         return list;
     }

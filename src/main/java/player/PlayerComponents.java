@@ -12,7 +12,7 @@ package player;
 import app.ui.GlassStyle;
 import java.util.List;
 import app.music.Track;
-import playback.PlaybackState;
+import app.audio.PlaybackState;
 import app.playlist.MainTab;
 import app.ui.TabItem;
 
@@ -26,6 +26,16 @@ public abstract class PlayerComponents {
     public static final float panelPadding;
     public static final float panelSpacing;
     public static final List itemList;
+
+    // The initialisers of these fields were lost. The bar height is the mini player's
+    // (LoadingPreferences); nothing reads the panel sizes or the item list, so they stay empty.
+    static {
+        barHeight = app.ui.LoadingPreferences.barHeight;
+        panelHeight = 0;
+        panelPadding = 0;
+        panelSpacing = 0;
+        itemList = java.util.Collections.emptyList();
+    }
 
     /**
      * tabs is read as a List of TabItem at 84. Slot 0 of changed (bits 1 to 3) belongs to tabs,
@@ -57,7 +67,7 @@ public abstract class PlayerComponents {
             composer.P();
         } else {
             K.J_2 bubbleColors = (K.J_2) composer.k(K.L_2.a);
-            Haptics haptic = HapticsKt.rememberHaptics(composer);
+            app.ui.HapticFeedbackHelper haptic = app.ui.IndicationProvider.currentHost(composer);
             Z.n_2 baseModifier = Z.n_2.a;
             Z.q_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F);
             long barColor = bubbleColors.F;
@@ -246,8 +256,8 @@ public abstract class PlayerComponents {
      * changed carries 3-bit slots for the first ten parameters, track through onNext, and changed1
      * carries slots for the last six, onPlayPause through onSeek.
      */
-    public static final void miniPlayerBar(final Track track, final PlaybackState playbackState, final Lyric lyric, final N.i0_2 sharedProgress,
-            final ArtworkState artworkState, final GlassStyle glass, final Z.q_2 modifier, final W3.a_2 onClick, final W3.a_2 onPrevious,
+    public static final void miniPlayerBar(final Track track, final PlaybackState playbackState, final app.ui.MiniLyric lyric, final N.i0_2 sharedProgress,
+            final app.ui.ListIndexHolder artworkState, final GlassStyle glass, final Z.q_2 modifier, final W3.a_2 onClick, final W3.a_2 onPrevious,
             final W3.a_2 onNext, final W3.a_2 onPlayPause, final W3.a_2 onOpen, final W3.c_2 onMarqueeFinished, final W3.c_2 onRefresh,
             final W3.a_2 onQueueClick, final W3.c_2 onSeek, N.r composer, final int changed, final int changed1) {
         composer.W(1771706007);
@@ -318,7 +328,7 @@ public abstract class PlayerComponents {
             // playbackState's slot sitting in slot 0, which is how it is passed to
             // rememberProgress.
             int shiftedDirty = dirty >> 3;
-            N.i0_2 animatedProgress = PlayerUi.rememberProgress(playbackState, false, 250L, composer, 0x188 | shiftedDirty & 0xe, 2);
+            N.i0_2 animatedProgress = app.ui.ArtworkUi.rememberPosition(playbackState, false, 250L, composer, 0x188 | shiftedDirty & 0xe, 2);
             composer.V(675203959);
             Object rememberedMarqueeProgress = composer.L();
             N.X_2 empty = N.m_2.a;
@@ -352,7 +362,7 @@ public abstract class PlayerComponents {
             long accentColor = ((K.J_2) composer.k(localColorScheme)).a;
             long trackColor = g0.t_2.b(0.1F, ((K.J_2) composer.k(localColorScheme)).q);
 
-            Z.q_2 barModifier = BackdropModifiers.backdrop(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
+            Z.q_2 barModifier = (Z.q_2) app.ui.RenderEffects.glassBackground(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), barHeight), artworkState, glass, null, null, 28);
             // These keys are passed with the gesture block at 295 and are the same six callbacks
             // that BarGestureHandler receives.
@@ -447,7 +457,7 @@ public abstract class PlayerComponents {
             // 0x1000 set the top bit of the playbackState and lyric slots, the same bit that 199
             // and 202 read. 0x301b0000 fills slots 5, 6 and 9 for the two true literals and
             // lyricDrawModifier.
-            playerBarContent(track, onSeek, playbackState, lyric, sharedProgress, true, true, onPrevious, onNext, lyricDrawModifier, composer,
+            app.ui.BottomNavKt.miniPlayer(track, onSeek, playbackState, lyric, sharedProgress, true, true, onPrevious, onNext, lyricDrawModifier, composer,
                     0x301b0000 | dirty & 0xe | dirty1 >> 12 & 0x70 | 0x200 | dirtyShiftedLeft & 0x380 | 0x1000 | dirtyShiftedLeft & 0x1c00
                     | dirtyShiftedLeft & 0xe000 | shiftedDirty & 0x1c00000 | shiftedDirty & 0xe000000, 0);
             composer.p(true);

@@ -5,7 +5,7 @@ import app.ui.ItemRowComposable;
 import app.ui.SizedContentLambda;
 import app.ui.StringLambda;
 
-import app.audio.BitPerfectState;
+import app.audio.PlaybackStatus;
 import java.util.List;
 import app.playlist.MainUiState;
 import tuples.Pair2;
@@ -15,6 +15,13 @@ public abstract class DefaultTitles {
     public static final runtime.CompositionLocal dynamicColorLocal;
 
     public static final List categories;
+
+    // The initialisers of these fields were lost. categories is the list AppIconSettings holds; the
+    // dynamic colour flag is off where no screen provides it.
+    static {
+        dynamicColorLocal = new runtime.CompositionLocal((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+        categories = app.ui.AppIconSettings.categories;
+    }
 
     public static final void UsbOutputStatus(MainUiState state, runtime.Composer composer, int i) {
         Pair2 pairC;
@@ -26,7 +33,7 @@ public abstract class DefaultTitles {
         if ((((i & 6) == 0 ? (((i & 8) == 0 ? composer.changed(state) : composer.changedInstance(state)) ? 4 : 2) | i : i) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BitPerfectState bitPerfectState = state.usbBitPerfectState;
+            PlaybackStatus bitPerfectState = state.usbBitPerfectState;
             // The cases map by the ordinal of the status enum, so reordering that enum silently
             // swaps labels and levels. An unknown ordinal throws rather than showing a blank row.
             switch (bitPerfectState.status.ordinal()) {
@@ -197,7 +204,7 @@ public abstract class DefaultTitles {
                 text.TextColor bodySmall = ((material.ThemeColors) composer.consume(typographyLocal)).bodySmall;
                 material.AppText.text(str3, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             }
-            helpers.GroupCloser.close(composer, false, true, true);
+            helpers.SharedHelpers.endGroups(composer, false, true, true);
         }
         // Register how this composable restarts on recomposition
         runtime.ScopeUpdate scopeUpdateT = composer.endRestartGroup();
@@ -341,7 +348,7 @@ public abstract class DefaultTitles {
             composer.end(false);
             float buttonSize = 32;
             float iconSize = 16;
-            IconLabelButton.show(imageVectorY, "下移 5%", moveDown, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
+            app.ui.ArtworkUi.iconButton(imageVectorY, "下移 5%", moveDown, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
             float fG = state.getFloatValue();
             // The slider is limited to 0.15 to 0.85, not the full 0 to 1 range.
             ranges.FloatRange range = new ranges.FloatRange(0.15f, 0.85f);
@@ -382,7 +389,7 @@ public abstract class DefaultTitles {
             }
             functions.ActionCallback moveUp = (functions.ActionCallback) objL5;
             composer.end(false);
-            IconLabelButton.show(imageVectorO, "上移 5%", moveUp, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
+            app.ui.ArtworkUi.iconButton(imageVectorO, "上移 5%", moveUp, null, buttonSize, iconSize, null, 0L, false, composer, 221232, 456);
             composer.end(true);
             composer.end(true);
         }

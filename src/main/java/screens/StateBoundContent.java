@@ -73,7 +73,7 @@ public final class StateBoundContent implements TriFunction {
                     if ((iIntValue & 19) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LocalKey popupLocal = PopupLocals.LOCAL;
+                        LocalKey popupLocal = app.ui.PopupLocals.LocalInPopup;
                         ((TriFunction) mutableState.getValue()).invoke(GlassPopupRequest, composer, iIntValue & 14);
                     }
                     return unit;
@@ -87,7 +87,7 @@ public final class StateBoundContent implements TriFunction {
                     if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                         composer2.skipToGroupEnd();
                     } else {
-                        ComposableContent composableContent = ComposableLambdas2.ADD_ICON;
+                        ComposableContent composableContent = ComposableLambdas2.variant5Content;
                         // The task is remembered with no keys. It is created once per slot and
                         // keeps the state instance it captured first.
                         composer2.startReplaceGroup(-1886466948);
@@ -97,7 +97,7 @@ public final class StateBoundContent implements TriFunction {
                             composer2.updateRememberedValue(objL);
                         }
                         composer2.end(false);
-                        AppUiUtils.actionItem(composableContent, "新建歌单", "在音乐库里新建，并把这首歌放进去", (ActionCallback) objL, composer2, 3510);
+                        app.components.PlaylistEditComposables.PlaylistOptionRow(composableContent, "新建歌单", "在音乐库里新建，并把这首歌放进去", (ActionCallback) objL, composer2, 3510);
                     }
                     return unit;
                 }
@@ -110,7 +110,7 @@ public final class StateBoundContent implements TriFunction {
                     if ((iIntValue3 & 17) == 16 && composer4.getSkipping()) {
                         composer4.skipToGroupEnd();
                     } else {
-                        ComposableContent composableContent2 = ComposableLambdas2.ADD_ICON_COMPACT;
+                        ComposableContent composableContent2 = ComposableLambdas2.variant6Content;
                         // Same pattern as the entry above but without a subtitle. Its task is also
                         // created once and never rebuilt.
                         composer4.startReplaceGroup(-1886397931);
@@ -120,7 +120,7 @@ public final class StateBoundContent implements TriFunction {
                             composer4.updateRememberedValue(objL2);
                         }
                         composer4.end(false);
-                        AppUiUtils.actionItem(composableContent2, "新建歌单", null, (ActionCallback) objL2, composer4, 3510);
+                        app.components.PlaylistEditComposables.PlaylistOptionRow(composableContent2, "新建歌单", null, (ActionCallback) objL2, composer4, 3510);
                     }
                     return unit;
                 }
@@ -133,16 +133,16 @@ public final class StateBoundContent implements TriFunction {
                     if ((iIntValue4 & 17) == 16 && composer6.getSkipping()) {
                         composer6.skipToGroupEnd();
                     } else {
-                        EntryList entries = LabeledOption.ENTRIES;
+                        EntryList entries = app.ui.ContentTab.ENTRIES;
                         // The option pairs are rebuilt on every composition, in ENTRIES order,
                         // each entry paired with its own label.
                         ArrayList arrayList = new ArrayList<>(EntryTools.sizeHint(entries));
-                        for (LabeledOption next : (Iterable<LabeledOption>) entries) {
+                        for (app.ui.ContentTab next : (Iterable<app.ui.ContentTab>) entries) {
                             arrayList.add(new Pair2(next, next.label));
                         }
-                        // The state must hold a LabeledOption; that value marks the selected
+                        // The state must hold a app.ui.ContentTab; that value marks the selected
                         // option.
-                        LabeledOption riVarValue = (LabeledOption) mutableState.getValue();
+                        app.ui.ContentTab riVarValue = (app.ui.ContentTab) mutableState.getValue();
                         composer6.startReplaceGroup(1494531989);
                         // The updater is rebuilt only when a different state instance arrives. A
                         // new value in the same state keeps the old updater.
@@ -182,15 +182,15 @@ public final class StateBoundContent implements TriFunction {
                     if ((iIntValue6 & 17) == 16 && composer8.getSkipping()) {
                         composer8.skipToGroupEnd();
                     } else {
-                        EntryList modeEntries = LabeledMode.ENTRIES;
-                        // Same pattern as the option grid above, built over LabeledMode entries
+                        EntryList modeEntries = app.ui.PlayerState.ENTRIES;
+                        // Same pattern as the option grid above, built over app.ui.PlayerState entries
                         // and their labels.
                         ArrayList arrayList2 = new ArrayList<>(EntryTools.sizeHint(modeEntries));
-                        for (LabeledMode next2 : (Iterable<LabeledMode>) modeEntries) {
+                        for (app.ui.PlayerState next2 : (Iterable<app.ui.PlayerState>) modeEntries) {
                             arrayList2.add(new Pair2(next2, next2.label));
                         }
-                        // The state must hold a LabeledMode for this cast to succeed.
-                        LabeledMode rVarValue = (LabeledMode) mutableState.getValue();
+                        // The state must hold a app.ui.PlayerState for this cast to succeed.
+                        app.ui.PlayerState rVarValue = (app.ui.PlayerState) mutableState.getValue();
                         composer8.startReplaceGroup(-1147682108);
                         boolean zF2 = composer8.changed(mutableState);
                         Object objL4 = composer8.rememberedValue();
@@ -214,8 +214,8 @@ public final class StateBoundContent implements TriFunction {
                     } else {
                         // Rows appear in this fixed order: info, credits, then the license row
                         // below.
-                        AppIconSettings.appInfoRow(0, composer9);
-                        AppIconSettings.creditsRow(0, composer9);
+                        app.ui.DefaultTitles.AppInfoFooter(0, composer9);
+                        AppIconSettings.CreditFooter(0, composer9);
                         // The vector icon is built once and cached
                         VectorIcon fcO = RoundedIcons.gavelIcon;
                         if (fcO == null) {
@@ -263,7 +263,7 @@ public final class StateBoundContent implements TriFunction {
                             composer9.updateRememberedValue(objL5);
                         }
                         composer9.end(false);
-                        AppIconSettings.navigationRow(fcO, "开源许可", "本应用内置 AMLL 修改版，整体以 AGPL-3.0 提供", (ActionCallback) objL5, composer9, 3504);
+                        AppIconSettings.SettingCard(fcO, "开源许可", "本应用内置 AMLL 修改版，整体以 AGPL-3.0 提供", (ActionCallback) objL5, composer9, 3504);
                     }
                     return unit;
                 }

@@ -78,6 +78,11 @@ public final class PlaybackController {
      * Runs at once when connected, otherwise queues in call order. ArrayDeque is not synchronized,
      * so callers and the code that sets player must share one thread.
      */
+    /** enqueueOrRun under the name the media buttons call it by. */
+    public final void execute(Function1 action) {
+        enqueueOrRun(action);
+    }
+
     public final void enqueueOrRun(Function1 action) {
         E2.D_2 d2 = this.player;
         if (d2 != null) {

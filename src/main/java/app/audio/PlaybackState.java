@@ -12,6 +12,9 @@ public final class PlaybackState {
     public final int previousIndex;
     public final int playerState;
     public final boolean isPlaying;
+    /** Length of the current item in ms (0 while unknown) and a seek that waits to be applied, or null. */
+    public final long durationMs;
+    public final Long pendingPosition;
 
     public PlaybackState(String id, boolean isActive, int currentIndex, int previousIndex, int playerState,
             boolean isPlaying) {
@@ -21,5 +24,8 @@ public final class PlaybackState {
         this.previousIndex = previousIndex;
         this.playerState = playerState;
         this.isPlaying = isPlaying;
+        // Nothing that makes this state knows the length or a pending seek yet.
+        this.durationMs = 0L;
+        this.pendingPosition = null;
     }
 }

@@ -128,6 +128,21 @@ public final class AppStrings {
 
     // ---- composer steps folded out of composables ----
 
+    /**
+     * The outlined start of a replaceable group around a rounded, padded modifier: opens the group
+     * at key and gives the modifier on (the caller closes the group). The stand-in draws nothing,
+     * so the corner size changes nothing.
+     */
+    public static <M> M paddedGroup(int cornerSize, M modifier, runtime.Composer composer, int key) {
+        composer.V(key);
+        return modifier;
+    }
+
+    /** paddedGroup under the name the folder rows call it by. */
+    public static <M> M roundedInGroup(int cornerSize, M modifier, runtime.Composer composer, int key) {
+        return paddedGroup(cornerSize, modifier, composer, key);
+    }
+
     /** Ends the current group (a node group when isNode), starts replace group key and reads its first slot. */
     public static Object restartReplaceGroup(int key, runtime.Composer composer, boolean isNode) {
         composer.p(isNode);
@@ -243,18 +258,14 @@ public final class AppStrings {
         return path;
     }
 
-    /** Closes the current subpath, moves to (x, y) and draws a relative line (dx, dy). */
+    /** Closes the current subpath, moves to (x, y) and draws a relative line (dx, dy): the outline A.O_2.t. */
     public static void closeMoveLineRelative(composition.PathBuilder path, float x, float y, float dx, float dy) {
-        path.close();
-        path.moveTo(x, y);
-        path.lineToRelative(dx, dy);
+        A.O_2.t(path, x, y, dx, dy);
     }
 
-    /** Closes the current subpath, moves to (x, y) and draws a relative horizontal line dx. */
+    /** Closes the current subpath, moves to (x, y) and draws a relative horizontal line dx: the outline A.O_2.s. */
     public static void closeMoveHorizontalRelative(composition.PathBuilder path, float x, float y, float dx) {
-        path.close();
-        path.moveTo(x, y);
-        path.horizontalLineToRelative(dx);
+        A.O_2.s(path, x, y, dx);
     }
 
     /** An icon path that starts with a move to (x, y), under the name the menu icons call it by. */
@@ -267,8 +278,11 @@ public final class AppStrings {
      * the top edge of the next one, dx wide.
      */
     public static void pathArc(N.Z0_2 path, float x, float y, float dx) {
-        path.j();
-        path.p(x, y);
-        path.o(dx);
+        A.O_2.s(path, x, y, dx);
+    }
+
+    /** Starts replace group key and gives the padded modifier (the outline A.O_2.f under this name). */
+    public static Z.q_2 padded(float padding, Z.q_2 modifier, runtime.Composer composer, int key) {
+        return A.O_2.f(padding, modifier, composer, key);
     }
 }

@@ -24,13 +24,19 @@ import kotlin.Unit;
  * kind selects the body and payload is its single captured value; each case casts payload to the
  * type it expects.
  */
-public final class ActionRunner implements ActionCallback {
+public final class ActionRunner implements W3.a_2 {
    public final int kind;
    public final Object payload;
 
    public ActionRunner(int kind, Object payload) {
       this.kind = kind;
       this.payload = payload;
+   }
+
+   /** invoke under the name W3.a_2 gives it; the screens cast the action to W3.a_2. */
+   @Override
+   public final Object g() {
+      return invoke();
    }
 
    @Override

@@ -1,5 +1,6 @@
 package app.music
 
+import data.CoverLookup
 import artwork.formatArtwork
 import com.melnelio.music.MelnelioApplication
 import java.io.File
@@ -29,6 +30,11 @@ class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusi
     )
     private val metaDir = File(application.filesDir, "meta").apply { mkdirs() }
     private val imageDir = File(metaDir, "img").apply { mkdirs() }
+
+    init {
+        // The screens look up artist pictures by name through CoverLookup.
+        CoverLookup.provider = this
+    }
 
     private val albumCounter = MutableStateFlow(0)
     val cacheVersion: StateFlow<Int> = albumCounter.asStateFlow()

@@ -35,6 +35,15 @@ public final class FetchCloudFileCoroutine extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final Object o(Object obj) {
+        // The call and the body read can throw IOException, which leaves the coroutine unchanged.
+        try {
+            return download(obj);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private Object download(Object obj) throws java.io.IOException {
         android.support.v4.media.session.b_2.M(obj);
         WebDavServer webDavServer = this.account;
         String baseUrl = webDavServer.baseUrl;
@@ -83,5 +92,11 @@ public final class FetchCloudFileCoroutine extends P3.j_2 implements W3.e_2 {
         }
         M0.A_2.e(httpResponse, null);
         return content;
+    }
+
+    // Rethrows the checked exception unchanged, as the Kotlin code this came from does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

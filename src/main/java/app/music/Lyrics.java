@@ -12,6 +12,10 @@ public final class Lyrics {
     public final boolean isSynchronized;
     public final String rawTtml;
     public final String trackId;
+    /** Whether the document has any line (the screens read it before asking for one). */
+    public final boolean hasLines;
+    /** EMPTY under the name the lyrics panel reads. */
+    public static final Lyrics empty = EMPTY;
 
     // Bit 2 of mask makes the document synchronized regardless of the argument.
     public Lyrics(int mask, List lines, boolean isSynchronized) {
@@ -23,6 +27,7 @@ public final class Lyrics {
         this.isSynchronized = isSynchronized;
         this.rawTtml = rawTtml;
         this.trackId = trackId;
+        this.hasLines = !lines.isEmpty();
     }
 
     // Bits set in mask keep the document's own rawTtml and trackId.
@@ -63,6 +68,12 @@ public final class Lyrics {
             }
         }
         return -1;
+    }
+
+    /** The line playing at time, or null when none does (see lineIndexAt). */
+    public final LyricLine lineAt(long time) {
+        int index = lineIndexAt(time);
+        return index >= 0 ? this.lines.get(index) : null;
     }
 
     @Override

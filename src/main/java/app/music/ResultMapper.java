@@ -23,6 +23,15 @@ public final class ResultMapper implements W3.c_2 {
 
     @Override
     public final Object a(Object obj) {
+        // Reading a reply body can throw IOException, which leaves the mapper unchanged.
+        try {
+            return map(obj);
+        } catch (java.io.IOException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private Object map(Object obj) throws java.io.IOException {
         J3.n_2 unit = J3.n_2.a;
         switch (this.mode) {
             case 0:
@@ -241,5 +250,11 @@ public final class ResultMapper implements W3.c_2 {
                 transform.d = new m.o0_2(false, new KeyFactory(0));
                 return transform;
         }
+    }
+
+    // Rethrows the checked exception unchanged, as the Kotlin code this came from does.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

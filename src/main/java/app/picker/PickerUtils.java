@@ -530,6 +530,11 @@ public abstract class PickerUtils {
         return systemService;
     }
 
+    /** The composers' icon: the EditNote icon that the composer pages show. */
+    public static final ImageVector getComposerIcon() {
+        return getEditNoteIcon();
+    }
+
     public static final ImageVector getEditNoteIcon() {
         ImageVector cached = editNoteIcon;
         if (cached != null) {

@@ -35,7 +35,7 @@ public final class CandidateSyncJob extends P3.j_2 implements W3.e_2 {
         ArrayList songs = this.source.songs;
         PlayerViewModel mainViewModel = this.viewModel;
         // activeId is read from the UI state when the job runs, not when it is created.
-        String activeId = ((MainUiState) ((j4.Q_2) mainViewModel.uiState.a).getValue()).activePlaylistId;
+        String activeId = ((MainUiState) mainViewModel.uiState.getValue()).activePlaylistId;
 
         return PlayerViewModel.matchSongs(mainViewModel, songs, activeId);
     }

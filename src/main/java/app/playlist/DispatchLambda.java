@@ -9,7 +9,7 @@ import app.ui.AnimateValueJob;
 import app.ui.AnimationController;
 import app.ui.HapticFeedbackHelper;
 import app.ui.SliderDefaults;
-import app.ui.SliderMath;
+import app.ui.RotationAnimator;
 
 import compose.FloatSnapshotState;
 import compose.SnapshotState;
@@ -234,7 +234,7 @@ public final class DispatchLambda implements Function2 {
                     ((Float) p2).getClass();
                     float x = OffsetMath.x(change.position);
                     // The value is clamped to the range -12 to 12.
-                    float value = RangesKt.coerceIn(SliderMath.valueAt((PointerArea) second, x), -12.0F, 12.0F);
+                    float value = RangesKt.coerceIn(RotationAnimator.computeAngle((r0.C_2) second, x), -12.0F, 12.0F);
                     // reading the field makes sure SliderDefaults is initialized
                     List defaults = SliderDefaults.values;
                     SnapshotState state = (SnapshotState) third;

@@ -44,7 +44,7 @@ public final class PlaybackCollector implements j4.f_2 {
 
                 // The first track with a matching id wins. An id missing from the library ends
                 // here without a match request.
-                Iterable iterable = (Iterable) ((j4.Q_2) model.library.tracks.a).getValue();
+                Iterable iterable = (Iterable) model.library.getTracks().getValue();
                 Iterator it = iterable.iterator();
                 while (true) {
                     found = null;

@@ -110,7 +110,7 @@ public final class PlaybackSyncer implements FlowCollector {
                     // is saved on every emission.
                     if (currentMediaId != null) {
                         PlayerViewModel owner = this.owner;
-                        SharedPreferences.Editor editor = owner.settings.edit().putString("media_id", currentMediaId);
+                        SharedPreferences.Editor editor = owner.prefs.edit().putString("media_id", currentMediaId);
                         // The joined ids act as the change key. A limit of -1 means no truncation,
                         // so "..." is never appended.
                         String queueKey = CollectionsKt.joinToString(playerState.queueIds, ",", "", "", -1, "...", null);
@@ -120,7 +120,7 @@ public final class PlaybackSyncer implements FlowCollector {
                             // plus keeps right-hand values, so a library track overrides a recent
                             // one with the same id.
                             Map recent = (Map) owner.recentTracks.getValue();
-                            Iterable libraryTracks = (Iterable) ((MutableStateFlow) owner.library.trackStore.tracks).getValue();
+                            Iterable libraryTracks = (Iterable) ((MutableStateFlow) owner.library.getTracks()).getValue();
                             int mapCapacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(libraryTracks, 10));
                             // The capacity never drops below 16, even for a small library.
                             int initialCapacity = mapCapacity < 16 ? 16 : mapCapacity;

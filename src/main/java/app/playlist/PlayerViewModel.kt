@@ -1187,6 +1187,15 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         }.onSuccess { settingsStore.update(PlayerStateUpdate(it.absolutePath, 5)) }
             .onFailure { if (it is java.util.concurrent.CancellationException) throw it else showMessage(it.message) }
     }
+
+    /** The QR login poll as the login screen's state update stops it (UiActionFunction kind 0). */
+    @JvmField val loginPoller: LoginPoller = LoginPoller(this)
+
+    /** The application as the batch loaders reach the cloud music client through it (apiClient()). */
+    val apiProvider: MelnelioApplication get() = app
+
+    /** Checks for a new version at the user's request (the settings' check-update card). */
+    fun checkForUpdate(): Job = launch { UpdateCheckCoroutine(this@PlayerViewModel, true)() }
 }
 
 /** [PlayerViewModel.prefetchLyrics] for the jobs that hand it the model. */

@@ -905,9 +905,9 @@ public final class PlaylistContent implements W3.e_2 {
                         // Both stat items take weight 1.0 with fill, so they split the row width
                         // evenly.
                         ListenTogetherSummary summary = (ListenTogetherSummary) stateArg;
-                        DurationView.statItem("\u672c\u6b21\u4e00\u8d77\u542c\u4e86", String.valueOf(summary.songs), "\u9996",
+                        DurationView.infoCard("\u672c\u6b21\u4e00\u8d77\u542c\u4e86", String.valueOf(summary.songs), "\u9996",
                                 rowScope.a(companion, 1.0F, true), composer, 390);
-                        DurationView.statItem("\u672c\u6b21\u966a\u4f34\u5f7c\u6b64", DurationView.formatDuration(summary.minutes), "",
+                        DurationView.infoCard("\u672c\u6b21\u966a\u4f34\u5f7c\u6b64", DurationView.formatDuration(summary.minutes), "",
                                 rowScope.a(companion, 1.0F, true), composer, 390);
                         composer.p(true);
                         a.a_2.g((Boolean) ((N.d0_2) contextArg).getValue(), null,
@@ -1084,7 +1084,7 @@ public final class PlaylistContent implements W3.e_2 {
                     if ((((Number) flagsArg).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        NeteaseAccount account = (NeteaseAccount) ((j4.Q_2) ((PlayerViewModel) scopeArg).repository.accounts().current.flow).getValue();
+                        NeteaseAccount account = ((PlayerViewModel) scopeArg).cloudApi.getValue().accountFlow.getValue();
                         // userId is null when the accounts flow holds no current account, and
                         // roomPanel receives that null.
                         Long userId = account != null ? Long.valueOf(account.userId) : null;

@@ -55,7 +55,7 @@ public final class PlaylistLoadAction extends P3.j_2 implements W3.e_2 {
             remoteSongs.add(new RemoteSong(id, title, artists, album, duration, cover));
         }
         PlayerViewModel viewModel = this.viewModel;
-        HashMap matches = PlayerViewModel.matchSongs(viewModel, remoteSongs, (List) ((j4.Q_2) viewModel.playbackEngine.songsFlow.a).getValue());
+        HashMap matches = PlayerViewModel.matchSongs(viewModel, remoteSongs, (List) viewModel.library.getTracks().getValue());
         int mapCapacity = K3.D_2.N(matches.size());
         // LinkedHashMap keeps the iteration order of matches, which as a HashMap is not the order
         // of songs.

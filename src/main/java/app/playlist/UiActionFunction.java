@@ -35,7 +35,7 @@ import app.ui.SectionState;
 import app.ui.SongIdProperty;
 import app.ui.TextInputAction;
 import app.ui.TintHolder;
-import app.ui.TrackListRenderer;
+import app.ui.PlaylistItemsContent;
 import app.ui.ViewState;
 
 import android.content.ContentResolver;
@@ -461,7 +461,7 @@ public final class UiActionFunction implements W3.c_2 {
                 final int size6 = albums.size();
                 IndexedItemLambda key6 = new IndexedItemLambda(25, albumKeys, albums);
                 A.h_2 contentType5 = new A.h_2(12, albums, false);
-                V.b_2 composableContent5 = new V.b_2(-1091073711, new TrackListRenderer(albums, (W3.c_2) this.secondary, 3), true);
+                V.b_2 composableContent5 = new V.b_2(-1091073711, new PlaylistItemsContent(3, (W3.c_2) this.secondary, albums), true);
                 ((u.j_2) obj).n(size6, key6, contentType5, composableContent5);
                 return J3.n_2.a;
             case 28:

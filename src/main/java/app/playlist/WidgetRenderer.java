@@ -4,8 +4,9 @@ import app.music.Song;
 import app.ui.ComposeContent;
 import app.ui.FilterToggleAction;
 import app.ui.ListIndexHolder;
-import app.ui.ListProvider;
+import app.ui.AnimationController;
 import app.ui.NavigateHomeEffect;
+import app.ui.PagerSheetKt;
 import app.ui.RenderEffects;
 import app.ui.SearchModeCollector;
 import app.ui.ThemeHolder;
@@ -17,7 +18,10 @@ import com.melnelio.music.MainActivity;
 /**
  * The app's root content inside the theme (kind 0), and the small callbacks it hands on (the other
  * kinds). Kind 0 takes the activity, its collected ui state and the collected download request.
- * Kind 1 does nothing; it stands for the callbacks whose work the root cannot tell from its users.
+ * Kind 1 does nothing. It stands for the callbacks whose work no file shows: the bar's six (they
+ * reach only BottomNavKt.MainBottomBar, which hands them to its restart and never calls them) and
+ * the page's seven (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
+ * whose body the code lacks, and the settings screen's onExternalLyrics).
  * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
  * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
  */
@@ -130,7 +134,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // Holders whose first value nothing else decides: the plainest value of each type.
         N.a1 navState = (N.a1) remember(composer, -1851204407, () -> N.e_2.S(null, N.X_2.f));
         N.i0_2 navValue = (N.i0_2) remember(composer, -1851202099, () -> N.e_2.R(0L));
-        ListProvider panel = (ListProvider) remember(composer, -1851199811, () -> new ListProvider());
+        AnimationController panel = PagerSheetKt.rememberSheetState(0f, composer);
         N.h0_2 bottomPadding = (N.h0_2) remember(composer, -1851197523, () -> N.e_2.Q(0));
         N.d0_2 pending = state(composer, -1851195235, null);
         N.d0_2 toggled = state(composer, -1851192947, Boolean.FALSE);

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
-import compose.Function0;
 import compose.Function2;
 import kotlin.Unit;
 import runtime.Composer;
@@ -16,10 +15,10 @@ public final class ActionCall implements Function2 {
     public final int kind;
     public final MainUiState uiState;
     public final PlayerViewModel viewModel;
-    public final Function0 onAction;
+    public final W3.a_2 onAction;
     public final int changed;
 
-    public ActionCall(final MainUiState uiState, final PlayerViewModel viewModel, final Function0 onAction, final int changed, final int kind) {
+    public ActionCall(final MainUiState uiState, final PlayerViewModel viewModel, final W3.a_2 onAction, final int changed, final int kind) {
         this.kind = kind;
         this.uiState = uiState;
         this.viewModel = viewModel;
@@ -37,7 +36,7 @@ public final class ActionCall implements Function2 {
                 // Bit 0 is set on the captured changed flags before updateChangedFlags, as every
                 // restart callback here does.
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-                AppIconSettings.SettingsContent(uiState, viewModel, onAction, composer, updateChangedFlags);
+                AppIconSettings.SettingsContent(uiState, viewModel, onAction, (N.r) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

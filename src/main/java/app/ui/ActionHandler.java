@@ -21,7 +21,7 @@ import java.util.List;
  * Two-argument handler chosen by kind. The meaning of first and second differs per kind and is
  * fixed by the cast in each case.
  */
-public final class ActionHandler implements Function2 {
+public final class ActionHandler implements W3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -30,6 +30,11 @@ public final class ActionHandler implements Function2 {
         this.kind = kind;
         this.first = first;
         this.second = second;
+    }
+
+    @Override
+    public final Object j(Object arg0, Object arg1) {
+        return invoke(arg0, arg1);
     }
 
     @Override

@@ -11,14 +11,12 @@ import androidx.compose.runtime.LongState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
-import app.anim.BarState;
 
 import app.coroutines.ActiveJob;
 import app.coroutines.Builders;
 import app.coroutines.JobHandle;
 import app.dispatch.Dispatcher;
 import app.dispatch.PlayerEngine;
-import app.events.EventBus;
 import app.media.AudioProcessorBase;
 import app.music.ChatRoomManager;
 import app.music.CloudMusicApi;
@@ -134,7 +132,7 @@ public final class ActionRunner2 implements W3.a_2 {
                 MainActions mainActions = new MainActions(playerViewModel, 3);
                 playerViewModel.getClass();
                 String str = (String) this.second;
-                EventBus eventBus = playerViewModel.state;
+                j4.Q_2 eventBus = playerViewModel.state;
                 // The busy flag is set before the restore is launched, so a repeated tap while a
                 // restore is running is ignored.
                 if (!((BackupState) eventBus.getValue()).busy) {
@@ -257,7 +255,7 @@ public final class ActionRunner2 implements W3.a_2 {
             case 19:
                 ((MutableState) this.third).setValue("");
                 ((MutableState) this.second).setValue("");
-                ((MutableState) this.first).setValue(SearchType.SONG);
+                ((MutableState) this.first).setValue(SearchCategory.SONG);
                 return Unit.INSTANCE;
             case 20:
                 String url = (String) this.second;
@@ -334,7 +332,7 @@ public final class ActionRunner2 implements W3.a_2 {
             case 24:
                 // Returns the largest of the three bar values. For example, 0.2, 0.7 and 0.4 give
                 // 0.7.
-                return Float.valueOf(Math.max(((Number) ((BarState) this.second).value.getValue()).floatValue(), Math.max(((Number) ((BarState) this.first).value.getValue()).floatValue(), ((Number) ((BarState) this.third).value.getValue()).floatValue())));
+                return Float.valueOf(Math.max(((Number) ((n.m_2) this.second).b.getValue()).floatValue(), Math.max(((Number) ((n.m_2) this.first).b.getValue()).floatValue(), ((Number) ((n.m_2) this.third).b.getValue()).floatValue())));
             case 25:
                 // Each call unwinds only one layer: first the lyrics, then the open panel, and
                 // only then does it return home.

@@ -96,7 +96,7 @@ public abstract class AlbumComposablesKt {
             composer.p(false);
             Object scopeSlot = composer.L();
             l4.c_2 coroutineScope = ((N.A_2) (scopeSlot == emptySlot ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : scopeSlot)).a;
-            IndexFeedback feedback = IndexFeedbackKt.rememberIndexFeedback(composer);
+            CoroutineDispatcherRef feedback = IndicationProvider.currentHost(composer);
             S0.b_2 density = (S0.b_2) composer.k(y0.e0_2.f);
             N.d0_2 currentOnIndex = N.e_2.a0(onIndexChange, composer);
             Integer lastIndexKey = lastIndex;

@@ -477,7 +477,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                         // Read on every pass, so the bar gets the value current at that moment.
                         MiniLyric value = (MiniLyric) ((N.a1) capturedBLocal).getValue();
                         N.i0_2 composeState = (N.i0_2) capturedCLocal;
-                        BottomNavKt.PlayerBar(track, null, viewModelD.playerState, value, composeState, false, false, null, null, null, composer, 1774080, 898);
+                        BottomNavKt.miniPlayer(track, null, viewModelD.playerState, value, composeState, false, false, null, null, null, composer, 1774080, 898);
                     }
                 }
                 return unit;

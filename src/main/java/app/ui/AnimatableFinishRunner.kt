@@ -17,3 +17,13 @@ suspend fun AnimatableFinishRunner(
     // Runs only after animateTo returns, once the animation is done.
     onFinished.h(-1)
 }
+
+/** The coroutine the Java side launches: runs [AnimatableFinishRunner] with its captures. */
+class AnimatableFinishRunner(
+    private val animatable: Animatable<Float, *>,
+    private val useSpring: Boolean,
+    private val onFinished: h0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = AnimatableFinishRunner(animatable, useSpring, onFinished)
+}

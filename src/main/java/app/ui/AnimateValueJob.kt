@@ -14,3 +14,13 @@ suspend fun animateValueJob(target: Float, velocity: Float, valueState: MutableF
         animationSpec = spring(dampingRatio = 1.0f, stiffness = 260.0f),
     ) { value, _ -> valueState.floatValue = value }
 }
+
+/** The coroutine a screen launches to run [animateValueJob] with the values it captured. */
+class AnimateValueJob(
+    private val target: Float,
+    private val velocity: Float,
+    private val valueState: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = animateValueJob(target, velocity, valueState)
+}

@@ -77,8 +77,8 @@ public final class AnimatedContentRenderer implements Function4 {
         } else {
             composer.startGroup(-910933618);
             ComposableContent content = ComposableCache.rememberContent(-1045031326,
-                    new MenuContent(settingTab, this.state, this.viewModel, this.onNavigate, this.menuPosition, menuWidth,
-                            this.onReset, this.onExport, this.onImport),
+                    new MenuContent(settingTab, this.state, this.viewModel, (W3.a_2) this.onNavigate, (N.d0_2) this.menuPosition,
+                            (N.d0_2) menuWidth, (W3.a_2) this.onReset, (W3.a_2) this.onExport, (W3.a_2) this.onImport),
                     composer);
             // (intValue >> 3) & 14 moves the caller's bits 4 to 6 into bits 1 to 3. For intValue
             // 48 that gives 6. 3072 adds the fixed bits 10 and 11.

@@ -190,11 +190,11 @@ public final class AnimatedVisibilityContent3 implements W3.f_2 {
     W3.a_2 onClose = this.onClose;
     boolean expanded = this.expanded;
     List entries = this.entries;
-    // The ApiClient content is wrapped under its own fixed key. 66 and 113246208 are passed as
+    // The PlaylistSheet content is wrapped under its own fixed key. 66 and 113246208 are passed as
     // they are.
     PlayerComponents.drawPlayerControls(item, play, pause, skip,
       seek, expanded, hideDismiss, 66,
-      V.g_2.b(-1593003390, new ApiClient(callbacks, onClose,
+      V.g_2.b(-1593003390, new PlaylistSheet(callbacks, onClose,
         expanded, entries, scope, state), composer),
       composer, 113246208, 0);
     // true closes the column node opened by Y, not a plain group.

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.music.Album;
 import app.music.Track;
-import app.playlist.LibraryEntry;
+import app.playlist.StreamedPlaylistItem;
 import java.util.HashMap;
 import java.util.List;
 
@@ -28,14 +28,14 @@ public final class AnimationSpecSelector implements W3.c_2 {
             // Only the heart icon gets the bouncy spring
             boolean animatingFavorite = true;
             // Content equal to p0.c_2.t() keeps animatingFavorite true without a lookup. Any other
-            // vector must map to HEART_ON, and a vector missing from iconKinds counts as not
+            // vector must map to HEART_ON, and a vector missing from identityCache counts as not
             // favorite.
             if (!X3.j_2.a(transitionTo.c(), p0.c_2.t())) {
                l0.f_2 vector = (l0.f_2) transitionTo.c();
-               HashMap icons = IconCatalog.icons;
+               HashMap icons = IconFactory.iconCache;
                X3.j_2.e(vector, "vector");
-               J3.g_2 kind = (J3.g_2) IconCatalog.iconKinds.get(vector);
-               if ((kind != null ? (IconKind) kind.a : null) != IconKind.HEART_ON) {
+               J3.g_2 kind = (J3.g_2) IconFactory.identityCache.get(vector);
+               if ((kind != null ? (IconType) kind.a : null) != IconType.HEART_ON) {
                   animatingFavorite = false;
                }
             }
@@ -240,7 +240,7 @@ public final class AnimationSpecSelector implements W3.c_2 {
 
       case 18:
          {
-            LibraryEntry it = (LibraryEntry) target;
+            StreamedPlaylistItem it = (StreamedPlaylistItem) target;
             X3.j_2.e(it, "it");
             return it.key;
          }

@@ -56,7 +56,7 @@ public abstract class AnimationUtils {
             return modifierCompanion;
         }
         n.m0_2 transition = $this$morphBlur.a();
-        UiLambda floatAnimLambda = UiLambda.INSTANCE;
+        UiLambda floatAnimLambda = UiLambda.FLOAT_SPEC;
         n.r0_2 converter = n.s0_2.a;
         m.z_2 currentState = (m.z_2) transition.c();
         composer.V(-44575176);

@@ -134,7 +134,6 @@ import material.Dividers;
 import material.IconView;
 import material.LocalColorScheme;
 import material.LocalTypography;
-import model.SharedUiState;
 import modifier.EmptyModifier;
 import modifier.ModifierMaterializer;
 import node.NodeOps;
@@ -143,8 +142,6 @@ import range.FloatRange;
 import runtime.ComposerConstants;
 import runtime.Updater;
 import scroll.Scrolling;
-import state.AppState;
-import state.AppViewModel;
 import tuple.Pair;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -1147,7 +1144,7 @@ public abstract class AppIconSettings {
             boolean invalid = (dirty & 0x380) == 256 | composer.changed(haptics) | (dirty & 0x1c00) == 2048;
             Object remembered = composer.rememberedValue();
             if (invalid || remembered == EmptyMarker.empty) {
-                remembered = new ClickAction(1, haptics, actionCallback, selected);
+                remembered = new ToggleTagAction(1, haptics, actionCallback, selected);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onRowClick = (Function0) remembered;
@@ -3910,7 +3907,7 @@ public abstract class AppIconSettings {
      * caption `str` below. `f_s` is the stored value, `z` gates the pointer handlers, and
      * `callback` receives the results.
      */
-    public static final void showDeltaLabel(final String str, final float f_s, final boolean z, final Callback callback, Composer composer, final int i_s) {
+    public static final void showDeltaLabel(final String str, final float f_s, final boolean z, final W3.c_2 callback, Composer composer, final int i_s) {
         int i_s2;
         composer.startRestartGroup(1373704557);
         // A parameter's slot is filled only when the caller left it empty. 4 means changed and 2
@@ -4597,7 +4594,7 @@ public abstract class AppIconSettings {
                 tiltHandler = new SliderChangeHandler(onChange, tuning, 4);
                 composer.updateRememberedValue(tiltHandler);
             }
-            Callback onTilt = (Callback) tiltHandler;
+            W3.c_2 onTilt = (W3.c_2) tiltHandler;
             composer.end(false);
             ToggleSettingItem(tiltIcon, "高光随手机倾斜移动", "边缘高光跟随陀螺仪（重力感应），像真实玻璃一样随角度流动",
                     tuning.gyro, onTilt, composer, 432);
@@ -4655,7 +4652,7 @@ public abstract class AppIconSettings {
         }
     }
 
-    public static final void infoCard(AppState uiState, AppViewModel viewModel, Composer composer, int i2) {
+    public static final void infoCard(MainUiState uiState, PlayerViewModel viewModel, Composer composer, int i2) {
         int i3;
         composer.startRestartGroup(801535799);
         if ((i2 & 6) == 0) {
@@ -4669,23 +4666,23 @@ public abstract class AppIconSettings {
             i3 |= ((i2 & 64) == 0 ? composer.changed(viewModel) : composer.changedInstance(viewModel)) ? 32 : 16;
         }
         if ((19 & i3) != 18 || !composer.getSkipping()) {
-            SharedUiState sharedUiState = uiState.shared;
+            UserSettings sharedUiState = uiState.settings;
             // The section is rendered with an empty title.
-            SettingsSection("", Lambdas.remember(-767391625, new SectionContent(sharedUiState, viewModel, 13), composer),
+            SettingsSection("", Lambdas.remember(-767391625, new PlayerSettingsContent(sharedUiState, viewModel, 13), composer),
                     composer, 54);
-            // The expanded flag animates the section in with expand plus fade-in, and out with
+            // hapticsEnabled animates the vibration places in with expand plus fade-in, and out with
             // shrink plus fade-out.
-            androidx.compose.animation.a_2.c(sharedUiState.expanded, null,
+            androidx.compose.animation.a_2.c(sharedUiState.hapticsEnabled, null,
                     anim.Transitions.expand(null, null, 15).plus(anim.Transitions.fadeIn(null, 3)),
                     anim.Transitions.shrink(null, null, 15).plus(anim.Transitions.fadeOut(null, 3)), null,
-                    Lambdas.remember(134034783, new SectionContent(sharedUiState, viewModel, 15), composer), composer,
+                    Lambdas.remember(134034783, new PlayerSettingsContent(sharedUiState, viewModel, 15), composer), composer,
                     200064, 18);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new StateRestart(uiState, viewModel, i2, 1);
+            scope.updateBlock = new ComposeLambda2(uiState, viewModel, i2, 1);
         }
     }
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-public final class Artist implements ArtistInfo {
+public final class Artist implements LyricMarker {
     public final Long id;
     public final String name;
     public final List coArtists;

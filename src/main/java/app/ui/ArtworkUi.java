@@ -587,4 +587,9 @@ public class ArtworkUi {
     public static void IconActionButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {
         button(composer, description, onClick, true);
     }
+
+    /** A tile's playback status mark: the playing bars while the player is ready (state 3). */
+    public static void statusIcon(int playbackState, long color, Object modifier, runtime.Composer composer, int changed) {
+        PlayingIndicator(playbackState == 3, color, modifier, composer, changed);
+    }
 }

@@ -196,14 +196,14 @@ public abstract class AudioUiKt {
         if ((dirty2 & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            AudioFormatInfo info = (AudioFormatInfo) N.e_2.y(PlayerStates.currentFormat, composer).getValue();
+            AudioFormatInfo info = (AudioFormatInfo) N.e_2.y(PlayerStates.stateAccessor, composer).getValue();
             // Format info for a different track (the one currently playing) is discarded, so the
             // sheet never mixes two songs' data.
             if (!X3.j_2.a(info.mediaId, track.id)) {
                 info = null;
             }
             N.d0_2 usbDriverState = N.e_2.y(UsbAudioDriver.state, composer);
-            N.d0_2 pcmFormatState = N.e_2.y(PcmFormatState.state, composer);
+            N.d0_2 pcmFormatState = N.e_2.y(PcmFormatState.formatStateReader, composer);
             int sampleRate;
             // For sample rate the live value wins when positive, and the track value is the
             // fallback. Bit depth and bit rate below use the opposite order: track first, live
@@ -474,7 +474,7 @@ public abstract class AudioUiKt {
                 neteaseSongId = null;
             }
             J3.g_2 fallbackQuality = (J3.g_2) composer.k(AudioUiKt.fallbackLocal);
-            N.a1 playerQualities = N.e_2.y(PlayerStates.streamQualities, composer);
+            N.a1 playerQualities = N.e_2.y(PlayerStates.settingsAccessor, composer);
             String label;
             if (neteaseSongId != null) {
                 byte[] aesKey = CloudMusicApi.aesKey;

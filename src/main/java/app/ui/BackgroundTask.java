@@ -40,10 +40,10 @@ public final class BackgroundTask implements W3.a_2 {
     public final Object g() {
         switch (this.kind) {
             case 0:
-                ((TextInputAction) this.target).handle((Album) this.payload);
+                ((TextInputAction) this.target).a((Album) this.payload);
                 return J3.n_2.a;
             case 1:
-                ((TextInputAction) this.target).handle((ComposerGroup) this.payload);
+                ((TextInputAction) this.target).a((ComposerGroup) this.payload);
                 return J3.n_2.a;
             case 2:
                 ((W3.c_2) this.target).a(((Playlist) this.payload).id);

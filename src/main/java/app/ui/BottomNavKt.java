@@ -1116,7 +1116,7 @@ public abstract class BottomNavKt {
                 $composer.end(false);
                 // The press animation is driven by the same interaction source that the clickable
                 // column receives below.
-                AnimatableValue pressAnimation = PressAnimations.rememberPressAnimation(interactionSource, $composer, 6);
+                n.m_2 pressAnimation = AnimationUtils.pressAnimation((s.j_2) (Object) interactionSource, (N.r) $composer, 6);
                 // Weight 1 with fill true gives every tab an equal share of the row width.
                 UiModifier weightModifier = androidx.compose.foundation.layout.c_2.b(rowScope.weight(base, 1.0F, true), 1.0F);
                 RoleKind tabRole = new RoleKind(4);
@@ -2161,6 +2161,12 @@ public abstract class BottomNavKt {
         }
     }
 
+    /** lyricsPanel under the name its restart block (DelegatingContent) and the playlist screen call. */
+    public static final void renderPlayer(MainUiState state, Lyrics lyrics, PlayerViewModel viewModel, N.r $composer,
+            int $changed) {
+        lyricsPanel(state, lyrics, viewModel, $composer, $changed);
+    }
+
     /** The packed size (width in the high 32 bits, height in the low) a size state holds. */
     public static final long getSize(N.d0_2 state) {
         return ((S0.j_2) state.getValue()).a;
@@ -2189,5 +2195,10 @@ public abstract class BottomNavKt {
     public static final void FloatingTabBar(List items, MainTab selected, ListIndexHolder scrollState, Callback onSelect, UiModifier modifier, Composer composer, int changed) {
         W3.c_2 select = tab -> onSelect.invoke(tab);
         TabRow(items, selected, scrollState, select, Z.q_2.keep(modifier), (N.r) composer, changed);
+    }
+
+    /** The selected flag a boolean state holds (ResetEffect reads it through this getter). */
+    public static final boolean isSelected(N.a1 state) {
+        return ((Boolean) state.getValue()).booleanValue();
     }
 }

@@ -26,7 +26,7 @@ public final class ButtonContent implements W3.e_2 {
                     composer.P();
                     return J3.n_2.a;
                 }
-                V.b_2 content = SkeletonLambdas.stepTwoLambda;
+                V.b_2 content = SkeletonLambdas.stepTwoLambda500;
                 // The GlassButton branches differ only in the content lambda. The flags 24576 and
                 // 14 are identical in each, so adding a mode only needs a different static lambda.
                 GlassComponentsKt.GlassButton(this.onClick, null, false, false, content, composer, 24576, 14);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.music.PlaybackRequest;
-import compose.ActionCallback;
 import compose.Callback;
 import kotlin.Unit;
 
@@ -9,7 +8,7 @@ import kotlin.Unit;
  * A no-argument wrapper that calls action with the captured PlaybackRequest. index only selects
  * whether the request is wrapped.
  */
-public final class CallbackInvoker implements ActionCallback {
+public final class CallbackInvoker implements W3.a_2 {
     public final int index;
     public final Callback action;
     public final PlaybackRequest value;
@@ -18,6 +17,12 @@ public final class CallbackInvoker implements ActionCallback {
         this.index = i;
         this.action = callback;
         this.value = playbackRequest;
+    }
+
+    /** The lists hold it as W3.a_2 and run it through g. */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 
     @Override

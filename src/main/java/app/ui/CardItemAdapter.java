@@ -141,7 +141,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     Z.n_2 size = Z.n_2.a;
                     ArtworkUi.artworkImage(coverUrl,
                             androidx.compose.foundation.a_2.b(i.a_2.o(androidx.compose.foundation.layout.c_2.m(size,
-                            56), z.f_2.a(smallSpacing)), ((K.J_2) comp.k(K.L_2.a)).H, g0.M_2.a), SkeletonLambdas.stepThreeLambda, comp, 384, 0);
+                            56), z.f_2.a(smallSpacing)), ((K.J_2) comp.k(K.L_2.a)).H, g0.M_2.a), SkeletonLambdas.stepThreeLambda500, comp, 384, 0);
                     t.e_2.b(comp, androidx.compose.foundation.layout.c_2.p(size, 14));
                     Z.q_2 weighted = rowScope.a(size, 1.0F, true);
                     t.v_2 columnMeasurePolicy = t.t_2.a(t.k_2.c, Z.b_2.m, comp, 0);
@@ -272,14 +272,14 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     t.l0_2 rowScope = t.l0_2.a;
                     l0.f_2 icon = K3.I.u();
                     N.b1_2 colorSchemeLocal = K.L_2.a;
-                    AppIcons.icon(icon, null, null, ((K.J_2) comp.k(colorSchemeLocal)).a, comp, 48, 4);
+                    IconFactory.drawIconWithDefaults(icon, null, null, ((K.J_2) comp.k(colorSchemeLocal)).a, comp, 48, 4);
                     Z.n_2 size = Z.n_2.a;
                     t.e_2.b(comp, androidx.compose.foundation.layout.c_2.p(size, spacing));
                     K.W2_2.b(meta.name, rowScope.a(size, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                             0, null, null, comp, 0, 3120, 120828);
                     // The count comes from meta.tracks.count() and is placed before the suffix
                     // literal.
-                    String countText = StringJoin.concat(meta.tracks.count(), " \u9996");
+                    String countText = StringJoin.concat(meta.trackIds.size(), " \u9996");
                     G0.L_2 countStyle = ((K.c3_2) comp.k(K.d3_2.a)).l;
                     K.W2_2.b(countText, null, ((K.J_2) comp.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, countStyle, comp, 0, 0, 65530);
@@ -336,7 +336,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     boolean invalid = comp.f(onOpen) | comp.f(meta);
                     Object it6 = comp.L();
                     if (invalid || it6 == empty) {
-                        it6 = new AutomotiveMediaCards(7, meta, onOpen);
+                        it6 = new CallbackInvoker(7, meta, onOpen);
                         comp.e0(it6);
                     }
                     W3.a_2 openRequest = (W3.a_2) it6;
@@ -402,7 +402,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     X.u_2 selection = (X.u_2) this.showThis;
                     // For this kind, isFavReturnRet, keywordRaw and showThis must hold l4.c_2,
                     // MusicLibrary and X.u_2. The menu content also captures menuVisible.
-                    PopupMenus.menu(isMenuVisible, hideMenu, V.g_2.b(1253768247, new MenuContent(meta, scope, library, selection, menuVisible, 3), comp), comp, 432);
+                    MenuKt.Menu(isMenuVisible, hideMenu, V.g_2.b(1253768247, new MenuContent(meta, scope, library, selection, menuVisible, 3), comp), comp, 432);
                     comp.p(true);
                     float textPadding = 2;
                     Z.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(size, textPadding, 8, 0.0F, 0.0F, 12);
@@ -544,7 +544,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                         boolean loadMoreChanged = comp.f(loadMore);
                         Object next4 = comp.L();
                         if (loadMoreChanged || next4 == empty) {
-                            next4 = new LoadMoreTask(loadMore, null);
+                            next4 = new LoadMoreEffect(loadMore, null);
                             comp.e0(next4);
                         }
                         W3.e_2 trigger = (W3.e_2) next4;
@@ -627,7 +627,7 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     t.e_2.b(comp, androidx.compose.foundation.layout.c_2.g(companion, 9));
                     // showThis must hold a String for this kind; it is passed with the name to
                     // build the annotated title.
-                    G0.f_2 annotatedString = HTMLDecoder.buildAnnotatedString(meta.name, (String) this.showThis);
+                    G0.f_2 annotatedString = ui.PlaceholderComponents.highlightKeyword(meta.name, (String) this.showThis);
                     N.b1_2 typographyLocal = K.d3_2.a;
                     G0.L_2 nameStyle = ((K.c3_2) comp.k(typographyLocal)).i;
                     K.W2_2.c(annotatedString, null, 0L, 0L, null, null, null, 0L, null, new R0.i_2(3), 0L, 2, false, 1, 0, null,

@@ -24,7 +24,7 @@ public final class ChangedFlagsLambda implements W3.e_2 {
                 DurationView.emptyRoomState(N.e_2.i0(this.changedFlags | 1), composer);
                 return J3.n_2.a;
             case 1:
-                PlayerComponents.Divider(N.e_2.i0(this.changedFlags | 1), composer);
+                PlayerComponents.listDivider(N.e_2.i0(this.changedFlags | 1), composer);
                 return J3.n_2.a;
             case 2:
                 AppIconSettings.CreditFooter(N.e_2.i0(this.changedFlags | 1), composer);

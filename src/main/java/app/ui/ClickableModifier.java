@@ -44,8 +44,8 @@ public final class ClickableModifier implements ComposableLambda {
       EmptyValue empty = Composers.Empty;
       InteractionSource interactionSource = (InteractionSource)(remembered == empty ? com.netease.nimlib.v2.chatroom.o.e_2.q(composer) : remembered);
       composer.endGroup(false);
-      Animatable animation = InteractionAnimations.rememberInteractionAnimation(interactionSource, composer, 6);
-      HapticFeedbackHelper haptics = HapticsKt.currentHost(composer);
+      n.m_2 animation = AnimationUtils.rememberInteractionAnimation((s.j_2) interactionSource, (N.r) composer, 6);
+      HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
       composer.startReplaceableGroup(-1583440934);
       float radius = this.radius;
       // The non-short-circuit | makes both changed() calls run every time, which keeps the

@@ -2,20 +2,19 @@ package app.ui;
 
 import app.runtime.Composer;
 import app.runtime.ComposerKt;
-import compose.ActionCallback;
 import compose.Function2;
 import kotlin.Unit;
 
 /**
- * Restart lambda that calls SectionRow again with the arguments captured at first composition.
+ * Restart lambda that calls CountedNavRow again with the arguments captured at first composition.
  */
 public final class ComposableCall implements Function2 {
     public final String name;
     public final int mode;
-    public final ActionCallback onAction;
+    public final W3.a_2 onAction;
     public final int changedFlags;
 
-    public ComposableCall(String name, int mode, ActionCallback onAction, int changedFlags) {
+    public ComposableCall(String name, int mode, W3.a_2 onAction, int changedFlags) {
         this.name = name;
         this.mode = mode;
         this.onAction = onAction;
@@ -29,7 +28,7 @@ public final class ComposableCall implements Function2 {
         // The incoming changed value is ignored. The captured flags are used with bit 0 set, so
         // the call counts as forced.
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        SearchBar.SectionRow(this.name, this.mode, this.onAction, composer, flags);
+        PlaylistComposables.CountedNavRow(this.name, this.mode, this.onAction, (N.r) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class ComposableItemAction implements W3.e_2 {
                     String c = this.item.coverUrl;
                     // A null cover URL stays null instead of becoming just the suffix.
                     String image = c != null ? c.concat("?param=120y120") : null;
-                    ArtworkUi.artworkImage(image, i.a_2.o(androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 48), z.f_2.a(12)), ComposableLambdas2.lambdaThree, composer, 384, 0);
+                    ArtworkUi.artworkImage(image, i.a_2.o(androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 48), z.f_2.a(12)), ComposableLambdas2.variant7Content, composer, 384, 0);
                 }
                 return J3.n_2.a;
             }

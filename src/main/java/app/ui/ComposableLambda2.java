@@ -774,7 +774,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        IconImage icon = android.support.v4.media.session.b_2.y();
+                        l0.f_2 icon = android.support.v4.media.session.b_2.y();
                         // The switch's checked value comes from the payload settings, not from the
                         // view model. The row reflects a toggle only after those settings are
                         // updated and recomposed.
@@ -786,15 +786,15 @@ public final class ComposableLambda2 implements ComposableLambda {
                         // The bound reference is rebuilt only when the view model instance
                         // changes, so the switch keeps one callback identity for that instance.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new BoundMethodReference(1, playerViewModel, PlayerViewModel.class,
+                            remembered = new PlayerSettingsSetter(1, playerViewModel, PlayerViewModel.class,
                                     "setUsbBitPerfectEnabled", "setUsbBitPerfectEnabled(Z)V", 0, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        FunctionReferenceBase setEnabled = (FunctionReferenceBase) remembered;
+                        W3.c_2 setEnabled = (W3.c_2) remembered;
                         composer.end(false);
-                        DefaultTitles.switchRow(icon, "USB \u4f4d\u5b8c\u7f8e\uff08\u7cfb\u7edf\uff09",
+                        AppIconSettings.SwitchRow(icon, "USB \u4f4d\u5b8c\u7f8e\uff08\u7cfb\u7edf\uff09",
                                 "Android 14+ \u7684\u7cfb\u7edf\u7ea7 USB \u72ec\u5360\uff1a\u63d2\u5165 DAC \u65f6\u6309\u6b4c\u66f2\u539f\u59cb\u91c7\u6837\u7387\u4e0e\u4f4d\u6df1\u8f93\u51fa\uff08\u4e0d\u4f7f\u7528 Melnelio \u9a71\u52a8\u65f6\uff09",
-                                usbBitPerfectEnabled, (Callback) setEnabled, composer, 432);
+                                usbBitPerfectEnabled, setEnabled, composer, 432);
                         AppIconSettings.divider(0, composer);
                         // The remaining settings rows follow the divider and read from the state
                         // cast to MainUiState.

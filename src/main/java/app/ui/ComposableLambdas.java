@@ -27,4 +27,7 @@ public abstract class ComposableLambdas {
     public static final ComposableContent composable16 = new ComposableContent(-1625430042, ContentRenderer2.renderer14, false);
     public static final ComposableContent composable17 = new ComposableContent(-639699607, ContentRenderer2.renderer15, false);
     public static final ComposableContent composable18 = new ComposableContent(-1786240120, ContentRenderer2.renderer16, false);
+
+    /** The label of the button that restores a backup. */
+    public static final V.b_2 buttonContent = new V.b_2(-1679490711, new LyricsContentVariants("恢复"), false);
 }

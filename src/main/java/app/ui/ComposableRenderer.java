@@ -44,7 +44,7 @@ public final class ComposableRenderer implements W3.e_2 {
                 PlayerComponents.ModeSwitcher(z, callback, modifier, composer, N.e_2.i0(i | 1));
                 break;
             default:
-                PlayerComponents.PlaybackProgress(z, callback, modifier, composer, N.e_2.i0(i | 1));
+                PlayerComponents.switchCard(z, callback, modifier, composer, N.e_2.i0(i | 1));
                 break;
         }
         return J3.n_2.a;

@@ -38,4 +38,16 @@ public abstract class ComposableSingletons3 {
 
     /** lambda13 (the cancel button of a dialog) under the name the glass buttons read. */
     public static final V.b_2 item13 = lambda13;
+
+    /** lambda2 to lambda11 under the names the list builders and buttons read (itemN is lambdaN). */
+    public static final V.b_2 item2 = lambda2;
+    public static final V.b_2 item3 = lambda3;
+    public static final V.b_2 item4 = lambda4;
+    public static final V.b_2 item5 = lambda5;
+    public static final V.b_2 item6 = lambda6;
+    public static final V.b_2 item7 = lambda7;
+    public static final V.b_2 item8 = lambda8;
+    public static final V.b_2 item9 = lambda9;
+    public static final V.b_2 item10 = lambda10;
+    public static final V.b_2 item11 = lambda11;
 }

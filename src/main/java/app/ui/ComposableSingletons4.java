@@ -10,7 +10,7 @@ public abstract class ComposableSingletons4 {
     public static final V.b_2 MoreIcon;
 
     static {
-        PlaylistItemContent playlistItemContent = PlaylistItemContent.BackIconContent;
+        PlaylistItemContent playlistItemContent = PlaylistItemContent.GuessPrompt;
         BackIcon = new V.b_2(474824155, playlistItemContent, false);
         PlaylistItemContent playlistItemContent2 = PlaylistItemContent.HotSearchHeader;
         SettingsIcon = new V.b_2(854882065, playlistItemContent2, false);

@@ -17,7 +17,7 @@ public final class ComposeContent implements W3.e_2 {
     public final W3.a_2 firstNavAction;
     public final W3.a_2 secondNavAction;
     public final W3.a_2 thirdNavAction;
-    public final ListProvider listProvider;
+    public final AnimationController listProvider;
     public final W3.c_2 firstNavHandler;
     public final W3.c_2 secondNavHandler;
     public final boolean firstNavFlag;
@@ -59,7 +59,7 @@ public final class ComposeContent implements W3.e_2 {
      * both NavHostContent and PlayerPageContent, so both receive the same instances. The remaining
      * fields go to only one of them.
      */
-    public ComposeContent(AppLayout layout, MainUiState uiState, ListIndexHolder notificationProvider, N.a1 navRuntime, N.i0_2 navScope, PlayerViewModel playerViewModel, W3.a_2 firstNavAction, W3.a_2 secondNavAction, W3.a_2 thirdNavAction, ListProvider listProvider, W3.c_2 firstNavHandler, W3.c_2 secondNavHandler, boolean firstNavFlag, boolean secondNavFlag, W3.c_2 thirdNavHandler, N.d0_2 sharedState, N.h0_2 sharedIntState, N.d0_2 firstNavState, N.d0_2 secondNavState, MainUiState playerUiState, ThemeHolder themeHolder, W3.c_2 firstPlayerHandler, N.d0_2 firstPlayerState, boolean playerFlag, d.i_2 firstLauncher, d.i_2 secondLauncher, W3.a_2 firstPlayerAction, W3.c_2 secondPlayerHandler, W3.c_2 thirdPlayerHandler, N.d0_2 secondPlayerState, W3.c_2 fourthPlayerHandler, W3.c_2 fifthPlayerHandler, W3.a_2 secondPlayerAction, W3.c_2 sixthPlayerHandler, N.d0_2 thirdPlayerState, N.d0_2 fourthPlayerState, N.d0_2 fifthPlayerState, N.d0_2 sixthPlayerState, N.d0_2 seventhPlayerState, N.d0_2 eighthPlayerState, N.d0_2 ninthPlayerState, N.d0_2 tenthPlayerState, N.d0_2 eleventhPlayerState, N.d0_2 twelfthPlayerState, N.d0_2 thirteenthPlayerState) {
+    public ComposeContent(AppLayout layout, MainUiState uiState, ListIndexHolder notificationProvider, N.a1 navRuntime, N.i0_2 navScope, PlayerViewModel playerViewModel, W3.a_2 firstNavAction, W3.a_2 secondNavAction, W3.a_2 thirdNavAction, AnimationController listProvider, W3.c_2 firstNavHandler, W3.c_2 secondNavHandler, boolean firstNavFlag, boolean secondNavFlag, W3.c_2 thirdNavHandler, N.d0_2 sharedState, N.h0_2 sharedIntState, N.d0_2 firstNavState, N.d0_2 secondNavState, MainUiState playerUiState, ThemeHolder themeHolder, W3.c_2 firstPlayerHandler, N.d0_2 firstPlayerState, boolean playerFlag, d.i_2 firstLauncher, d.i_2 secondLauncher, W3.a_2 firstPlayerAction, W3.c_2 secondPlayerHandler, W3.c_2 thirdPlayerHandler, N.d0_2 secondPlayerState, W3.c_2 fourthPlayerHandler, W3.c_2 fifthPlayerHandler, W3.a_2 secondPlayerAction, W3.c_2 sixthPlayerHandler, N.d0_2 thirdPlayerState, N.d0_2 fourthPlayerState, N.d0_2 fifthPlayerState, N.d0_2 sixthPlayerState, N.d0_2 seventhPlayerState, N.d0_2 eighthPlayerState, N.d0_2 ninthPlayerState, N.d0_2 tenthPlayerState, N.d0_2 eleventhPlayerState, N.d0_2 twelfthPlayerState, N.d0_2 thirteenthPlayerState) {
         this.layout = layout;
         this.uiState = uiState;
         this.notificationProvider = notificationProvider;

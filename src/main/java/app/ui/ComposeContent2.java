@@ -68,7 +68,7 @@ public final class ComposeContent2 implements W3.f_2 {
         float offset = ((Number) next.offset.e()).floatValue();
         // The factor falls from 1 at no progress to 0.4 at full progress. For example, offset 0.8
         // and progress 0.5 give 0.8 * 0.7 = 0.56.
-        return M2.a_2.q((1.0F - next.dismissProgress.g() * 0.6F) * offset, 0.0F, 1.0F);
+        return M2.a_2.q((1.0F - next.scale.g() * 0.6F) * offset, 0.0F, 1.0F);
     }
 
     // Center of the next item's bounds, relative to the origin held in the given state.
@@ -76,13 +76,13 @@ public final class ComposeContent2 implements W3.f_2 {
         StateHolder next = (StateHolder) K3.o_2.W0(index + 1, items);
         f0.c_2 result = null;
         if (next != null) {
-            E1.U_2 spec = RouteAnimations.spec;
-            f0.d_2 bounds = next.bounds;
+            E1.U_2 spec = ComposeHelpers.unspecifiedSize;
+            f0.d_2 bounds = next.interaction;
             // Without measured bounds, a square of side 64 * density is built around the stored
             // position. With density 2.5 it spans 160 px. With neither bounds nor position, the
             // result stays null.
             if (bounds == null) {
-                f0.c_2 position = next.position;
+                f0.c_2 position = next.animation;
                 if (position != null) {
                     float halfSize = density * 32.0F;
                     long packed;
@@ -396,7 +396,7 @@ public final class ComposeContent2 implements W3.f_2 {
                     }
                     v0.u_2[] layoutCoordinatesArr = (v0.u_2[]) coordinatesHolder;
                     composer.p(false);
-                    HapticFeedbackHelper view = IndicationProvider.rememberHapticFeedback(composer);
+                    HapticFeedbackHelper view = IndicationProvider.currentHost(composer);
                     // Both callbacks pass through N.e_2.a0, and the handler receives the resulting
                     // states, not the raw callbacks.
                     N.d0_2 firstCallbackState = N.e_2.a0((W3.a_2) this.owner, composer);

@@ -304,7 +304,7 @@ public final class ComposeContentLambda implements BiCallback {
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     composer.end(false);
                     GlassComponentsKt.glassIconButton(actionCallback, null, false, false,
-                            ComposableSingletons5.shareButtonContent, composer, 24576, 14);
+                            ComposableSingletons5.lambda4, composer, 24576, 14);
                     return unit;
                 }
                 composer.skipToGroupEnd();

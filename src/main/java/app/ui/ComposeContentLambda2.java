@@ -324,7 +324,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     final Object rememberedFollow = ((Composer)obj2).rememberedValue();
                     ActionCallback followAction;
                     if (followActionChanged || rememberedFollow == composerEmptyMarker) {
-                        followAction = (ActionCallback)(Object)new FollowToggleAction((NeteaseArtistHome)captureE, scope, isFollowed, isBusy, cloudMusicApi, context);
+                        followAction = (ActionCallback)(Object)new EffectAction2((NeteaseArtistHome)captureE, scope, isFollowed, isBusy, cloudMusicApi, context);
                         ((Composer)obj2).updateRememberedValue((Object)followAction);
                     }
                     else {
@@ -412,7 +412,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     final Object rememberedProfile = ((Composer)obj2).rememberedValue();
                     ActionCallback profileAction;
                     if (profileChanged || rememberedProfile == composerEmptyMarker) {
-                        profileAction = (ActionCallback)(Object)new OpenProfileAction(openProfile, profileId, 0);
+                        profileAction = (ActionCallback)(Object)new ActionThunk(openProfile, profileId, 0);
                         ((Composer)obj2).updateRememberedValue((Object)profileAction);
                     }
                     else {
@@ -577,8 +577,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                 if (uploadKeysChanged || rememberedUpload == composerEmptyMarker) {
                     // The trailing 0 selects upload here and the 1 below selects restore.
                     // Otherwise both actions get identical captures.
-                    rememberedUpload = new WebDavAction((PlayerViewModel)captureF, (CoroutineDispatcherRef)captureG, backupState, (MutableState)captureC,
-                            (MutableState)captureD, (MutableState)captureE, 0);
+                    rememberedUpload = new WebDavLoginAction((PlayerViewModel)captureF, (CoroutineDispatcherRef)captureG, (N.MutableState)backupState, (N.MutableState)captureC,
+                            (N.MutableState)captureD, (N.MutableState)captureE, 0);
                     ((Composer)obj2).updateRememberedValue(rememberedUpload);
                 }
                 final ActionCallback uploadAction = (ActionCallback)rememberedUpload;
@@ -594,8 +594,8 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                         | ((Composer)obj2).changed(dispatcherRef);
                 Object rememberedRestore = ((Composer)obj2).rememberedValue();
                 if (restoreKeysChanged || rememberedRestore == composerEmptyMarker) {
-                    rememberedRestore = new WebDavAction((PlayerViewModel)captureF, (CoroutineDispatcherRef)captureG, backupState, (MutableState)captureC,
-                            (MutableState)captureD, (MutableState)captureE, 1);
+                    rememberedRestore = new WebDavLoginAction((PlayerViewModel)captureF, (CoroutineDispatcherRef)captureG, (N.MutableState)backupState, (N.MutableState)captureC,
+                            (N.MutableState)captureD, (N.MutableState)captureE, 1);
                     ((Composer)obj2).updateRememberedValue(rememberedRestore);
                 }
                 final ActionCallback restoreAction = (ActionCallback)rememberedRestore;

@@ -12,7 +12,7 @@ public abstract class ComposeHelpers {
         E1.U_2 size = new E1.U_2(0);
         size.a = 9205357640488583168L;
         unspecifiedSize = size;
-        DefaultProvider provider = new DefaultProvider(25);
+        DefaultValueProvider provider = new DefaultValueProvider(25);
         localShape = new N.b1_2(provider);
     }
 
@@ -107,11 +107,11 @@ public abstract class ComposeHelpers {
                 X.v_2.a(index, routes.size());
                 route = routes.get(index);
                 index--;
-            } while (((StateHolder) route).isDismissed());
+            } while (((StateHolder) route).isVisible());
             StateHolder topRoute = (StateHolder) route;
             composer.T(1311308671, topRoute != null ? Long.valueOf(topRoute.id) : null);
             // The effect is active only when z is true and a current route exists.
-            boolean z3 = z && nav.getCurrentRoute() != null;
+            boolean z3 = z && nav.currentRoute() != null;
             composer.V(1311312234);
             // The effect is rebuilt when nav or onBack changed per the caller's flags, or when the
             // scope instance differs.
@@ -191,4 +191,11 @@ public abstract class ComposeHelpers {
         // unspecifiedSize is the key, so the input handler is keyed on a constant value.
         return r0.w_2.a(modifier, unspecifiedSize, new FlowCollectContinuation(null));
     }
+
+    /**
+     * The height at the bottom of the screen that the mini player covers; the main layout provides
+     * it and the lists pad their last item by it. Zero where nothing provides it.
+     */
+    public static final runtime.ProvidableLocal LocalBottomInset =
+            new runtime.ProvidableLocal((kotlin.jvm.functions.Function0<S0.e_2>) () -> new units.DpValue(0.0F));
 }

@@ -338,7 +338,7 @@ public final class ComposeLambda implements W3.f_2 {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(innerKey, composer2, innerKey, setKey);
                 }
                 N.e_2.e0(composer2, setModifier, innerMaterialized);
-                TintedIcon.render(K3.p_2.h0(), "清除", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14), colorScheme.q, composer2, 432, 0);
+                IconFactory.drawIconWithDefaults(K3.p_2.h0(), "清除", androidx.compose.foundation.layout.c_2.m(modifierCompanion, 14), colorScheme.q, composer2, 432, 0);
                 composer2.p(true);
                 composer2.p(true);
                 break;

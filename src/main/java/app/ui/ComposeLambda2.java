@@ -4,7 +4,7 @@ import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
 
 /**
- * One class serves eight AppIconSettings sections, chosen by variant. Each section gets the stored
+ * One class serves eight settings sections (AppIconSettings and DefaultTitles), chosen by variant. Each section gets the stored
  * uiState, viewModel and changed.
  */
 public final class ComposeLambda2 implements W3.e_2 {
@@ -31,50 +31,50 @@ public final class ComposeLambda2 implements W3.e_2 {
                     // Every branch sets bit 0 of the stored changed before passing it through
                     // N.e_2.i0.
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconPickerSection(uiState, viewModel, composer, updated);
+                    DefaultTitles.AboutSection(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
             case 1:
                 {
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconPreviewSection(uiState, viewModel, composer, updated);
+                    AppIconSettings.infoCard(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
             case 2:
                 {
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconStyleSection(uiState, viewModel, composer, updated);
+                    AppIconSettings.ImportAndMaintenanceSection(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
             case 3:
                 {
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconColorSection(uiState, viewModel, composer, updated);
+                    AppIconSettings.OutputModeSection(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
             case 4:
                 {
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconShapeSection(uiState, viewModel, composer, updated);
+                    AppIconSettings.renderPlaybackHint(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
             case 5:
                 {
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconBackgroundSection(uiState, viewModel, composer, updated);
+                    AppIconSettings.NotificationAndWidgetSection(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
             case 6:
                 {
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconBadgeSection(uiState, viewModel, composer, updated);
+                    DefaultTitles.TransitionSection(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
             // Variant 7 and any value outside 0..6 draw IconResetSection.
             default:
                 {
                     int updated = N.e_2.i0(changed | 1);
-                    AppIconSettings.IconResetSection(uiState, viewModel, composer, updated);
+                    AppIconSettings.showEqTabs(uiState, viewModel, composer, updated);
                     return J3.n_2.a;
                 }
         }

@@ -23,4 +23,6 @@ public abstract class ComposeLambdas2 {
     public static final ComposableContent item5Content = new ComposableContent(120457700, ComposableSingletons1.item5, false);
     public static final ComposableContent item6Content = new ComposableContent(-1321553500, ComposableSingletons1.item6, false);
     public static final ComposableContent item7Content = new ComposableContent(-398463329, ComposableSingletons1.item7, false);
+    /** The label of the button that closes the lyrics-widget help dialog: the shared "关闭". */
+    public static final ComposableContent lambda3 = new ComposableContent(-651760225, UiLambda.CLOSE_LABEL, false);
 }

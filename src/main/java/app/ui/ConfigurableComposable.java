@@ -67,7 +67,7 @@ public final class ConfigurableComposable implements W3.e_2 {
                 String subtitle = (String) second;
                 String detail = (String) third;
                 int defaults = this.defaults;
-                K3.p_2.f(text, subtitle, detail, this.selected, (W3.c_2) extra, composer, updated, defaults);
+                app.music.ui.SettingsFields.LabeledTextField(text, subtitle, detail, this.selected, (W3.c_2) extra, composer, updated, defaults);
                 return J3.n_2.a;
             }
             case 1: {

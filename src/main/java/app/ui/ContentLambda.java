@@ -34,7 +34,7 @@ public final class ContentLambda implements W3.e_2 {
     public final Object j(Object p, Object p_) {
         N.r composer = (N.r) p;
         int changed = N.e_2.i0(this.flags | 1);
-        AppIconSettings.SettingsScreen(this.host, this.anchor, this.size, this.start, this.center, this.end, this.background, composer, changed);
+        DefaultTitles.SettingsScreen(this.host, this.anchor, this.size, this.start, this.center, this.end, this.background, composer, changed);
         return J3.n_2.a;
     }
 }

@@ -8,7 +8,7 @@ import compose.Callback;
  * All three kinds behave identically. Haptic feedback fires before the tab's destination is handed
  * to the callback.
  */
-public final class ControllerAction implements ActionCallback {
+public final class ControllerAction implements W3.a_2 {
     public final int kind;
     public final HapticFeedbackHelper haptics;
     public final Callback callback;
@@ -43,5 +43,11 @@ public final class ControllerAction implements ActionCallback {
                 this.callback.invoke(mainTab3);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** invoke under the name W3.a_2 gives it. */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -39,7 +39,7 @@ public final class DefaultValueProvider implements W3.a_2 {
             case 5:
                 return N.e_2.S("", N.X_2.f);
             case 6:
-                return N.e_2.S(Sections.PLAYLISTS, N.X_2.f);
+                return N.e_2.S(ContentTab.PLAYLISTS, N.X_2.f);
             case 7:
                 N.b1_2 compositionLocal2 = PlaylistComposables.LocalSongListStyle;
                 return null;
@@ -60,7 +60,7 @@ public final class DefaultValueProvider implements W3.a_2 {
             case 14:
                 return N.e_2.S("", N.X_2.f);
             case 15:
-                return N.e_2.S(BrowseSection.SONGS, N.X_2.f);
+                return N.e_2.S(ArtistTab.SONGS, N.X_2.f);
             case 16:
                 SimpleDateFormat simpleDateFormat2 = DurationView.dateFormat;
                 return unit;
@@ -78,7 +78,7 @@ public final class DefaultValueProvider implements W3.a_2 {
                 n.v_2 color2 = LoadingPreferences.loadingColor;
                 return unit;
             case 22:
-                return N.e_2.S(ShareMethod.QR, N.X_2.f);
+                return N.e_2.S(Quality.QR, N.X_2.f);
             case 23:
                 return N.e_2.S("", N.X_2.f);
             case 24:

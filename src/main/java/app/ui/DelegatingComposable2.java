@@ -1,8 +1,7 @@
 package app.ui;
 
 import app.music.CloudMusicApi;
-import app.player.Player3;
-import lang.FunctionBase;
+import app.audio.PlaybackState2;
 import lang.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -16,8 +15,8 @@ public final class DelegatingComposable2 implements compose.Function2 {
     public final int $kind;
     public final int $activeIndex;
     public final Object $onDismissRequest;
-    public final FunctionBase $onOpenQueue;
-    public final FunctionBase $onPlayQueueIndex;
+    public final Object $onOpenQueue;
+    public final Object $onPlayQueueIndex;
     public final float $page;
     public final Object $state;
 
@@ -31,7 +30,7 @@ public final class DelegatingComposable2 implements compose.Function2 {
         this.$activeIndex = activeIndex;
     }
 
-    public DelegatingComposable2(Player3 player3, compose.ActionCallback onDismissRequest, compose.ActionCallback onOpenQueue, compose.ActionCallback onPlayQueueIndex, float page, int activeIndex) {
+    public DelegatingComposable2(PlaybackState2 player3, compose.ActionCallback onDismissRequest, compose.ActionCallback onOpenQueue, compose.ActionCallback onPlayQueueIndex, float page, int activeIndex) {
         this.$kind = 1;
         this.$state = player3;
         this.$onDismissRequest = onDismissRequest;
@@ -53,7 +52,7 @@ public final class DelegatingComposable2 implements compose.Function2 {
                 SearchComposablesKt.searchScreen((CloudMusicApi) this.$state, this.$page, (String) this.$onDismissRequest, (compose.Callback) this.$onOpenQueue, (compose.Function2) this.$onPlayQueueIndex, composer, changedFlags);
                 break;
             default:
-                PlayerComponents.playbackControls((Player3) this.$state, (compose.ActionCallback) this.$onDismissRequest, (compose.ActionCallback) this.$onOpenQueue, (compose.ActionCallback) this.$onPlayQueueIndex, this.$page, composer, changedFlags);
+                PlayerComponents.playbackControls((PlaybackState2) this.$state, (W3.a_2) this.$onDismissRequest, (W3.a_2) this.$onOpenQueue, (W3.a_2) this.$onPlayQueueIndex, this.$page, composer, changedFlags);
                 break;
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class DelegatingContent implements ComposableBlock {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      N.r composer = (N.r) composerArg;
       switch(this.kind) {
       case 0: {
          // The incoming changedArg is ignored. The stored flags are reused with bit 1 added.

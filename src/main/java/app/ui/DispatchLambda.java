@@ -87,7 +87,7 @@ public final class DispatchLambda implements Function2 {
                 // Every case sets the lowest bit of changed before calling updateChangedFlags. New
                 // cases need the same step so all targets receive flags in the same form.
                 int updateChangedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
-                ActionButton.Button((String) this.first, (ImageVector) this.second, (ComposableContent) this.third, composer, updateChangedFlags);
+                MenuKt.SubMenuItem((String) this.first, (l0.f_2) this.second, (V.b_2) this.third, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

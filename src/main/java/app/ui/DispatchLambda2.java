@@ -6,7 +6,7 @@ import app.music.CloudMusicApi;
 import app.music.NeteaseAccount;
 import app.music.RemotePlaylist;
 import app.music.TaskRunnable;
-import app.music.UserProfile;
+import app.music.ApiUserProfile;
 import app.music.UserSettings;
 import app.audio.StreamQuality;
 import app.playlist.LibrarySort;
@@ -731,18 +731,18 @@ public final class DispatchLambda2 implements W3.f_2 {
                             com.netease.nimlib.v2.chatroom.o.e_2.s(compositeKeyHash, composer, compositeKeyHash, setInflate);
                         }
                         N.e_2.e0(composer, x0.j_2.d, paddedModifier);
-                        // payload is a UserProfile. Each optional row below is shown only when its
+                        // payload is an ApiUserProfile. Each optional row below is shown only when its
                         // value passes the test before it. Its V and p(false) pair still runs when
                         // it does not, so the group structure stays the same.
-                        UserProfile profile = (UserProfile) payloadValue;
-                        PlaylistComposables.TitleSubtitleRow("\u6635\u79f0", profile.name, composer, 6);
+                        ApiUserProfile profile = (ApiUserProfile) payloadValue;
+                        PlaylistComposables.TitleSubtitleRow("\u6635\u79f0", profile.getNickname(), composer, 6);
                         composer.V(759496222);
-                        int level = profile.level;
+                        int level = profile.getLevel();
                         if (level > 0) {
                             PlaylistComposables.TitleSubtitleRow("\u7b49\u7ea7", "Lv." + level, composer, 6);
                         }
                         composer.p(false);
-                        int gender = profile.gender;
+                        int gender = profile.getGender();
                         // Only 1 and 2 produce a row. Every other value opens and closes an empty
                         // group.
                         if (gender != 1) {
@@ -760,7 +760,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                             composer.p(false);
                         }
                         composer.V(759503986);
-                        long birthday = profile.birthday;
+                        long birthday = profile.getBirthday();
                         // Zero or negative millis hide the row.
                         if (birthday > 0L) {
                             Calendar instance = Calendar.getInstance();
@@ -770,7 +770,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         }
                         composer.p(false);
                         composer.V(759513005);
-                        int ageDays = profile.ageDays;
+                        int ageDays = profile.getCreateDays();
                         if (ageDays > 0) {
                             String unit2;
                             // Years are whole-number division, so 400 days shows 1 and 729 days
@@ -786,34 +786,34 @@ public final class DispatchLambda2 implements W3.f_2 {
                         }
                         composer.p(false);
                         composer.V(759516869);
-                        String authDesc = profile.authDesc;
+                        String authDesc = profile.getAccountType();
                         if (!f4.j_2.t0(authDesc)) {
                             PlaylistComposables.TitleSubtitleRow("\u8ba4\u8bc1", authDesc, composer, 6);
                         }
                         composer.p(false);
                         composer.V(759519495);
-                        int eventCount = profile.eventCount;
+                        int eventCount = profile.getEventCount();
                         if (eventCount > 0) {
                             PlaylistComposables.TitleSubtitleRow("\u52a8\u6001", eventCount + " \u6761", composer, 6);
                         }
                         composer.p(false);
                         composer.V(759522183);
-                        String signature = profile.signature;
+                        String signature = profile.getSignature();
                         if (!f4.j_2.t0(signature)) {
                             PlaylistComposables.TitleSubtitleRow("\u7b7e\u540d", signature, composer, 6);
                         }
                         composer.p(false);
                         composer.V(759525913);
-                        ArrayList tags = profile.tags;
+                        List tags = profile.getLinks();
                         // Each tag is a pair with the display name in a and the URL in b. An empty
                         // list skips the whole social section, including its spacers.
                         if (!tags.isEmpty()) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 14));
                             ArtworkUi.SectionTitle("\u793e\u4ea4\u7f51\u7edc", null, 0L, composer, 6, 6);
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 6));
-                            for (J3.g_2 tag : (ArrayList<J3.g_2>) tags) {
-                                String tagName = (String) tag.a;
-                                String tagUrl = (String) tag.b;
+                            for (kotlin.Pair tag : (List<kotlin.Pair>) tags) {
+                                String tagName = (String) tag.getFirst();
+                                String tagUrl = (String) tag.getSecond();
                                 Z.q_2 rowModifier = A.O_2.f(12, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), composer,
                                         -860667259);
                                 // state must hold a Context for this kind. The share action is
@@ -871,7 +871,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         composer.V(759561096);
                         // The button appears only for a positive playlistId. Its action is keyed
                         // on the handler and the profile instance.
-                        if (profile.playlistId > 0L) {
+                        if (profile.getMusicianId() > 0L) {
                             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, 14));
                             composer.V(759564897);
                             W3.c_2 playlistCallback = (W3.c_2) this.handler;

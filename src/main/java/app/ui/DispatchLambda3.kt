@@ -229,13 +229,15 @@ class DispatchLambda3(
             14 -> {
                 val bool = p1 as Boolean
                 val playerViewModel = this.first as PlayerViewModel
+                // No screen builds kind 14; its switch drives the view model's active flag, and
+                // turning it off with no current track also raises the flag in third.
                 if (bool) {
-                    playerViewModel.handleToggleOn()
-                } else if (((this.second as MainUiState).activeEntry) != null) {
-                    playerViewModel.handleToggleOffActive()
+                    playerViewModel.setActive(true)
+                } else if (((this.second as MainUiState).currentTrack) != null) {
+                    playerViewModel.setActive(false)
                 } else {
                     (this.third as MutableState<Boolean>).value = true
-                    playerViewModel.handleToggleOffInactive()
+                    playerViewModel.setActive(false)
                 }
                 Unit
             }

@@ -166,7 +166,7 @@ public abstract class DurationView {
             Object menuActionValue = composer.L();
             // The menu action is rebuilt when h(context) reports a change.
             if (contextChanged || menuActionValue == empty) {
-                menuActionValue = new ContextStateAction(2, context, menuExpanded);
+                menuActionValue = new ActionHandler(2, context, menuExpanded);
                 composer.e0(menuActionValue);
             }
             W3.e_2 menuAction = (W3.e_2) menuActionValue;
@@ -477,14 +477,14 @@ public abstract class DurationView {
             composer.V(-1402255090);
             String label;
             // With nobody else in the room a fixed waiting label is shown. Otherwise the names of
-            // others are joined through NullableNameAction(15).
+            // others are joined through ListItemMapper(15).
             if (others.isEmpty()) {
                 label = "\u4e00\u8d77\u542c \u00b7 \u7b49\u5f85\u597d\u53cb\u52a0\u5165";
             } else {
                 composer.V(-1402252802);
                 Object nameValue = composer.L();
                 if (nameValue == N.m_2.a) {
-                    nameValue = new NullableNameAction(15);
+                    nameValue = new ListItemMapper(15);
                     composer.e0(nameValue);
                 }
                 W3.c_2 toName = (W3.c_2) nameValue;
@@ -625,7 +625,7 @@ public abstract class DurationView {
                 ArtworkUi.InfoDialog(onSummaryClose,
                         summary.selfLeft ? "\u4f60\u5df2\u9000\u51fa\u4e00\u8d77\u542c"
                         : "\u5bf9\u65b9\u5df2\u9000\u51fa\u4e00\u8d77\u542c",
-                        V.g_2.b(1043900665, new HostLambda(8, onSummaryClose), composer),
+                        V.g_2.b(1043900665, new ButtonContent(8, onSummaryClose), composer),
                         V.g_2.b(-995562822, new ScreenContent2(showLeaveDetail, 11), composer),
                         V.g_2.b(1259940987, new PlaylistContent(summary, showLeaveDetail, colors, 8), composer), composer,
                         dirty >> 27 & 0xe | 0x6d80, 0);
@@ -1803,7 +1803,7 @@ public abstract class DurationView {
             W3.c_2 factory = (W3.c_2) factoryValue;
             Object releaseValue = A.O_2.i(1073010278, composer, false);
             if (releaseValue == empty) {
-                releaseValue = new NullableNameAction(14);
+                releaseValue = new ListItemMapper(14);
                 composer.e0(releaseValue);
             }
             W3.c_2 onRelease = (W3.c_2) releaseValue;
@@ -1891,7 +1891,7 @@ public abstract class DurationView {
             composer.P();
         } else {
             // Inside a listen-together room the room chat replaces the private chat
-            if ((Boolean) N.e_2.y(ChatRoomManager.inRoom, composer).getValue()) {
+            if ((Boolean) N.e_2.y(ChatRoomManager.joinedView, composer).getValue()) {
                 composer.V(1709759111);
                 roomChat(0, composer);
             } else {

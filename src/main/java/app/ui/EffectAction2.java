@@ -65,12 +65,12 @@ public final class EffectAction2 implements W3.a_2 {
                 break;
             case 1:
                 // The state is cleared and the request removed from set here, before the task is
-                // handed off. RemoveRequestTask still receives both set and the request.
+                // handed off. RemoveFavorite still receives both set and the request.
                 mutableState.setValue(null);
                 PlaybackRequest playbackRequest = (PlaybackRequest) subject;
                 X.u_2 set = (X.u_2) holder;
                 set.remove(playbackRequest);
-                g4.z_2.t(coroutineScope, null, null, new RemoveRequestTask(set, playbackRequest, (CloudMusicApi) source, (N.d0_2) extra, null), 3);
+                g4.z_2.t(coroutineScope, null, null, new RemoveFavorite((androidx.compose.runtime.snapshots.SnapshotStateList) set, playbackRequest, (CloudMusicApi) source, (N.d0_2) extra, null), 3);
                 break;
             case 2:
                 N.d0_2 mutableState2 = this.state;
@@ -119,7 +119,7 @@ public final class EffectAction2 implements W3.a_2 {
 
     /**
      * Kind 1 layout: holder is set, subject the request, and extra the state handed to
-     * RemoveRequestTask.
+     * RemoveFavorite.
      */
     public EffectAction2(X.u_2 set, PlaybackRequest playbackRequest, l4.c_2 coroutineScope, N.d0_2 mutableState, CloudMusicApi cloudMusicApi, N.d0_2 mutableState2) {
         this.kind = 1;

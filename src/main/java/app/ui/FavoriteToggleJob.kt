@@ -35,3 +35,15 @@ suspend fun favoriteToggleJob(
         Toast.makeText(context, e.message ?: "操作失败", Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The coroutine FavoriteToggleAction launches: runs [favoriteToggleJob] with its captures. */
+class FavoriteToggleJob(
+    private val repository: CloudMusicApi,
+    private val track: NeteaseFriend,
+    private val add: Boolean,
+    private val favorites: u_2,
+    private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = favoriteToggleJob(repository, track, add, favorites, context)
+}

@@ -6,7 +6,7 @@ import core.Unit;
 /**
  * Plays a haptic effect and then runs onComplete. The kind chooses the effect and its argument.
  */
-public final class FlagAction implements ActionCallback {
+public final class FlagAction implements W3.a_2 {
    public final int kind;
    public final HapticFeedbackHelper flags;
    public final ActionCallback onComplete;
@@ -15,6 +15,11 @@ public final class FlagAction implements ActionCallback {
       this.kind = kind;
       this.flags = flags;
       this.onComplete = onComplete;
+   }
+
+   @Override
+   public final Object g() {
+      return invoke();
    }
 
    @Override

@@ -23,3 +23,14 @@ internal suspend fun updateFlag(
         subscribedState.value = !newFlag
     }
 }
+
+/** The coroutine LaunchAction2 launches when a podcast's subscribe button is pressed: runs [updateFlag]. */
+class FlagUpdater(
+    private val newFlag: Boolean,
+    private val api: CloudMusicApi,
+    private val podcast: Podcast,
+    private val subscribedState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = updateFlag(newFlag, api, podcast, subscribedState)
+}

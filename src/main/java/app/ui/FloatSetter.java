@@ -1,7 +1,6 @@
 package app.ui;
 
 import compose.Function2;
-import N.CompositionLocal;
 import N.FloatState;
 import kotlin.Unit;
 
@@ -45,7 +44,7 @@ public final class FloatSetter implements Function2 {
                 {
                     float floatValue = boxed.floatValue();
                     ((Float) o1).getClass();
-                    CompositionLocal local = PlayerComponents.LocalNotificationColor;
+                    N.b1_2 local = PlayerComponents.LocalNotificationColor;
                     state.setValue(floatValue);
                     return unit;
                 }

@@ -61,8 +61,8 @@ public final class FlowBackgroundView extends View implements Choreographer.Fram
         RuntimeShader flowShader = null;
         if (Build.VERSION.SDK_INT >= 33) {
             try {
-                ShaderSetup.checkSupported();
-                flowShader = ShaderSetup.createFlowShader();
+                ShaderSetup.noop();
+                flowShader = ShaderSetup.createColorShader();
             } catch (Throwable e) {
                 Log.w("MelnelioBackground", "Flow shader unavailable", e);
             }
@@ -83,7 +83,7 @@ public final class FlowBackgroundView extends View implements Choreographer.Fram
         RuntimeShader iosShader = null;
         if (Build.VERSION.SDK_INT >= 33) {
             try {
-                ShaderSetup.checkSupported();
+                ShaderSetup.noop();
                 iosShader = ShaderSetup.createContentShader();
             } catch (Throwable e) {
                 Log.w("MelnelioBackground", "iOS material unavailable", e);
@@ -281,10 +281,10 @@ public final class FlowBackgroundView extends View implements Choreographer.Fram
                             ShaderSetup.setResolution(iosShader, scaledWidth, scaledHeight);
                             ShaderSetup.setTime(iosShader, this.phase);
                             // Grain is 0.18 at rest and falls to 0.10 when intensity reaches 1.
-                            ShaderSetup.setGrain(iosShader, 0.18f - this.intensity * 0.08f);
-                            final float[] tint = (float[]) current.tintColor.getValue();
-                            ShaderSetup.setTint(iosShader, tint[0], tint[1], tint[2]);
-                            ShaderSetup.finish(iosShader);
+                            ShaderSetup.setScrim(iosShader, 0.18f - this.intensity * 0.08f);
+                            final float[] tint = (float[]) current.metadata.getValue();
+                            ShaderSetup.setFallback(iosShader, tint[0], tint[1], tint[2]);
+                            ShaderSetup.resetWarpAmount(iosShader);
                             // The chain applies the blur first and the content shader to the
                             // blurred result.
                             effect = RenderEffect.createChainEffect(LayoutCompat.createShaderEffect(iosShader), effect);
@@ -356,17 +356,17 @@ public final class FlowBackgroundView extends View implements Choreographer.Fram
                     shaderHeight = this.getHeight();
                 }
                 ShaderSetup.setResolution(flowShader, shaderWidth, shaderHeight);
-                ShaderSetup.prepareFlow(flowShader);
+                ShaderSetup.setTexSize(flowShader);
                 ShaderSetup.setTime(flowShader, this.phase);
-                ShaderSetup.setLayerAlpha(flowShader, progress);
+                ShaderSetup.setMixT(flowShader, progress);
                 ShaderSetup.setPulse(flowShader, this.intensity);
-                ShaderSetup.setPreviousColors(flowShader, previousValues[0], previousValues[1], previousValues[2], previousValues[3]);
-                ShaderSetup.setPreviousOffsets(flowShader, previousValues[4], previousValues[5], previousValues[6], previousValues[7]);
-                ShaderSetup.setCurrentColors(flowShader, currentValues[0], currentValues[1], currentValues[2], currentValues[3]);
-                ShaderSetup.setCurrentOffsets(flowShader, currentValues[4], currentValues[5], currentValues[6], currentValues[7]);
+                ShaderSetup.setWarpA(flowShader, previousValues[0], previousValues[1], previousValues[2], previousValues[3]);
+                ShaderSetup.setWarpA2(flowShader, previousValues[4], previousValues[5], previousValues[6], previousValues[7]);
+                ShaderSetup.setWarpB(flowShader, currentValues[0], currentValues[1], currentValues[2], currentValues[3]);
+                ShaderSetup.setWarpB2(flowShader, currentValues[4], currentValues[5], currentValues[6], currentValues[7]);
                 // Without a cross-fade the primary shader is used for both slots.
-                ShaderSetup.setSecondaryShader(flowShader, secondary);
-                ShaderSetup.setPrimaryShader(flowShader, primary);
+                ShaderSetup.setImageA(flowShader, secondary);
+                ShaderSetup.setImageB(flowShader, primary);
                 bitmapPaint.setShader(flowShader);
                 target.drawRect(0.0f, 0.0f, shaderWidth, shaderHeight, bitmapPaint);
                 bitmapPaint.setShader(null);

@@ -41,7 +41,7 @@ public final class FolderVisibilityContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean flag = ComposeFlags.read(32, composer);
+                    boolean flag = UiEffects.isEnabledFlag(32, composer);
                     // The group key passed to V.g_2.b must stay fixed, or the wrapped content
                     // loses its state across recompositions.
                     PlayerComponents.ToggleLayout(48, composer, V.g_2.b(-1281048679, new FolderVisibilityContent(this.onConfirm, this.checked, this.folder, 0), composer), flag);
@@ -62,7 +62,7 @@ public final class FolderVisibilityContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    boolean flag2 = ComposeFlags.read(32, composer);
+                    boolean flag2 = UiEffects.isEnabledFlag(32, composer);
                     // Different key from kind 1, so the two wrappers never share state.
                     PlayerComponents.ToggleLayout(48, composer, V.g_2.b(-182628124, new FolderVisibilityContent(this.onConfirm, this.checked, this.folder, 2), composer), flag2);
                 }

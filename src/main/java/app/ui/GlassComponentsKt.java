@@ -6,7 +6,7 @@ import android.view.Window;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.music.ButtonStyle;
-import app.playlist.ContentLambda;
+import app.playlist.ComposeScreenContent;
 import app.playlist.LazyProvider;
 
 public abstract class GlassComponentsKt {
@@ -151,7 +151,7 @@ public abstract class GlassComponentsKt {
             Object confirmValue = composer.L();
             N.X_2 empty = N.m_2.a;
             if (lockedChanged || confirmValue == empty) {
-                confirmValue = new StateUpdateLambda(lockedState, 6);
+                confirmValue = new StateSetter3(lockedState, 6);
                 composer.e0(confirmValue);
             }
             W3.c_2 confirmValueChange = (W3.c_2) confirmValue;
@@ -194,7 +194,7 @@ public abstract class GlassComponentsKt {
                 // The low three bits of dirty pass onDismissRequest's comparison result through.
                 // 384 and 4090 are further flag words for that call.
                 K.S0_2.a(onDismissRequest, null, state, 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                        V.g_2.b(-1337813872, new ContentWithStateLambda(3, openCount, content), composer), composer, dirty & 0xe, 384, 4090);
+                        V.g_2.b(-1337813872, new ComposeLambda(3, openCount, content), composer), composer, dirty & 0xe, 384, 4090);
                 composer.p(false);
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
@@ -690,7 +690,7 @@ public abstract class GlassComponentsKt {
             N.e_2.b(new N.s0_2[]{K.U_2.a.a(new g0.t_2(contentColor)),
                     K.W2_2.a.a(G0.L_2.a(((K.c3_2) composer.k(K.d3_2.a)).m, 0L, i.a_2.x(inDialog ? 16 : 14),
                     !filled && style == ButtonStyle.COLOROS ? L0.k_2.d : L0.k_2.e, null, null, null, 0L, null, 0, 0L, null,
-                    null, 16777209))}, V.g_2.b(-361279502, new ContentLambda(3, content), composer), composer, 56);
+                    null, 16777209))}, V.g_2.b(-361279502, new ComposeScreenContent(3, content), composer), composer, 56);
             composer.p(true);
             usedModifier = baseModifier;
         }

@@ -11,13 +11,13 @@ public final class GraphicsLayerAction implements W3.c_2 {
 
   public final Object source;
 
-  public GraphicsLayerAction(float fraction, N.a1 source, int kind) {
+  public GraphicsLayerAction(float fraction, Object source, int kind) {
     this.kind = kind;
     this.fraction = fraction;
     this.source = source;
   }
 
-  public GraphicsLayerAction(q.G0_2 source, float fraction, int kind) {
+  public GraphicsLayerAction(Object source, float fraction, int kind) {
     this.kind = kind;
     this.source = source;
     this.fraction = fraction;

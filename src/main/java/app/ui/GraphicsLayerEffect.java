@@ -39,24 +39,24 @@ public final class GraphicsLayerEffect implements W3.c_2 {
         long highlight = ((f0.c_2) $showQueueSheet.getValue()).a;
         StateHolder coversState = $coversList;
         // Animation progress, clamped to 0..1.
-        float animationProgress = M2.a_2.q(((Number) coversState.progress.e()).floatValue(), 0.0f, 1.0f);
+        float animationProgress = M2.a_2.q(((Number) coversState.offset.e()).floatValue(), 0.0f, 1.0f);
         LayerTransformValues out = new LayerTransformValues();
         // $index only fades in by progress, without geometric transforms or adjustTransform.
         if ($index) {
             graphicsLayer.a(animationProgress);
         } else {
-            float swipeOffset = coversState.swipeFraction.g();
+            float swipeOffset = coversState.scale.g();
             float animWidth;
             // A non-zero swipe direction shifts the content left (-1); otherwise it shifts right.
-            if (coversState.swipeDirection.g() != 0) {
+            if (coversState.alpha.g() != 0) {
                 animWidth = -1.0f;
             } else {
                 animWidth = 1.0f;
             }
-            f0.d_2 adjustedSrc = coversState.sourceBounds != null ? coversState.sourceBounds.k(-f0.c_2.d(highlight), -f0.c_2.e(highlight)) : null;
+            f0.d_2 adjustedSrc = coversState.interaction != null ? coversState.interaction.k(-f0.c_2.d(highlight), -f0.c_2.e(highlight)) : null;
             f0.c_2 sourceOffset;
-            if (coversState.sourceOffset != null) {
-                long shifted = f0.c_2.g(coversState.sourceOffset.a, highlight);
+            if (coversState.animation != null) {
+                long shifted = f0.c_2.g(coversState.animation.a, highlight);
                 sourceOffset = new f0.c_2(shifted);
             } else {
                 sourceOffset = null;
@@ -129,7 +129,7 @@ public final class GraphicsLayerEffect implements W3.c_2 {
                 // The corner radius fades out with progress and grows with the swipe. Dividing by
                 // the layer scale keeps the on-screen radius from shrinking with the scale.
                 float clipRadius = (swipeDensity + adjustedDensity) / out.scale;
-                graphicsLayer.u(new RoundedRectClip(target.a, target.b, target.c, target.d, clipRadius));
+                graphicsLayer.u(new RoundedRectShape(target.a, target.b, target.c, target.d, clipRadius));
                 // Clipping is needed only while animating or swiping.
                 graphicsLayer.e(animationProgress < 0.999f || swipeProgress > 0.0f);
                 // Alpha is 0 until a progress of 0.04, then rises linearly to 1 at 0.34.

@@ -84,7 +84,7 @@ public final class HomeGridContent implements W3.c_2 {
         // an error is set. With neither, nothing is added for recommend.
         if (!recommendItems.isEmpty()) {
             AnimationSpecSelector recommendTitleSpan = new AnimationSpecSelector(25);
-            v.h_2.m(grid, "rec-title", recommendTitleSpan, ComposableSingletons2.recommendTitle, 4);
+            v.h_2.m(grid, "rec-title", recommendTitleSpan, ComposableSingletons2.lambdaOne, 4);
             AnimationSpecSelector recommendSpan = new AnimationSpecSelector(26);
             ItemContentLambda2 recommendRow = new ItemContentLambda2(2, this.onOpen, recommendItems);
             V.b_2 recommendContent = new V.b_2(161201233, recommendRow, true);
@@ -118,7 +118,7 @@ public final class HomeGridContent implements W3.c_2 {
         // An empty result hides both the chart title and the chart row.
         if (!topCharts.isEmpty()) {
             SlotMapper chartTitleSpan = new SlotMapper(0);
-            v.h_2.m(grid, "chart-title", chartTitleSpan, ComposableSingletons2.chartTitle, 4);
+            v.h_2.m(grid, "chart-title", chartTitleSpan, ComposableSingletons2.lambdaTwo, 4);
             SlotMapper chartSpan = new SlotMapper(1);
             ItemContentLambda2 chartRow = new ItemContentLambda2(1, this.onOpen, topCharts);
             V.b_2 chartContent = new V.b_2(1318733523, chartRow, true);

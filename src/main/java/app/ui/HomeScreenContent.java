@@ -12,7 +12,7 @@ public final class HomeScreenContent implements W3.e_2 {
     public final MainUiState viewModel;
     public final Track state;
     public final Lyrics tabs;
-    public final SongInfo2 header;
+    public final ListeningInfo header;
     public final Z.q_2 modifier;
     public final ViewState source;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class HomeScreenContent implements W3.e_2 {
     public final int changed1;
     public final int changed2;
 
-    public HomeScreenContent(MainUiState viewModel, Track state, Lyrics tabs, SongInfo2 header, Z.q_2 modifier, ViewState source, boolean enabled, W3.a_2 onSelect, W3.a_2 onRefresh, W3.a_2 onDismiss, W3.c_2 onLoad, W3.a_2 onBack, W3.a_2 onShare, W3.c_2 onOpen, W3.c_2 onEdit, W3.a_2 onDelete, W3.a_2 onFavorite, W3.a_2 onRate, W3.c_2 onReport, W3.a_2 onHide, W3.c_2 onMore, V.b_2 content, int changed, int changed1, int changed2) {
+    public HomeScreenContent(MainUiState viewModel, Track state, Lyrics tabs, ListeningInfo header, Z.q_2 modifier, ViewState source, boolean enabled, W3.a_2 onSelect, W3.a_2 onRefresh, W3.a_2 onDismiss, W3.c_2 onLoad, W3.a_2 onBack, W3.a_2 onShare, W3.c_2 onOpen, W3.c_2 onEdit, W3.a_2 onDelete, W3.a_2 onFavorite, W3.a_2 onRate, W3.c_2 onReport, W3.a_2 onHide, W3.c_2 onMore, V.b_2 content, int changed, int changed1, int changed2) {
         this.viewModel = viewModel;
         this.state = state;
         this.tabs = tabs;

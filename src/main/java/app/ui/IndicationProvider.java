@@ -29,7 +29,7 @@ public abstract class IndicationProvider {
             boolean dark = g0.M_2.w(colors.n) < 0.5f;
             final long accent = colors.q;
             final boolean z = dark;
-            o.a0_2 indication = (o.a0_2) composer.k(androidx.compose.foundation.e_2.a);
+            o.f0_2 indication = (o.a0_2) composer.k(androidx.compose.foundation.e_2.a);
             N.X_2 empty = N.m_2.a;
             composer.V(798277476);
             // MATERIAL keeps the indication read above. Every other style replaces it with a
@@ -67,7 +67,7 @@ public abstract class IndicationProvider {
                 composer.p(false);
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new ScopeUpdateLambda(content, changed, 1);
+                    scope.d = new WrapperContent(content, changed, 1);
                 }
                 return;
             }
@@ -89,7 +89,7 @@ public abstract class IndicationProvider {
         }
         N.t0_2 scope2 = composer.t();
         if (scope2 != null) {
-            scope2.d = new ScopeUpdateLambda(content, changed, 2);
+            scope2.d = new WrapperContent(content, changed, 2);
         }
     }
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.audio.AudioTileState;
+import app.audio.PlaybackState2;
 import java.util.List;
 
 /**
@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class InfoSheetComposable implements W3.e_2 {
     public final List items;
-    public final AudioTileState tileState;
+    public final PlaybackState2 tileState;
     public final W3.c_2 onSelect;
     public final float width;
     public final float height;
@@ -18,7 +18,7 @@ public final class InfoSheetComposable implements W3.e_2 {
     public final W3.a_2 onDismiss;
     public final int changed;
 
-    public InfoSheetComposable(List items, AudioTileState tileState, W3.c_2 onSelect, float width, float height, W3.e_2 trailing, Integer highlighted, W3.a_2 onDismiss, int changed) {
+    public InfoSheetComposable(List items, PlaybackState2 tileState, W3.c_2 onSelect, float width, float height, W3.e_2 trailing, Integer highlighted, W3.a_2 onDismiss, int changed) {
         this.items = items;
         this.tileState = tileState;
         this.onSelect = onSelect;

@@ -28,7 +28,7 @@ public final class InputValidityComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                N.r composer = (N.r) obj;
                 // Skips the body only when the low two bits equal 2 and the composer reports
                 // skipping. Any other flag value recomposes.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -54,7 +54,7 @@ public final class InputValidityComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                N.r composer2 = (N.r) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -152,15 +152,15 @@ public final class ItemRowContent2 extends jvm.FunctionBase implements fn.Callba
                     composer2.startGroup(-956390772);
                     ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
                     ui.UiModifier paddedModifier = A.O_2.f(20, androidx.compose.foundation.layout.c_2.e(emptyModifier, 1.0f), composer2, -1831964675);
-                    DesCipher desCipher = (DesCipher) this.extra;
+                    TextInputAction openGroup = (TextInputAction) this.extra;
                     // Uses | instead of || so both changed checks always run and the slot reads
                     // stay the same on every composition.
-                    boolean invalid = composer2.changed(desCipher) | composer2.changedInstance(composerGroup);
+                    boolean invalid = composer2.changed(openGroup) | composer2.changedInstance(composerGroup);
                     Object remembered = composer2.rememberedValue();
-                    // The click callback is rebuilt only when the cipher or group changed, or when
+                    // The click callback is rebuilt only when the callback or group changed, or when
                     // nothing is remembered yet. Otherwise the same instance is reused.
                     if (invalid || remembered == runtime.EmptyMarker.INSTANCE) {
-                        remembered = new SessionRequest(desCipher, composerGroup, 1);
+                        remembered = new BackgroundTask(openGroup, composerGroup, 1);
                         composer2.updateRememberedValue(remembered);
                     }
                     fn.ActionCallback onClick = (fn.ActionCallback) remembered;

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both kind branches make the same call, so kind does not change the output.
+ * Restarts UiEffects.drawRollingDigits; both kind branches make the same call, so kind does not
+ * change the output.
  */
 public final class LabeledTextBlock implements Function2 {
     public final int kind;
@@ -38,13 +39,13 @@ public final class LabeledTextBlock implements Function2 {
                 // The value stored as maxLines is what gets forwarded as the flags after OR with
                 // 1, while overflow goes as the final argument.
                 int iI0 = N.e_2.i0(this.maxLines | 1);
-                UiEffects.RenderStandardButton(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer2, iI0, this.overflow);
+                UiEffects.drawRollingDigits(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer2, iI0, this.overflow);
                 return Unit.INSTANCE;
             default:
                 N.r composer3 = (N.r) composer;
                 ((Integer) changed).getClass();
                 int iI02 = N.e_2.i0(this.maxLines | 1);
-                UiEffects.RenderStandardButton(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer3, iI02, this.overflow);
+                UiEffects.drawRollingDigits(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer3, iI02, this.overflow);
                 return Unit.INSTANCE;
         }
     }

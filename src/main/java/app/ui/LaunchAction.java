@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 import app.music.CloudMusicApi;
-import app.music.ListHolder;
+import app.music.NeteaseThread;
 import app.music.PlaybackRequest;
 import app.music.Song;
 import java.text.SimpleDateFormat;
@@ -25,7 +25,7 @@ public final class LaunchAction implements W3.a_2 {
     public final Object $callback;
     public final Object $extra;
 
-    public LaunchAction(g4.x_2 scope, N.d0_2 textState, N.d0_2 busyState, CloudMusicApi api, ListHolder holder, X.u_2 selection, u.y_2 listState, N.d0_2 dialogState) {
+    public LaunchAction(g4.x_2 scope, N.d0_2 textState, N.d0_2 busyState, CloudMusicApi api, NeteaseThread holder, X.u_2 selection, u.y_2 listState, N.d0_2 dialogState) {
         $kind = 1;
         $subject = scope;
         $valueState = textState;
@@ -102,7 +102,7 @@ public final class LaunchAction implements W3.a_2 {
                         mutableState2.setValue(Boolean.TRUE);
                         u.y_2 listState = (u.y_2) $callback;
                         N.d0_2 mutableState3 = (N.d0_2) $extra;
-                        ListHolder holder = (ListHolder) $handler;
+                        NeteaseThread holder = (NeteaseThread) $handler;
                         SendMessageJob job = new SendMessageJob($api, holder, s, $selection, listState, textState, mutableState3, mutableState2, null);
                         g4.z_2.t((g4.x_2) $subject, null, null, job, 3);
                     }

@@ -53,7 +53,7 @@ public final class LazyColumnContent implements Function1 {
         if (this.$parent != null) {
             ProgressTicker parentContent = new ProgressTicker(this.$parent, this.$onReply, this.expandedState, this.$listState, this.$onItemClick, 2);
             u.j_2.m(scope, "parent", new V.b_2(-2122008706, parentContent, true), 2);
-            u.j_2.m(scope, "parent-line", MusicScreensComposables.parentLine, 2);
+            u.j_2.m(scope, "parent-line", ComposableSingletons2.lambdaEight, 2);
             KeyFactory replyKeys = new KeyFactory(12);
             X.u_2 replies = this.$replies;
             // The count is read once here, and the key and type lookups index into the same
@@ -73,14 +73,14 @@ public final class LazyColumnContent implements Function1 {
             if ((Boolean) loading.getValue() && replies.isEmpty()) {
                 ComposeHelpers.emptyState(scope, 4, true);
             } else if ((Boolean) loading.getValue()) {
-                u.j_2.m(scope, "replies-state", MusicScreensComposables.repliesState, 2);
+                u.j_2.m(scope, "replies-state", ComposableSingletons2.lambdaNine, 2);
             }
         } else {
             X.u_2 hotItems = this.$hotItems;
             // Each section is added only when its list is non-empty, and that includes its header,
             // so an empty hot list yields no "hot" row.
             if (!hotItems.isEmpty()) {
-                u.j_2.m(scope, "hot", MusicScreensComposables.hotHeader, 2);
+                u.j_2.m(scope, "hot", ComposableSingletons2.lambdaTen, 2);
                 KeyFactory hotKeys = new KeyFactory(13);
                 int hotCount = hotItems.size();
                 ItemKeyLambda hotKeyLookup = new ItemKeyLambda(21, hotKeys, hotItems);
@@ -91,7 +91,7 @@ public final class LazyColumnContent implements Function1 {
             }
             X.u_2 latestItems = this.$latestItems;
             if (!latestItems.isEmpty()) {
-                u.j_2.m(scope, "latest", MusicScreensComposables.latestHeader, 2);
+                u.j_2.m(scope, "latest", ComposableSingletons2.lambdaEleven, 2);
                 KeyFactory latestKeys = new KeyFactory(14);
                 int latestCount = latestItems.size();
                 ItemKeyLambda latestKeyLookup = new ItemKeyLambda(22, latestKeys, latestItems);

@@ -503,7 +503,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean importChanged = composer.h(viewModel);
                     Object importRemembered = composer.L();
                     if (importChanged || importRemembered == empty) {
-                        importRemembered = new ImportAdapter(0, 0, PlayerViewModel.class, viewModel, "openPlaylistImport", "openPlaylistImport(Lcom/melnelio/music/PlaylistSource;)V");
+                        importRemembered = new NeteaseSyncAction(0, 0, PlayerViewModel.class, viewModel, "openPlaylistImport", "openPlaylistImport(Lcom/melnelio/music/PlaylistSource;)V");
                         composer.e0(importRemembered);
                     }
                     W3.a_2 openPlaylistImport = (W3.a_2) importRemembered;

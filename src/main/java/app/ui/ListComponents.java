@@ -2211,10 +2211,10 @@ public abstract class ListComponents {
                         ((K.J_2) composer.k(colorsLocal)).s, false, composer, 221232, 136);
             }
             composer.p(false);
-            NeteaseCommentHolder holder = (NeteaseCommentHolder) composer.k(CommentHolderLocal);
+            ResultPair holder = (ResultPair) composer.k(CommentHolderLocal);
             composer.V(2067304325);
             // The like button appears only when a holder is present. The track is cached per song,
-            // and liked is read from holder.isLiked with song.id on every composition.
+            // and liked is read from holder.first with song.id on every composition.
             if (holder != null) {
                 composer.V(2067305436);
                 int songBits = dirty & 0xe;
@@ -2235,7 +2235,7 @@ public abstract class ListComponents {
                 }
                 W3.a_2 trackAction = (W3.a_2) cachedTrackAction;
                 composer.p(false);
-                boolean liked = (Boolean) holder.isLiked.a(song.id);
+                boolean liked = (Boolean) holder.first.a(song.id);
                 composer.V(2067310867);
                 boolean invalidToggle = composer.f(holder) | (songBits == 4 || (dirty & 8) != 0 && composer.h(song));
                 Object cachedToggle = composer.L();
@@ -2514,7 +2514,7 @@ public abstract class ListComponents {
                     | (clientBits == 4 || (dirtyAll & 8) != 0 && composer.h(client)) | composer.h(fetch);
             Object cachedDislike = composer.L();
             if (invalidDislike || cachedDislike == emptyMarker) {
-                LikeLambda dislike = new LikeLambda(song, coroutineScope, queue, fetch, client, indexState);
+                EffectAction2 dislike = new EffectAction2(song, coroutineScope, queue, fetch, client, indexState);
                 composer.e0(dislike);
                 cachedDislike = dislike;
             }

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.Build;
 import app.components.PlaylistEditComposables;
 import app.music.LyricLine;
-import app.music.MessageInbox;
+import app.music.CloudMusicApi;
 import app.music.NeteaseThread;
 import app.music.Playlist;
-import app.music.PlaylistSummary;
+import app.music.PlaybackRequest;
 import app.music.Podcast;
 import app.music.Song;
 import app.music.Track;
@@ -27,7 +27,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
      */
     public final List items;
     /**
-     * Its type depends on variant: Playlist, a paged list, MessageInbox, PlaylistPicker, a plain
+     * Its type depends on variant: Playlist, a paged list, CloudMusicApi, HapticFeedbackHelper, a plain
      * List, a String key, or the current lyric index state.
      */
     public final Object data;
@@ -247,7 +247,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
         // The meaning of data, onSelect and onAction depends on the variant. 0 draws a track row
         // with a checkbox against a Playlist. 1 draws a playlist card in a grid with paging. 2
         // draws a message thread row. 3 and 4 draw picker rows from a Playlist or a
-        // PlaylistSummary. 5 draws a podcast grid card with paging. 6 draws a song row. Any other
+        // PlaybackRequest. 5 draws a podcast grid card with paging. 6 draws a song row. Any other
         // value draws a lyric line. Each branch casts the fields to its own types, so passing the
         // wrong types for a variant throws ClassCastException on the first draw.
         switch (variant) {
@@ -385,7 +385,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        PlaylistSummary summary = (PlaylistSummary) items.get(index);
+                        PlaybackRequest summary = (PlaybackRequest) items.get(index);
                         composer.V(1637423233);
                         composer.V(1992482679);
                         X.u_2 list = (X.u_2) data;
@@ -454,7 +454,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         // for another user therefore loads a new value.
                         keys[0] = thread.userId;
                         composer.V(162655354);
-                        MessageInbox inbox = (MessageInbox) data;
+                        CloudMusicApi inbox = (CloudMusicApi) data;
                         boolean changedLoader = composer.h(inbox) | composer.f(thread);
                         Object remembered = composer.L();
                         N.X_2 empty = N.m_2.a;
@@ -699,7 +699,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         // playlist.
                         String subtitle = playlist.trackIds.k() + " \u9996";
                         composer.V(-1886438402);
-                        PlaylistPicker picker = (PlaylistPicker) data;
+                        HapticFeedbackHelper picker = (HapticFeedbackHelper) data;
                         boolean changedPicker = composer.f(picker);
                         W3.c_2 onPick = (W3.c_2) onSelect;
                         boolean changedAll = changedPicker | composer.f(onPick) | composer.h(playlist);
@@ -732,7 +732,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                     if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.B()) {
                         composer.P();
                     } else {
-                        PlaylistSummary summary = (PlaylistSummary) items.get(index);
+                        PlaybackRequest summary = (PlaybackRequest) items.get(index);
                         composer.V(1651409243);
                         V.b_2 leadingContent = V.g_2.b(1890757372, new PlaylistSummaryIcon(summary, 0), composer);
                         String title = summary.name;
@@ -740,7 +740,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         // ids.
                         String subtitle = summary.trackCount + " \u9996";
                         composer.V(-1886366305);
-                        PlaylistPicker picker = (PlaylistPicker) data;
+                        HapticFeedbackHelper picker = (HapticFeedbackHelper) data;
                         boolean changedPicker = composer.f(picker);
                         // In this variant onSelect carries a Context and onAction the pick
                         // callback. This is the reverse of variant 3, where onSelect is the pick

@@ -12,15 +12,15 @@ public final class ListItemLookup extends X3.k_2 implements W3.c_2 {
         // Loads the property reference used by this variant
         switch (i) {
             case 6: {
-                RowContentType rowContentType = RowContentType.INSTANCE;
+                IdProperty rowContentType = IdProperty.ID_PROPERTY;
                 break;
             }
             case 9: {
-                CardContentType cardContentType = CardContentType.INSTANCE;
+                SongIdProperty cardContentType = SongIdProperty.ID_PROPERTY;
                 break;
             }
             default: {
-                EntryContentType entryContentType = EntryContentType.INSTANCE;
+                KeyProperty entryContentType = KeyProperty.KEY_PROPERTY;
                 break;
             }
         }
@@ -42,13 +42,13 @@ public final class ListItemLookup extends X3.k_2 implements W3.c_2 {
         int intValue = ((Number) obj).intValue();
         switch (this.kind) {
             case 2:
-                // Kind 2 uses EntryContentType, which is also what the other constructor reads by
+                // Kind 2 keys albums by Album.key, the property the other constructor reads by
                 // default.
-                return EntryContentType.INSTANCE.get(this.items.get(intValue));
+                return KeyProperty.KEY_PROPERTY.get(this.items.get(intValue));
             case 6:
-                return RowContentType.INSTANCE.get(this.items.get(intValue));
+                return IdProperty.ID_PROPERTY.get(this.items.get(intValue));
             case 9:
-                return CardContentType.INSTANCE.get(this.items.get(intValue));
+                return SongIdProperty.ID_PROPERTY.get(this.items.get(intValue));
             default:
                 // The other variants only fetch the item and have no value for it
                 this.items.get(intValue);

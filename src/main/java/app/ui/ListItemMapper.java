@@ -6,18 +6,23 @@ import java.util.List;
 
 import app.model.CatalogItem;
 import app.music.NeteaseFriend;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind is a separate function. Unlisted kinds return the same v.b_2 value for any v.s_2
  * receiver. Kinds 29 and above fall to default.
  */
-public final class ListItemMapper implements Function1 {
+public final class ListItemMapper implements W3.c_2 {
     public final int kind;
 
     public ListItemMapper(int i) {
         this.kind = i;
+    }
+
+    /** The Java callers' name for invoke. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

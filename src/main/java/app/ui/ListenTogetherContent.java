@@ -3,12 +3,12 @@ package app.ui;
 import android.content.Context;
 
 import app.music.CloudMusicApi;
+import app.music.NeteaseAccount;
 import app.music.CollectionType;
 import app.music.NeteaseCollection;
 import app.music.NeteaseFriend;
 import app.music.NeteaseListenRoom;
 import app.music.PlaybackRequest;
-import app.data.UserProfile;
 import app.playlist.ListenTogetherUiState;
 import app.playlist.CollectionResumePoint;
 
@@ -453,7 +453,7 @@ public final class ListenTogetherContent implements W3.f_2 {
             if (playCount <= 0L) {
                 plays = null;
             }
-            String playLabel = plays != null ? s3.a_2.b("\u64ad\u653e ", NumberFormats.compact(plays.longValue()))
+            String playLabel = plays != null ? s3.a_2.b("\u64ad\u653e ", ListComponents.formatCount(plays.longValue()))
                     : null;
             String caption = summary.caption;
             // The stats line joins countLabel, playLabel and caption with " · ". Each part can be
@@ -550,13 +550,13 @@ public final class ListenTogetherContent implements W3.f_2 {
             composer.V(1849074966);
             boolean songsChanged = composer.h(visibleSongs);
             // Play-all and shuffle share the one handler from onShare. They differ only in the
-            // PlaylistAction code (2 vs 3), and both capture the displayed list rather than the
+            // CallbackTask code (2 vs 3), and both capture the displayed list rather than the
             // full list.
             W3.e_2 play = (W3.e_2) this.onShare;
             boolean playAllInvalid = songsChanged | composer.f(play);
             Object playAll = composer.L();
             if (playAllInvalid || playAll == empty) {
-                playAll = new PlaylistAction(2, play, visibleSongs);
+                playAll = new CallbackTask(2, play, visibleSongs);
                 composer.e0(playAll);
             }
             W3.a_2 onPlayAll = (W3.a_2) playAll;
@@ -571,7 +571,7 @@ public final class ListenTogetherContent implements W3.f_2 {
             boolean shuffleInvalid = composer.h(visibleSongs) | composer.f(play);
             Object shuffle = composer.L();
             if (shuffleInvalid || shuffle == empty) {
-                shuffle = new PlaylistAction(3, play, visibleSongs);
+                shuffle = new CallbackTask(3, play, visibleSongs);
                 composer.e0(shuffle);
             }
             W3.a_2 onShuffle = (W3.a_2) shuffle;
@@ -784,7 +784,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                     // lookup below finds nobody.
                     Long selfId = (Long) this.members;
                     for (Object participant : participants) {
-                        long participantId = ((NeteaseFriend) participant).id;
+                        long participantId = ((NeteaseFriend) participant).userId;
                         // Every participant whose id equals the own id is excluded, including
                         // duplicates, so others never contains the user.
                         if (selfId == null || participantId != selfId.longValue()) {
@@ -814,7 +814,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                     // Takes the first participant whose id matches the own id. With a null own id
                     // this always leaves self null.
                     for (Object participant : participants) {
-                        long participantId = ((NeteaseFriend) participant).id;
+                        long participantId = ((NeteaseFriend) participant).userId;
                         if (selfId != null && participantId == selfId.longValue()) {
                             self = (NeteaseFriend) participant;
                             break;
@@ -825,7 +825,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                     // the room or has no avatarUrl. If there is also no profile, the chip gets a
                     // null avatar.
                     if (self == null || (selfAvatar = self.avatarUrl) == null) {
-                        UserProfile profile = (UserProfile) api.profile.getValue();
+                        NeteaseAccount profile = (NeteaseAccount) api.accountState.getValue();
                         if (profile != null) {
                             selfAvatar = profile.avatarUrl;
                         } else {
@@ -1064,7 +1064,7 @@ public final class ListenTogetherContent implements W3.f_2 {
                     // The join action is rebuilt only when the join handler changes. It captures
                     // the input state and reads the text when run.
                     if (joinChanged || joinAction == empty) {
-                        joinAction = new JoinRoomAction(join, inviteInput, 4);
+                        joinAction = new StringValueAction(join, inviteInput, 4);
                         composer.e0(joinAction);
                     }
                     W3.a_2 onJoin = (W3.a_2) joinAction;

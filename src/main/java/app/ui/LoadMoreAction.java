@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.music.SongRepository;
+import app.music.CloudMusicApi;
 
 public final class LoadMoreAction implements W3.a_2 {
     public final int loadedCount;
@@ -9,7 +9,7 @@ public final class LoadMoreAction implements W3.a_2 {
     public final N.d0_2 loadingState;
     public final N.d0_2 totalState;
     public final N.d0_2 errorState;
-    public final SongRepository repository;
+    public final CloudMusicApi repository;
     public final X.u_2 firstList;
     public final X.u_2 secondList;
     public final X.u_2 thirdList;
@@ -17,7 +17,7 @@ public final class LoadMoreAction implements W3.a_2 {
     public final X.u_2 fifthList;
     public final N.d0_2 extraState;
 
-    public LoadMoreAction(int loadedCount, l4.c_2 scope, N.d0_2 queryState, N.d0_2 loadingState, N.d0_2 totalState, N.d0_2 errorState, SongRepository songRepository, X.u_2 firstList, X.u_2 secondList, X.u_2 thirdList, X.u_2 fourthList, X.u_2 fifthList, N.d0_2 extraState) {
+    public LoadMoreAction(int loadedCount, l4.c_2 scope, N.d0_2 queryState, N.d0_2 loadingState, N.d0_2 totalState, N.d0_2 errorState, CloudMusicApi songRepository, X.u_2 firstList, X.u_2 secondList, X.u_2 thirdList, X.u_2 fourthList, X.u_2 fifthList, N.d0_2 extraState) {
         this.loadedCount = loadedCount;
         this.scope = scope;
         this.queryState = queryState;

@@ -97,7 +97,7 @@ public final class LoadMoreItem implements ComposableLambda {
                Object remembered = composer.rememberedValue();
                // Rebuilt when firstState changes, so the button always acts on the current state.
                if (stateChanged || remembered == empty) {
-                  remembered = new StateCallbacks(first, 15);
+                  remembered = new StateCallback(first, 15);
                   composer.updateRememberedValue(remembered);
                }
 

@@ -28,3 +28,14 @@ internal suspend fun LoadStateJob(
         loadState.value = LabeledValue(existingItems, false, errorMessage, 0)
     }
 }
+
+/** The effect the Java side launches: runs [LoadStateJob] with the loader's flow and the state. */
+class LoadStateJob(
+    private val loader: W3.a_2,
+    private val state: N.d0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) =
+        LoadStateJob({ loader.g() as Flow<Any?> }, state as MutableState<LabeledValue>)
+}

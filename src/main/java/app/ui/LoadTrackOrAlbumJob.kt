@@ -18,3 +18,14 @@ private suspend fun LoadTrackOrAlbumJob(enabled: Boolean, album: PlaybackRequest
         }
     }.onFailure { stateHolder.value = !enabled }
 }
+
+/** The coroutine LaunchAction2 launches when a playlist's or album's favourite button is pressed. */
+class LoadTrackOrAlbumJob(
+    private val enabled: Boolean,
+    private val album: PlaybackRequest,
+    private val source: CloudMusicApi,
+    private val stateHolder: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = LoadTrackOrAlbumJob(enabled, album, source, stateHolder)
+}

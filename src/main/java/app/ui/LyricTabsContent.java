@@ -78,8 +78,8 @@ public final class LyricTabsContent implements W3.g_2 {
         X3.j_2.e(animatedContent, "$this$AnimatedContent");
         X3.j_2.e(destination, "destination");
         // lyricsVisible is not a LibraryScreen argument. It reaches the content only through
-        // ItemRow.localLyricsVisible.
-        N.s0_2 providedValue = ItemRow.localLyricsVisible.a(this.lyricsVisible);
+        // ItemRow.mediumShape.
+        N.s0_2 providedValue = ItemRow.mediumShape.a(this.lyricsVisible);
         MainUiState libraryState = this.libraryState;
         PlayerViewModel viewModel = this.viewModel;
         t.d0_2 spacing = this.spacing;

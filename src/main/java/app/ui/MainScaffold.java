@@ -770,7 +770,7 @@ public abstract class MainScaffold {
             composer.V(-225087093);
             Object transition = composer.L();
             if (transition == empty) {
-                transition = new ContentTransitions(7);
+                transition = new LambdaDispatcher(7);
                 composer.e0(transition);
             }
             W3.c_2 transitionSpec = (W3.c_2) transition;
@@ -1165,7 +1165,7 @@ public abstract class MainScaffold {
             boolean focusEffectChanged = composer.f(selectionMode) | composer.f(searchFocus);
             Object focusEffectRemembered = composer.L();
             if (focusEffectChanged || focusEffectRemembered == empty) {
-                focusEffectRemembered = new FocusEffect(searchFocus, selectionMode, 1);
+                focusEffectRemembered = new DisposableEffectAction((snapshots.SelectionSet) searchFocus, (runtime.MutableState) selectionMode, 1);
                 composer.e0(focusEffectRemembered);
             }
             W3.c_2 focusEffect = (W3.c_2) focusEffectRemembered;

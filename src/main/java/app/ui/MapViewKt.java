@@ -146,7 +146,7 @@ public abstract class MapViewKt {
             boolean syncInvalid = ((dirty & 112) == 32) | composer.h(mapHandle);
             Object cachedSync = composer.L();
             if (syncInvalid || cachedSync == empty) {
-                cachedSync = new PlayerSyncEffect(mapHandle, playing, mutableState2, null);
+                cachedSync = new PlayerSyncEffect(mapHandle, playing, (runtime.MutableValue) mutableState2, null);
                 composer.e0(cachedSync);
             }
             W3.e_2 function2 = (W3.e_2) cachedSync;
@@ -156,7 +156,7 @@ public abstract class MapViewKt {
             boolean alphaChanged = composer.f(alpha);
             Object cachedLayer = composer.L();
             if (alphaChanged || cachedLayer == empty) {
-                cachedLayer = new GraphicsLayerBlock(alpha, 7);
+                cachedLayer = new GraphicsLayerBlock((runtime.ColorState) alpha, 7);
                 composer.e0(cachedLayer);
             }
             W3.c_2 callback4 = (W3.c_2) cachedLayer;

@@ -3,7 +3,7 @@ package app.ui;
 import app.detail.SearchBarHost;
 import app.music.Playlist;
 import app.music.Track;
-import app.music.TrackMenuAction;
+import app.music.TaskRunnable;
 import app.playlist.LibrarySort;
 import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
@@ -422,7 +422,7 @@ public final class MediaPanel implements W3.e_2 {
                 if (z6 || objL17 == composerEmpty) {
                     // Captures the track, the scope, the content lambda and the view model, so all
                     // four are in the check.
-                    objL17 = new TrackScopedCallback(track2, scope, contentLambda, playerViewModel6, 8);
+                    objL17 = new LongCallback(track2, scope, contentLambda, playerViewModel6, 8);
                     composer6.e0(objL17);
                 }
                 W3.c_2 callback7 = (W3.c_2) objL17;
@@ -433,7 +433,7 @@ public final class MediaPanel implements W3.e_2 {
                 boolean z8 = z7 | composer6.f(callback8);
                 Object objL18 = composer6.L();
                 if (z8 || objL18 == composerEmpty) {
-                    objL18 = new TrackMenuAction(track2, scope, playerViewModel6, callback8, 9);
+                    objL18 = new TaskRunnable(track2, scope, playerViewModel6, callback8, 9);
                     composer6.e0(objL18);
                 }
                 W3.a_2 actionCallback7 = (W3.a_2) objL18;

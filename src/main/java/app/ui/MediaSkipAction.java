@@ -30,7 +30,7 @@ public final class MediaSkipAction implements W3.a_2 {
                 // perform(1) runs first on both paths, even when the skip below is dropped.
                 this.gate.perform(1);
                 if (this.useController) {
-                    MediaController mediaController2 = this.viewModel.getControls().mediaController;
+                    MediaController mediaController2 = this.viewModel.getControls().controller;
                     // With no controller or no transport controls, nothing is skipped and there is
                     // no fallback to the player.
                     if (mediaController2 != null && (transportControls = mediaController2.getTransportControls()) != null) {
@@ -43,7 +43,7 @@ public final class MediaSkipAction implements W3.a_2 {
             default:
                 this.gate.perform(1);
                 if (this.useController) {
-                    MediaController mediaController3 = this.viewModel.getControls().mediaController;
+                    MediaController mediaController3 = this.viewModel.getControls().controller;
                     if (mediaController3 != null && (transportControls = mediaController3.getTransportControls()) != null) {
                         transportControls.skipToPrevious();
                     }

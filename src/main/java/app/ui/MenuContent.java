@@ -247,7 +247,7 @@ public final class MenuContent implements W3.f_2 {
                                 }
                                 W3.a_2 downloadClick = (W3.a_2) next6;
                                 composer.p(false);
-                                MenuKt.MenuItem("下载", downloadClick, AppIconSettings.getDownloadIcon(), false, false, null, false, composer, 6, 120);
+                                MenuKt.MenuItem("下载", downloadClick, x4.d_2.y(), false, false, null, false, composer, 6, 120);
                             }
                             composer.p(false);
                             composer.V(1210681676);
@@ -384,7 +384,7 @@ public final class MenuContent implements W3.f_2 {
                             }
                             W3.a_2 downloadClick = (W3.a_2) next5;
                             composer.p(false);
-                            MenuKt.MenuItem("下载", downloadClick, AppIconSettings.getDownloadIcon(), false, false, null, false, composer, 6, 120);
+                            MenuKt.MenuItem("下载", downloadClick, x4.d_2.y(), false, false, null, false, composer, 6, 120);
                         }
                         composer.p(false);
                         composer.V(69519759);

@@ -18,13 +18,13 @@ public abstract class MenuKt {
     /**
      * Menu falls back to the plain dropdown when this local yields null.
      */
-    public static final N.b1_2 LocalMenuState = new N.b1_2(new ValueSupplier(12));
+    public static final N.b1_2 LocalMenuState = new N.b1_2(new app.playlist.LazyProvider(12));
 
     /**
      * MenuItem reads this local as a Boolean and uses it to choose the smaller corner, padding,
      * icon and text sizes.
      */
-    public static final N.B_2 LocalMenuCompact = new N.B_2(N.X_2.f, new ValueSupplier(13));
+    public static final N.B_2 LocalMenuCompact = new N.B_2(N.X_2.f, new app.playlist.LazyProvider(13));
 
     public static final void MenuItem(String text, W3.a_2 onClick, l0.f_2 icon, boolean selected, boolean enabled,
             W3.e_2 trailing, boolean danger, N.r $composer, int $changed, int $default) {
@@ -426,10 +426,10 @@ public abstract class MenuKt {
             Object cachedInit = $composer.L();
             N.X_2 empty = N.m_2.a;
             if (cachedInit == empty) {
-                cachedInit = new ValueSupplier(11);
+                cachedInit = new app.playlist.LazyProvider(11);
                 $composer.e0(cachedInit);
             }
-            W3.a_2 calculation = (W3.a_2) cachedInit;
+            kotlin.jvm.functions.Function0 calculation = (kotlin.jvm.functions.Function0) cachedInit;
             $composer.p(false);
             N.d0_2 expanded = (N.d0_2) M2.z_2.F(keys, null, calculation, $composer, 3072, 6);
             // The value animates toward 90.0F while expanded and 0.0F while collapsed.

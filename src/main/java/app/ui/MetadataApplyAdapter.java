@@ -5,7 +5,6 @@ import app.music.Track;
 import app.playlist.MainUiState;
 import app.playlist.MetadataMatchUiState;
 import app.playlist.PlayerViewModel;
-import app.playlist.SongUpdateCoroutine;
 import app.playlist.UpdateTrackInfoJob;
 import java.util.Iterator;
 
@@ -48,7 +47,7 @@ public final class MetadataApplyAdapter extends X3.h_2 implements W3.g_2 {
                 PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
                 g4.z_2.t(androidx.lifecycle.O_2.h(viewModel), null, null,
-                        new SongUpdateCoroutine(viewModel, track, title, artist, album, null), 3);
+                        new UpdateTrackInfoJob(viewModel, track, title, artist, album, null), 3);
                 return J3.n_2.a;
             }
             default: {
@@ -62,7 +61,7 @@ public final class MetadataApplyAdapter extends X3.h_2 implements W3.g_2 {
                 j4.Q_2 matchState = viewModel.metadataMatchState;
                 MetadataMatchUiState currentUiState = (MetadataMatchUiState) matchState.getValue();
                 // Look up the listed track whose id matches the one being matched.
-                Iterator iterator = ((MainUiState) ((j4.Q_2) viewModel.uiState.a).getValue()).tracks.iterator();
+                Iterator iterator = ((MainUiState) viewModel.uiState.getValue()).tracks.iterator();
                 Object next;
                 do {
                     if (!iterator.hasNext()) {

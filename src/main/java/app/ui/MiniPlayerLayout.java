@@ -128,7 +128,7 @@ public final class MiniPlayerLayout implements Function2 {
                 CompositionHelpers.updateKeyHash(i, composer, i, keyHashSetter);
             }
             ComposeRuntime.setNodeValue(composer, UiNodeSetters.setModifier, d);
-            ProvidableLocal s0Var = ErrorPolicyHolder.localBottomInset;
+            ProvidableLocal s0Var = ComposeHelpers.LocalBottomInset;
             Density density = this.density;
             boolean z = this.showProgress;
             int i2 = this.offset;

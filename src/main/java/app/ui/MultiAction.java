@@ -9,7 +9,7 @@ import app.music.FunctionAdapter;
 import app.music.Lyrics;
 import app.music.OptionItem;
 import app.music.PlayerStateUpdate;
-import app.music.SettingValue;
+import app.music.TransitionMode;
 import app.music.SettingsStore;
 import app.playlist.OutputMode;
 import app.playlist.PlayerViewModel;
@@ -26,7 +26,7 @@ import shapes.Bounds;
  * Click handler multiplexed by kind. Target and value are cast per kind, so a mismatched pair
  * fails with ClassCastException only when invoked.
  */
-public final class MultiAction implements ActionCallback {
+public final class MultiAction implements W3.a_2 {
    public final int kind;
    public final Object target;
    public final Object value;
@@ -99,7 +99,7 @@ public final class MultiAction implements ActionCallback {
             return Unit.INSTANCE;
          }
          case 6: {
-            SettingValue setting = (SettingValue)this.value;
+            TransitionMode setting = (TransitionMode)this.value;
             PlayerViewModel viewModel = (PlayerViewModel)this.target;
             viewModel.getClass();
             SettingsStore settings = viewModel.settingsStore;
@@ -128,5 +128,11 @@ public final class MultiAction implements ActionCallback {
             return Unit.INSTANCE;
          }
       }
+   }
+
+   /** invoke under the name W3.a_2 gives it. */
+   @Override
+   public final Object g() {
+      return invoke();
    }
 }

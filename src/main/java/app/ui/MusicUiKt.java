@@ -177,8 +177,8 @@ public abstract class MusicUiKt {
      * A strip of track cards with a drag gesture. With an empty list it lays out nothing but still
      * registers a restart lambda.
      */
-    public static final void showTrackWaveform(List tracks, ui.UiModifier modifier, float cardHeight, float cardWidth,
-            float cardSpacing, float tilt, functions.Func1 onSelect, runtime.Composer composer, int changed) {
+    public static final void showTrackWaveform(List tracks, Z.q_2 modifier, float cardHeight, float cardWidth,
+            float cardSpacing, float tilt, W3.c_2 onSelect, runtime.Composer composer, int changed) {
         checks.Checks.checkNotNullParameter(tracks, "tracks");
         composer.startRestartGroup(1225954346);
         int dirty;
@@ -531,7 +531,7 @@ public abstract class MusicUiKt {
             }
             composer.endDefaults();
             // The host may be null. A null host means no long-press action and no menu sheet.
-            TrackMenuHost menuHost = (TrackMenuHost) composer.consume(MusicUiKt.sharedState);
+            PlaylistRef menuHost = (PlaylistRef) composer.consume(MusicUiKt.sharedState);
             composer.startReplaceGroup(418809483);
             Object menuOpenValue = composer.rememberedValue();
             runtime.ComposerEmptyMarker emptyMarker = runtime.Composers.EMPTY;
@@ -1097,7 +1097,7 @@ public abstract class MusicUiKt {
             int likedChanged = likedBits == 4 ? 1 : 0;
             Object describeValue = composer.rememberedValue();
             if (likedChanged != 0 || describeValue == emptyMarker) {
-                describeValue = new model.StateDescriptionLambda(liked, 16);
+                describeValue = new app.music.VisualStateMapper(liked, 16);
                 composer.updateRememberedValue(describeValue);
             }
             functions.Func1 describe = (functions.Func1) describeValue;
@@ -1654,7 +1654,7 @@ public abstract class MusicUiKt {
             int checkedChanged = checkedBits == 4 ? 1 : 0;
             Object describeValue = composer.rememberedValue();
             if (checkedChanged != 0 || describeValue == emptyMarker) {
-                describeValue = new model.StateDescriptionLambda(checked, 17);
+                describeValue = new app.music.VisualStateMapper(checked, 17);
                 composer.updateRememberedValue(describeValue);
             }
             functions.Func1 describe = (functions.Func1) describeValue;
@@ -1852,5 +1852,14 @@ public abstract class MusicUiKt {
         } else {
             drawer.draw(scope);
         }
+    }
+
+    /**
+     * Draws one cover layer of the drag queue at (x, y), turned and faded by the two values the
+     * caller passes, above clipTop when given. The stand-in draw scope draws nothing, so nothing is
+     * left to do here.
+     */
+    public static final void drawLayer(x0.F scope, j0.c_2 layer, float x, float y, float originX, float originY,
+            float first, float second, Float clipTop) {
     }
 }

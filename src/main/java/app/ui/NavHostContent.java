@@ -4,60 +4,52 @@ import app.playlist.MainUiState;
 import app.playlist.MainTab;
 import app.playlist.PlayerViewModel;
 import app.playlist.MainActions;
-import bindings.MethodRef;
+import app.flow.KeyActionDispatcher;
 import composable.TrackedLambdas;
 import core.Done;
-import functions.ActionCallback;
 import functions.BiCallback;
-import functions.Callback;
-import motion.MotionSpec;
 import runtime.EmptyMarker;
-import runtime.SharedState;
-import runtime.SharedValue;
 import runtime.Slots;
-import runtime.StateCell;
 import runtime.TreeComposer;
-import runtime.ValueState;
-import support.FunctionRef;
 import transitions.EnterMotion;
 import transitions.ExitMotion;
 import transitions.Transitions;
 import ui.BaseModifier;
-import ui.ViewModifier;
 
 /**
- * Composable body with two modes chosen by kind. Mode 0 renders MainScreen directly. Mode 1 wraps
- * the same inputs in NavHostBody with enter and exit transitions. Both constructors store the same
- * fields and differ only in argument order and the kind they set.
+ * Composable body with two modes chosen by kind. Mode 0 renders the bottom bar
+ * (BottomNavKt.MainBottomBar) directly. Mode 1 wraps the same inputs in AnimatedVisibilityContent2
+ * with enter and exit transitions. Both constructors store the same fields and differ only in
+ * argument order and the kind they set.
  */
 public final class NavHostContent implements BiCallback {
     public final int kind;
     public final MainUiState model;
     public final ListIndexHolder config;
-    public final SharedState sharedState;
-    public final SharedValue sharedValue;
+    public final N.a1 sharedState;
+    public final N.i0_2 sharedValue;
     public final PlayerViewModel listProvider;
-    public final ActionCallback primaryAction;
-    public final ActionCallback secondaryAction;
-    public final ActionCallback tertiaryAction;
-    public final ListProvider controller;
-    public final Callback primaryCallback;
-    public final Callback secondaryCallback;
+    public final W3.a_2 primaryAction;
+    public final W3.a_2 secondaryAction;
+    public final W3.a_2 tertiaryAction;
+    public final AnimationController controller;
+    public final W3.c_2 primaryCallback;
+    public final W3.c_2 secondaryCallback;
     public final boolean compact;
     public final AppLayout visibility;
     public final boolean wide;
-    public final Callback tertiaryCallback;
-    public final ValueState destinationState;
-    public final StateCell layoutCell;
-    public final ValueState pendingState;
-    public final ValueState toggleState;
+    public final W3.c_2 tertiaryCallback;
+    public final N.d0_2 destinationState;
+    public final N.h0_2 layoutCell;
+    public final N.d0_2 pendingState;
+    public final N.d0_2 toggleState;
 
-    public NavHostContent(MainUiState model, ListIndexHolder config, SharedState sharedState, SharedValue sharedValue,
-            PlayerViewModel listProvider, ActionCallback primaryAction, ActionCallback secondaryAction,
-            ActionCallback tertiaryAction, ListProvider controller, Callback primaryCallback,
-            Callback secondaryCallback, boolean compact, AppLayout visibility, boolean wide,
-            Callback tertiaryCallback, ValueState destinationState, StateCell layoutCell, ValueState pendingState,
-            ValueState toggleState) {
+    public NavHostContent(MainUiState model, ListIndexHolder config, N.a1 sharedState, N.i0_2 sharedValue,
+            PlayerViewModel listProvider, W3.a_2 primaryAction, W3.a_2 secondaryAction,
+            W3.a_2 tertiaryAction, AnimationController controller, W3.c_2 primaryCallback,
+            W3.c_2 secondaryCallback, boolean compact, AppLayout visibility, boolean wide,
+            W3.c_2 tertiaryCallback, N.d0_2 destinationState, N.h0_2 layoutCell, N.d0_2 pendingState,
+            N.d0_2 toggleState) {
         // The constructor with model first always builds mode 0.
         kind = 0;
         this.model = model;
@@ -81,12 +73,12 @@ public final class NavHostContent implements BiCallback {
         this.toggleState = toggleState;
     }
 
-    public NavHostContent(AppLayout visibility, MainUiState model, ListIndexHolder config, SharedState sharedState,
-            SharedValue sharedValue, PlayerViewModel listProvider, ActionCallback primaryAction,
-            ActionCallback secondaryAction, ActionCallback tertiaryAction, ListProvider controller,
-            Callback primaryCallback, Callback secondaryCallback, boolean compact, boolean wide,
-            Callback tertiaryCallback, ValueState destinationState, StateCell layoutCell, ValueState pendingState,
-            ValueState toggleState) {
+    public NavHostContent(AppLayout visibility, MainUiState model, ListIndexHolder config, N.a1 sharedState,
+            N.i0_2 sharedValue, PlayerViewModel listProvider, W3.a_2 primaryAction,
+            W3.a_2 secondaryAction, W3.a_2 tertiaryAction, AnimationController controller,
+            W3.c_2 primaryCallback, W3.c_2 secondaryCallback, boolean compact, boolean wide,
+            W3.c_2 tertiaryCallback, N.d0_2 destinationState, N.h0_2 layoutCell, N.d0_2 pendingState,
+            N.d0_2 toggleState) {
         // The constructor with visibility first always builds mode 1, so argument order alone
         // selects the behaviour.
         kind = 1;
@@ -127,7 +119,7 @@ public final class NavHostContent implements BiCallback {
                     if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        MotionSpec spec = MainScreen.spec;
+                        n.v_2 spec = BottomNavKt.dockEasing;
                         // destinationState is read inside this body, so a change of destination
                         // recomposes this group.
                         MainTab destination = (MainTab) destinationState.getValue();
@@ -140,23 +132,23 @@ public final class NavHostContent implements BiCallback {
                         // This listener depends only on layoutCell, which is fixed for this
                         // instance, so it is built once and never rebuilt.
                         if (layoutListener == empty) {
-                            StateCell cell = layoutCell;
-                            layoutListener = new LayoutCallback(cell, 4);
+                            N.h0_2 cell = layoutCell;
+                            layoutListener = new StateIntSetter(cell, 4);
                             composer.updateRememberedValue(layoutListener);
                         }
-                        Callback onLayout = (Callback) layoutListener;
+                        W3.c_2 onLayout = (W3.c_2) layoutListener;
                         composer.end(false);
-                        ViewModifier modifier = androidx.compose.ui.layout.a_2.f(base, onLayout);
+                        uicore.UiModifier modifier = androidx.compose.ui.layout.a_2.f(base, onLayout);
                         composer.startReplaceGroup(1462007933);
                         Object pendingListener = composer.rememberedValue();
                         // Built once for the same reason. pendingState never changes for this
                         // instance.
                         if (pendingListener == empty) {
-                            ValueState pending = pendingState;
+                            N.d0_2 pending = pendingState;
                             pendingListener = new StateCallback(pending, 20);
                             composer.updateRememberedValue(pendingListener);
                         }
-                        Callback onPending = (Callback) pendingListener;
+                        W3.c_2 onPending = (W3.c_2) pendingListener;
                         composer.end(false);
                         composer.startReplaceGroup(1462010320);
                         PlayerViewModel navigator = listProvider;
@@ -168,19 +160,19 @@ public final class NavHostContent implements BiCallback {
                             navigatorAction = new MainActions(navigator, 6);
                             composer.updateRememberedValue(navigatorAction);
                         }
-                        ActionCallback onNavigatorAction = (ActionCallback) navigatorAction;
+                        compose.ActionCallback onNavigatorAction = (compose.ActionCallback) navigatorAction;
                         composer.end(false);
                         composer.startReplaceGroup(1462017751);
-                        ListProvider screenController = controller;
+                        AnimationController screenController = controller;
                         // The controller is compared with changed rather than changedInstance, so
                         // its comparison differs from the navigator checks.
                         boolean controllerChanged = composer.changed(screenController);
                         Object controllerAction = composer.rememberedValue();
                         if (controllerChanged || controllerAction == empty) {
-                            controllerAction = new ControllerAction(screenController, 8);
+                            controllerAction = new AnimationThresholds(screenController, 8);
                             composer.updateRememberedValue(controllerAction);
                         }
-                        ActionCallback onControllerAction = (ActionCallback) controllerAction;
+                        W3.a_2 onControllerAction = (W3.a_2) controllerAction;
                         composer.end(false);
                         composer.startReplaceGroup(1462022952);
                         boolean controllerChangedAgain = composer.changed(screenController);
@@ -191,10 +183,10 @@ public final class NavHostContent implements BiCallback {
                         boolean toggleChanged = controllerChangedAgain | composer.changed(isCompact);
                         Object toggleAction = composer.rememberedValue();
                         if (toggleChanged || toggleAction == empty) {
-                            toggleAction = new ControllerToggle(screenController, isCompact, 1);
+                            toggleAction = new SetAlphaAction(screenController, isCompact, 1);
                             composer.updateRememberedValue(toggleAction);
                         }
-                        ActionCallback onToggle = (ActionCallback) toggleAction;
+                        W3.a_2 onToggle = (W3.a_2) toggleAction;
                         composer.end(false);
                         composer.startReplaceGroup(1462025521);
                         PlayerViewModel refNavigator = listProvider;
@@ -202,27 +194,27 @@ public final class NavHostContent implements BiCallback {
                         Object navigateRef = composer.rememberedValue();
                         if (refChanged || navigateRef == empty) {
                             // Reference to PlayerViewModel.navigateTo, rebuilt when the navigator
-                            // instance changes. The name and signature strings must stay in step
-                            // with that method.
-                            MethodRef reference = new MethodRef(1, refNavigator, PlayerViewModel.class, "navigateTo",
+                            // instance changes. Kind 9 alone decides the call (it selects the tab);
+                            // the name and signature only describe it.
+                            KeyActionDispatcher reference = new KeyActionDispatcher(1, refNavigator, PlayerViewModel.class, "navigateTo",
                                     "navigateTo(Lcom/melnelio/music/AppDestination;)V", 0, 9);
                             composer.updateRememberedValue(reference);
                             navigateRef = reference;
                         }
-                        FunctionRef functionRef = (FunctionRef) navigateRef;
+                        X3.h_2 functionRef = (X3.h_2) navigateRef;
                         composer.end(false);
-                        Callback onNavigate = (Callback) functionRef;
+                        W3.c_2 onNavigate = (W3.c_2) functionRef;
                         AppLayout flags = this.visibility;
                         // The unboxing throws if toggleState holds null.
                         boolean toggled = (Boolean) this.toggleState.getValue();
                         MainUiState appModel = model;
-                        SharedValue value = this.sharedValue;
+                        N.i0_2 value = this.sharedValue;
                         // Remembered callbacks replace the raw fields here. primaryCallback, the
                         // three actions and the tertiary callback pass through unchanged.
-                        MainScreen.render(appModel, destination, this.config, this.sharedState, value, modifier,
+                        BottomNavKt.MainBottomBar(appModel, destination, this.config, (runtime.ColorState) this.sharedState, value, modifier,
                                 onPending, onNavigatorAction, this.primaryAction, this.secondaryAction,
                                 this.tertiaryAction, onControllerAction, primaryCallback, this.secondaryCallback,
-                                onToggle, onNavigate, flags.visible, flags.expanded, this.wide, toggled,
+                                onToggle, onNavigate, flags.tablet, flags.sidebarWidth, this.wide, toggled,
                                 this.tertiaryCallback, composer, 1769472, 0, 0);
                     }
                     return done;
@@ -235,12 +227,12 @@ public final class NavHostContent implements BiCallback {
                     } else {
                         // hidden is read from shared state, so a change to it recomposes this
                         // body.
-                        boolean hidden = (Boolean) SharedFlags.hidden.getValue();
+                        boolean hidden = (Boolean) PlaylistStates.expandedState.getValue();
                         AppLayout flags = this.visibility;
-                        // Shown unless hidden is set and flags.visible is false. For example,
-                        // hidden=true with visible=false hides it, and every other combination
+                        // Shown unless hidden is set and the layout is not a tablet. For example,
+                        // hidden=true with tablet=false hides it, and every other combination
                         // shows it.
-                        boolean visible = !hidden || flags.visible;
+                        boolean visible = !hidden || flags.tablet;
                         // Enter combines a fade with a slide. The slide offset lambda is
                         // remembered, so the same instance is passed on every recomposition.
                         EnterMotion fadeIn = Transitions.fadeIn(null, 3);
@@ -250,7 +242,7 @@ public final class NavHostContent implements BiCallback {
                             enterOffset = new OffsetLambda(24);
                             composer.updateRememberedValue(enterOffset);
                         }
-                        Callback enterOffsetLambda = (Callback) enterOffset;
+                        W3.c_2 enterOffsetLambda = (W3.c_2) enterOffset;
                         composer.end(false);
                         EnterMotion enter = fadeIn.plus(Transitions.slideIn(enterOffsetLambda));
                         ExitMotion fadeOut = Transitions.fadeOut(null, 3);
@@ -262,34 +254,34 @@ public final class NavHostContent implements BiCallback {
                             exitOffset = new OffsetLambda(24);
                             composer.updateRememberedValue(exitOffset);
                         }
-                        Callback exitOffsetLambda = (Callback) exitOffset;
+                        W3.c_2 exitOffsetLambda = (W3.c_2) exitOffset;
                         composer.end(false);
                         ExitMotion exit = fadeOut.plus(Transitions.slideOut(exitOffsetLambda));
                         MainUiState appModel = model;
-                        SharedValue value = this.sharedValue;
-                        ValueState pending = this.pendingState;
-                        ValueState toggle = this.toggleState;
+                        N.i0_2 value = this.sharedValue;
+                        N.d0_2 pending = this.pendingState;
+                        N.d0_2 toggle = this.toggleState;
                         ListIndexHolder uiConfig = this.config;
-                        SharedState shared = this.sharedState;
+                        N.a1 shared = this.sharedState;
                         PlayerViewModel navigator = this.listProvider;
-                        ActionCallback first = this.primaryAction;
-                        ActionCallback second = this.secondaryAction;
-                        ActionCallback third = this.tertiaryAction;
-                        ListProvider screenController = this.controller;
-                        Callback firstCallback = primaryCallback;
-                        Callback secondCallback = this.secondaryCallback;
+                        W3.a_2 first = this.primaryAction;
+                        W3.a_2 second = this.secondaryAction;
+                        W3.a_2 third = this.tertiaryAction;
+                        AnimationController screenController = this.controller;
+                        W3.c_2 firstCallback = primaryCallback;
+                        W3.c_2 secondCallback = this.secondaryCallback;
                         boolean isCompact = compact;
                         boolean isWide = this.wide;
-                        Callback thirdCallback = this.tertiaryCallback;
-                        // Every field goes unchanged into NavHostBody, which is remembered under a
+                        W3.c_2 thirdCallback = this.tertiaryCallback;
+                        // Every field goes unchanged into AnimatedVisibilityContent2, which is remembered under a
                         // fixed key through TrackedLambdas.
-                        ValueState destination = destinationState;
-                        StateCell cell = layoutCell;
+                        N.d0_2 destination = destinationState;
+                        N.h0_2 cell = layoutCell;
                         // visible, enter and exit are passed with the remembered body. The
                         // trailing integers are passed through as they stand.
                         androidx.compose.animation.a_2.c(visible, null, enter, exit, null,
                                 TrackedLambdas.remember(-1392002030,
-                                new NavHostBody(appModel, uiConfig, shared, value, navigator, first, second, third,
+                                new AnimatedVisibilityContent2(appModel, uiConfig, shared, value, navigator, first, second, third,
                                         screenController, firstCallback, secondCallback, isCompact, flags, isWide,
                                         thirdCallback, destination, cell, pending, toggle), composer), composer,
                                 200064, 18);

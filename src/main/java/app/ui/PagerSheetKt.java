@@ -12,7 +12,7 @@ public abstract class PagerSheetKt {
     public static final N.b1_2 defaults;
 
     static {
-        RenderEffects renderEffects = new RenderEffects(29);
+        DefaultValueProvider renderEffects = new DefaultValueProvider(29);
         defaults = new N.b1_2(renderEffects);
     }
 
@@ -150,7 +150,7 @@ public abstract class PagerSheetKt {
                 composer.e0(sizeSlot);
             }
             N.MutableState sizeState = (N.MutableState) sizeSlot;
-            Object offsetSlot = A.AppStrings.switchGroup(-357448344, composer, false);
+            Object offsetSlot = A.O_2.i(-357448344, composer, false);
             if (offsetSlot == empty) {
                 offsetSlot = N.e_2.P(0.0f);
                 composer.e0(offsetSlot);
@@ -331,7 +331,7 @@ public abstract class PagerSheetKt {
                 // brings them down to bits 1–3.
                 s3.JsTemplate.renderContent((dirty >> 27) & 14, composer, sharedContent, true);
             }
-            A.AppStrings.endGroups(composer, false, true, true);
+            A.O_2.r(composer, false, true, true);
         }
         // Null when nothing here needs restarting; otherwise the restart lambda re-runs pagerSheet
         // with the original arguments.

@@ -139,13 +139,13 @@ public final class PickerPageContent implements W3.g_2 {
         Album album = (Album) rememberedAlbum;
         composer.p(false);
         AlbumCategory albumsCategory = AlbumCategory.ALBUMS;
-        AlbumCategory category = page.category;
+        AlbumCategory category = page.section;
         // The album view needs the ALBUMS category and an album that was found. A key with no
         // match leaves showAlbum false.
         boolean showAlbum = category == albumsCategory && album != null;
         composer.V(1080144608);
         List<ComposerGroup> composerList = this.composers;
-        String composerName = page.composerName;
+        String composerName = page.composerKey;
         boolean composerChanged = composer.f(composerList) | composer.f(composerName);
         Object rememberedComposer = composer.L();
         // Composer groups are cached the same way as albums. The cache is keyed on the composer
@@ -171,7 +171,7 @@ public final class PickerPageContent implements W3.g_2 {
         composer.p(false);
         boolean showComposer = category == AlbumCategory.COMPOSERS && composerGroup != null;
         AlbumCategory foldersCategory = AlbumCategory.FOLDERS;
-        String folderPath = page.folderPath;
+        String folderPath = page.folderId;
         // Folders need only a non-null path. No lookup against a list is done.
         boolean showFolder = category == foldersCategory && folderPath != null;
         MainUiState mainUiState = this.libraryState;

@@ -11,7 +11,7 @@ public abstract class PlayQueueUi {
   public static final N.b1_2 queueLocal;
 
   static {
-    LocalDefaultFactory defaultFactory = new LocalDefaultFactory(1);
+    DefaultSupplier defaultFactory = new DefaultSupplier(1);
     queueLocal = new N.b1_2(defaultFactory);
   }
 

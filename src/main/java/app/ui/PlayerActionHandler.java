@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.audio.PlaylistStore;
+import app.audio.PlaybackController;
 import app.audio.PlaylistUpdater;
 import app.music.FlagCopier;
 import app.music.PlayerStateUpdater;
@@ -11,7 +11,6 @@ import app.music.PlayerStateUpdate;
 import app.music.Track;
 import app.music.RectUpdater;
 import app.playlist.ImportUriTask;
-import app.playlist.OpenUriTask;
 import app.playlist.PlayerViewModel;
 import app.prefs.Preferences;
 import java.util.ArrayList;
@@ -43,7 +42,7 @@ public final class PlayerActionHandler implements Function1 {
                 Uri uri = (Uri) obj;
                 if (uri != null) {
                     viewModel.getClass();
-                    g4.z_2.t(androidx.lifecycle.O_2.h(viewModel), null, null, new OpenUriTask(viewModel, uri, null), 3);
+                    g4.z_2.t(androidx.lifecycle.O_2.h(viewModel), null, null, new ImportUriTask(viewModel, uri, null), 3);
                 }
                 return unit;
             case 1:
@@ -117,7 +116,7 @@ public final class PlayerActionHandler implements Function1 {
                 // The merge of map and linkedHashMap replaces the cache value instead of editing
                 // the current map.
                 cacheFlow.j(null, K3.D_2.Z(map, linkedHashMap));
-                PlaylistStore store = viewModel.playlistStore;
+                PlaybackController store = viewModel.playback;
                 store.getClass();
                 store.enqueueOrRun(new PlaylistUpdater(0, store, tracksToAdd));
                 // A single track gets the short message; otherwise the count is shown, for example
@@ -158,11 +157,11 @@ public final class PlayerActionHandler implements Function1 {
                 }
                 return unit;
             case 10:
-                TransformValues values = (TransformValues) obj;
+                GlassTuning values = (GlassTuning) obj;
                 Intrinsics.checkNotNullParameter(values, "t");
                 SettingsStore settings3 = viewModel.settings;
                 settings3.getClass();
-                settings3.update(new RectUpdater(values.first, values.second, values.third, values.fourth, values.enabled));
+                settings3.update(new RectUpdater(values.highlight, values.blur, values.opacity, values.refraction, values.gyro));
                 return unit;
             case 11:
                 int iG = K3.I.G((Float) obj);

@@ -11,7 +11,7 @@ import app.music.ButtonStyle;
 import app.music.GraphicsScaleLambda;
 import app.music.PlayerStateUpdater;
 import app.music.LyricsCandidate;
-import app.music.LyricsSearchSource;
+import app.music.LyricsSource;
 import app.music.SettingsStore;
 import app.music.PlayerStateUpdate;
 import app.music.ThemeMode;
@@ -29,7 +29,7 @@ import app.playlist.PersistUriPermissionLambda;
 import app.playlist.PlayerViewModel;
 import app.playlist.PlaylistFetchCoroutine;
 import app.playlist.PlaylistImportUiState;
-import app.playlist.PlaylistSource;
+import app.playlist.LyricsProvider;
 import app.playlist.ScanAndNotifyCoroutine;
 import app.playlist.StreamedPlaylistItem;
 import app.playlist.StreamedPlaylistUiState;
@@ -38,7 +38,7 @@ import app.music.ui.EmptyList;
 import compose.Function1;
 import coroutines.BuildersKt;
 import coroutines.Dispatchers;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import flow.StateFlowImpl;
 import internal.FunctionReferenceImpl;
 import internal.Intrinsics;
@@ -144,7 +144,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                 final PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 final SettingsStore settings = playerViewModel.settings;
                 settings.update(new PlayerStateUpdate(s, 11));
-                final Track currentTrack = ((MainUiState) ((StateFlowImpl) playerViewModel.uiState.delegate).getValue()).currentTrack;
+                final Track currentTrack = ((MainUiState) playerViewModel.uiState.getValue()).currentTrack;
                 if (currentTrack != null) {
                     final String trackId = currentTrack.id;
                     if (trackId != null && StringsKt.startsWith(trackId, "ncm:", false)) {
@@ -279,7 +279,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
             // Cancels any running import before switching source; importJob itself is not cleared
             // here.
             case 13: {
-                final PlaylistSource playlistSource = (PlaylistSource) o;
+                final LyricsProvider playlistSource = (LyricsProvider) o;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 final Job importJob = playerViewModel.importJob;
                 if (importJob != null) {
@@ -336,7 +336,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
             }
             // Ignored when the panel is hidden or the source is already selected.
             case 16: {
-                final LyricsSearchSource lyricsSource = (LyricsSearchSource) o;
+                final LyricsSource lyricsSource = (LyricsSource) o;
                 final PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 final StateFlowImpl lyricsState = playerViewModel.lyricsState;
                 final OnlineLyricsUiState value = (OnlineLyricsUiState) lyricsState.getValue();

@@ -589,7 +589,7 @@ public abstract class PlayerComponents {
             $composer.V(-554228997);
             Object objL6 = $composer.L();
             if (objL6 == companion) {
-                objL6 = new GraphicsLayerBlock(pressState, 8);
+                objL6 = new GraphicsLayerBlock((runtime.ColorState) pressState, 8);
                 $composer.e0(objL6);
             }
             W3.c_2 graphicsLayerBlock = (W3.c_2) objL6;
@@ -1217,7 +1217,7 @@ public abstract class PlayerComponents {
         X3.j_2.e(current, "current");
         X3.j_2.e(onPlayMode, "onPlayMode");
         composer.V(205440376);
-        ToggleSwitchState toggleState = (ToggleSwitchState) composer.k(MenuState.local);
+        AnchorHolder toggleState = (AnchorHolder) composer.k(MenuKt.LocalMenuState);
         composer.V(1113539223);
         Object cache = composer.L();
         N.X_2 empty = N.m_2.a;
@@ -1236,7 +1236,7 @@ public abstract class PlayerComponents {
         // Only a change in toggleState rebuilds the callback. current and onPlayMode reach it
         // through their holders, so changes to them do not cause a rebuild.
         if (changed || cachedCallback == empty) {
-            cachedCallback = new MultiAction2(toggleState, cache, onPlayModeHolder, currentHolder, 4);
+            cachedCallback = new LongCallback(toggleState, cache, onPlayModeHolder, currentHolder, 4);
             composer.e0(cachedCallback);
         }
         W3.c_2 callback = (W3.c_2) cachedCallback;
@@ -2208,7 +2208,7 @@ public abstract class PlayerComponents {
             Object rememberedTransition = composer.L();
             // The transition spec is built from a constant, so it is created only the first time.
             if (rememberedTransition == empty) {
-                rememberedTransition = new ContentTransitions(22);
+                rememberedTransition = new LambdaDispatcher(0);
                 composer.e0(rememberedTransition);
             }
             W3.c_2 transitionSpec = (W3.c_2) rememberedTransition;
@@ -2258,7 +2258,7 @@ public abstract class PlayerComponents {
             composer.V(1057020638);
             Object remembered = composer.L();
             if (remembered == N.m_2.a) {
-                remembered = new ContentTransitions(21);
+                remembered = new LambdaDispatcher(0);
                 composer.e0(remembered);
             }
             W3.c_2 transitionSpec = (W3.c_2) remembered;
@@ -2450,7 +2450,7 @@ public abstract class PlayerComponents {
             Object contentKeyObj = A.O_2.i(498568906, composer, false);
             // contentKey is built once and never rebuilt, because only the marker check guards it.
             if (contentKeyObj == marker) {
-                contentKeyObj = new IndexedFunction(23);
+                contentKeyObj = new LambdaDispatcher(4);
                 composer.e0(contentKeyObj);
             }
             W3.c_2 contentKey = (W3.c_2) contentKeyObj;
@@ -3329,7 +3329,7 @@ public abstract class PlayerComponents {
             Object cachedTrigger = composer.L();
             // The trigger captures the coroutine scope and is rebuilt only when the scope changes.
             if (scopeChanged || cachedTrigger == empty) {
-                cachedTrigger = new ScopeLambdas(scope, feedbackProgress, feedbackJob, 23);
+                cachedTrigger = new ActionRunner2(scope, feedbackProgress, feedbackJob, 23);
                 composer.e0(cachedTrigger);
             }
             W3.a_2 triggerFeedback = (W3.a_2) cachedTrigger;
@@ -4188,5 +4188,16 @@ public abstract class PlayerComponents {
     /** The trailing slot of a row: the same visibility rule as ToggleLayout. */
     public static final void trailingAction(int changed, N.r composer, Object content, boolean visible) {
         ToggleLayout(changed, composer, content, visible);
+    }
+
+    /**
+     * A round button whose face is content (the play or pause glyph) and whose label is what it
+     * says, so a press by that label runs onClick. The icon, the two sizes and the long value shape
+     * only what the stand-in renderer does not draw.
+     */
+    public static final void IconLabelButton(l0.f_2 icon, String label, W3.a_2 onClick, float size, float iconSize,
+            long value, V.b_2 content, N.r composer, int changed, int defaults) {
+        composer.record(label, onClick);
+        content.j(composer, 0);
     }
 }

@@ -6,7 +6,7 @@ import app.music.Track;
 import app.music.UserSettings;
 import app.music.ui.LyricsUiUtils;
 import app.playlist.MainUiState;
-import app.playlist.PlayerPage;
+import app.playlist.MainTab;
 import app.playlist.PlayerViewModel;
 import java.util.Iterator;
 import java.util.List;
@@ -117,7 +117,7 @@ public final class PlayerPageContent implements W3.f_2 {
         // this flag.
         boolean hasBackground = (customBackground == null && artworkUrl == null) ? false : true;
         Z.n_2 companion = Z.n_2.a;
-        Z.q_2 applyBackdrop = RenderEffects.applyBackdrop(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), this.contentPadding);
+        Z.Modifier applyBackdrop = RenderEffects.applyBackdrop(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), this.contentPadding);
         Z.i_2 topStart = Z.b_2.a;
         v0.N_2 measurePolicy = t.p_2.e(topStart, false);
         int compositeKey = composer.P;
@@ -165,7 +165,7 @@ public final class PlayerPageContent implements W3.f_2 {
         }
         boolean isMaterial = ((ThemeHolder2) composer.k(ThemeLocals.localTheme)).buttonStyle == ButtonStyle.MATERIAL;
         boolean isMuted = ((Boolean) composer.k(SlideModifiers.localMuted)).booleanValue();
-        PlayerPage page = (PlayerPage) this.playbackState.getValue();
+        MainTab page = (MainTab) this.playbackState.getValue();
         // Offsets the page by layoutMetrics.sidebarWidth, the same width the tablet sidebar is
         // given at the end of this method.
         Z.q_2 pageModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), this.layoutMetrics.sidebarWidth, 0.0f, 0.0f, 0.0f, 14);
@@ -223,7 +223,7 @@ public final class PlayerPageContent implements W3.f_2 {
         composer.p(false);
         // The sidebar is drawn only on tablets, after the page content.
         if (tablet) {
-            ThemeSnapshot sidebarTheme = this.mediaController.current();
+            AlbumCategory sidebarTheme = this.mediaController.current();
             composer.V(-37981701);
             List tracks = uiState.tracks;
             // The favorite count is stored and recomputed only when composer.f(tracks) reports a

@@ -14,7 +14,7 @@ import app.playlist.PlayerViewModel;
  */
 public final class PlayerScreen implements W3.e_2 {
     public final int kind;
-    public final PlayerSession session;
+    public final PlaylistRef session;
     public final ListIndexHolder listIndexHolder;
     public final W3.e_2 scroller;
     public final W3.c_2 cardAction;
@@ -73,7 +73,7 @@ public final class PlayerScreen implements W3.e_2 {
      * Stores every argument as given, with no null checks or copies. Note that kind is the last
      * parameter even though it is assigned first.
      */
-    public PlayerScreen(PlayerSession session, ListIndexHolder listIndexHolder, W3.e_2 scroller, W3.c_2 cardAction,
+    public PlayerScreen(PlaylistRef session, ListIndexHolder listIndexHolder, W3.e_2 scroller, W3.c_2 cardAction,
             W3.c_2 imageLoader, W3.e_2 textLoader, W3.f_2 bitmapLoader, AnchorHolder anchorHolder, MainUiState uiState,
             AppLayout appLayout, MainUiState settingsUiState, PlayerViewModel viewModel, g4.x_2 scope,
             W3.c_2 callback, N.d0_2 motionArtwork, N.a1 showLyrics, N.d0_2 queueState, Track track,
@@ -169,12 +169,11 @@ public final class PlayerScreen implements W3.e_2 {
                         if (artwork != null) {
                             String square = artwork.square;
                             // The square URL is kept only when the artwork has one and
-                            // showSquareArt is on. Otherwise null is passed on.
-                            String squareUrl = square == null || !settingsUiState.settings.showSquareArt ? null : square;
+                            // motionCover is on. Otherwise null is passed on.
+                            String squareUrl = square == null || !settingsUiState.settings.motionCover ? null : square;
                             String tall = artwork.tall;
-                            // The tall URL depends on showTitleCaption, not on a setting of its
-                            // own.
-                            String tallUrl = tall != null && settingsUiState.settings.showTitleCaption ? tall : null;
+                            // The tall URL is kept only when motionBackground is on.
+                            String tallUrl = tall != null && settingsUiState.settings.motionBackground ? tall : null;
                             // Lyrics count as shown only when playback allows them and the
                             // showLyrics state is also true.
                             boolean lyricsShown = uiState.playback.lyricsAllowed && (Boolean) showLyrics.getValue();

@@ -133,7 +133,7 @@ public final class PlayerScreen2 implements W3.e_2 {
             boolean songChanged3 = songChanged2 | composer.f(onSongAction);
             Object cachedSong = composer.L();
             if (songChanged3 || cachedSong == empty) {
-                composer.e0(cachedSong = new MultiAction2(playerState, viewModel, scope, onSongAction, 9));
+                composer.e0(cachedSong = new LongCallback(playerState, viewModel, scope, onSongAction, 9));
             }
             W3.c_2 songAction = (W3.c_2) cachedSong;
             composer.p(false);

@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function2;
 public final class PlayerStateCollector extends P3.j_2 implements W3.e_2 {
     public final boolean isActive;
     public final v0.u_2[] anchors;
-    public final FetchSource controller;
+    public final AnchorHolder controller;
     public final Object key;
     public final N.d0_2 titleState;
     public final N.d0_2 dataState;
 
-    public PlayerStateCollector(boolean z, v0.u_2[] anchors, FetchSource fetchSource, Object obj, N.d0_2 mutableState, N.d0_2 mutableState2, N3.d_2 continuation) {
+    public PlayerStateCollector(boolean z, v0.u_2[] anchors, AnchorHolder fetchSource, Object obj, N.d0_2 mutableState, N.d0_2 mutableState2, N3.d_2 continuation) {
         super(2, continuation);
         this.isActive = z;
         this.anchors = anchors;
@@ -39,13 +39,13 @@ public final class PlayerStateCollector extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        FetchSource fetchSource = this.controller;
+        AnchorHolder fetchSource = this.controller;
         boolean isActive = this.isActive;
         Object key = this.key;
         if (isActive) {
             // Only the first anchor is read, so anchors must hold at least one element.
             v0.u_2 layoutCoordinates = this.anchors[0];
-            v0.u_2 layoutCoordinates2 = fetchSource.coordinates;
+            v0.u_2 layoutCoordinates2 = fetchSource.anchor;
             // Bounds of the anchor relative to the controller, when both are attached.
             f0.d_2 bounds;
             // Both coordinates must be non-null and pass j() before bounds are computed from them;
@@ -59,21 +59,21 @@ public final class PlayerStateCollector extends P3.j_2 implements W3.e_2 {
             // Without bounds no entry is published; the function held in titleState is called
             // instead.
             if (bounds == null) {
-                N.b1_2 compositionLocal = ButtonColor.LOCAL;
+                N.b1_2 compositionLocal = MenuKt.LocalMenuState;
                 ((Function0) mutableState.getValue()).invoke();
             } else {
                 StateCallback callback = new StateCallback(mutableState, 8);
                 N.d0_2 mutableState2 = this.dataState;
                 StateContent stateContent = new StateContent(mutableState2, 0);
                 V.b_2 composable = new V.b_2(1828123085, stateContent, true);
-                OverlayEntry entry = new OverlayEntry(key, bounds, callback, composable);
+                AnchoredPopup entry = new AnchoredPopup(key, bounds, callback, composable);
                 // The same entry becomes both current and target.
-                fetchSource.currentEntry.setValue(entry);
-                fetchSource.targetEntry.setValue(entry);
+                fetchSource.anchorState.setValue(entry);
+                fetchSource.pendingState.setValue(entry);
             }
         } else {
             // Inactive collectors release their key rather than publishing anything.
-            fetchSource.release(key);
+            fetchSource.clearKey(key);
         }
         return Unit.INSTANCE;
     }

@@ -76,7 +76,7 @@ public final class PlaylistAction implements W3.a_2 {
                 return unit;
             }
             case 1: {
-                N.b1_2 scrollerLocal = ScrollerLocals.scrollerLocal;
+                N.b1_2 scrollerLocal = ListComponents.ScrollerLocal;
                 N.d0_2 readState = (N.d0_2) fourth;
                 Set readIds = (Set) readState.getValue();
                 NeteaseThread thread = (NeteaseThread) first;

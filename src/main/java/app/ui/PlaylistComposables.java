@@ -11,7 +11,7 @@ import app.music.NeteaseAccount;
 import app.music.NeteaseCollection;
 import app.music.PlaybackRequest;
 import app.music.Song;
-import app.music.UserProfile;
+import app.music.ApiUserProfile;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -28,7 +28,7 @@ public abstract class PlaylistComposables {
     static {
         highlightColor = g0.M_2.e(4293210172L);
         // The default value comes from ConstantSupplier(7) when no provider overrides it.
-        LocalSongListStyle = new N.b1_2(new ConstantSupplier(7));
+        LocalSongListStyle = new N.b1_2(new DefaultValueProvider(7));
     }
 
     public static final void TitleSubtitleRow(String str, String str2, N.r composer, int changed) {
@@ -393,7 +393,7 @@ public abstract class PlaylistComposables {
             PlaybackRequest playTarget;
             // Until the collection loads, or when it carries no target, play actions use the
             // target passed in.
-            if (neteaseCollection == null || (playTarget = neteaseCollection.target) == null) {
+            if (neteaseCollection == null || (playTarget = neteaseCollection.summary) == null) {
                 playTarget = fallbackTarget;
             }
             List collectionSongs;
@@ -412,7 +412,7 @@ public abstract class PlaylistComposables {
             composer.V(-1118751159);
             Object L_8 = composer.L();
             if (L_8 == composerEmpty) {
-                L_8 = new ConstantSupplier(5);
+                L_8 = new DefaultValueProvider(5);
                 composer.e0(L_8);
             }
             W3.a_2 actionCallback2 = (W3.a_2) L_8;
@@ -499,7 +499,7 @@ public abstract class PlaylistComposables {
             boolean f12 = composer.f(batchMode) | composer.f(selectionSet);
             Object L_18 = composer.L();
             if (f12 || L_18 == composerEmpty) {
-                L_18 = new CallbackAction4(selectionSet, batchMode, 0);
+                L_18 = new DisposableEffectAction((snapshots.SelectionSet) selectionSet, (runtime.MutableState) batchMode, 0);
                 composer.e0(L_18);
             }
             W3.c_2 callback3 = (W3.c_2) L_18;
@@ -713,7 +713,7 @@ public abstract class PlaylistComposables {
             composer.V(506664721);
             Object L_31 = composer.L();
             if (L_31 == composerEmpty) {
-                L_31 = new ConstantSupplier(8);
+                L_31 = new DefaultValueProvider(8);
                 composer.e0(L_31);
             }
             actionCallback = (W3.a_2) L_31;
@@ -1032,13 +1032,13 @@ public abstract class PlaylistComposables {
             composer.V(1056975188);
             Object L_55 = composer.L();
             if (L_55 == composerEmpty) {
-                L_55 = new ConstantSupplier(6);
+                L_55 = new DefaultValueProvider(6);
                 composer.e0(L_55);
             }
             W3.a_2 actionCallback2 = (W3.a_2) L_55;
             composer.p(false);
             N.d0_2 mutableState2 = (N.d0_2) M2.z_2.F(highlightParams, null, actionCallback2, composer, 3072, 6);
-            UserProfile wrapData = (UserProfile) labeledValue.data;
+            ApiUserProfile wrapData = (ApiUserProfile) labeledValue.data;
             composer.V(1056978085);
             boolean h = composer.f(wrapData);
             Object L_56 = composer.L();
@@ -1046,7 +1046,7 @@ public abstract class PlaylistComposables {
             // The follow flag is reset from the profile whenever the profile object changes. It is
             // false while no profile has loaded.
             if (h || L_56 == composerEmpty) {
-                L_56 = N.e_2.S(wrapData != null && wrapData.followed, composerEmptyMarker2);
+                L_56 = N.e_2.S(wrapData != null && wrapData.isFollowedByMe(), composerEmptyMarker2);
                 composer.e0(L_56);
             }
             N.d0_2 mutableState3 = (N.d0_2) L_56;
@@ -1100,7 +1100,7 @@ public abstract class PlaylistComposables {
                     | composer.h(regionIndex2) | composer.h(playlistsValue) | composer.h(context);
             Object L_59 = composer.L();
             if (f10 || L_59 == composerEmpty) {
-                RowListHolder gridContent = new RowListHolder(group, regionIndex2, playlistsValue, wrapData, scrollState, colors, onBack,
+                ScreenContentLambda3 gridContent = new ScreenContentLambda3(group, regionIndex2, playlistsValue, wrapData, scrollState, colors, onBack,
                         labeledValue, actionCallback, onPush, mutableState2, context);
                 composer.e0(gridContent);
                 L_59 = gridContent;

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.music.ui.LyricsUiUtils;
 import app.music.ui.MediaUtils;
-import app.sections.IconCache;
+import sections.IconCache;
 
 // Content lambdas for list items, headers and settings groups; kind selects which one is drawn.
 public final class PlaylistPageContent implements W3.f_2 {
@@ -119,7 +119,7 @@ public final class PlaylistPageContent implements W3.f_2 {
                     com.netease.nimlib.v2.chatroom.o.e_2.s(i3, composer, i3, setKeyHash);
                 }
                 N.e_2.e0(composer, setModifier, materialized3);
-                IconWrapper.tintedIcon(p0.c_2.o(), null, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 28), ((K.J_2) composer.k(colorsLocal)).a, composer, 432, 0);
+                IconWrapper.icon((vector.ImageVector) p0.c_2.o(), null, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 28), ((K.J_2) composer.k(colorsLocal)).a, composer, 432, 0);
                 // These two calls close the icon box and then the card box. The outer column stays
                 // open for the two texts and is closed by the last p(true). Each node opened needs
                 // exactly one p(true).
@@ -333,7 +333,7 @@ public final class PlaylistPageContent implements W3.f_2 {
                     composer10.P();
                     return J3.n_2.a;
                 }
-                DefaultTitles.settingsEntry(MediaUtils.playerPageIcon(), "自定义播放页", "逐个开关播放页上的按钮，关闭后位置保留、其他按钮不挪动", this.onClick, composer10, 432);
+                PlaylistFavoriteHost2.settingsRow(MediaUtils.playerPageIcon(), "自定义播放页", "逐个开关播放页上的按钮，关闭后位置保留、其他按钮不挪动", this.onClick, composer10, 432);
                 return J3.n_2.a;
         }
     }

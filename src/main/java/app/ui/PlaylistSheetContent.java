@@ -209,10 +209,10 @@ public final class PlaylistSheetContent implements W3.f_2 {
                         Object gridContent = composer.L();
                         if (anyChanged || gridContent == empty) {
                             N.d0_2 songsState = (N.d0_2) this.songs;
-                            gridContent = new LazyGridContent(list, songsState, dispatcherRef, callback, map, 5);
+                            gridContent = new ListContentLambda2(list, (N.MutableState) songsState, dispatcherRef, callback, map, 5);
                             composer.e0(gridContent);
                         }
-                        W3.c_2 gridBuilder = (W3.c_2) gridContent;
+                        compose.Callback gridBuilder = (compose.Callback) gridContent;
                         composer.p(false);
                         i.a_2.e(gridModifier, listState, null, false, null, null, null, false, gridBuilder, composer, 6, 252);
                         composer.p(false);
@@ -239,10 +239,10 @@ public final class PlaylistSheetContent implements W3.f_2 {
                             Object gridContent2 = composer.L();
                             if (anyChanged2 || gridContent2 == empty) {
                                 N.d0_2 backState = (N.d0_2) this.onBack;
-                                gridContent2 = new LazyGridContent(songList, backState, dispatcherRef, context, callback2, 6);
+                                gridContent2 = new ListContentLambda2(songList, (N.MutableState) backState, dispatcherRef, context, callback2, 6);
                                 composer.e0(gridContent2);
                             }
-                            W3.c_2 gridBuilder2 = (W3.c_2) gridContent2;
+                            compose.Callback gridBuilder2 = (compose.Callback) gridContent2;
                             composer.p(false);
                             i.a_2.e(gridModifier2, listState, null, false, null, null, null, false, gridBuilder2, composer, 6, 252);
                             composer.p(false);

@@ -118,7 +118,7 @@ public final class PlaylistSongsContent implements W3.f_2 {
             // changed or the slot holds the empty marker. Otherwise the stored instance is reused.
             // Every remembered action below follows this pattern.
             if (selectChanged || toggleAction == emptyValue) {
-                toggleAction = new SelectionActions(selection, mutableState, 5);
+                toggleAction = new SelectionActions((snapshots.SelectionSet) selection, (runtime.MutableState) mutableState, 5);
                 composer.e0(toggleAction);
             }
             W3.a_2 onToggleSelect = (W3.a_2) toggleAction;
@@ -271,7 +271,7 @@ public final class PlaylistSongsContent implements W3.f_2 {
             }
             N.e_2.e0(composer, setModifier, actionsModifier);
             composer.V(-1849291046);
-            HapticFeedbackHelper hapticFeedbackHelper = this.player;
+            CoroutineDispatcherRef hapticFeedbackHelper = (CoroutineDispatcherRef) this.player;
             boolean helperChanged = composer.f(hapticFeedbackHelper);
             W3.e_2 playerAction = this.onPlayerAction;
             boolean playChanged = helperChanged | composer.f(playerAction);

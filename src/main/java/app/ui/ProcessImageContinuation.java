@@ -48,7 +48,7 @@ public final class ProcessImageContinuation extends P3.j_2 implements W3.e_2 {
         try {
             // track.title is passed to the save. A null track throws here and is caught below like
             // any save error.
-            saved = MediaUtils.saveBitmapToGallery(context, bitmap, track.title);
+            saved = SaveBitmapKt.saveBitmapCoroutine(context, bitmap, track);
         } catch (Throwable error) {
             saved = android.support.v4.media.session.b_2.h(error);
         }

@@ -221,10 +221,10 @@ public final class ProfileContent implements W3.f_2 {
                         // The toggle action is built only on first composition, when the slot
                         // still holds N.m_2.a, and is reused afterwards.
                         if (remembered == N.m_2.a) {
-                            remembered = new FlagAction(passwordVisible, 5);
+                            remembered = new StateSetter(passwordVisible, 5);
                             composer.e0(remembered);
                         }
-                        W3.a_2 onToggle = (W3.a_2) remembered;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) remembered;
                         composer.p(false);
                         ItemRow.iconActionButton(passwordVector, action, onToggle, null, 40, 20, colorScheme.s, false, composer,
                                 221568, 136);
@@ -305,11 +305,11 @@ public final class ProfileContent implements W3.f_2 {
                     // Closes the group opened before the API check, on both the null and non-null
                     // paths.
                     composer.p(false);
-                    LoadResult result;
+                    LabeledValue result;
                     UserProfile profile;
                     // The profile stays null while there is no API, before the loader has produced
                     // a LoadResult, and when the result holds no value.
-                    if (loaded != null && (result = (LoadResult) loaded.a) != null) {
+                    if (loaded != null && (result = (LabeledValue) loaded.a) != null) {
                         profile = (UserProfile) result.value;
                     } else {
                         profile = null;

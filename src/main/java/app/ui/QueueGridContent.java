@@ -37,7 +37,7 @@ public final class QueueGridContent implements W3.c_2 {
         W3.a_2 onHeaderClick = $onHeaderClick;
         // The "head" item is added before anything else, so the header always sits at the top of
         // the grid, even when there are no items.
-        v.h_2.m(LazyVerticalGrid, "head", new SlotMapper(21), new V.b_2(1032323469, new Function2Lambda(state, onHeaderClick, items, 7), true), 4);
+        v.h_2.m(LazyVerticalGrid, "head", new SlotMapper(21), new V.b_2(1032323469, new ComposableLambda2(state, onHeaderClick, items, 7), true), 4);
         // With an empty list, exactly one of the loading placeholder or the "state" item is shown.
         // Loading takes priority.
         if (items.isEmpty()) {

@@ -18,4 +18,10 @@ public enum RepeatMode {
     RepeatMode(String label) {
         this.label = label;
     }
+
+    /** The icon of the mode in the play-mode menu and on the player's mode button. */
+    public final l0.f_2 icon = l0.f_2.named(new String[] {"Reorder", "Repeat", "RepeatOne", "Shuffle"}[ordinal()]);
+
+    /** The modes in the order the play-mode menu lists them. */
+    public static final java.util.List<RepeatMode> options = java.util.Arrays.asList(values());
 }

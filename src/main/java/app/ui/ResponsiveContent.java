@@ -154,7 +154,7 @@ public final class ResponsiveContent implements W3.f_2 {
             }
 
             N.e_2.e0(composer, setModifier, boxMaterialized);
-            AlbumComposablesKt.SizedContent(size, V.g_2.b(2093772494, new SlotLambda(mainContent, 2), composer), composer, 48);
+            AlbumComposablesKt.BorderedCard(size, V.g_2.b(2093772494, new ComposableContent(mainContent, 2), composer), composer, 48);
             // Closes the box node. The row stays open so the column becomes its second child.
             composer.p(true);
             Z.q_2 columnModifier = androidx.compose.foundation.layout.a_2.o(rowScope.a(modifier, 1.0F, true), 12, 0.0F, 0.0F, 0.0F, 14);
@@ -228,7 +228,7 @@ public final class ResponsiveContent implements W3.f_2 {
 
             N.e_2.e0(composer, x0.j_2.d, columnMaterialized);
             t.e_2.b(composer, t.w_2.c(modifier, 0.4F));
-            AlbumComposablesKt.SizedContent(size, V.g_2.b(-793108135, new ComposeLambda(4, mainContent, sideContent), composer), composer, 48);
+            AlbumComposablesKt.BorderedCard(size, V.g_2.b(-793108135, new ComposeLambda(4, mainContent, sideContent), composer), composer, 48);
             t.e_2.b(composer, t.w_2.c(modifier, 1.0F));
             composer.V(-438342711);
             int pageCount = this.count;

@@ -35,3 +35,29 @@ internal fun RetryIndexLambda(
         }
     }
 }
+
+/**
+ * The coroutine EffectAction2 (kind 0) launches to move a song to the trash, the same step as
+ * [RetryIndexLambda]: a failed request is ignored, then the index advances, or at the last item
+ * onComplete runs.
+ */
+class RetryIndexLambda(
+    private val items: SnapshotStateList<*>,
+    private val onComplete: W3.c_2,
+    private val repository: CloudMusicApi,
+    private val song: Song,
+    private val index: MutableState<Int>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) {
+        runCatching {
+            withContext(Dispatchers.IO) { TrashAddRequest(repository, "rt", song.id, 25).run() }
+        }
+        if (index.value + 1 < items.size) {
+            index.value += 1
+        } else {
+            @Suppress("UNCHECKED_CAST")
+            (onComplete as suspend () -> Unit)()
+        }
+    }
+}

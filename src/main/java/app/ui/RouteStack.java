@@ -1,6 +1,5 @@
 package app.ui;
 
-import app.media.ErrorPolicy;
 import geometry.Offset;
 import geometry.Rect;
 import jvm.Intrinsics;
@@ -81,12 +80,12 @@ public final class RouteStack {
         if (Intrinsics.areEqual(currentRoute(), route)) {
             return;
         }
-        ErrorPolicy errorPolicy = ComposeHelpers.unspecifiedSize;
-        Rect rect = (Rect) errorPolicy.bounds;
+        E1.U_2 errorPolicy = ComposeHelpers.unspecifiedSize;
+        Rect rect = (Rect) errorPolicy.c;
         // Bounds are kept only if they were recorded less than 900 ms ago and both width and
         // height exceed 4. Bounds recorded 1000 ms ago give null.
-        Rect bounds = (rect == null || SystemClock.uptimeMillis() - errorPolicy.timestamp >= 900 || !(rect.getWidth() > 4.0f) || !(rect.getHeight() > 4.0f)) ? null : rect;
-        long position = errorPolicy.position;
+        Rect bounds = (rect == null || SystemClock.uptimeMillis() - errorPolicy.b >= 900 || !(rect.getWidth() > 4.0f) || !(rect.getHeight() > 4.0f)) ? null : rect;
+        long position = errorPolicy.a;
         Offset offset = new Offset(position);
         // An unspecified position stores a null offset rather than an Offset built from it.
         if (!LayoutUtils.isSpecified(position)) {

@@ -16,3 +16,14 @@ private suspend fun saveImageTask(
     // A null uri means saving failed; callback gets a message either way.
     callback(if (uri != null) "已保存到 图片/Melnelio" else "保存失败")
 }
+
+/** The coroutine the share sheet's save button launches: runs [saveImageTask] with its captures. */
+class SaveImageTask(
+    private val callback: (String) -> Unit,
+    private val context: Context,
+    private val bitmap: Bitmap,
+    private val song: Track,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = saveImageTask(callback, context, bitmap, song)
+}

@@ -179,7 +179,7 @@ public final class ScreenContent implements W3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            GlassStyle glassStyle = MenuKt.menuStyle(this.uiState.settings.glassEnabled, composer);
+            GlassStyle glassStyle = MenuKt.menuStyle(this.uiState.settings.glassPopups, composer);
             AppLayout layout = this.layout;
             boolean splitPlayer = layout.splitPlayer;
             Track track = this.track;
@@ -204,7 +204,7 @@ public final class ScreenContent implements W3.e_2 {
                 // expanded, uiState.showPlayer, or split layout. A split layout therefore always
                 // gets a panel while a track is loaded. Otherwise playerPanel stays null.
                 if ((Boolean) this.panelOpen.getValue() || (Boolean) this.panelExpanded.getValue()
-                        || this.uiState.showPlayer || splitPlayer) {
+                        || this.uiState.lyricsVisible || splitPlayer) {
                     playerPanel = V.g_2.b(
                             1449332617,
                             new PlayerSheetContent(this.currentUiState, layout, this.uiState, this.viewModel, this.track,

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.RuntimeShader;
 import android.os.Build;
 
-import app.music.AboutInfo;
+import app.music.ApiUserProfile;
 import app.music.CloudMusicApi;
 import app.music.Podcast;
 
@@ -79,7 +79,7 @@ public final class ScreenContentLambda3 implements W3.c_2 {
     /**
      * Kind 2. aboutInfo may be null, and then the about item is left out.
      */
-    public ScreenContentLambda3(ArrayList arrayList, ArrayList arrayList2, LabeledValue labeledValue, AboutInfo aboutInfo, v.v_2 gridState, K.J_2 colorScheme, W3.a_2 actionCallback, LabeledValue labeledValue2, W3.a_2 actionCallback2, W3.c_2 callback, N.d0_2 mutableState, Context context) {
+    public ScreenContentLambda3(ArrayList arrayList, ArrayList arrayList2, LabeledValue labeledValue, ApiUserProfile aboutInfo, v.v_2 gridState, K.J_2 colorScheme, W3.a_2 actionCallback, LabeledValue labeledValue2, W3.a_2 actionCallback2, W3.c_2 callback, N.d0_2 mutableState, Context context) {
         this.kind = 2;
         this.primaryItems = arrayList;
         this.ownItems = arrayList2;
@@ -254,7 +254,7 @@ public final class ScreenContentLambda3 implements W3.c_2 {
                         // modified copy of the style. It is drawn only when savedItems is not
                         // empty.
                         if (!list2.isEmpty()) {
-                            GlassStyle glassStyle2 = GlassStyle.copy(glassStyle, 0.0f, 0, 0L, 1.0f, false, 0.0f, 0.0f, false, 0L, 0.0f, 262133);
+                            GlassStyle glassStyle2 = GlassStyle.copy$default(glassStyle, 0.0f, 0, 0L, 1.0f, false, 0.0f, 0.0f, false, 0L, 0.0f, 262133);
                             RenderEffects.drawGlassBackdrop(f, (j0.c_2) this.contentSlot, null, list2, layoutCoordinates, glassStyle2, f4, glassShader, rect, 1.0f, q2);
                         }
                         // The hairline sits at the glass bottom. Its thickness is derived from 0.6
@@ -349,7 +349,7 @@ public final class ScreenContentLambda3 implements W3.c_2 {
                 X3.j_2.e(gridScope, "$this$LazyVerticalGrid");
                 GridSpanLambda spanLambda = new GridSpanLambda(25);
                 v.v_2 gridState = (v.v_2) this.uiState;
-                AboutInfo aboutInfo = (AboutInfo) this.extraRows;
+                ApiUserProfile aboutInfo = (ApiUserProfile) this.extraRows;
                 K.J_2 colorScheme = (K.J_2) this.renderConfig;
                 W3.a_2 actionCallback6 = this.progressOverride;
                 LabeledValue labeledValue = (LabeledValue) this.shaderArgs;
@@ -382,9 +382,9 @@ public final class ScreenContentLambda3 implements W3.c_2 {
                         v.h_2.m(gridScope, "none", new GridSpanLambda(29), new V.b_2(-1116330795, new ItemContent(colorScheme, 1), true), 4);
                     }
                 } else if (aboutInfo != null) {
-                    v.h_2.m(gridScope, "about", new GridSpanLambda2(0), new V.b_2(-910872544, new DispatchLambda2(aboutInfo, callback, (Context) this.context, colorScheme, 5), true), 4);
+                    v.h_2.m(gridScope, "about", new GridSpanLambda(30), new V.b_2(-910872544, new DispatchLambda2(aboutInfo, callback, (Context) this.context, colorScheme, 5), true), 4);
                 }
-                v.h_2.m(gridScope, "bottom", new GridSpanLambda2(1), ComposableLambdas3.lambda3, 4);
+                v.h_2.m(gridScope, "bottom", new GridSpanLambda(31), ComposableLambdas3.lambda3, 4);
                 return J3.n_2.a;
             }
         }

@@ -47,7 +47,7 @@ public final class ScreenRenderer implements W3.e_2 {
                 // Bit 1 is always set on the stored flags before they are passed on.
                 int flags = N.e_2.i0(this.flags | 1);
                 long seed0 = this.seed;
-                S0.e_2 callback0 = (S0.e_2) this.callback;
+                style.Tint callback0 = (style.Tint) this.callback;
                 IconFactory.drawIcon((l0.f_2) this.target, this.text, (Z.q_2) this.modifier, seed0, callback0, composer2, flags);
                 return J3.n_2.a;
             case 1:
@@ -55,7 +55,7 @@ public final class ScreenRenderer implements W3.e_2 {
                 ((Integer) changedInt).getClass();
                 int flags2 = N.e_2.i0(this.flags | 1);
                 long seed1 = this.seed;
-                S0.e_2 callback1 = (S0.e_2) this.callback;
+                style.Tint callback1 = (style.Tint) this.callback;
                 IconFactory.drawIcon((l0.f_2) this.target, this.text, (Z.q_2) this.modifier, seed1, callback1, composer3, flags2);
                 return J3.n_2.a;
             default:

@@ -14,3 +14,13 @@ internal fun ScrollToKeyLambda(
     val key = index.getValue(item)
     state.scrollToItem(key + 1)
 }
+
+/** The coroutine LongCallback launches when a key is picked: runs [ScrollToKeyLambda] in its scope. */
+class ScrollToKeyLambda(
+    private val state: LazyListState,
+    private val index: Map<String, Int>,
+    private val item: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: CoroutineScope) = ScrollToKeyLambda(state, item, index).invoke(scope)
+}

@@ -137,7 +137,7 @@ public final class SearchHintItem implements W3.f_2 {
                 if ((changed2 & 17) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
-                    PlaceholderComponents.QueryRow(str, callback, composer2, 0);
+                    PlaceholderComponents.noResultsContent(str, callback, composer2, 0);
                 }
                 return unit;
         }

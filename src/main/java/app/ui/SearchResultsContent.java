@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import app.music.CloudMusicApi;
-import compose.ActionCallback;
 import compose.Callback;
 import K.ColorScheme;
 import l4.ContextScope;
@@ -21,7 +20,7 @@ import kotlin.Unit;
  */
 public final class SearchResultsContent implements Callback {
     public final SelectionSet songs;
-    public final ActionCallback action;
+    public final W3.a_2 action;
     public final Callback onSelect;
     public final ColorScheme scrollState;
     public final CloudMusicApi album;
@@ -32,7 +31,7 @@ public final class SearchResultsContent implements Callback {
     public final MutableState isLoading;
     public final MutableState errorState;
 
-    public SearchResultsContent(SelectionSet songs, ActionCallback action, Callback onSelect, ColorScheme scrollState, CloudMusicApi album, Long playlistId, SelectionSet queue, ContextScope scope, Context context, MutableState isLoading, MutableState errorState) {
+    public SearchResultsContent(SelectionSet songs, W3.a_2 action, Callback onSelect, ColorScheme scrollState, CloudMusicApi album, Long playlistId, SelectionSet queue, ContextScope scope, Context context, MutableState isLoading, MutableState errorState) {
         this.songs = songs;
         this.action = action;
         this.onSelect = onSelect;
@@ -60,7 +59,7 @@ public final class SearchResultsContent implements Callback {
         CloudMusicApi album = this.album;
         ContextScope scope = this.scope;
         Context context = this.context;
-        ActionCallback action = this.action;
+        W3.a_2 action = this.action;
         Callback onSelect = this.onSelect;
         Long playlistId = this.playlistId;
         SelectionSet queue = this.queue;

@@ -33,7 +33,7 @@ public final class SessionContent implements W3.e_2 {
         // Sets the lowest bit of changed before i0. For example, 6 becomes 7, and an odd value
         // stays the same.
         int flags = N.e_2.i0(changed | 1);
-        MessageBubbleKt.MessageBubble(comment, firstAction, secondAction, thirdAction, modifier, selected, lastAction, composer, flags);
+        ListComponents.MessageBubble(comment, firstAction, secondAction, thirdAction, modifier, selected, lastAction, composer, flags);
         return J3.n_2.a;
     }
 }

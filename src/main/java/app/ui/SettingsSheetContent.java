@@ -157,10 +157,10 @@ public final class SettingsSheetContent implements Function3 {
                         com.netease.nimlib.v2.chatroom.o.e_2.s(i2, composer, i2, nodeUpdate);
                     }
                     ComposerKt.set(composer, LayoutNodeSetters.setModifier, modifierMaterialize);
-                    // The sheet content runs with ThemeDefaults.provider set to TRUE. It is
+                    // The sheet content runs with ThemeUtils.provider set to TRUE. It is
                     // wrapped in a composable lambda keyed 623438529, so its slots stay stable
                     // across recompositions.
-                    ComposerKt.CompositionLocalProvider(ThemeDefaults.provider.provides(Boolean.TRUE), ComposableCache.composableLambda(623438529, new ComposeBranchLambda((ComposableContent) this.content, 0), composer), composer, 56);
+                    ComposerKt.CompositionLocalProvider(ThemeUtils.provider.provides(Boolean.TRUE), ComposableCache.composableLambda(623438529, new ComposeBranchLambda((ComposableContent) this.content, 0), composer), composer, 56);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }

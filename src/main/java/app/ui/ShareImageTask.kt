@@ -36,3 +36,16 @@ private suspend fun shareImageTask(
         )
     }
 }
+
+/** The coroutine EffectAction2 launches to share the rendered card: runs [shareImageTask]. */
+class ShareImageTask(
+    private val callback: W3.c_2,
+    private val context: Context,
+    private val bitmap: Bitmap,
+    private val song: Track,
+    private val shareText: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) =
+        shareImageTask({ message -> callback.a(message) }, context, bitmap, song, shareText)
+}

@@ -34,7 +34,6 @@ import layout.Insets;
 import layout.Layouts;
 import layout.Spacing;
 import material.Labels;
-import app.music.ui.Palette;
 import material.TypeScale;
 import material.TypeScaleLocals;
 import measure.LayoutPolicy;
@@ -65,7 +64,7 @@ import ui.UiModifier;
 
 public final class ShareSheetContent implements Callback3 {
     public final Track song;
-    public final Palette style;
+    public final K.J_2 style;
     public final CloudMusicApi account;
     public final SelectionSet selectedFriends;
     public final MutableValue songId;
@@ -81,7 +80,7 @@ public final class ShareSheetContent implements Callback3 {
     public final MutableValue messageText;
     public final MutableValue isSending;
 
-    public ShareSheetContent(Track song, Palette style, CloudMusicApi account, SelectionSet selectedFriends,
+    public ShareSheetContent(Track song, K.J_2 style, CloudMusicApi account, SelectionSet selectedFriends,
             MutableValue songId, TaskScope navigator, Callback onShare, ActionCallback onSendFinished,
             MutableValue shareMode, MutableValue shareTarget, MutableValue cardBitmap, Context context,
             String shareUrl, String songTitle, MutableValue messageText, MutableValue isSending) {
@@ -157,8 +156,8 @@ public final class ShareSheetContent implements Callback3 {
             // "Song" by "Band" gives "Song · Band".
             String subtitle = Builders.startWith(track.title, " \u00b7 ").append(track.artist).toString();
             TextAppearance bodyStyle = ((TypeScale) composer.consume(typeScaleKey)).body;
-            Palette palette = this.style;
-            Labels.text(subtitle, null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
+            K.J_2 palette = this.style;
+            Labels.text(subtitle, null, palette.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, bodyStyle, composer, 0, 3120, 55290);
             float sectionGap = 12;
             Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, sectionGap));
@@ -204,7 +203,7 @@ public final class ShareSheetContent implements Callback3 {
                 float none = 0;
                 Insets noPadding = new Insets(none, none, none, none);
                 modeSource = shareModeState;
-                ItemRow.StyledTabs(tabs, selectedMode, onSelect, null, noPadding, composer, 24960, 8);
+                ItemRow.segmentedTabs(tabs, selectedMode, onSelect, null, noPadding, composer, 24960, 8);
             } else {
                 modeSource = shareModeState;
             }
@@ -276,7 +275,7 @@ public final class ShareSheetContent implements Callback3 {
                     // Send to selected friends as a song card
                     composer.startReplaceGroup(-1111907104);
                     TextAppearance captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
-                    long secondaryText = palette.secondaryText;
+                    long secondaryText = palette.s;
                     Labels.text("\u4ee5\u7f51\u6613\u4e91\u5b98\u65b9\u6b4c\u66f2\u5361\u7247\u53d1\u9001\uff0c\u5bf9\u65b9\u5728\u7f51\u6613\u4e91\u91cc\u70b9\u5f00\u5373\u53ef\u64ad\u653e",
                             null, secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             captionStyle, composer, 6, 0, 65530);
@@ -358,7 +357,7 @@ public final class ShareSheetContent implements Callback3 {
                     UiModifier clipped = Clipping.clip(androidx.compose.foundation.layout.a_2.d(
                             androidx.compose.foundation.layout.c_2.e(modifier, 0.62F), 0.75F), Rounded.corners(18));
                     ShapeSpec rectangle = Shapes.RECTANGLE;
-                    UiModifier placeholder = androidx.compose.foundation.a_2.b(clipped, palette.cardBackground,
+                    UiModifier placeholder = androidx.compose.foundation.a_2.b(clipped, palette.F,
                             rectangle);
                     LayoutPolicy placeholderPolicy = Boxes.policy(center, false);
                     int placeholderHash = composer.compoundKeyHash;
@@ -417,7 +416,7 @@ public final class ShareSheetContent implements Callback3 {
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, actionGap));
                     TextAppearance captionStyle = ((TypeScale) composer.consume(typeScaleKey)).caption;
                     Labels.text("\u6ca1\u6709\u5728\u7f51\u6613\u4e91\u627e\u5230\u8fd9\u9996\u6b4c\uff0c\u5361\u7247\u91cc\u4e0d\u5e26\u6536\u542c\u4e8c\u7ef4\u7801",
-                            null, palette.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, palette.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, captionStyle, composer, 6, 0, 65530);
                 }
                 composer.end(false);

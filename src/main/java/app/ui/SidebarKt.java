@@ -8,6 +8,7 @@ import app.music.Playlist;
 import app.music.ui.AlbumScreens;
 import app.music.ui.LyricsUiUtils;
 import app.music.ui.MediaUtils;
+import app.playlist.LazyProvider;
 import app.playlist.MainTab;
 import app.picker.PickerUtils;
 import app.ui.compose2.AppUiUtils;
@@ -74,7 +75,7 @@ public abstract class SidebarKt {
     public static final List navItems;
 
     static {
-        DefaultFactory defaultFactory = new DefaultFactory(9);
+        LazyProvider defaultFactory = new LazyProvider(9);
         ComposerEmptyMarker policy = ComposerEmptyMarker.f;
         defaultStyle = new Snapshot(policy, defaultFactory);
         // The order of this list is the order of the top destinations in both the rail and the
@@ -215,7 +216,7 @@ public abstract class SidebarKt {
         // changed and defaults, not dirty.
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfigurableComposable(icon, label, selected, onClick, currentModifier, changed, defaults);
+            scopeUpdate.d = new ConfigurableComposable((l0.f_2) icon, label, selected, (W3.a_2) onClick, (Z.q_2) currentModifier, changed, defaults);
         }
     }
 
@@ -317,7 +318,7 @@ public abstract class SidebarKt {
         }
         ScopeUpdate scopeUpdate = composer.t();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ConfigurableComposable(icon, label, selected, onClick, currentBadge, changed, defaults);
+            scopeUpdate.d = new ConfigurableComposable((l0.f_2) icon, label, selected, (W3.a_2) onClick, currentBadge, changed, defaults);
         }
     }
 

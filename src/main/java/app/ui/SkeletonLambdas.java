@@ -25,4 +25,7 @@ public abstract class SkeletonLambdas {
       V.b_2 stepThreeLambda = new V.b_2(-1701646028, lambda8, false);
       stepThreeLambda500 = stepThreeLambda;
    }
+
+   /** The label of the button that hands the chosen entry and picture on. */
+   public static final V.b_2 buttonContent = new V.b_2(1422056868, new LyricsContentVariants("确定"), false);
 }

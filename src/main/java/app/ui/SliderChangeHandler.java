@@ -7,7 +7,7 @@ import kotlin.Unit;
  * Turns one slider or switch change into a full GlassTuning copy, with kind choosing which field
  * the value replaces.
  */
-public final class SliderChangeHandler implements Callback {
+public final class SliderChangeHandler implements W3.c_2 {
     public final int kind;
     public final Callback onChange;
     public final GlassTuning state;
@@ -47,5 +47,11 @@ public final class SliderChangeHandler implements Callback {
                 this.onChange.invoke(GlassTuning.copy(this.state, 0.0f, 0.0f, 0.0f, 0.0f, enabled, 15));
                 return unit;
         }
+    }
+
+    /** invoke under the name W3.c_2 gives it. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

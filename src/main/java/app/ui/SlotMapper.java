@@ -1,10 +1,9 @@
 package app.ui;
 
-import app.model.MediaEntry;
-import app.model.OptionEntry;
-import app.model.ProgramEntry;
-import app.model.TileEntry;
-import kotlin.jvm.functions.Function1;
+import app.music.NeteaseThread;
+import app.music.PlaybackRequest;
+import app.music.Playlist;
+import app.music.Podcast;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -12,11 +11,16 @@ import kotlin.jvm.internal.Reflection;
  * Each kind is a separate function. Kinds not listed below, including default, return the same
  * v.b_2 value for any v.s_2 receiver.
  */
-public final class SlotMapper implements Function1 {
+public final class SlotMapper implements W3.c_2 {
     public final int kind;
 
     public SlotMapper(int i) {
         this.kind = i;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override
@@ -32,9 +36,9 @@ public final class SlotMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((v.s_2) obj, "$this$item");
                 return new v.b_2(M2.z_2.e(v.s_2.b));
             case 3: {
-                OptionEntry entry = (OptionEntry) obj;
+                NeteaseThread entry = (NeteaseThread) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                return entry.id;
+                return entry.userId;
             }
             case 4:
                 Intrinsics.checkNotNullParameter((v.s_2) obj, "$this$item");
@@ -51,7 +55,7 @@ public final class SlotMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((v.s_2) obj, "$this$item");
                 return new v.b_2(M2.z_2.e(v.s_2.b));
             case 7: {
-                Screen screen = (Screen) obj;
+                UiMarker screen = (UiMarker) obj;
                 Intrinsics.checkNotNullParameter(screen, "it");
                 // Keys by runtime class, so two screens of one class give equal results.
                 return Reflection.getOrCreateKotlinClass(screen.getClass());
@@ -75,39 +79,39 @@ public final class SlotMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((v.s_2) obj, "$this$item");
                 return new v.b_2(M2.z_2.e(v.s_2.b));
             case 14: {
-                MediaEntry entry = (MediaEntry) obj;
+                PlaybackRequest entry = (PlaybackRequest) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Prefixes keep ids from different lists apart: id 42 gives "pv:42" here and
                 // "top:42" in kind 16. Kinds 17, 18 and 23 return the bare id.
                 return "pv:" + entry.id;
             }
             case 15: {
-                ProgramEntry entry = (ProgramEntry) obj;
+                Podcast entry = (Podcast) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return "pod:" + entry.id;
             }
             case 16: {
-                MediaEntry entry = (MediaEntry) obj;
+                PlaybackRequest entry = (PlaybackRequest) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return "top:" + entry.id;
             }
             case 17: {
-                MediaEntry entry = (MediaEntry) obj;
+                PlaybackRequest entry = (PlaybackRequest) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 18: {
-                TileEntry entry = (TileEntry) obj;
+                Playlist entry = (Playlist) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }
             case 19: {
-                ProgramEntry entry = (ProgramEntry) obj;
+                Podcast entry = (Podcast) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return "mine:" + entry.id;
             }
             case 20: {
-                ProgramEntry entry = (ProgramEntry) obj;
+                Podcast entry = (Podcast) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return "hot:" + entry.id;
             }
@@ -118,7 +122,7 @@ public final class SlotMapper implements Function1 {
                 Intrinsics.checkNotNullParameter((v.s_2) obj, "$this$item");
                 return new v.b_2(M2.z_2.e(v.s_2.b));
             case 23: {
-                MediaEntry entry = (MediaEntry) obj;
+                PlaybackRequest entry = (PlaybackRequest) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.id;
             }

@@ -269,7 +269,7 @@ public final class SongActionSheet implements Function3 {
                 if ((z7 || rememberedValue_7 == empty)) {
                     // The remove action holds both the caller's callback and the dismiss wrapper,
                     // and is rebuilt if either one changes.
-                    rememberedValue_7 = new SelectModeAction(pendingAction, dismissThen);
+                    rememberedValue_7 = new SelectModeAction((compose.ActionCallback) pendingAction, dismissThen);
                     composer_.e0(rememberedValue_7);
                 }
                 W3.a_2 removeAction = (W3.a_2) rememberedValue_7;

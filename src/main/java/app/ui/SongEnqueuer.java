@@ -7,14 +7,13 @@ import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type serves three call sites, and kind selects the argument: 0 takes a single Song,
  * 1 takes a List of songs, and any other value takes a LyricsSource.
  */
-public final class SongEnqueuer implements Function1 {
+public final class SongEnqueuer implements W3.c_2 {
     public final int kind;
     public final PlayerViewModel player;
     public final MainUiState request;
@@ -35,20 +34,25 @@ public final class SongEnqueuer implements Function1 {
     }
 
     @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
+    @Override
     public final Object invoke(Object obj) {
         switch (kind) {
             case 0: {
                 Song song = (Song) obj;
                 Intrinsics.checkNotNullParameter(song, "song");
                 // sourceName is read on every invoke rather than at construction.
-                String sourceName = request.settings.sourceName;
+                String sourceName = request.settings.neteaseDownloadQuality;
                 player.markLyricsLevel(song, sourceName);
                 return Unit.INSTANCE;
             }
             case 1: {
                 List songs = (List) obj;
                 Intrinsics.checkNotNullParameter(songs, "songs");
-                String sourceName = request.settings.sourceName;
+                String sourceName = request.settings.neteaseDownloadQuality;
                 // Every song gets the same sourceName, and an empty list makes no calls.
                 for (Song song : (Iterable<Song>) songs) {
                     player.markLyricsLevel(song, sourceName);

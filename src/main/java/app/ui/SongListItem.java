@@ -52,7 +52,7 @@ public final class SongListItem extends X3.k_2 implements W3.g_2 {
                     NeteaseMessage message = (NeteaseMessage) this.items.get(index);
                     composer.V(493622667);
                     // Row key; this row's menu is open while menuKeyState holds it.
-                    String key = index + ":" + message.id;
+                    String key = index + ":" + message.time;
                     String text = message.text;
                     // Blank text falls back to the card label, e.g. typeLabel "song" and title
                     // "Intro" give "[song] Intro"; with no card it becomes "".
@@ -129,7 +129,7 @@ public final class SongListItem extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 dismissAction = (W3.a_2) remembered3;
                     composer.p(false);
-                    DropdownMenus.MenuDropdown(expanded, dismissAction, V.g_2.b(929097872, new MessageMenuContent(menuKeyState, this.context, text), composer), composer, 384);
+                    MenuKt.Menu(expanded, dismissAction, V.g_2.b(929097872, new ComposableLambda2((runtime.MutableState) menuKeyState, this.context, text), composer), composer, 384);
                     // p(true) closes the row node opened by Y(); the final p(false) closes the
                     // V(493622667) group.
                     composer.p(true);
@@ -154,7 +154,7 @@ public final class SongListItem extends X3.k_2 implements W3.g_2 {
                     RoomMessage message = (RoomMessage) this.items.get(index);
                     composer.V(-665270989);
                     // Row key; this row's menu is open while menuKeyState holds it.
-                    String key = index + ":" + message.id;
+                    String key = index + ":" + message.time;
                     Z.n_2 companion = Z.n_2.a;
                     Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0f);
                     boolean fromSelf = message.fromSelf;
@@ -248,7 +248,7 @@ public final class SongListItem extends X3.k_2 implements W3.g_2 {
                     }
                     W3.a_2 dismissAction = (W3.a_2) remembered3;
                     composer.p(false);
-                    DropdownMenus.MenuDropdown(expanded, dismissAction, V.g_2.b(311633691, new MessageMenuContent(this.context, message, menuKeyState, 10), composer), composer, 432);
+                    MenuKt.Menu(expanded, dismissAction, V.g_2.b(311633691, new ComposableLambda2(this.context, message, menuKeyState, 10), composer), composer, 432);
                     // This closes the column node, the row node and the V(-665270989) group opened
                     // above.
                     A.O_2.r(composer, true, true, false);

@@ -110,11 +110,11 @@ public final class SongListLambda implements W3.e_2 {
                     d.i_2 actionSlot = (d.i_2) stateValue;
                     boolean changed = composerObj.h(actionSlot);
                     Object rememberedAction = composerObj.L();
-                    // A new ActionFactory is made only when actionSlot changed or the slot still
+                    // A new LaunchFileAction is made only when actionSlot changed or the slot still
                     // holds emptyMarker. Otherwise the instance from the previous pass is reused,
                     // so the callback keeps its identity.
                     if (changed || rememberedAction == emptyMarker) {
-                        rememberedAction = new ActionFactory(actionSlot, 2);
+                        rememberedAction = new LaunchFileAction(actionSlot, 2);
                         composerObj.e0(rememberedAction);
                     }
                     W3.a_2 actionCallback = (W3.a_2) rememberedAction;
@@ -225,7 +225,7 @@ public final class SongListLambda implements W3.e_2 {
                         Object rememberedList = composerObj.L();
                         if (changed || rememberedList == emptyMarker) {
                             GridConfig gridConfig = (GridConfig) optionsValue;
-                            N.d0_2 mutableState = (N.d0_2) selectionState;
+                            N.MutableState mutableState = (N.MutableState) selectionState;
                             W3.e_2 function2 = (W3.e_2) stateValue;
                             List list = (List) itemsValue;
                             app.playlist.MainUiState uiState2 = (app.playlist.MainUiState) valueValue;

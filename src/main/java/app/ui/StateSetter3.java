@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback class for many state setters, with kind choosing the behaviour. Most kinds write
  * the argument into state.
  */
-public final class StateSetter3 implements Callback {
+public final class StateSetter3 implements W3.c_2 {
 
     public final int kind;
     public final N.d0_2 state;
@@ -228,10 +228,16 @@ public final class StateSetter3 implements Callback {
             default: {
                 String text = (String) value;
                 Intrinsics.checkNotNullParameter(text, "it");
-                ProvidableLocal defaultTrackSource = SearchBar.DefaultTrackSource;
+                runtime.LocalValue defaultTrackSource = SearchBar.DefaultTrackSource;
                 mutableState.setValue(text);
                 return unit;
             }
         }
+    }
+
+    /** invoke under the name W3.c_2 gives it. */
+    @Override
+    public final Object a(Object value) {
+        return invoke(value);
     }
 }

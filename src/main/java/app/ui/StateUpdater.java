@@ -26,7 +26,7 @@ public final class StateUpdater implements W3.c_2 {
         N.d0_2 target = this.state;
         switch (this.kind) {
             case 0:
-                PlaylistSelection playlistSelection = (PlaylistSelection) obj;
+                ContentTab playlistSelection = (ContentTab) obj;
                 X3.j_2.e(playlistSelection, "it");
                 N.b1_2 compositionLocal = PlaylistComposables.LocalSongListStyle;
                 target.setValue(playlistSelection);

@@ -59,11 +59,11 @@ public final class StringValueAction implements W3.a_2 {
                 this.onValue.invoke((String) this.stateHolder.getValue());
                 return Unit.INSTANCE;
             case 7:
-                List list = ValueOptions.OPTIONS;
+                List list = PlaybackSpeeds.OPTIONS;
                 this.onValue.invoke((String) this.stateHolder.getValue());
                 return Unit.INSTANCE;
             default:
-                List list2 = ValueOptions.OPTIONS;
+                List list2 = PlaybackSpeeds.OPTIONS;
                 Float value = (Float) this.stateHolder.getValue();
                 if (value != null) {
                     this.onValue.invoke(value);

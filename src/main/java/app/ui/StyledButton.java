@@ -1,12 +1,7 @@
 package app.ui;
 
-import compose.ActionCallback;
-import compose.Animatable2;
-import compose.Callback;
 import compose.ComposableBlock;
-import compose.ComposableLambda;
 import kotlin.Unit;
-import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
@@ -17,19 +12,19 @@ public final class StyledButton implements ComposableBlock {
    public final int changedMask;
    public final boolean enabled;
    public final boolean selected;
-   public final Callback onToggle;
-   public final ActionCallback onStart;
-   public final ActionCallback onEnd;
+   public final W3.c_2 onToggle;
+   public final W3.a_2 onStart;
+   public final W3.a_2 onEnd;
    public final boolean animate;
    public final long timeoutMillis;
    public final Float weight;
-   public final Callback onValueChange;
+   public final W3.c_2 onValueChange;
    public final boolean readOnly;
-   public final Animatable2 shape;
-   public final ComposableLambda content;
+   public final W3.g_2 shape;
+   public final W3.f_2 content;
    public final int defaultsMask;
 
-   public StyledButton(boolean enabled, boolean selected, Callback onToggle, ActionCallback onStart, ActionCallback onEnd, boolean animate, long timeoutMillis, Float weight, Callback onValueChange, boolean readOnly, Animatable2 shape, ComposableLambda content, int changedBits, int changedMask, int defaultsMask) {
+   public StyledButton(boolean enabled, boolean selected, W3.c_2 onToggle, W3.a_2 onStart, W3.a_2 onEnd, boolean animate, long timeoutMillis, Float weight, W3.c_2 onValueChange, boolean readOnly, W3.g_2 shape, W3.f_2 content, int changedBits, int changedMask, int defaultsMask) {
       super();
       this.enabled = enabled;
       this.selected = selected;
@@ -50,7 +45,7 @@ public final class StyledButton implements ComposableBlock {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      N.r composer = (N.r)composerArg;
       // Only the first flag word gets bit 1 added. changedMask is forwarded without it, and
       // defaultsMask unchanged. The argument order must match lyricsMenu's parameters, since
       // several neighbouring ones share a type.

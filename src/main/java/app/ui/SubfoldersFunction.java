@@ -2,11 +2,11 @@ package app.ui;
 
 import android.net.Uri;
 
-import app.music.FolderRepository;
 import app.music.ListFoldersCoroutine;
-import app.playlist.ImportFolderCoroutine;
+import app.music.MusicLibrary;
 import app.playlist.PlayerViewModel;
 import app.playlist.QueryLambda;
+import app.playlist.SaveArtistCoroutine;
 
 /**
  * Bound function reference with five bodies chosen by kind. The bound receiver, read through
@@ -54,7 +54,7 @@ public final class SubfoldersFunction extends X3.h_2 implements W3.f_2 {
                     playerViewModel2.getClass();
                     // The import is launched in the view model's scope and not awaited, so this
                     // returns before the import completes.
-                    g4.z_2.t(androidx.lifecycle.O_2.h(playerViewModel2), null, null, new ImportFolderCoroutine(playerViewModel2, first, uri, second, null), 3);
+                    g4.z_2.t(androidx.lifecycle.O_2.h(playerViewModel2), null, null, new SaveArtistCoroutine(playerViewModel2, first, uri, second, null), 3);
                     return J3.n_2.a;
                 }
             case 2:
@@ -62,7 +62,7 @@ public final class SubfoldersFunction extends X3.h_2 implements W3.f_2 {
                     Uri uri = (Uri) obj;
                     String path = (String) obj2;
                     N3.d_2 continuation = (N3.d_2) obj3;
-                    FolderRepository repository = ((PlayerViewModel) this.b).folderRepository;
+                    MusicLibrary repository = ((PlayerViewModel) this.b).library;
                     repository.getClass();
                     n4.e_2 dispatcher = g4.H.a;
                     return g4.z_2.D(n4.d_2.c, new ListFoldersCoroutine(path, uri, repository, null), continuation);

@@ -43,7 +43,7 @@ public abstract class SwitchDefaults {
             Object it2 = $composer.L();
             N.X_2 empty = N.m_2.a;
             l4.c_2 scope = ((N.A_2) (it2 == empty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C($composer), $composer) : it2)).a;
-            IndicationProvider interactions = IndicationProviders.currentHost($composer);
+            CoroutineDispatcherRef interactions = IndicationProvider.currentHost($composer);
             // Distance the thumb travels inside the track, in pixels.
             float trackWidthPx = density.b0(TrackWidth - ThumbSpacing - ThumbPadding * 2);
             $composer.V(-1665686302);
@@ -111,10 +111,10 @@ public abstract class SwitchDefaults {
             Object it11 = A.O_2.i(-1665647380, $composer, false);
             if (it11 == empty) {
                 // Reads pressProgress, so the surface follows the press animation.
-                it11 = new ItemSpec(null, null, new ValueSupplier(pressProgress, 3), null, null, 27);
+                it11 = new OptionalDeps(null, null, new ValueSupplier(pressProgress, 3), null, null, 27);
                 $composer.e0(it11);
             }
-            ItemSpec indicatorSurfaceSpec = (ItemSpec) it11;
+            OptionalDeps indicatorSurfaceSpec = (OptionalDeps) it11;
             $composer.p(false);
             Z.q_2 modifier3 = androidx.compose.foundation.layout.c_2.n(thisState, TrackWidth, TrackHeight);
             $composer.V(-1665642404);
@@ -165,7 +165,7 @@ public abstract class SwitchDefaults {
             }
             N.e_2.e0($composer, x0.j_2.d, materialized);
             androidx.compose.foundation.layout.b_2 rowScopeBox = androidx.compose.foundation.layout.b_2.a;
-            Z.q_2 trackModifier = RenderEffects.drawBackdropLayer(androidx.compose.foundation.layout.c_2.c(thisState, 1.0f), backdrop);
+            Z.q_2 trackModifier = (Z.q_2) RenderEffects.applyBackdrop(androidx.compose.foundation.layout.c_2.c(thisState, 1.0f), backdrop);
 
             $composer.V(1906007795);
             // The track redraws whenever the thumb position or either color changes.
@@ -193,12 +193,12 @@ public abstract class SwitchDefaults {
             $composer.p(false);
             // The shadow value is 3 - 2 * pressProgress with 1.0 as its bound: 3 at rest and 1
             // when fully pressed.
-            Z.q_2 thumbModifier = RenderEffects.drawWithShadow(N3.g_2.N(androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.graphics.a_2.a(modifier4, callback2), ThumbSpacing, ThumbSize), M2.a_2.k(3 - ((Number) pressProgress.e()).floatValue() * 2.0f, 1.0f), z.f_2.a(ThumbSize / 2.0f), 0L, 0L, 24), backdrop, defaultThumbStyle, indicatorSurfaceSpec, null, 20);
+            Z.q_2 thumbModifier = (Z.q_2) RenderEffects.glassBackground(N3.g_2.N(androidx.compose.foundation.layout.c_2.n(androidx.compose.ui.graphics.a_2.a(modifier4, callback2), ThumbSpacing, ThumbSize), M2.a_2.k(3 - ((Number) pressProgress.e()).floatValue() * 2.0f, 1.0f), z.f_2.a(ThumbSize / 2.0f), 0L, 0L, 24), backdrop, defaultThumbStyle, indicatorSurfaceSpec, null, 20);
             $composer.V(1906059131);
             boolean invalid$iv6 = $composer.e(thumbInner) | $composer.h(thumbPosition) | $composer.h(pressProgress);
             Object it16 = $composer.L();
             if (invalid$iv6 || it16 == empty) {
-                it16 = new OutputReason(thumbInner, thumbPosition, pressProgress);
+                it16 = new BarsDrawer(thumbInner, thumbPosition, pressProgress);
                 $composer.e0(it16);
             }
             W3.c_2 callback3 = (W3.c_2) it16;
@@ -213,7 +213,7 @@ public abstract class SwitchDefaults {
         N.t0_2 endRestartGroup = $composer.t();
         if (endRestartGroup != null) {
             // Lets the runtime re-run this call with the same arguments when it restarts.
-            endRestartGroup.d = new ComposableRestarter(checked, onCheckedChange, modifier2, $changed, 2);
+            endRestartGroup.d = new ComposableRenderer(checked, onCheckedChange, modifier2, $changed, 2);
         }
     }
 
@@ -234,7 +234,7 @@ public abstract class SwitchDefaults {
         // 19 and 18 are the skip mask for the two parameter groups: skip only when both are
         // unchanged.
         if (($dirty & 19) != 18 || !composer.B()) {
-            switch (((StyleSpec) composer.k(StyleDefaults.LocalStyleSpec)).toggle.ordinal()) {
+            switch (((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).toggle.ordinal()) {
                 case 0:
                     composer.V(19124548);
                     // $dirty & 126 forwards the change bits of checked and onCheckedChange

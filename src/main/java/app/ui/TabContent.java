@@ -22,17 +22,17 @@ public final class TabContent implements Animatable2 {
    public final NeteaseUiState uiState;
    public final boolean showHeader;
    public final float headerHeight;
-   public final ActionCallback onSearchTap;
-   public final ActionCallback onTabTap;
-   public final Callback onTabChanged;
-   public final Callback onRetry;
-   public final ActionCallback onRefresh;
-   public final ActionCallback onLoadMore;
-   public final ActionCallback onScrollEnd;
-   public final ComposableLambda searchContent;
+   public final W3.a_2 onSearchTap;
+   public final W3.a_2 onTabTap;
+   public final W3.c_2 onTabChanged;
+   public final W3.c_2 onRetry;
+   public final W3.a_2 onRefresh;
+   public final W3.a_2 onLoadMore;
+   public final W3.a_2 onScrollEnd;
+   public final W3.f_2 searchContent;
    public final String query;
 
-   public TabContent(CloudMusicApi session, NeteaseUiState uiState, boolean showHeader, float headerHeight, ActionCallback onSearchTap, ActionCallback onTabTap, Callback onTabChanged, Callback onRetry, ActionCallback onRefresh, ActionCallback onLoadMore, ActionCallback onScrollEnd, ComposableLambda searchContent, String query) {
+   public TabContent(CloudMusicApi session, NeteaseUiState uiState, boolean showHeader, float headerHeight, W3.a_2 onSearchTap, W3.a_2 onTabTap, W3.c_2 onTabChanged, W3.c_2 onRetry, W3.a_2 onRefresh, W3.a_2 onLoadMore, W3.a_2 onScrollEnd, W3.f_2 searchContent, String query) {
       this.session = session;
       this.uiState = uiState;
       this.showHeader = showHeader;
@@ -77,7 +77,7 @@ public final class TabContent implements Animatable2 {
             // The search callback is remembered and rebuilt only when the searchContent instance
             // changes.
             composer.startReplaceableGroup(170296853);
-            ComposableLambda content = this.searchContent;
+            W3.f_2 content = this.searchContent;
             boolean changed = composer.changed(content);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composers.Empty) {
@@ -98,7 +98,7 @@ public final class TabContent implements Animatable2 {
          }
       } else {
          composer.startReplaceableGroup(170280198);
-         LoginScreenKt.PlaylistSection(this.uiState, this.showHeader, this.headerHeight, this.onSearchTap, this.onTabTap, this.onTabChanged, this.onRetry, this.onRefresh, this.onLoadMore, this.onScrollEnd, this.session, composer, 8, 8);
+         LoginScreenKt.PlaylistSection(this.uiState, this.showHeader, this.headerHeight, this.onSearchTap, this.onTabTap, this.onTabChanged, this.onRetry, this.onRefresh, this.onLoadMore, this.onScrollEnd, this.session, (N.r) composer, 8, 8);
          composer.endGroup(false);
       }
 

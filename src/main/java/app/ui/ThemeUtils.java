@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.core.DefaultFactory;
+import app.playlist.LazyProvider;
 import app.music.UserSettings;
 
 public abstract class ThemeUtils {
@@ -12,9 +12,9 @@ public abstract class ThemeUtils {
     public static final N.B_2 provider;
 
     static {
-        DefaultFactory labelFactory = new DefaultFactory(14);
+        LazyProvider labelFactory = new LazyProvider(14);
         labelLocal = new N.b1_2(labelFactory);
-        DefaultFactory providerFactory = new DefaultFactory(15);
+        LazyProvider providerFactory = new LazyProvider(15);
         provider = new N.B_2(N.X_2.f, providerFactory);
     }
 

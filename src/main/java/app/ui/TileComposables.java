@@ -77,8 +77,8 @@ import java.util.List;
 public abstract class TileComposables {
 
     /**
-     * Ambient value read by renderTileList and cast to FeedState, so anything provided under this
-     * local must be a FeedState.
+     * Ambient value read by renderTileList and cast to PlaylistEntry, so anything provided under this
+     * local must be a PlaylistEntry.
      */
     public static final CompositionLocal itemSaver = new CompositionLocal(new StateArray(11));
 
@@ -103,7 +103,7 @@ public abstract class TileComposables {
     public static final void renderHighlightedText(
             LyricLine line,
             ComposeState progressMs,
-            TextColor style,
+            style.TextColor style,
             Composer $composer,
             int $changed
     ) {
@@ -209,7 +209,7 @@ public abstract class TileComposables {
             boolean invalid$iv1 = (($dirty & 112) == 32) | $composer.changedInstance(line) | $composer.changedInstance(wordRanges) | $composer.changedFloat(lyricGap);
             Object value$iv1 = $composer.rememberedValue();
             if (invalid$iv1 || value$iv1 == empty) {
-                LyricsDrawer2 lyricsDrawer2 = new LyricsDrawer2(progressMs, line, wordRanges, lyricGap, wordRangesState);
+                LyricsDrawer2 lyricsDrawer2 = new LyricsDrawer2((N.i0_2) progressMs, line, wordRanges, lyricGap, wordRangesState);
                 $composer.updateRememberedValue(lyricsDrawer2);
                 value$iv1 = lyricsDrawer2;
             }
@@ -271,7 +271,7 @@ public abstract class TileComposables {
      * effect scrolls the list whenever it or the measured feed index changes.
      */
     public static final void renderFeed(
-            FeedState feed,
+            PlaylistEntry feed,
             Modifier modifier,
             TextColor style,
             Composer $composer,
@@ -302,7 +302,7 @@ public abstract class TileComposables {
         if (($dirty & 147) == 146 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Lyrics lyrics = feed.lyrics;
+            Lyrics lyrics = feed.song;
 
             // This return leaves early, so it must close the restart group itself. Skipping
             // endRestartGroup here would unbalance the composer's groups. The tag 1 sets this
@@ -310,7 +310,7 @@ public abstract class TileComposables {
             if (!lyrics.isSynchronized || lyrics.lines.isEmpty()) {
                 ScopeUpdate $changed$iv = $composer.endRestartGroup();
                 if ($changed$iv != null) {
-                    $changed$iv.block = new ContentRenderer3(feed, modifier, style, $changed, 1);
+                    $changed$iv.block = new ContentRenderer3(feed, (Z.q_2) modifier, (G0.L_2) style, $changed, 1);
                 }
                 return;
             }
@@ -406,7 +406,7 @@ public abstract class TileComposables {
 
         ScopeUpdate $changed$iv2 = $composer.endRestartGroup();
         if ($changed$iv2 != null) {
-            $changed$iv2.block = new ContentRenderer3(feed, modifier, style, $changed, 0);
+            $changed$iv2.block = new ContentRenderer3(feed, (Z.q_2) modifier, (G0.L_2) style, $changed, 0);
         }
     }
 
@@ -449,7 +449,7 @@ public abstract class TileComposables {
             boolean change$iv = $composer.changedInstance(playback);
             Object value$iv2 = $composer.rememberedValue();
             if (change$iv || value$iv2 == empty) {
-                value$iv2 = new ProgressTicker(playback, animated, null);
+                value$iv2 = new ProgressTickEffect(playback, animated, null);
                 $composer.updateRememberedValue(value$iv2);
             }
             Function2 tickEffect = (Function2) value$iv2;
@@ -517,12 +517,12 @@ public abstract class TileComposables {
     public static final void renderTileList(
             List newItems,
             PlaybackState2 playback,
-            Callback onClick,
+            W3.c_2 onClick,
             float spacingX,
             float spacingY,
-            Function2 content,
+            W3.e_2 content,
             Integer hoveredIndex,
-            ActionCallback onHoverChange,
+            W3.a_2 onHoverChange,
             Composer $composer,
             int $changed
     ) {
@@ -580,7 +580,7 @@ public abstract class TileComposables {
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             Density density$iv = (Density) $composer.consume(CompositionLocals.LOCAL_DENSITY);
             ComposeScope mutableRef = CloseableKt.rememberScope($composer);
-            FeedState feed = (FeedState) $composer.consume(TileComposables.itemSaver);
+            PlaylistEntry feed = (PlaylistEntry) $composer.consume(TileComposables.itemSaver);
             $composer.startReplaceGroup(396976703);
             Object value$iv = $composer.rememberedValue();
             if (value$iv == empty) {
@@ -631,7 +631,7 @@ public abstract class TileComposables {
      * a progress bar and a border. When a feed is given, its lyrics are drawn over the image.
      */
     public static final void renderTile(
-            TileData tile,
+            WallItem tile,
             int index,
             float left,
             float top,
@@ -639,8 +639,8 @@ public abstract class TileComposables {
             float height,
             int growRatio,
             PlaybackState2 playback,
-            FeedState feedModel,
-            ActionCallback onHoverChange,
+            PlaylistEntry feedModel,
+            W3.a_2 onHoverChange,
             Composer $composer,
             int $changed
     ) {
@@ -728,7 +728,7 @@ public abstract class TileComposables {
             }
             ColorState progress = (ColorState) animOwner;
             $composer.end(false);
-            boolean isHovered = tile.hovered;
+            boolean isHovered = tile.playing;
 
             // The shadow fades in only when the tile is hovered and the derived flag is true, and
             // fades out in 200 ms otherwise.
@@ -822,7 +822,7 @@ public abstract class TileComposables {
             boolean change$iv$iv2 = $composer.changed(tileCallback) | (($dirty & 0x70000000) == 0x20000000);
             Object obj3 = $composer.rememberedValue();
             if (change$iv$iv2 || obj3 == empty) {
-                obj3 = new MultiActionHandler(onHoverChange, activePress, tileCallback);
+                obj3 = new TileClickAction(onHoverChange, activePress, tileCallback);
                 $composer.updateRememberedValue(obj3);
             }
             ActionCallback onTileClick = (ActionCallback) obj3;
@@ -862,7 +862,7 @@ public abstract class TileComposables {
             float noCorner = 0;
             // Live tiles request 512 px artwork and others 256 px.
             int imageSize = isLive ? 512 : baseImageSize;
-            ItemRow.image(tile.artwork, fillModifier$iv, noCorner, imageSize, $composer, 432, 0);
+            ItemRow.trackRow(tile.cover, fillModifier$iv, noCorner, imageSize, $composer, 432, 0);
 
             Modifier fillModifier$iv2 = androidx.compose.foundation.layout.c_2.c(padX, 1.0F);
             Float startStop = 0.0F;
@@ -1027,7 +1027,7 @@ public abstract class TileComposables {
         // Restarts re-invoke the tile with the same arguments and the original $changed.
         ScopeUpdate $changed$iv$iv = $composer.endRestartGroup();
         if ($changed$iv$iv != null) {
-            $changed$iv$iv.block = new TileRestarter(tile, index, left, top, width, height, growRatio, playback, feedModel, onHoverChange, $changed);
+            $changed$iv$iv.block = new ListItemComposable(tile, index, left, top, width, height, growRatio, playback, feedModel, onHoverChange, $changed);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class TokenInputContent implements W3.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.B()) {
                         composer.P();
                     } else {
-                        PlayerComponentsKt.ToggleSetting(this.checked, (W3.c_2) this.target, null, composer, 0);
+                        PlayerComponents.sourceSwitch(this.checked, (W3.c_2) this.target, null, composer, 0);
                     }
                     return J3.n_2.a;
                 }
@@ -82,7 +82,7 @@ public final class TokenInputContent implements W3.e_2 {
                         composer.p(false);
                         // The third argument depends on checked. When true it is the escaped
                         // string. When false it is the literal "media-user-token".
-                        InputFieldsKt.InputField(token, onTokenChange, this.checked ? "\u66ff\u6362\u4e3a\u65b0\u7684\u4ee4\u724c" : "media-user-token",
+                        ArtworkUi.textField(token, onTokenChange, this.checked ? "\u66ff\u6362\u4e3a\u65b0\u7684\u4ee4\u724c" : "media-user-token",
                                 null, false, 0, composer, 48, 56);
                         composer.p(true);
                     }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TrackInfoRow implements Function2 {
-    public final Backdrop rowModifier;
+    public final ListIndexHolder rowModifier;
     public final o.F0_2 shape;
     public final float offsetDp;
     public final String title;
-    public final HeaderInfo track;
+    public final SettingTab track;
     public final V.b_2 content;
 
-    public TrackInfoRow(Backdrop backdrop, o.F0_2 shape, float offsetDp, String str, HeaderInfo headerInfo, V.b_2 composableContent) {
+    public TrackInfoRow(ListIndexHolder backdrop, o.F0_2 shape, float offsetDp, String str, SettingTab headerInfo, V.b_2 composableContent) {
         this.rowModifier = backdrop;
         this.shape = shape;
         this.offsetDp = offsetDp;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import app.playlist.PlayerViewModel;
-import app.playlist.UriRequestJob;
+import app.playlist.SaveAlbumCoroutine;
 
 public final class UriLaunchFunction extends X3.h_2 implements W3.h_2 {
     public UriLaunchFunction(int arity, int flags, Class owner, Object receiver, String name, String signature) {
@@ -23,7 +23,7 @@ public final class UriLaunchFunction extends X3.h_2 implements W3.h_2 {
         // The receiver supplied at construction must be a PlayerViewModel, or this cast throws.
         PlayerViewModel viewModel = (PlayerViewModel) this.b;
         // Runs the request in the view model's coroutine scope.
-        g4.z_2.t(androidx.lifecycle.O_2.h(viewModel), null, null, new UriRequestJob(viewModel, id2, name, uri, category, icon, null), 3);
+        g4.z_2.t(androidx.lifecycle.O_2.h(viewModel), null, null, new SaveAlbumCoroutine(viewModel, id2, name, uri, category, icon, null), 3);
         return J3.n_2.a;
     }
 }

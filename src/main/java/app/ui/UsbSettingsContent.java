@@ -88,7 +88,7 @@ public final class UsbSettingsContent implements W3.f_2 {
                             boolean modelChanged = composer.h(viewModel);
                             Object volumeHandler = composer.L();
                             if (modelChanged || volumeHandler == empty) {
-                                volumeHandler = new ClickFactory(viewModel, 11);
+                                volumeHandler = new PlayerActionHandler(viewModel, 11);
                                 composer.e0(volumeHandler);
                             }
                             W3.c_2 value = (W3.c_2) volumeHandler;
@@ -131,7 +131,7 @@ public final class UsbSettingsContent implements W3.f_2 {
                 // The nested content uses kind 0, so the first branch of this class draws the body
                 // of this group.
                 AppIconSettings.SettingsSection("USB 独占驱动", V.g_2.b(-1115549041, new UsbSettingsContent(viewModel, settings, driverState, 0), composer), composer, 54);
-                AppIconSettings.SettingsSection("高级（参考 Poweramp）", V.g_2.b(186265336, new SettingsLambdas(settings, viewModel, 8), composer), composer,
+                AppIconSettings.SettingsSection("高级（参考 Poweramp）", V.g_2.b(186265336, new PlayerSettingsContent(settings, viewModel, 8), composer), composer,
                         54);
                 composer.p(true);
                 return unit;

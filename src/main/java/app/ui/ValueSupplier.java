@@ -7,7 +7,7 @@ import math.MathUtils;
  * Reads a number from source and shapes it by kind; the default kind returns a Boolean, not a
  * float.
  */
-public final class ValueSupplier implements Function0 {
+public final class ValueSupplier implements W3.a_2 {
     public final int kind;
     public final n.c_2 source;
 
@@ -43,5 +43,11 @@ public final class ValueSupplier implements Function0 {
                 return ((Number) source.e()).floatValue();
             }
         }
+    }
+
+    /** invoke under the name W3.a_2 gives it. */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

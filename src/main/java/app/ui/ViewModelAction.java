@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist.PlayerViewModel;
-import app.core.RefreshPlaylistsCoroutine;
+import app.playlist.PlaylistRefresher;
 import app.playlist.ResultHandlerCoroutine;
 import java.util.List;
 
@@ -55,7 +55,7 @@ public final class ViewModelAction implements W3.a_2 {
                 n4.e_2 dispatcher = g4.H.a;
                 // The refresh is only launched, not awaited, so the state below becomes true
                 // before the refresh finishes.
-                g4.z_2.t(viewModelScope, n4.d_2.c, null, new RefreshPlaylistsCoroutine(vm, null), 2);
+                g4.z_2.t(viewModelScope, n4.d_2.c, null, new PlaylistRefresher(vm, null), 2);
                 n.v_2 color2 = BottomNavKt.easeInCurve;
                 mutableStateNav.setValue(Boolean.TRUE);
                 return unit;

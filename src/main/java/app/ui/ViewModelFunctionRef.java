@@ -5,24 +5,21 @@ import app.coroutines.DispatcherHolder;
 import app.coroutines.context.DefaultPool;
 import app.coroutines.context.IO;
 import app.draw.DrawInput;
-import app.flow.EventBus;
 import app.geometry.GeometryInput;
 import app.music.Track;
 import app.music.ui.EmptyList;
 import app.node.NodeHandler;
 import app.playlist.MusicSearchContinuation;
-import app.playlist.NameLookupTask;
 import app.playlist.OnlineLyricsUiState;
 import app.playlist.PlayerViewModel;
 import app.playlist.QueryUpdateTask;
 import app.playlist.RemoteLookupLambda;
-import compose.Function2;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ViewModelFunctionRef extends X3.h_2 implements Function2 {
+public final class ViewModelFunctionRef extends X3.h_2 implements W3.e_2 {
     public final int kind;
 
     public ViewModelFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -42,7 +39,12 @@ public final class ViewModelFunctionRef extends X3.h_2 implements Function2 {
         this.kind = kind;
     }
 
-    @Override // compose.Function2
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         Object receiver = this.b;
@@ -57,7 +59,7 @@ public final class ViewModelFunctionRef extends X3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter(p2List, "p1");
                 PlayerViewModel viewModel = (PlayerViewModel) receiver;
                 viewModel.getClass();
-                viewModel.attachSelector(new RemoteLookupLambda(viewModel, null, (String) p1, p2List));
+                viewModel.attachSelector(new AddTracksTask(viewModel, null, (String) p1, p2List));
                 break;
             case 1:
                 p1 = (String) p1;
@@ -107,7 +109,7 @@ public final class ViewModelFunctionRef extends X3.h_2 implements Function2 {
                 DefaultPool defaultPool = DispatcherHolder.defaultPool;
                 // The name lookup runs on the IO dispatcher, and the caller suspends until it
                 // returns.
-                Object lookup = CoroutineBuilders.withContext(IO.INSTANCE, new NameLookupTask(viewModel6, (String) p1, null), continuation);
+                Object lookup = CoroutineBuilders.withContext(IO.INSTANCE, new RemoteLookupLambda(viewModel6, (String) p1, null), continuation);
                 return lookup;
             case 7:
                 Object result2 = ((PlayerViewModel) receiver).findSongId((Track) p1, (Continuation) p2);
@@ -122,14 +124,14 @@ public final class ViewModelFunctionRef extends X3.h_2 implements Function2 {
                 Intrinsics.checkNotNullParameter((String) p2, "p1");
                 PlayerViewModel viewModel7 = (PlayerViewModel) receiver;
                 viewModel7.getClass();
-                EventBus bus = viewModel7.onlineLyricsState;
+                j4.Q_2 bus = viewModel7.onlineLyricsState;
                 OnlineLyricsUiState value = (OnlineLyricsUiState) bus.getValue();
                 // Nothing happens while the online lyrics panel is hidden. When it is shown, the
                 // session advances first, then both query strings are set and the results are
                 // cleared to an empty list.
                 if (value.visible) {
                     viewModel7.advanceSession();
-                    bus.compareAndSet(null, OnlineLyricsUiState.copy(value, null, (String) p1, (String) p2, false, EmptyList.INSTANCE, null, 7));
+                    bus.j(null, OnlineLyricsUiState.copy(value, null, (String) p1, (String) p2, false, EmptyList.INSTANCE, null, 7));
                 }
                 break;
             default:

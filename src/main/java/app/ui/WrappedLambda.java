@@ -60,7 +60,7 @@ public final class WrappedLambda implements Function2 {
                 AlbumScreens.DownloadRecordItem((DownloadRecord) first, (W3.a_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 1:
-                ((ActionSlot) first).Content((W3.a_2) second, composer, updatedChanged);
+                ((PlayerHost) first).Content((W3.a_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 2:
                 x4.d_2.e((Modifier) first, (V.b_2) second, composer, updatedChanged);

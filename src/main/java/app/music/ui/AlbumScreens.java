@@ -161,4 +161,21 @@ public final class AlbumScreens {
     public static void updateState(runtime.MutableState state, boolean value) {
         state.setValue(value);
     }
+
+    /** A running import: its phase, and how many of the files are done. */
+    public static void ImportProgress(app.music.ImportProgress progress, runtime.Composer composer, int changed) {
+        composer.record(progress.phase, null);
+        composer.record(progress.done + " / " + progress.total, null);
+    }
+
+    /** Whether a song's title, artist or album contains query, ignoring case; a blank query matches every song. */
+    public static boolean matchesQuery(Track track, String query) {
+        if (query.trim().isEmpty()) {
+            return true;
+        }
+        String needle = query.toLowerCase(java.util.Locale.ROOT);
+        return (track.title != null && track.title.toLowerCase(java.util.Locale.ROOT).contains(needle))
+                || (track.artist != null && track.artist.toLowerCase(java.util.Locale.ROOT).contains(needle))
+                || (track.album != null && track.album.toLowerCase(java.util.Locale.ROOT).contains(needle));
+    }
 }

@@ -61,4 +61,10 @@ public final class MediaUtils {
     public static Set setOf(Object[] elements) {
         return kotlin.collections.SetsKt.setOf(elements);
     }
+
+    /** One download: its title, then its progress in percent. */
+    public static void downloadItem(app.playlist.NeteaseDownloadState download, runtime.Composer composer, int changed) {
+        composer.record(download.title, null);
+        composer.record(Math.round(download.progress * 100) + "%", null);
+    }
 }

@@ -58,7 +58,6 @@ import app.music.ui.CollectionUtils;
 import app.music.ui.EmptyList;
 import app.music.ui.EmptyMap;
 import app.music.ui.MutableListUtils;
-import app.music.ui.Palette;
 
 import input.InputUtils;
 
@@ -1210,7 +1209,7 @@ public abstract class AppUiUtils {
         return false;
     }
 
-    public static final String arrayToString(Object[] array, int offset, int length, Palette collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, Object collection) {
         // The capacity is only a size hint. An element that is the collection itself prints as
         // "(this Collection)", so the output does not recurse into itself. Length 0 gives "[]".
         StringBuilder sb = new StringBuilder((length * 3) + 2);

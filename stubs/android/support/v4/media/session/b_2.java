@@ -22,45 +22,39 @@ public class b_2 {
     /** The cached image of a material icon built on first use (the icon getters below fill their own). */
     public static l0.f_2 a;
 
-    private static l0.f_2 icon(String name) {
-        l0.f_2 icon = new l0.f_2();
-        icon.name = name;
-        return icon;
-    }
-
     /** The material icon Share. */
     public static l0.f_2 x() {
-        return icon("Share");
+        return l0.f_2.named("Share");
     }
 
     /** The material icon Favorite. */
     public static l0.f_2 q() {
-        return icon("Favorite");
+        return l0.f_2.named("Favorite");
     }
 
     /** The material icon AudioFile. */
     public static l0.f_2 n() {
-        return icon("AudioFile");
+        return l0.f_2.named("AudioFile");
     }
 
     /** The material icon RadioButtonChecked. */
     public static l0.f_2 o() {
-        return icon("RadioButtonChecked");
+        return l0.f_2.named("RadioButtonChecked");
     }
 
     /** The material icon Pause. */
     public static l0.f_2 u() {
-        return icon("Pause");
+        return l0.f_2.named("Pause");
     }
 
     /** The material icon Home. */
     public static l0.f_2 r() {
-        return icon("Home");
+        return l0.f_2.named("Home");
     }
 
     /** The material icon Repeat. */
     public static l0.f_2 w() {
-        return icon("Repeat");
+        return l0.f_2.named("Repeat");
     }
 
     /** Caches of icons the app's inlined icon code fills. */
@@ -68,12 +62,12 @@ public class b_2 {
 
     /** The material icon Download (save the QR image). */
     public static l0.f_2 p() {
-        return icon("Download");
+        return l0.f_2.named("Download");
     }
 
     /** The material icon Save. */
     public static l0.f_2 s() {
-        return icon("Save");
+        return l0.f_2.named("Save");
     }
     /** Icons built once by the screens and cached here (a settings row's icon, the backup upload icon, the widget icon). */
     public static l0.f_2 e;
@@ -128,5 +122,12 @@ public class b_2 {
         Character.UnicodeScript script = Character.UnicodeScript.of(cp);
         return script == Character.UnicodeScript.HAN || script == Character.UnicodeScript.HIRAGANA
                 || script == Character.UnicodeScript.KATAKANA || script == Character.UnicodeScript.HANGUL;
+    }
+
+    /** A Material icon getter R8 merged here: Icons.Rounded.Usb, shown on the USB output switch. */
+    public static l0.f_2 y() {
+        l0.f_2 icon = new l0.f_2();
+        icon.name = "Usb";
+        return icon;
     }
 }
