@@ -14,7 +14,8 @@ public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Obje
         compose.TripleCallback,
         functions.Callback3,
         functions.Func3,
-        functions.ComposableLambda {
+        functions.ComposableLambda,
+        compose.ComposableLambda {
     Object b(Object p1, Object p2, Object p3);
 
     @Override

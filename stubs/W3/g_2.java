@@ -10,6 +10,7 @@ public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Obje
         compose.Function4,
         compose.QuadCallback,
         functions.Animatable2,
+        compose.Animatable2,
         fn.Callback4 {
     Object c(Object p1, Object p2, Object p3, Object p4);
 

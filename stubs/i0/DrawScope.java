@@ -3,4 +3,8 @@ package i0;
 
 public class DrawScope {
     public float getSize() { return 0f; }
+
+    /** drawRect with its default arguments filled in (mask); drawing does nothing in the stand-in. */
+    public static void drawRect$default(DrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    }
 }

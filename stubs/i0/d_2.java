@@ -37,4 +37,6 @@ public interface d_2 {
     static java.lang.Object x0(java.lang.Object a0, java.lang.Object a1, long a2, java.lang.Object a3, float a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
     static java.lang.Object x0(java.lang.Object a0, java.lang.Object a1, long a2, long a3, float a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
     static java.lang.Object x(java.lang.Object a0, java.lang.Object a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
+    /** drawArc(brush, sweepAngle, topLeft, size, alpha, style, colorFilter, blendMode) as CanvasRingPainter calls it; drawing does nothing. */
+    default void r(java.lang.Object brush, float sweep, long topLeft, long size, float alpha, java.lang.Object style, java.lang.Object colorFilter, int blendMode) { }
 }

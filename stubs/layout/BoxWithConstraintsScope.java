@@ -2,6 +2,7 @@
 package layout;
 
 public class BoxWithConstraintsScope {
-    public java.lang.Object getMaxHeight() { return null; }
-    public java.lang.Object getMaxWidth() { return null; }
+    /** The largest height and width allowed, in dp; nothing is measured here, so 0. */
+    public float getMaxHeight() { return 0f; }
+    public float getMaxWidth() { return 0f; }
 }

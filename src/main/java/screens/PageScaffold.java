@@ -7,7 +7,7 @@ public final class PageScaffold {
 
     /**
      * Shows title and description, then composes content. onBack is the page's back arrow, which
-     * has no text of its own, so a run presses the system back instead.
+     * has no text of its own; it is taken and not shown.
      */
     public static void Page(String title, String description, Object onBack, Object content, runtime.Composer composer,
             int changed, int defaults) {

@@ -9,6 +9,8 @@ import app.usb.UsbEventReceiver;
 /**
  * Error reports posted to the main thread. Kind 26: a USB stream failed while writing; unless it
  * is already being stopped, streaming stops and the driver's listeners rebuild their output.
+ * Kind 27: a call from the lyrics page's script (PlayerJsBridge), run on the main thread for its
+ * controller (target); payload is the action.
  */
 public final class ErrorRunnable implements Runnable {
     public final int kind;
@@ -31,6 +33,8 @@ public final class ErrorRunnable implements Runnable {
             Log.w("MelnelioUsbDriver", "stream failed: " + this.payload);
             UsbAudioDriver.INSTANCE.stopStream();
             UsbEventReceiver.callback.run();
+        } else if (this.kind == 27) {
+            ((kotlin.jvm.functions.Function0<?>) this.payload).invoke();
         }
     }
 }

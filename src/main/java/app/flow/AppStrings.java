@@ -285,4 +285,15 @@ public final class AppStrings {
     public static Z.q_2 padded(float padding, Z.q_2 modifier, runtime.Composer composer, int key) {
         return A.O_2.f(padding, modifier, composer, key);
     }
+
+    /**
+     * Starts an icon path with its first segment, moved to (x1, y1) and a line to (x2, y2), as
+     * A.O_2.d does, in the path type the row icons build on.
+     */
+    public static runtime.PathBuilder d(float x1, float y1, float x2, float y2) {
+        runtime.PathBuilder path = new runtime.PathBuilder(32);
+        path.moveTo(x1, y1);
+        path.lineTo(x2, y2);
+        return path;
+    }
 }

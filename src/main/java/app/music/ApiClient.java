@@ -697,6 +697,14 @@ public abstract class ApiClient {
         }
     }
 
+    /**
+     * Remembers that the conversation with userId was read up to time (a message's time), on this
+     * device; the read set on screen is updated by the caller.
+     */
+    public final void markReadPosition(long userId, long time) {
+        prefs.edit().putLong("msg_read_" + userId, time).apply();
+    }
+
     /** Subscribes to or unsubscribes from a playlist. */
     public final void playlistSubscribe(long id, boolean subscribe) {
         try {

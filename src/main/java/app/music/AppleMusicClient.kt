@@ -24,15 +24,18 @@ import kotlin.math.abs
 class AppleMusicClient(
     application: MelnelioApplication,
 ) {
-    internal val prefs = application.getSharedPreferences("apple_music", Context.MODE_PRIVATE)
+    @JvmField internal val prefs = application.getSharedPreferences("apple_music", Context.MODE_PRIVATE)
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(20, TimeUnit.SECONDS)
         .build()
     private val tokenMutex = Mutex()
 
-    internal val storefrontLazy = MutableStateFlow(readStorefrontState())
+    @JvmField internal val storefrontLazy = MutableStateFlow(readStorefrontState())
     val musicRepository: StateFlow<AppleMusicSettings> = storefrontLazy.asStateFlow()
+
+    /** [readStorefrontState] under the name the token screen calls. */
+    fun readSettings(): AppleMusicSettings = readStorefrontState()
 
     internal fun readStorefrontState(): AppleMusicSettings {
         // Falls back to the default storefront when none has been saved.

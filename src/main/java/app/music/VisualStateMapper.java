@@ -8,13 +8,19 @@ import app.ui.ThemeColors2;
  * One callback class serves many small behaviours. mode selects which one runs, and enabled is the
  * only captured value.
  */
-public final class VisualStateMapper implements compose.Callback {
+public final class VisualStateMapper implements W3.c_2 {
     public final int mode;
     public final boolean enabled;
 
     public VisualStateMapper(boolean z, int i) {
         this.mode = i;
         this.enabled = z;
+    }
+
+    /** The screens hold it as a W3.c_2 (an AnimatedContent transition spec, a settings edit). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override // compose.Callback

@@ -34,6 +34,7 @@ import app.music.RemotePlaylist
 import app.music.RemoteSong
 import app.music.SettingsStore
 import app.music.Track
+import app.music.UserSettings
 import app.text.TextPattern
 import text.TextRegex
 import com.melnelio.music.MelnelioApplication
@@ -42,7 +43,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
@@ -169,7 +174,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** The library playlist that is open, or null. */
     @JvmField val secondaryKey: j4.Q_2 = j4.Q_2(null)
     @JvmField val sourceState: MutableStateFlow<PlayOrigin?> = MutableStateFlow(null)
-    /** A track or an online item the library should scroll to, consumed by the screen. */
+    /** The track the library should reveal (a LibraryReveal), consumed by the screen; onlineEvents the online item. */
     @JvmField val libraryEvents: j4.Q_2 = j4.Q_2(null)
     @JvmField val onlineEvents: j4.Q_2 = j4.Q_2(null)
     /** The granted music folders; [folders] publishes their list. */
@@ -279,6 +284,30 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch { collectState() }
         // The queue saved at the last run goes back into a player that starts empty.
         viewModelScope.launch { restoreQueue(this@PlayerViewModel) }
+        // Saved settings, the online lyrics sheet and the USB output state reach the snapshot.
+        viewModelScope.launch {
+            (settingsStore.settingsFlow as Flow<*>).collect { s -> if (s is UserSettings) updateUi { it.copyWith(settings = s) } }
+        }
+        viewModelScope.launch { onlineLyricsState.collect { lyrics -> updateUi { it.copyWith(onlineLyrics = lyrics) } } }
+        viewModelScope.launch {
+            (playbackController.positionFlow as Flow<*>).collect { s -> if (s is PlaybackStatus) updateUi { it.copyWith(usb = s) } }
+        }
+        // The player's state is saved for the next start (queue, media id, position) and feeds
+        // the resume points and the metadata requests of the current track.
+        val playerStates = playbackController.stateFlow as Flow<*>
+        viewModelScope.launch { playerStates.collect(PlaybackSyncer(this@PlayerViewModel, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), 1)) }
+        viewModelScope.launch { playerStates.collect(PlaybackCollector(this@PlayerViewModel, 1)) }
+        viewModelScope.launch {
+            playerStates.map { (it as PlaybackState2).currentMediaId }.distinctUntilChanged().collect(PlaybackCollector(this@PlayerViewModel, 0))
+        }
+        // The match requests (trackIdChannel) are completed from the cloud catalogue one by one.
+        viewModelScope.launch { TrackCacheCleaner(this@PlayerViewModel).run(this) }
+        // The signed-in account of the current client reaches the online screens.
+        viewModelScope.launch { cloudApi.collectLatest { api -> api.account.collect(PlaybackCollector(this@PlayerViewModel, 2)) } }
+        // Another player's now-playing item drives the external lyrics lane.
+        viewModelScope.launch {
+            (controls.nowPlayingFlow as Flow<*>).collect(PlaybackSyncer(this@PlayerViewModel, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), 0))
+        }
     }
 
     // ---- context ---------------------------------------------------------------------------------
@@ -332,8 +361,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         updateUi { it.copyWith(lyricsVisible = visible) }
     }
 
+    /** Reveals [track] in the library; the library screen reads a [LibraryReveal] (no source collection: "folder", ""). */
     fun showTrack(track: Track) {
-        libraryEvents.value = track
+        libraryEvents.value = LibraryReveal(track.trackId, "folder", "")
         navigateTo(MainTab.LIBRARY)
     }
 
@@ -501,21 +531,36 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         lyricsSource.value = sourceName
     }
 
+    /**
+     * Opens a link target of a message or comment: a song is revealed online and its album page
+     * opened (as the player's song action does), an invitation joins its listen-together room.
+     * The online screens read [onlineEvents] as an [OnlineReveal].
+     */
     fun openTarget(target: Any?) {
-        onlineEvents.value = target
-        navigateTo(MainTab.SEARCH)
+        when (target) {
+            is app.music.SongLink -> {
+                onlineEvents.value = OnlineReveal("ncm:${target.id}", "", target.id)
+                launch { playAlbum(this@PlayerViewModel, target.id) }
+            }
+            is app.music.ListenTogetherInvite -> joinRoom(target.roomId, target.inviterId)
+            is OnlineReveal -> {
+                onlineEvents.value = target
+                navigateTo(MainTab.SEARCH)
+            }
+        }
     }
 
     fun openItem(item: Any?) = openTarget(item)
 
-    /** Opens a playlist: an online one by its request, a library one by its id. */
+    /** Opens a playlist: an online one by its request on the account tab, a library one by its id in the library. */
     fun openPlaylist(request: Any?) {
         if (request is PlaybackRequest) {
             openNeteasePlaylist(request)
+            navigateTo(MainTab.MINE)
         } else {
-            secondaryKey.value = request as? String ?: request?.toString()
+            setActivePlaylistId(request as? String ?: request?.toString())
+            navigateTo(MainTab.LIBRARY)
         }
-        navigateTo(MainTab.MINE)
     }
 
     fun openPlaylist(playlistId: Long) = openPlaylist(playlistId.toString() as Any?)
@@ -568,7 +613,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun queueForUpload(trackIds: Collection<String>, notify: Boolean) {
         trackIds.filterNot { it in pendingQueue }.forEach { pendingQueue.addLast(it) }
         if (notify) showMessage("正在为 ${trackIds.size} 首歌曲补全封面与信息…")
+        // DrainPendingQueueJob hands the queued tracks one by one to the match requests.
+        if (drainJob?.isActive != true) drainJob = launch { DrainPendingQueueJob(this@PlayerViewModel).run() }
     }
+
+    /** The drain of [pendingQueue]; one runs at a time. */
+    private var drainJob: Job? = null
 
     fun startSearchRefresh() {
         searchQuery.value = searchQuery.value
@@ -642,9 +692,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         onlineLyricsState.value = OnlineLyricsUiState(track.trackId, true, source, track.title, track.artist, true, false, emptyList<Any>(), null)
     }
 
-    fun loadLyricsFor(track: Track, title: String?, artist: String?) = loadLyrics(track, LyricsSource.ALL)
+    /** Opens the online lyrics search for [track] under the given title and artist (the track's own where null). */
+    fun loadLyricsFor(track: Track, title: String?, artist: String?) = applyLyricsSource(track, LyricsSource.ALL, title, artist)
 
-    fun matchOnlineLyrics(track: Track, title: String?, artist: String?, album: String?) = loadLyrics(track, LyricsSource.ALL)
+    fun matchOnlineLyrics(track: Track, title: String?, artist: String?, album: String?) = applyLyricsSource(track, LyricsSource.ALL, title, artist)
 
     fun setLyricsSource(source: Any?) {
         lyricsSource.value = source
@@ -731,7 +782,6 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         listenGuard.value = null
     }
 
-    /** After a login or an account change: the account's playlists and liked songs load again. */
     /**
      * Likes or unlikes an online song for the account. The liked set changes at once; the job
      * undoes that when the request fails.
@@ -778,6 +828,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** Signs the account out and forgets what the online screens showed of it. */
     fun signOutNetease() {
         neteaseJob?.cancel()
+        loginJob?.cancel()
         openPlaylistJob?.cancel()
         cloudApi.value.logout()
         neteaseState.value = NeteaseUiState(null, 1)
@@ -790,6 +841,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun setNeteaseOnline(enabled: Boolean) = settingsStore.update(VisualStateMapper(enabled, 4))
 
     fun setKeepScreenOn(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 23))
+
+    // The settings screen's switches and choices that reach the model by name; each writes one
+    // setting through the first commit's update callbacks (FlagCopier, VisualStateMapper and
+    // PlayerStateUpdate pick the field by their index).
+    fun setPlayerGlassButtons(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 0))
+    fun setMultiAppPlayback(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 3))
+    fun setMotionBackground(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 4))
+    fun setLyricPreviewEnabled(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 7))
+    fun setBeatPulse(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 9))
+    fun setPlayerVinyl(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 12))
+    fun setNeteaseDownloadLyrics(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 15))
+    fun setShowSourceSwitch(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 21))
+    fun setNeteaseDownloadCover(enabled: Boolean) = settingsStore.update(FlagCopier(enabled, 27))
+    fun setMotionCover(enabled: Boolean) = settingsStore.update(VisualStateMapper(enabled, 1))
+    fun setPlayerFullscreen(mode: String) = settingsStore.update(PlayerStateUpdate(mode, 1))
+    fun setBackgroundStyle(style: String) = settingsStore.update(PlayerStateUpdate(style, 2))
+    fun setNeteaseDownloadQuality(quality: String) = settingsStore.update(PlayerStateUpdate(quality, 7))
 
     /** Plays the queue entry at [index] from its start. */
     fun playQueueIndex(index: Int) {
@@ -822,15 +890,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         if (cloudApi.value.isLoggedIn()) onLoggedIn()
     }
 
+    /** Loads the account's playlists and liked songs; the online screens show the load until PlaylistLoadCoroutine ends it. */
     fun onLoggedIn() {
         neteaseJob?.cancel()
+        neteaseState.value = neteaseState.value.copy(isLoading = true, message = null)
         neteaseJob = viewModelScope.launch { PlaylistLoadCoroutine(this@PlayerViewModel)() }
     }
 
-    /** Opens the cloud music login (the account tab shows the QR code). */
+    /**
+     * Starts the cloud music login on the account tab: the login state opens empty, then
+     * [loginJob] fetches the QR key, shows it and polls the scan until it is confirmed or expires.
+     * A login that was running is stopped first.
+     */
     fun openNeteaseLogin() {
-        neteaseState.value = NeteaseUiState(null, 1)
+        loginJob?.cancel()
+        neteaseState.value = neteaseState.value.copy(login = NeteaseLoginUiState(null, null, false, null as String?))
         navigateTo(MainTab.MINE)
+        loginJob = g4.f0_2(launch { LoadStatusCoroutine(this@PlayerViewModel).loadStatus() })
     }
 
     /** Queues every library track without artwork or album for completion online. */
@@ -967,19 +1043,34 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
             LibrarySort.DURATION -> matching.sortedBy { it.durationMs }
             LibrarySort.FILE_NAME -> matching.sortedBy { it.displayName.orEmpty().lowercase() }
         }
+        // MergeTracksLambda gives each track's sort keys (transliterated, lower case) for the song list.
+        val indexed = MergeTracksLambda(5, null as N3.d_2?).k(tracks, uiState.value.libraryLoaded, uiState.value.streamedTracks, emptyMap<Any, Any>(), null) as IndexedTracks
         updateUi {
             it.copyWith(
                 tracks = tracks, visibleTracks = visible, search = view.query, sort = view.sort,
                 filter = view.filter, folderId = view.folderId, playlistId = view.playlistId,
+                trackKeys = indexed.keys as Map<*, *>,
             )
         }
+        // The current track and the queue are looked up in the new library.
+        publishPlayback(uiState.value.playback)
     }
 
+    /**
+     * Publishes the player's state with the snapshot's current parts through PlaybackStateCombiner:
+     * it finds the current track in the library (or makes one from the player's metadata for a
+     * track the library lacks, such as a streamed song) and the queue as library tracks.
+     */
     private fun publishPlayback(playback: PlaybackState2) {
-        val id = playback.currentMediaId
-        val track = id?.let { recentTracks.value[it] }
-        currentTrack = track
-        updateUi { it.copyWith(playback = playback, currentTrack = track) }
+        val s = uiState.value
+        val core = LibraryCore(s.tracks, s.streamedTracks, recentTracks.value, s.trackKeys, s.libraryLoaded, s.playlists, playback, s.usbBitPerfectState, s.settings)
+        val next = PlaybackStateCombiner(this, null).invoke(
+            core, Triple(s.destination, s.libraryFilter, s.search),
+            LibrarySelection(s.libraryViewMode, s.librarySortMode, s.libraryFolderId, s.activePlaylistId),
+            TransientState(s.lyricsVisible, s.importing, s.onlineLyrics, s.message, s.artworkColors), s.visibleTracks, null,
+        ) as MainUiState
+        currentTrack = next.currentTrack
+        uiState.value = next
     }
 
     private inline fun updateUi(change: (MainUiState) -> MainUiState) {
@@ -1016,9 +1107,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         search: String = this.search,
         message: String? = this.message,
         importing: Boolean = this.importing,
+        settings: UserSettings = this.settings,
+        usb: PlaybackStatus = this.usbBitPerfectState,
+        onlineLyrics: OnlineLyricsUiState = this.onlineLyrics,
+        trackKeys: Map<*, *> = this.trackKeys,
     ) = MainUiState(
         tracks, streamedTracks, visibleTracks, playlists, currentTrack, queue, playback,
-        usbBitPerfectState, settings, artworkColors, destination, filter, viewMode,
+        usb, settings, artworkColors, destination, filter, viewMode,
         sort, folderId, playlistId, search, lyricsVisible, importing,
         onlineLyrics, message, trackKeys, libraryLoaded,
     )

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 
 /** 逐个处理通道中的曲目 ID：必要时先等待控制器就绪，符合条件的曲目交给 ViewModel 处理，之后间隔 1.5s。 */
-private class TrackCacheCleaner(
+internal class TrackCacheCleaner(
     private val viewModel: PlayerViewModel,
 ) {
     suspend fun run(scope: CoroutineScope) {

@@ -69,6 +69,9 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     ((PlayerViewModel) this.first).importCustomBackground((Uri) arg);
                 }
                 break;
+            case 6:
+                ((W3.a_2) arg).g();
+                break;
             default:
                 break;
         }
@@ -94,6 +97,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
         ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
         WidgetRenderer nothing = (WidgetRenderer) remember(composer, -1851243137, () -> new WidgetRenderer(null, null, null, 1));
+        WidgetRenderer guard = (WidgetRenderer) remember(composer, -1851243138, () -> new WidgetRenderer(null, null, null, 6));
 
         // The page under the player follows the destination, except that the player itself
         // (NOW_PLAYING) never becomes that page.
@@ -148,7 +152,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         ComposeContent content = new ComposeContent(app.ui.AppLayout.DEFAULT, uiState, backdrop, navState, navValue,
                 viewModel, nothing, nothing, nothing, panel, nothing, nothing, false, false, nothing, basePage,
                 bottomPadding, pending, toggled, uiState, section, (W3.c_2) sectionHandler, artworkUrl, false,
-                fontLauncher, backgroundLauncher, nothing, nothing, nothing, sortOrder, nothing, nothing, nothing,
+                fontLauncher, backgroundLauncher, nothing, guard, nothing, sortOrder, nothing, nothing, nothing,
                 nothing, playlists, downloadStates, sessionTitle, neteaseState, onlineReveal, tracks, scanProgress,
                 albumRequest, composerRequest, trackReveal, expanded);
         V.g_2.b(-1851170041, content, composer).j(composer, 6);

@@ -229,7 +229,7 @@ public final class ActionRunner2 implements W3.a_2 {
                 ((Function1) this.third).invoke((String) this.second);
                 return Unit.INSTANCE;
             case 15:
-                ((HapticFeedbackHelper) this.second).performFeedback(16);
+                ((HapticFeedbackHelper) this.second).performHapticFeedback(16);
                 ((Function1) this.first).invoke((LyricMarker) this.third);
                 return Unit.INSTANCE;
             case 16:

@@ -98,7 +98,7 @@ public final class ActionTask implements W3.a_2 {
                             double doubleValue1 = numeric;
                             if (!(doubleValue1 > 9.223372036854776E18)) {
                                 LyricsWebController controller = (LyricsWebController) secondArg;
-                                controller.dataSource.emit(MathUtils.coerceAtLeast((long) doubleValue1 - controller.lyricsOffsetMs, 0L));
+                                controller.dataSource.invoke(MathUtils.coerceAtLeast((long) doubleValue1 - controller.lyricsOffsetMs, 0L));
                             }
                         }
                     }
@@ -330,7 +330,7 @@ public final class ActionTask implements W3.a_2 {
             default:
                 {
                     ((Animatable) firstArg).reset();
-                    PlayQueueUi.floatValueOf((MutableState) secondArg);
+                    PlayQueueUi.floatStateValue((MutableState) secondArg);
                     return unit;
                 }
         }

@@ -634,7 +634,7 @@ public abstract class AlbumComposablesKt {
         }
         // Covers built with the same key get the same shared key.
         String sharedKey = "album-cover:".concat(key);
-        m.g0_2 sharedScope = transitionState.sharedScope;
+        m.g0_2 sharedScope = transitionState.transition;
         // Throws NullPointerException here if sharedScope is null.
         sharedScope.getClass();
         composer.V(799702514);
@@ -658,7 +658,7 @@ public abstract class AlbumComposablesKt {
         m.b0_2 clipShape = new m.b0_2(shape);
         m.Z_2.a.getClass();
         m.X_2 resizeMode = m.X_2.b;
-        n.m0_2 transition = transitionState.visibilityScope.a.a();
+        n.m0_2 transition = transitionState.visibility.a.a();
         Z.q_2 result = Z.a_2.b(modifier, new m.e0_2(contentState, transition, sharedScope, resizeMode, clipShape, 0.0f, true, overlayClip));
         composer.p(false);
         return result;

@@ -24,3 +24,19 @@ private suspend fun AnimateScaleSuspend(
         }
     }
 }
+
+/**
+ * The block BottomNavKt hands to LaunchedEffect to move the tab indicator: runs
+ * [AnimateScaleSuspend] with the values it was built with.
+ */
+class AnimateScaleSuspend(
+    private val animatable: Animatable<Float, androidx.compose.animation.core.AnimationVector1D>,
+    private val count: Int,
+    private val factor: Float,
+    private val expanded: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) {
+        AnimateScaleSuspend(animatable, count, factor, expanded)
+    }
+}

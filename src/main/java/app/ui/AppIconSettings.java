@@ -992,7 +992,7 @@ public abstract class AppIconSettings {
                 objRememberedValue = N.e_2.S(Boolean.FALSE, policy);
                 composer.e0(objRememberedValue);
             }
-            N.d0_2 appleMusicEditorVisible = (N.d0_2) objRememberedValue;
+            runtime.MutableState appleMusicEditorVisible = (runtime.MutableState) objRememberedValue;
             Object objRememberedValue2 = AppStrings.rememberCached(30040497, composer, false);
             if (objRememberedValue2 == empty) {
                 // Created once, starting as null, and shared with the third section's content.
@@ -1365,7 +1365,7 @@ public abstract class AppIconSettings {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
             // `>> 9 & 0x7e` moves the checked and callback slots (bits 10–15) down to bits 1–6,
             // the first two slots of the toggle.
-            ToggleTagAction.toggle(checked, callback, composer, dirty >> 9 & 0x7e);
+            SwitchDefaults.SwitchBySize(checked, (W3.c_2) callback, (N.r) composer, dirty >> 9 & 0x7e);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1391,12 +1391,12 @@ public abstract class AppIconSettings {
             // alphas 0.34/0.26/0.20 against 0.20/0.15/0.12 in light themes.
             boolean dark = Graphics.luminance(colorScheme.background) < 0.5F;
             app.music.ButtonStyle style = themeHolder.style;
-            Color iosTint;
+            graphics.ColorValue iosTint;
             // The tint applies only to the IOS style in a light theme. Every other case passes
             // null.
             if (style == app.music.ButtonStyle.IOS && !dark) {
                 long tint = Graphics.color(4294111991L);
-                iosTint = new Color(tint);
+                iosTint = new graphics.ColorValue(tint);
             } else {
                 iosTint = null;
             }
@@ -2970,7 +2970,7 @@ public abstract class AppIconSettings {
         $composer.V(-285423713);
         ThemeHolder2 holder = (ThemeHolder2) $composer.k(ThemeLocals.defaultLocal);
         K.J_2 cs = (K.J_2) $composer.k(K.L_2.a);
-        UiStyle uiStyle = holder.style;
+        UiStyle uiStyle = UiStyle.values()[holder.style.ordinal()];
         long color;
         if (uiStyle == UiStyle.MATERIAL) {
             color = cs.F;
@@ -5001,7 +5001,7 @@ public abstract class AppIconSettings {
             RuntimeHelpers.set(composer, setModifier, rowModifier);
             RowScope rowScope = RowScope.instance;
             // dirty & 14 passes on only imageVector's own slot.
-            platformControl(imageVector, composer, dirty & 14);
+            platformControl((ImageVector) imageVector, composer, dirty & 14);
             compose.layout.Spacer.add(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
             // The weighted column takes the remaining row width, so the trailing icon stays at the
             // end whatever the text length.
@@ -5070,7 +5070,7 @@ public abstract class AppIconSettings {
                 widgetStepValue = RuntimeHelpers.mutableIntStateOf(0);
                 composer.updateRememberedValue(widgetStepValue);
             }
-            MutableIntHolder widgetStep = (MutableIntHolder) widgetStepValue;
+            N.h0_2 widgetStep = (N.h0_2) widgetStepValue;
             composer.end(false);
             Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle();
             SettingsSection("\u684c\u9762\u5c0f\u7ec4\u4ef6", compose.ComposableCache.rememberLambda(792847611, new ComposeLambda(19, context, widgetStep), composer), composer, 54);

@@ -43,10 +43,10 @@ public final class ArtworkColorSyncCoroutine extends P3.j_2 implements W3.e_2 {
         // Bounds are only picked up once the fade has settled near zero (below 0.01 and not
         // running) and clipPlayer is still empty.
         if (active && clipFade.current.g() < 0.01F && !clipFade.isRunning()) {
-            n.v_2 transitionSpec = BottomNavKt.transitionSpec;
+            n.v_2 transitionSpec = BottomNavKt.navAnimationSpec;
             N.d0_2 clipPlayer = this.$clipPlayer;
             if ((f0.d_2) clipPlayer.getValue() == null) {
-                E1.U_2 recent = ComposeHelpers.recentBounds;
+                E1.U_2 recent = ComposeHelpers.unspecifiedSize;
                 f0.d_2 colorsToApply = (f0.d_2) recent.c;
                 // Recorded bounds are only used while fresh and larger than 4 x 4.
                 if (colorsToApply == null || SystemClock.uptimeMillis() - recent.b >= 3000L || !(colorsToApply.g() > 4.0F) || !(colorsToApply.d() > 4.0F)) {

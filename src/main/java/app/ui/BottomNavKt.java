@@ -552,9 +552,9 @@ public abstract class BottomNavKt {
             N.e_2.g(composer, effect, id);
             boolean visible = (Boolean) visibleState.getValue();
             Z.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.o(t.e_2.j(modifier), 0.0F, 8, 0.0F, 0.0F, 13);
-            n.v_2 easing = NavEasings.standard;
+            n.v_2 easing = MotionCurves.standard;
             // The enter side combines a 160 call with a spring(0.3) call taking 0.92, and
-            // the exit side uses 140 for both parts with 0.96, all sharing NavEasings.standard.
+            // the exit side uses 140 for both parts with 0.96, all sharing MotionCurves.standard.
             androidx.compose.animation.a_2.c(visible, paddedModifier,
                     m.D_2.c(n.d_2.p(160, 0, easing, 2), 2).a(m.D_2.e(n.d_2.o(0.3F, 0.0F, 6, null), 0.92F, 4)),
                     m.D_2.d(n.d_2.p(140, 0, easing, 2), 2).a(m.D_2.f(n.d_2.p(140, 0, easing, 2), 0.96F, 4)), null,

@@ -14,6 +14,15 @@ class CategoryRenamer(
     private val items: List<String>,
     private val statusText: MutableState<String?>,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The screens make it with the launched coroutine's continuation, which launch supplies. */
+    constructor(
+        category: PlaybackRequest,
+        repository: CloudMusicApi,
+        items: List<String>,
+        statusText: MutableState<String?>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(category, repository, items, statusText)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val playlistId = category.id
         // Any error from the IO update is caught here rather than thrown to the caller.

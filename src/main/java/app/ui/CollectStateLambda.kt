@@ -34,3 +34,22 @@ public fun CollectStateLambda(
         }
     )
 }
+
+/**
+ * The pointer-input block AlbumComposablesKt.AlbumRow builds (its onRelease, onScroll and
+ * currentIndexProvider in this order): the drag detector [CollectStateLambda] makes, run on the
+ * pointer scope the modifier hands in.
+ */
+class CollectStateLambda(
+    onDragStart: () -> Any?,
+    onDragStop: (Velocity) -> Any?,
+    onDragBy: (Offset) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : W3.e_2 {
+    private val block: suspend PointerInputScope.() -> Unit =
+        CollectStateLambda({ onDragStart() }, { onDragStop(it) }, { onDragBy(it) })
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        (block as (Any?, kotlin.coroutines.Continuation<Unit>) -> Any?).invoke(p1, p2 as kotlin.coroutines.Continuation<Unit>)
+}

@@ -47,3 +47,31 @@ internal suspend fun loadCommentPage(
     }
     loading.value = false
 }
+
+/**
+ * The block the comments' load-more action launches: loads the next page through loadCommentPage
+ * with the lists and states the action holds.
+ */
+class CommentPageLoader(
+    private val api: CloudMusicApi,
+    private val threadId: Long,
+    private val loaded: SnapshotStateList<*>,
+    private val hotComments: SnapshotStateList<*>,
+    private val totalComments: MutableState<*>,
+    private val hasMore: MutableState<*>,
+    private val error: MutableState<*>,
+    private val loading: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadCommentPage(
+        api,
+        threadId,
+        loaded as SnapshotStateList<NeteaseComment>,
+        hotComments as SnapshotStateList<NeteaseComment>,
+        totalComments as MutableState<Int>,
+        hasMore as MutableState<Boolean>,
+        error as MutableState<String?>,
+        loading as MutableState<Boolean>,
+    )
+}

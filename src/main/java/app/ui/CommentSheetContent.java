@@ -144,7 +144,7 @@ public final class CommentSheetContent implements Function3 {
                 boolean backChanged = composer.f(replyTarget) | composer.f(replyState);
                 Object backSlot = composer.L();
                 if (backChanged || backSlot == empty) {
-                    backSlot = new ClearStatesAction(replyTarget, replyState, 3);
+                    backSlot = new ResetStateAction2(replyTarget, replyState, 3);
                     composer.e0(backSlot);
                 }
                 Function0 onBack = (Function0) backSlot;
@@ -251,7 +251,7 @@ public final class CommentSheetContent implements Function3 {
                 lastReplying[0] = replying;
             }
             boolean showReplyBanner = replying != null;
-            n.v_2 easing = Motion.easing;
+            n.v_2 easing = SheetAnimations.easing;
             // The enter pieces run for 160 and 200 with the shared easing. The exit pieces run for
             // 100, without that easing, and 160.
             androidx.compose.animation.a_2.c(showReplyBanner, null,

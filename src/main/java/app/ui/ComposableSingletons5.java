@@ -26,4 +26,7 @@ public abstract class ComposableSingletons5 {
         SettingsScreenContent variant10 = SettingsScreenContent.variant10;
         lambda6 = new V.b_2(-1414813947, variant10, false);
     }
+
+    /** The "关闭" button of the listen-together summary dialog (ButtonContent kind 8). */
+    public static final V.b_2 buttonContent = lambda3;
 }

@@ -6,7 +6,6 @@ import callbacks.ActionCallback;
 import callbacks.BiCallback;
 import callbacks.Callback;
 import checks.Equality;
-import collections.ItemList;
 import app.music.ui.AlbumScreens;
 import app.music.ui.CollectionUtils;
 import common.MediaIcons;
@@ -208,7 +207,7 @@ public final class ComposeContentLambda implements BiCallback {
                 ComposerState composer = (ComposerState) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Playlist playlist = (Playlist) this.first;
-                    ItemList trackIds = playlist.trackIds;
+                    L3.c_2 trackIds = playlist.trackIds;
                     // Every startReplaceGroup must be matched by end(false) before the next
                     // sibling group. The integer literals are group keys and must not collide
                     // within this scope.
@@ -293,15 +292,15 @@ public final class ComposeContentLambda implements BiCallback {
                     Context context = (Context) this.first;
                     boolean contextChanged = composer.changedInstance(context);
                     String text = (String) this.second;
-                    // The share action is rebuilt when either the context instance or the text
-                    // changes.
+                    // The copy action (ShareTextAction mode 1) is rebuilt when either the context
+                    // instance or the text changes.
                     boolean changed = contextChanged | composer.changed(text);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new ShareTextAction(context, text, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionCallback actionCallback = (ActionCallback) rememberedValue;
+                    W3.a_2 actionCallback = (W3.a_2) rememberedValue;
                     composer.end(false);
                     GlassComponentsKt.glassIconButton(actionCallback, null, false, false,
                             ComposableSingletons5.lambda4, composer, 24576, 14);
@@ -369,7 +368,7 @@ public final class ComposeContentLambda implements BiCallback {
                     RuntimeHelpers.set(composer, setModifier, materialized);
                     Spacer.place(composer, androidx.compose.foundation.layout.c_2.p(modifier, 10));
                     // May be null; with no opener provided, no comment button is emitted.
-                    BiCallback commentOpener = (BiCallback) composer.consume(TrackActionLocals.localCommentOpener);
+                    W3.e_2 commentOpener = (W3.e_2) composer.consume(TrackActionLocals.localCommentOpener);
                     composer.startReplaceGroup(-815532617);
                     Track track = (Track) this.first;
                     // The third argument is false, so the prefix match is case-sensitive.

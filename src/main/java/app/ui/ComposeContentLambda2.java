@@ -324,7 +324,7 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
                     final Object rememberedFollow = ((Composer)obj2).rememberedValue();
                     ActionCallback followAction;
                     if (followActionChanged || rememberedFollow == composerEmptyMarker) {
-                        followAction = (ActionCallback)(Object)new EffectAction2((NeteaseArtistHome)captureE, scope, isFollowed, isBusy, cloudMusicApi, context);
+                        followAction = (ActionCallback)(Object)new EffectAction2((NeteaseArtistHome)captureE, (l4.c_2)scope, isFollowed, isBusy, cloudMusicApi, context);
                         ((Composer)obj2).updateRememberedValue((Object)followAction);
                     }
                     else {

@@ -9,7 +9,7 @@ import java.util.Calendar;
 import java.util.List;
 import java.util.Map;
 
-import model.ChatMessage;
+import app.music.RoomMessage;
 import app.music.CloudMusicApi;
 import app.music.FunctionAdapter;
 import app.music.NeteaseCard;
@@ -18,7 +18,7 @@ import app.music.PlaybackRequest;
 import app.music.RemoteEntity;
 import model.SongDetail;
 import app.music.WebLink;
-import player.ChatHistory;
+import app.playlist.ListenTogetherSummary;
 import app.playlist.OutputMode;
 import app.playlist.PlayerViewModel;
 import app.playlist.UiActionFunction;
@@ -102,7 +102,7 @@ public final class ComposeLambda implements W3.f_2 {
             }
             N.e_2.e0(composer, x0.j_2.d, listMaterialized);
             composer.V(-896519700);
-            ChatHistory history = (ChatHistory) this.second;
+            ListenTogetherSummary history = (ListenTogetherSummary) this.second;
             // An empty history still builds the list container. It only adds the placeholder line,
             // and the loop below then runs zero times.
             if (history.messages.isEmpty()) {
@@ -114,7 +114,7 @@ public final class ComposeLambda implements W3.f_2 {
             composer.V(-896511263);
             // The cast assumes every element is a ChatMessage. Any other element type throws when
             // it is read here.
-            for (ChatMessage message : (List<ChatMessage>) history.messages) {
+            for (RoomMessage message : (List<RoomMessage>) history.messages) {
                 Z.q_2 bubbleClip = i.a_2.o(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), z.f_2.a(12));
                 long bubbleColor;
                 float bubbleAlpha;
@@ -184,12 +184,12 @@ public final class ComposeLambda implements W3.f_2 {
                 L0.k_2 bold = L0.k_2.f;
                 K.W2_2.b(sender, null, colorScheme.q, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 196608, 0,
                         65498);
-                SimpleDateFormat dateFormat = DateFormats.formatter;
+                SimpleDateFormat dateFormat = DurationView.dateFormat;
                 Object[] timeParts = new Object[2];
                 // Calendar.getInstance() uses the device's default time zone, so the same
                 // timestamp can show a different hour on another device.
                 Calendar instance = Calendar.getInstance();
-                instance.setTimeInMillis(message.timestamp);
+                instance.setTimeInMillis(message.time);
                 // Fields 11 and 12 are Calendar.HOUR_OF_DAY and Calendar.MINUTE, so the clock is
                 // 24-hour. For example, 21:07 gives " · 21:07".
                 timeParts[0] = instance.get(11);
@@ -496,7 +496,7 @@ public final class ComposeLambda implements W3.f_2 {
                 N.a1 providedState = (N.a1) firstValue;
                 // A caller-supplied scroll state is used as is. Only when `first` is null is one
                 // obtained from a.a_2.O.
-                N.a1 scrollState = providedState == null ? a.a_2.O(composer6) : providedState;
+                N.a1 scrollState = providedState == null ? (N.a1) a.a_2.O(composer6) : providedState;
                 composer6.p(false);
                 long contentColor = ((K.J_2) composer6.k(K.L_2.a)).q;
                 // The gradient runs from the content colour at 7% alpha to the same colour at 13%.

@@ -294,7 +294,7 @@ public final class ComposeLambdaGroup implements Function3 {
                         composerImpl.P();
                     } else {
                         // Non-material styles draw their own snackbar; material uses the themed one.
-                        if (((UiStyleSettings) composerImpl.k(UiStyleLocals.localUiStyleSettings)).style != UiStyle.MATERIAL) {
+                        if (((StyleSpec) composerImpl.k(ThemeLocals.local)).style != app.music.ButtonStyle.MATERIAL) {
                             // Each branch opens with its own V key. Both branches then close at
                             // the single p(false) after the if, so any new branch needs its own V
                             // call before that shared p(false).

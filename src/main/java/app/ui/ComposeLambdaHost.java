@@ -390,7 +390,7 @@ public final class ComposeLambdaHost implements W3.f_2 {
         boolean offsetsChanged = composer.f(offsets);
         Object current4 = composer.L();
         if (offsetsChanged || current4 == empty) {
-          current4 = new SwipeEffectLambda(offsets, 1);
+          current4 = new PulseDrawer(offsets, 1);
           composer.e0(current4);
         }
         W3.c_2 drawBlock = (W3.c_2) current4;

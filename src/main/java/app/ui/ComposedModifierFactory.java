@@ -6,10 +6,10 @@ package app.ui;
  */
 public final class ComposedModifierFactory implements W3.f_2 {
     public final int mode;
-    public final q.G0_2 interactionSource;
+    public final Object interactionSource;
     public final float radius;
 
-    public ComposedModifierFactory(q.G0_2 interactionSource, float radius, int mode) {
+    public ComposedModifierFactory(Object interactionSource, float radius, int mode) {
         this.mode = mode;
         this.interactionSource = interactionSource;
         this.radius = radius;
@@ -34,11 +34,11 @@ public final class ComposedModifierFactory implements W3.f_2 {
                     float radius = this.radius;
                     invalid = invalid | composer.c(radius);
                     Object remembered = composer.L();
-                    // A new LayerUpdateCallback is built only if the source or radius check
+                    // A new GraphicsLayerAction is built only if the source or radius check
                     // reported a change, or if the slot holds N.m_2.a. Otherwise the stored
                     // instance is reused.
                     if (invalid || remembered == N.m_2.a) {
-                        remembered = new LayerUpdateCallback(source, radius, 1);
+                        remembered = new GraphicsLayerAction(source, radius, 1);
                         composer.e0(remembered);
                     }
                     W3.c_2 callback = (W3.c_2) remembered;
@@ -63,7 +63,7 @@ public final class ComposedModifierFactory implements W3.f_2 {
                     invalid = invalid | composer.c(radius);
                     Object remembered = composer.L();
                     if (invalid || remembered == N.m_2.a) {
-                        remembered = new LayerUpdateCallback(source, radius, 2);
+                        remembered = new GraphicsLayerAction(source, radius, 2);
                         composer.e0(remembered);
                     }
                     W3.c_2 callback = (W3.c_2) remembered;

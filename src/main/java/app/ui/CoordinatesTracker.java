@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Type 0 returns a disposable effect over the same slot and holder; any other type records the
  * latest coordinates.
  */
-public final class CoordinatesTracker implements Callback {
+public final class CoordinatesTracker implements W3.c_2 {
     public final int type;
     public final LayoutCoordinates[] coordinatesArray;
     public final OrderedItemSet holder;
@@ -51,5 +51,11 @@ public final class CoordinatesTracker implements Callback {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** invoke under the name W3.c_2 gives it. */
+    @Override
+    public final Object a(Object o) {
+        return invoke(o);
     }
 }

@@ -240,7 +240,7 @@ public abstract class DefaultTitles {
                     g0.t_2.b(0.45F, settingsColors.s), g0.M_2.a), composer, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, spacing));
             UserSettings settings = state.settings;
-            String optionLabel = settings.option.label;
+            String optionLabel = settings.uiStyle.displayName;
             // Labels follow the ordinal of themeMode, so reordering that enum changes which label
             // each mode gets.
             int ordinal = settings.themeMode.ordinal();
@@ -399,9 +399,9 @@ public abstract class DefaultTitles {
             List palette = avatarPalette;
             long sourceColor = ((g0.t_2) palette.get(colorIndex % palette.size())).a;
             Z.n_2 modifierCompanion = Z.n_2.a;
-            float inset = style.horizontalInset;
+            float inset = style.cardMargin;
             float padding = 18;
-            // The style's horizontalInset is added to the leading 18, so the label moves with the
+            // The style's cardMargin is added to the leading 18, so the label moves with the
             // current style's inset.
             Z.q_2 outerModifier = androidx.compose.foundation.layout.a_2.o(modifierCompanion, inset + padding, 0.0F, padding, 8, 2);
             Z.h_2 centerVertically = Z.b_2.k;

@@ -4,11 +4,13 @@ import app.music.AlbumSubscribeCall
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
 import X.SelectionSet
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun downloadCleaner(
-    subscribedIds: SelectionSet,
+    subscribedIds: X.u_2,
     request: PlaybackRequest,
     api: CloudMusicApi,
 ) {
@@ -20,4 +22,17 @@ private suspend fun downloadCleaner(
     }.onFailure {
         subscribedIds.remove(request.id)
     }
+}
+
+/**
+ * The block ToggleFavoriteAction launches after it put the request's id into the subscribed set:
+ * runs downloadCleaner for that set, request and api.
+ */
+class DownloadCleaner(
+    private val subscribedIds: X.u_2,
+    private val request: PlaybackRequest,
+    private val api: CloudMusicApi,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = downloadCleaner(subscribedIds, request, api)
 }

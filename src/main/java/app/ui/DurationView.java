@@ -1564,7 +1564,7 @@ public abstract class DurationView {
                 draftState = draft;
             } else {
                 draftState = draft;
-                ThreadSendAction sendAction = new ThreadSendAction(coroutineScope, draft, sending, api, thread, messages,
+                LaunchAction sendAction = new LaunchAction(coroutineScope, draft, sending, api, thread, messages,
                         listState, error);
                 composer.e0(sendAction);
                 sendValue = sendAction;
@@ -1796,7 +1796,8 @@ public abstract class DurationView {
                     | composer.f(progress) | composer.f(title) | composer.f(imageHandler);
             Object factoryValue = composer.L();
             if (factoryChanged || factoryValue == empty) {
-                WebViewFactory webViewFactory = new WebViewFactory(url, api, progress, title, imageHandler, webView);
+                ListScreenLambda webViewFactory = new ListScreenLambda(url, api, (runtime.MutableValue) progress,
+                        (runtime.MutableValue) title, imageHandler, (runtime.MutableValue) webView);
                 composer.e0(webViewFactory);
                 factoryValue = webViewFactory;
             }

@@ -40,7 +40,7 @@ public final class EffectAction implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) arg, "$this$DisposableEffect");
                 if (enabled) {
-                    N.g0_2 state = SensorState.state;
+                    N.g0_2 state = SensorState.defaultGravity;
                     Context applicationContext = ((Context) context).getApplicationContext();
                     // Only the first active user registers the shared listener
                     if (SensorState.activeCount++ <= 0) {
@@ -65,7 +65,7 @@ public final class EffectAction implements Function1 {
                 }
                 // A disposable is returned on every call, carrying the flag, even when nothing was
                 // registered.
-                return new SensorListenerDisposable(enabled);
+                return new SensorDisposer(enabled);
             }
             case 1: {
                 DrawScope scope = (DrawScope) arg;
@@ -101,7 +101,7 @@ public final class EffectAction implements Function1 {
                 // With no controller or transport controls, the seek is dropped silently.
                 if (enabled) {
                     // Seek directly through the media session
-                    MediaController mc = viewModel.getControls().mediaController;
+                    MediaController mc = viewModel.getControls().controller;
                     if (mc != null) {
                         MediaController.TransportControls tc = mc.getTransportControls();
                         if (tc != null) {

@@ -142,8 +142,8 @@ public final class ImportPanel implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !((N.r) obj).B()) {
                     N.r composer3 = (N.r) obj;
                     // The play mode is derived from the playback state held in content.
-                    PlayMode playMode = PlayerComponents.getPlayMode((app.audio.PlaybackState2) content);
-                    PlayerComponents.PlayModeButton(playMode, flag, callback, composer3, 0);
+                    RepeatMode playMode = PlayerComponents.getPlayMode((app.audio.PlaybackState2) content);
+                    PlayerComponents.playModeButton(playMode, flag, callback, composer3, 0);
                 } else {
                     ((N.r) obj).P();
                 }

@@ -139,7 +139,7 @@ public final class LazyLyricContent implements W3.c_2 {
                     EmptyStateContent stateContent = new EmptyStateContent(loadState, onRetry, 8);
                     u.j_2.m(scope, "state", new V.b_2(1340059280, stateContent, true), 2);
                 } else if (items.isEmpty() && !f4.j_2.t0((String) queryState.getValue())) {
-                    NoResultsContent noResults = new NoResultsContent(hostState, queryState, 0);
+                    SearchHintContent noResults = new SearchHintContent(hostState, queryState, 0);
                     u.j_2.m(scope, "none", new V.b_2(-1729242223, noResults, true), 2);
                 }
                 KeyFactory keys = new KeyFactory(21);
@@ -207,7 +207,7 @@ public final class LazyLyricContent implements W3.c_2 {
                         // placeholder cells. Once neither is enabled, an empty list shows
                         // albums-empty instead.
                         if (entries.isEmpty() && (albumsState.enabled || source.enabled)) {
-                            u.j_2.o(scope, 3, new GridKeyProvider(16), ArtistSingletons.placeholderItem);
+                            u.j_2.o(scope, 3, new ListItemMapper(16), ArtistSingletons.placeholderItem);
                         } else if (entries.isEmpty()) {
                             EmptyContent empty = new EmptyContent(albumsState, 1);
                             u.j_2.m(scope, "albums-empty", new V.b_2(1950562825, empty, true), 2);

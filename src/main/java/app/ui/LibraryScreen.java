@@ -244,7 +244,7 @@ public final class LibraryScreen implements W3.e_2 {
                     // run.
                     N.s0_2 providesDefaultPadding = localPaddingOverride.a((Map) playlistMap.getValue());
                     // currentTrack is provided as is, with no remembered wrapper around it.
-                    N.s0_2 provides = DefaultTrackSource.Local.a(currentTrack);
+                    N.s0_2 provides = SearchBar.DefaultTrackSource.a(currentTrack);
                     N.b1_2 localContentColor = CompositionLocals.LocalContentColor;
                     composer.V(-581966469);
                     // This is keyed only on sortOrder, so a change of viewModel does not rebuild
@@ -274,7 +274,7 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean highlightChanged = composer.f(trackSelector) | composer.h(viewModel);
                     Object highlightRemembered = composer.L();
                     if (highlightChanged || highlightRemembered == empty) {
-                        highlightRemembered = new ItemCallbackFactory2(trackSelector, viewModel, 1);
+                        highlightRemembered = new SongListAction2(trackSelector, viewModel, 1);
                         composer.e0(highlightRemembered);
                     }
                     // The array length must match the ten entries filled below. Adding another
@@ -289,7 +289,7 @@ public final class LibraryScreen implements W3.e_2 {
                     providedValues[5] = provides;
                     providedValues[6] = localContentColor2;
                     providedValues[7] = localBorderStroke2;
-                    W3.h_2 highlightCallback = (W3.h_2) highlightRemembered;
+                    kotlin.jvm.functions.Function5 highlightCallback = (kotlin.jvm.functions.Function5) highlightRemembered;
                     // The highlight group closes only after the first eight entries are stored.
                     // Its value is wrapped right after, at index 8.
                     composer.p(false);
@@ -315,7 +315,7 @@ public final class LibraryScreen implements W3.e_2 {
                         backRemembered = new MainActions(viewModel, 7);
                         composer.e0(backRemembered);
                     }
-                    W3.a_2 actionCallback3 = (W3.a_2) backRemembered;
+                    compose.ActionCallback actionCallback3 = (compose.ActionCallback) backRemembered;
                     composer.p(false);
                     M2.m_2.a(true, actionCallback3, composer, 6, 0);
                     n.v_2 defaults = LoadingPreferences.defaults;
@@ -603,10 +603,10 @@ public final class LibraryScreen implements W3.e_2 {
                     boolean clickChanged = composer.h(viewModel);
                     Object clickRemembered = composer.L();
                     if (clickChanged || clickRemembered == empty) {
-                        clickRemembered = new ClickFactory(viewModel, 6);
+                        clickRemembered = new PlayerActionHandler(viewModel, 6);
                         composer.e0(clickRemembered);
                     }
-                    W3.c_2 clickCallback = (W3.c_2) clickRemembered;
+                    kotlin.jvm.functions.Function1 clickCallback = (kotlin.jvm.functions.Function1) clickRemembered;
                     composer.p(false);
                     // Nearly every argument is positional and many share a type, so a swapped pair
                     // still compiles and wires the wrong action. Keep this list in step with the

@@ -13,7 +13,7 @@ import app.music.Podcast;
 import app.music.Song;
 import app.music.Track;
 import app.music.TrackAction;
-import app.music.TransitionSpecFactory;
+import app.music.VisualStateMapper;
 import app.playlist.PlaylistActionJob;
 import app.playlist.UiActionFunction;
 
@@ -1052,7 +1052,7 @@ public abstract class ListComponents {
             Object cachedSpec = composer.L();
             N.X_2 emptyMarker = N.m_2.a;
             if (motionChanged || cachedSpec == emptyMarker) {
-                cachedSpec = new TransitionSpecFactory(reducedMotion, 11);
+                cachedSpec = new VisualStateMapper(reducedMotion, 11);
                 composer.e0(cachedSpec);
             }
             W3.c_2 transitionSpec = (W3.c_2) cachedSpec;

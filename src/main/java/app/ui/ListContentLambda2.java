@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 
 import a.ComposeHelpers;
-import app.dispatch.PlayerBase;
 import app.dispatch.PlayerEngine;
 import app.flow.DisposableAction;
 import app.music.CloudMusicApi;
@@ -210,10 +209,11 @@ public final class ListContentLambda2 implements Callback {
                 return Unit.INSTANCE;
             case 9:
                 Intrinsics.checkNotNullParameter((DisposableScope) obj, "$this$DisposableEffect");
-                VideoPlayerListener listener = new VideoPlayerListener((FloatStateHolder) this.callbacks, (MutableState) this.store, (MutableState) this.items, (MutableState) this.scope);
-                PlayerBase player = (PlayerBase) this.source;
+                VideoPlayerListener listener = new VideoPlayerListener((runtime.FloatValue) this.callbacks, (runtime.MutableValue) this.store,
+                        (runtime.MutableValue) this.items, (runtime.MutableValue) this.scope);
+                PlayerEngine player = (PlayerEngine) this.source;
                 // register the listener with the player before handing both to the dispose action
-                ((PlayerEngine) player).listeners.add(listener);
+                player.listeners.add(listener);
                 return new DisposableAction(7, player, listener);
             case 10:
                 String str = (String) obj;

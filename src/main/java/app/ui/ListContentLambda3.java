@@ -323,7 +323,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         N.e_2.e0(composer, setModifier, rowMaterialized);
                         t.l0_2 rowScope = t.l0_2.a;
                         Z.n_2 modifierCompanion = Z.n_2.a;
-                        ImageRenderingKt.TrackCover(track, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), 8, 0, composer, 432, 8);
+                        ArtworkUi.TrackCover(track, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 40), 8, 0, composer, 432, 8);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 10));
                         Z.q_2 columnModifier = rowScope.a(modifierCompanion, 1.0F, true);
                         t.v_2 columnMeasurePolicy = t.t_2.a(t.k_2.c, Z.b_2.m, composer, 0);

@@ -22,7 +22,6 @@ import async.Builders;
 import compose.ActionCallback;
 import compose.BiCallback;
 import compose.Callback;
-import compose.TriCallback;
 import composable.ComposableContent;
 import helpers.ComposeHelpers;
 import java.util.ArrayList;
@@ -35,17 +34,15 @@ import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyScope;
 import runtime.MutableValue;
 import scopes.BoundScope;
-import selection.SelectionMap;
 import text.StringMatcher;
 import text.StringSplitter;
-import theme.Palette;
 
 /**
  * One callback whose behavior depends on kind. Each constructor decides which fields hold what, so
  * every cast in invoke relies on kind matching the constructor that set it. A wrong pairing fails
  * with a ClassCastException.
  */
-public final class ListScreenLambda implements Callback {
+public final class ListScreenLambda implements W3.c_2 {
     public final int kind;
     public final Object subject;
     public final Object model;
@@ -54,7 +51,7 @@ public final class ListScreenLambda implements Callback {
     public final Object handler;
     public final Object callback;
 
-    public ListScreenLambda(Palette palette, MutableValue mutableValue, TriCallback triCallback, SelectionMap selectionMap, SelectionMap selectionMap2, List list) {
+    public ListScreenLambda(K.J_2 palette, MutableValue mutableValue, W3.f_2 triCallback, X.x_2 selectionMap, X.x_2 selectionMap2, List list) {
         this.kind = 0;
         this.subject = list;
         this.model = palette;
@@ -99,6 +96,12 @@ public final class ListScreenLambda implements Callback {
         this.callback = actionCallback;
     }
 
+    /** Callers hold it as a W3.c_2 (the web view factory of the thread and wiki screens). */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
@@ -107,7 +110,7 @@ public final class ListScreenLambda implements Callback {
                 Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
                 List items = (List) this.subject;
                 boolean empty = items.isEmpty();
-                Palette model = (Palette) this.model;
+                K.J_2 model = (K.J_2) this.model;
                 // An empty list gets one placeholder item. items() still runs afterwards with a
                 // size of 0, so it adds no rows.
                 if (empty) {
@@ -118,9 +121,9 @@ public final class ListScreenLambda implements Callback {
                 int size = items.size();
                 ItemKeyLambda itemKeys = new ItemKeyLambda(9, keyFactory, items);
                 ListItemLookup itemLookup = new ListItemLookup(0, items, false);
-                SelectionMap handler = (SelectionMap) this.handler;
-                TriCallback callback = (TriCallback) this.callback;
-                SelectionMap extra = (SelectionMap) this.extra;
+                X.x_2 handler = (X.x_2) this.handler;
+                W3.f_2 callback = (W3.f_2) this.callback;
+                X.x_2 extra = (X.x_2) this.extra;
                 MutableValue state = this.state;
                 PickerItemContent pickerContent = new PickerItemContent(model, state, callback, extra, handler, items);
                 lazyScope.items(size, itemKeys, itemLookup, new ComposableContent(-1091073711, pickerContent, true));
@@ -159,7 +162,7 @@ public final class ListScreenLambda implements Callback {
                 this.state.setValue(Boolean.FALSE);
                 CloudMusicApi model3 = (CloudMusicApi) this.model;
                 Callback handler2 = (Callback) this.handler;
-                ActionCallback callback3 = (ActionCallback) this.callback;
+                kotlin.jvm.functions.Function0 callback3 = (kotlin.jvm.functions.Function0) this.callback;
                 Context extra2 = (Context) this.extra;
                 MarkUsedAndEmitJob job = new MarkUsedAndEmitJob(model3, name, extra2, handler2, callback3, null);
                 // The job runs in the bound scope and gets the name, context and both callbacks.

@@ -550,13 +550,13 @@ public final class ListenTogetherContent implements W3.f_2 {
             composer.V(1849074966);
             boolean songsChanged = composer.h(visibleSongs);
             // Play-all and shuffle share the one handler from onShare. They differ only in the
-            // CallbackTask code (2 vs 3), and both capture the displayed list rather than the
+            // PlaylistAction code (2 vs 3), and both capture the displayed list rather than the
             // full list.
             W3.e_2 play = (W3.e_2) this.onShare;
             boolean playAllInvalid = songsChanged | composer.f(play);
             Object playAll = composer.L();
             if (playAllInvalid || playAll == empty) {
-                playAll = new CallbackTask(2, play, visibleSongs);
+                playAll = new PlaylistAction(2, play, visibleSongs);
                 composer.e0(playAll);
             }
             W3.a_2 onPlayAll = (W3.a_2) playAll;
@@ -571,7 +571,7 @@ public final class ListenTogetherContent implements W3.f_2 {
             boolean shuffleInvalid = composer.h(visibleSongs) | composer.f(play);
             Object shuffle = composer.L();
             if (shuffleInvalid || shuffle == empty) {
-                shuffle = new CallbackTask(3, play, visibleSongs);
+                shuffle = new PlaylistAction(3, play, visibleSongs);
                 composer.e0(shuffle);
             }
             W3.a_2 onShuffle = (W3.a_2) shuffle;

@@ -39,3 +39,27 @@ suspend fun loadFriendsJob(
     // Runs after success and handled failure, but not after cancellation.
     loadingState.value = false
 }
+
+/**
+ * The block the load-more action launches: loads the next page through loadFriendsJob with the
+ * list and states the action holds.
+ */
+class LoadFriendsJob(
+    private val repo: CloudMusicApi,
+    private val existing: SnapshotStateList<*>,
+    private val keyword: MutableState<*>,
+    private val emptyState: MutableState<*>,
+    private val errorState: MutableState<*>,
+    private val loadingState: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = loadFriendsJob(
+        repo,
+        existing as SnapshotStateList<PlaybackRequest>,
+        keyword as MutableState<String>,
+        emptyState as MutableState<Boolean>,
+        errorState as MutableState<String>,
+        loadingState as MutableState<Boolean>,
+    )
+}

@@ -100,7 +100,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
       }
       case 6: {
         PlayerViewModel viewModel = (PlayerViewModel)this.b;
-        Iterable tracks = (Iterable)((j4.Q_2)viewModel.repository.tracks.a).getValue();
+        Iterable tracks = (Iterable)viewModel.repository.getTracks().getValue();
         ArrayList incompleteTracks = new ArrayList<>();
         for(Object element : tracks) {
           Track track = (Track)element;

@@ -18,7 +18,7 @@ public final class LyricsSearchContent implements W3.e_2 {
     public final W3.a_2 $onSearch;
     public final W3.c_2 $onSelect;
     public final String $query;
-    public final SearchResultsState $results;
+    public final SearchCategory $results;
     public final int $selectedTab;
     public final List $songResults;
     public final List $suggestions;
@@ -28,7 +28,7 @@ public final class LyricsSearchContent implements W3.e_2 {
     public final W3.e_2 $trailing;
     public final W3.c_2 $onQueryChange;
 
-    public LyricsSearchContent(SearchResultsState results, W3.c_2 onQueryChange, String query, List suggestions, List history, List songResults, List artists, List albums, boolean loading, String errorMessage, int selectedTab, String hint, float elevation, W3.a_2 onSearch, W3.c_2 onItemClick, W3.e_2 trailing, W3.a_2 onBack, W3.c_2 onSelect, int changed, int defaults) {
+    public LyricsSearchContent(SearchCategory results, W3.c_2 onQueryChange, String query, List suggestions, List history, List songResults, List artists, List albums, boolean loading, String errorMessage, int selectedTab, String hint, float elevation, W3.a_2 onSearch, W3.c_2 onItemClick, W3.e_2 trailing, W3.a_2 onBack, W3.c_2 onSelect, int changed, int defaults) {
         this.$results = results;
         this.$onQueryChange = onQueryChange;
         this.$query = query;

@@ -754,7 +754,7 @@ public abstract class MainScaffold {
             boolean messageChanged = composer.f(controller) | composer.f(selectedTab);
             Object messageAction = composer.L();
             if (messageChanged || messageAction == empty) {
-                messageAction = new TaskRunnable(controller, selectedTab, 2);
+                messageAction = new PlaybackResetAction(controller, selectedTab, 2);
                 composer.e0(messageAction);
             }
             W3.a_2 onMessages = (W3.a_2) messageAction;
@@ -1096,11 +1096,11 @@ public abstract class MainScaffold {
             composer.V(1084543460);
             boolean tracksChanged = composer.f(tracks);
             // The filtered list is recomputed when either the query text or the tracks list
-            // changes. TrackFilter.filter gets the query first and the full list second.
+            // changes. PlaylistComposables.filterSongs gets the query first and the full list second.
             boolean filterChanged = composer.f(queryValue) | tracksChanged;
             Object filtered = composer.L();
             if (filterChanged || filtered == empty) {
-                filtered = TrackFilter.filter((String) query.getValue(), tracks);
+                filtered = PlaylistComposables.filterSongs((String) query.getValue(), tracks);
                 composer.e0(filtered);
             }
             List visibleTracks = (List) filtered;

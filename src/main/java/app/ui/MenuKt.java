@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.music.ActionRunner;
 import app.music.ButtonStyle;
 import app.music.FunctionAdapter;
-import app.playlist.CapturingLambda;
+import app.playlist.UiActionFunction;
 import app.playlist.ComposeScreenContent;
 import app.ui.ValueSupplier;
 
@@ -551,7 +551,7 @@ public abstract class MenuKt {
             boolean invalid3 = $composer.h(bounds) | (alphaChanged == 32 || ($dirty & 64) != 0 && $composer.h(alpha));
             Object cachedLayer = $composer.L();
             if (invalid3 || cachedLayer == empty) {
-                cachedLayer = new CapturingLambda(5, bounds, alpha);
+                cachedLayer = new UiActionFunction(5, bounds, alpha);
                 $composer.e0(cachedLayer);
             }
             W3.c_2 layerBlock = (W3.c_2) cachedLayer;
@@ -680,7 +680,7 @@ public abstract class MenuKt {
             boolean invalid3 = $composer.f(menuState) | $composer.h(popupKey);
             Object cachedDispose = $composer.L();
             if (invalid3 || cachedDispose == empty) {
-                cachedDispose = new CapturingLambda(6, menuState, popupKey);
+                cachedDispose = new UiActionFunction(6, menuState, popupKey);
                 $composer.e0(cachedDispose);
             }
             W3.c_2 disposeEffect = (W3.c_2) cachedDispose;

@@ -3,11 +3,9 @@ package app.ui;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
-import app.music.ChoiceItem;
 import app.music.FlagCopier;
 import app.music.FunctionAdapter;
 import app.music.Lyrics;
-import app.music.OptionItem;
 import app.music.PlayerStateUpdate;
 import app.music.TransitionMode;
 import app.music.SettingsStore;
@@ -50,10 +48,10 @@ public final class MultiAction implements W3.a_2 {
    public final Object invoke() {
       switch(this.kind) {
          case 0:
-            ((Callback)this.target).invoke((OptionItem)this.value);
+            ((Callback)this.target).invoke(this.value);
             return Unit.INSTANCE;
          case 1:
-            ((Callback)this.target).invoke((ChoiceItem)this.value);
+            ((Callback)this.target).invoke(this.value);
             return Unit.INSTANCE;
          case 2:
             ((HapticFeedbackHelper)this.target).light(16);

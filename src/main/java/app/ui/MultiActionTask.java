@@ -136,7 +136,7 @@ public final class MultiActionTask implements W3.a_2 {
                     Track selectedTrack = (Track) ((W3.a_2) this.first).g();
                     if (selectedTrack != null) {
                         PlaylistRef playlistRef = (PlaylistRef) this.second;
-                        playlistRef.onTrack.a(selectedTrack);
+                        playlistRef.first.a(selectedTrack);
                     }
                 }
                 unit = J3.n_2.a;

@@ -6,7 +6,6 @@ import android.os.Environment;
 
 import app.music.AppleMusicClient;
 import app.music.AppleMusicSettings;
-import app.music.ui.IndexedList;
 import app.playlist.FetchNewSongsTask;
 import app.playlist.PlayerViewModel;
 import app.playlist.ShowImportResultTask;
@@ -15,7 +14,6 @@ import base.Unit;
 import compose.Callback;
 import flow.ValueFlow;
 import regex.MatchFinder;
-import runtime.MutableState;
 import text.RegexMatch;
 import text.StringSplitter;
 
@@ -30,9 +28,9 @@ import java.util.regex.Pattern;
 public final class MusicTokenHandler implements Callback {
     public final int kind;
     public final PlayerViewModel viewModel;
-    public final MutableState state;
+    public final N.d0_2 state;
 
-    public MusicTokenHandler(PlayerViewModel viewModel, MutableState state, int kind) {
+    public MusicTokenHandler(PlayerViewModel viewModel, N.d0_2 state, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.state = state;
@@ -41,7 +39,7 @@ public final class MusicTokenHandler implements Callback {
     @Override
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
-        MutableState state = this.state;
+        N.d0_2 state = this.state;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -81,7 +79,7 @@ public final class MusicTokenHandler implements Callback {
                     RegexMatch match = MatchFinder.find(matcher, 0, input);
                     String group;
                     if (match != null) {
-                        group = (String) ((IndexedList) match.getGroupValues()).get(1);
+                        group = (String) ((List) match.getGroupValues()).get(1);
                     } else {
                         group = null;
                     }
@@ -108,9 +106,9 @@ public final class MusicTokenHandler implements Callback {
                 edit.remove("account_checked");
                 edit.apply();
                 AppleMusicSettings settings = client.readSettings();
-                ValueFlow settingsState = client.settingsState;
+                kotlinx.coroutines.flow.MutableStateFlow settingsState = client.storefrontLazy;
                 // Settings are read again after apply, so the flow reflects the edit just made.
-                settingsState.update(null, settings);
+                settingsState.setValue(settings);
                 String message = (str == null || StringSplitter.isBlank(str)) ? "已移除 Apple Music 令牌" : "已保存 Apple Music 令牌";
                 ValueFlow toastMessages = playerViewModel.toastMessages;
                 toastMessages.update(null, message);

@@ -10,7 +10,10 @@ internal class OrderSaver(
     private val repository: CloudMusicApi,
     private val entries: List<PlaybackRequest>,
     private val statusState: MutableState<String>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = save()
+
     suspend fun save() {
         val result = runCatching {
             // IDs are sent in the current list order, which is the order being saved.

@@ -253,7 +253,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                             com.netease.nimlib.v2.chatroom.o.e_2.s(textHash, composer, textHash, setHash);
                         }
                         N.e_2.e0(composer, setModifier, textModifier);
-                        String folderPath = folder.path;
+                        String folderPath = folder.name;
                         // Last path segment, falling back to the whole path when it is blank
                         String lastSegment = f4.j_2.M0(folderPath, '/', folderPath);
                         String title = f4.j_2.t0(lastSegment) ? folderPath : lastSegment;
@@ -679,7 +679,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                                 4);
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 7));
                         String query = (String) extra;
-                        G0.f_2 title = SearchText.highlight(playlist.name, query);
+                        G0.f_2 title = ui.PlaceholderComponents.highlightKeyword(playlist.name, query);
                         N.b1_2 typographyLocal = K.d3_2.a;
                         // Album titles may wrap to 2 lines, and other types are kept to 1 line.
                         K.W2_2.c(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, resultType == album ? 2 : 1, 0,

@@ -2,7 +2,6 @@ package app.ui;
 
 import app.music.ui.MediaUtils;
 import compose.Callback;
-import geometry.Rect;
 import jvm.Intrinsics;
 import kotlin.Unit;
 import measure.Placeable;
@@ -14,12 +13,12 @@ import measure.PlacementScope;
  */
 public final class PlacementLayout implements Callback {
     public final Placeable first;
-    public final Rect offset;
+    public final f0.d_2 offset;
     public final Placeable second;
     public final int x;
     public final int y;
 
-    public PlacementLayout(Placeable first, Rect offset, Placeable second, int x, int y) {
+    public PlacementLayout(Placeable first, f0.d_2 offset, Placeable second, int x, int y) {
         this.first = first;
         this.offset = offset;
         this.second = second;
@@ -31,9 +30,9 @@ public final class PlacementLayout implements Callback {
     public final Object invoke(Object obj) {
         PlacementScope placementScope = (PlacementScope) obj;
         Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-        Rect rect = this.offset;
+        f0.d_2 rect = this.offset;
         // Both children use z-index 0, so the second draws over the first wherever they overlap.
-        placementScope.place(this.first, MediaUtils.roundFloatToInt(rect.left), MediaUtils.roundFloatToInt(rect.top), 0.0f);
+        placementScope.place(this.first, MediaUtils.roundFloatToInt(rect.a), MediaUtils.roundFloatToInt(rect.b), 0.0f);
         placementScope.place(this.second, this.x, this.y, 0.0f);
         return Unit.INSTANCE;
     }

@@ -1,29 +1,27 @@
 package app.ui;
 
-import app.music.MaintenanceState;
+import app.music.TransitionMode;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes ImportAndMaintenance.Content with the stored arguments; the stored changedBits, ORed
+ * Re-invokes PlayerComponents.drawOpenPlayerBar with the stored arguments; the stored changedBits, ORed
  * with 1 and passed through N.e_2.i0, become the flags, so 6 becomes 7 before conversion.
  */
 public final class PlaybackControlsContent implements Function2 {
     public final boolean expanded;
     public final int index;
-    public final Function0 onDismiss;
-    public final Function1 onSelect;
-    public final Function0 onConfirm;
-    public final MaintenanceState playerState;
+    public final W3.a_2 onDismiss;
+    public final W3.c_2 onSelect;
+    public final W3.a_2 onConfirm;
+    public final TransitionMode playerState;
     public final boolean visible;
-    public final Function1 onAction;
+    public final W3.c_2 onAction;
     public final V.b_2 content;
     public final boolean showHeader;
     public final int changedBits;
 
-    public PlaybackControlsContent(boolean expanded, int index, Function0 onDismiss, Function1 onSelect, Function0 onConfirm, MaintenanceState playerState, boolean visible, Function1 onAction, V.b_2 content, boolean showHeader, int changedBits) {
+    public PlaybackControlsContent(boolean expanded, int index, W3.a_2 onDismiss, W3.c_2 onSelect, W3.a_2 onConfirm, TransitionMode playerState, boolean visible, W3.c_2 onAction, V.b_2 content, boolean showHeader, int changedBits) {
         this.expanded = expanded;
         this.index = index;
         this.onDismiss = onDismiss;
@@ -43,7 +41,7 @@ public final class PlaybackControlsContent implements Function2 {
         ((Integer) changed).getClass();
         int iI0 = N.e_2.i0(this.changedBits | 1);
         V.b_2 composableContentC = this.content;
-        ImportAndMaintenance.Content(this.expanded, this.index, this.onDismiss, this.onSelect, this.onConfirm, this.playerState, this.visible, this.onAction, composableContentC, this.showHeader, composer2, iI0);
+        PlayerComponents.drawOpenPlayerBar(this.expanded, this.index, this.onDismiss, this.onSelect, this.onConfirm, this.playerState, this.visible, this.onAction, composableContentC, this.showHeader, composer2, iI0);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * Kind picks the haptic strength and the new state value. 0 and unknown kinds give a light tap and
  * TRUE, 1 gives a medium tap and null, and 2 gives a medium tap and NavTab.MESSAGES.
  */
-public final class PlaybackResetAction implements Function0 {
+public final class PlaybackResetAction implements W3.a_2 {
     public final int kind;
     public final HapticFeedbackHelper controller;
     public final N.d0_2 state;
@@ -16,6 +15,11 @@ public final class PlaybackResetAction implements Function0 {
         this.kind = kind;
         this.controller = controller;
         this.state = state;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 
     @Override

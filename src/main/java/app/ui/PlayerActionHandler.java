@@ -12,7 +12,7 @@ import app.music.Track;
 import app.music.RectUpdater;
 import app.playlist.ImportUriTask;
 import app.playlist.PlayerViewModel;
-import app.prefs.Preferences;
+import app.usb.UsbAudioDriver;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Forwards player UI events to the view model; the action index selects the event. */
-public final class PlayerActionHandler implements Function1 {
+public final class PlayerActionHandler implements W3.c_2 {
     public final int action;
     public final PlayerViewModel viewModel;
 
@@ -49,9 +49,9 @@ public final class PlayerActionHandler implements Function1 {
                 Uri uri2 = (Uri) obj;
                 if (uri2 != null) {
                     viewModel.getClass();
-                    g4.f0_2 importJob = viewModel.importJob;
+                    kotlinx.coroutines.Job importJob = viewModel.importJob;
                     // Only start a new import when none is running.
-                    if (importJob == null || !importJob.g()) {
+                    if (importJob == null || !importJob.isActive()) {
                         viewModel.importJob = g4.z_2.t(androidx.lifecycle.O_2.h(viewModel), null, null, new ImportUriTask(viewModel, uri2, null), 3);
                     }
                 }
@@ -130,7 +130,7 @@ public final class PlayerActionHandler implements Function1 {
                 viewModel.openTrack(track, null, null);
                 return unit;
             case 7:
-                String name = ((DisplayOption) obj) != null ? ((DisplayOption) obj).name() : null;
+                String name = ((HighlightStyle) obj) != null ? ((HighlightStyle) obj).name() : null;
                 if (name == null) {
                     // With no option chosen an empty name is stored.
                     name = "";
@@ -166,9 +166,9 @@ public final class PlayerActionHandler implements Function1 {
             case 11:
                 int iG = K3.I.G((Float) obj);
                 viewModel.getClass();
-                // Unlike cases 12 to 15, this value goes to Preferences rather than the player
+                // Unlike cases 12 to 15, this value goes to the USB driver rather than the player
                 // settings store.
-                Preferences.INSTANCE.setValue(iG);
+                UsbAudioDriver.INSTANCE.setVolume(iG);
                 return unit;
             case 12:
                 int iG2 = K3.I.G((Float) obj);
@@ -195,5 +195,11 @@ public final class PlayerActionHandler implements Function1 {
                 settings7.update(new PlayerStateUpdater(iG5, 2));
                 return unit;
         }
+    }
+
+    /** invoke under the name W3.c_2 gives it. */
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 }

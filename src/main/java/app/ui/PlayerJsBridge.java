@@ -1,7 +1,7 @@
 package app.ui;
 
 import android.webkit.JavascriptInterface;
-import app.dispatch.MainThreadTask;
+import app.dispatch.ErrorRunnable;
 
 public final class PlayerJsBridge {
     public final LyricsWebController host;
@@ -16,7 +16,7 @@ public final class PlayerJsBridge {
         LyricsWebController lyricsWebController = this.host;
         lyricsWebController.getClass();
         final ReadyFlagAction tapAction = new ReadyFlagAction(lyricsWebController, 0);
-        Runnable action = new MainThreadTask(27, lyricsWebController, tapAction);
+        Runnable action = new ErrorRunnable(27, lyricsWebController, tapAction);
         lyricsWebController.mainHandler.post(action);
     }
 
@@ -25,7 +25,7 @@ public final class PlayerJsBridge {
         LyricsWebController lyricsWebController = this.host;
         lyricsWebController.getClass();
         final ReadyFlagAction readyAction = new ReadyFlagAction(lyricsWebController, 1);
-        Runnable action2 = new MainThreadTask(27, lyricsWebController, readyAction);
+        Runnable action2 = new ErrorRunnable(27, lyricsWebController, readyAction);
         lyricsWebController.mainHandler.post(action2);
     }
 
@@ -36,7 +36,7 @@ public final class PlayerJsBridge {
         LyricsWebController lyricsWebController = this.host;
         lyricsWebController.getClass();
         final ActionTask seekAction = new ActionTask(0, positionMs, lyricsWebController);
-        Runnable action = new MainThreadTask(27, lyricsWebController, seekAction);
+        Runnable action = new ErrorRunnable(27, lyricsWebController, seekAction);
         lyricsWebController.mainHandler.post(action);
     }
 
@@ -47,7 +47,7 @@ public final class PlayerJsBridge {
         // The touch state is captured in the action when the call arrives, not when the handler
         // runs it.
         final FilterToggleAction touchAction = new FilterToggleAction(lyricsWebController, isTouching);
-        Runnable action2 = new MainThreadTask(27, lyricsWebController, touchAction);
+        Runnable action2 = new ErrorRunnable(27, lyricsWebController, touchAction);
         lyricsWebController.mainHandler.post(action2);
     }
 }

@@ -68,7 +68,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                     if ((changed & 0x11) == 16 && composer.B()) {
                         composer.P();
                     } else {
-                        UiStyle uiStyle = settings.uiStyle;
+                        app.music.ButtonStyle uiStyle = settings.uiStyle;
                         composer.V(1003493097);
                         PlayerViewModel vm = this.viewModel;
                         boolean vmChanged = composer.h(vm);
@@ -269,7 +269,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         // going out.
                         boolean startsInLibrary = X3.j_2.a(settings.startPage, "library");
                         m.I fadeIn = m.D_2.c(n.d_2.p(200, 0, null, 6), 2);
-                        n.v_2 easing = SettingsMotion.easing;
+                        n.v_2 easing = SheetAnimations.easing;
                         androidx.compose.animation.a_2.c(startsInLibrary, null,
                                 fadeIn.a(m.D_2.b(n.d_2.p(240, 0, easing, 2), null, 14)),
                                 m.D_2.d(n.d_2.p(140, 0, null, 6), 2).a(m.D_2.h(n.d_2.p(200, 0, easing, 2), null, 14)),
@@ -427,15 +427,15 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         X3.h_2 themeRef = (X3.h_2) cached;
                         composer.p(false);
                         AppIconSettings.ThemeModeSelector(themeMode, (W3.c_2) themeRef, composer, 0);
-                        UiStyle material = UiStyle.MATERIAL;
-                        UiStyle uiStyle = settings.uiStyle;
+                        app.music.ButtonStyle material = app.music.ButtonStyle.MATERIAL;
+                        app.music.ButtonStyle uiStyle = settings.uiStyle;
                         // The two blocks below use complementary conditions, so once animations
                         // settle exactly one is shown: variant 5 for MATERIAL, and
                         // ThemeDefaults(7, settings) for every other style. During a switch, one
                         // block can still be leaving while the other enters.
                         boolean isMaterial = uiStyle == material;
                         m.I fadeIn = m.D_2.c(n.d_2.p(200, 0, null, 6), 2);
-                        n.v_2 easing = SettingsMotion.easing;
+                        n.v_2 easing = SheetAnimations.easing;
                         androidx.compose.animation.a_2.c(isMaterial, null,
                                 fadeIn.a(m.D_2.b(n.d_2.p(240, 0, easing, 2), null, 14)),
                                 m.D_2.d(n.d_2.p(140, 0, null, 6), 2).a(m.D_2.h(n.d_2.p(200, 0, easing, 2), null, 14)),
@@ -563,7 +563,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         // There is one option per UsbVolumeMode entry, in the order entries
                         // yields, each labelled by mode.label. A new entry appears here without
                         // any other edits.
-                        K3.f_2 volumeModes = UsbVolumeMode.entries;
+                        java.util.List volumeModes = UsbVolumeMode.entries;
                         ArrayList volumeOptions = new ArrayList<>(K3.q_2.H0(volumeModes));
                         for (UsbVolumeMode mode : (Iterable<UsbVolumeMode>) volumeModes) {
                             String label = mode.label;
@@ -1037,7 +1037,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
         if ((changed & 0x11) == 16 && composer.B()) {
             composer.P();
         } else {
-            Iterator iterator = FeatureCatalog.features.iterator();
+            Iterator iterator = FeatureCatalog.RucksackReply.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();

@@ -80,11 +80,11 @@ public final class PlaylistAction implements W3.a_2 {
                 N.d0_2 readState = (N.d0_2) fourth;
                 Set readIds = (Set) readState.getValue();
                 NeteaseThread thread = (NeteaseThread) first;
-                long id = thread.id;
+                long id = thread.userId;
                 // The read set is replaced before the position is sent, and the callback is
                 // skipped when null.
                 readState.setValue(K3.I.z(readIds, id));
-                ((CloudMusicApi) second).markReadPosition(id, thread.position);
+                ((CloudMusicApi) second).markReadPosition(id, thread.time);
                 W3.c_2 callback = (W3.c_2) third;
                 if (callback != null) {
                     callback.a(thread);

@@ -384,9 +384,9 @@ public final class PlaylistSheetContent implements W3.f_2 {
                     }
                     composer2.p(false);
                     composer2.V(56088441);
-                    String tagline = artist != null ? artist.tagline : null;
+                    String tagline = artist != null ? artist.identity : null;
                     if (tagline != null && !f4.j_2.t0(tagline)) {
-                        String taglineValue = artist != null ? artist.tagline : null;
+                        String taglineValue = artist != null ? artist.identity : null;
                         String str = taglineValue != null ? taglineValue : "";
                         G0.L_2 taglineStyle = ((K.c3_2) composer2.k(typographyLocal)).l;
                         K.W2_2.b(str, null, DurationView.primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer2, 384, 0, 65530);

@@ -262,7 +262,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                         yearValue = null;
                     }
                     String yearText = yearValue != null ? yearValue.toString() : null;
-                    String subtitle = CollectionUtils.a1(AlbumScreens.nonNullListOf(new String[]{album.artist, yearText}), " · ", null, null, null, 62);
+                    String subtitle = CollectionUtils.joinToString(AlbumScreens.nonNullListOf(new String[]{album.artist, yearText}), " · ", null, null, null, 62);
                     Modifier subtitleModifier = androidx.compose.foundation.layout.a_2.o(ModifierCompanion.a, padding, 0.0f, 0.0f, 0.0f, 14);
                     TextStyle subtitleStyle = ((ThemeColors) composer.k(typographyLocal)).l;
                     AppText.b(subtitle, subtitleModifier, ((ColorScheme) composer.k(ColorSchemeLocal.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 48, 3120, 55288);

@@ -271,7 +271,7 @@ public final class ScreenContentLambda3 implements W3.c_2 {
                         }
                         // RuntimeShader exists only from API 33. The version test is repeated on
                         // the next line so shader calls stay inside a direct SDK guard.
-                        RuntimeShader runtimeShader = (Build.VERSION.SDK_INT < 33 || glassShader == null) ? null : glassShader.shader;
+                        RuntimeShader runtimeShader = (Build.VERSION.SDK_INT < 33 || glassShader == null) ? null : glassShader.runtimeShader;
                         if (Build.VERSION.SDK_INT >= 33 && runtimeShader != null) {
                             long highlight = glassStyle.highlight;
                             // The highlight is skipped when the highlight color's d() is zero or

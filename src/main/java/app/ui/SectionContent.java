@@ -117,7 +117,7 @@ public final class SectionContent implements BiCallback {
                         // comes from accent.
                         long tint = ((Palette) composer.consume(paletteKey)).onAccent;
                         ViewModifier iconModifier = androidx.compose.foundation.layout.c_2.m(base, 14);
-                        ItemRow.toggleIcon(this.onAction1, tint, iconModifier, composer, 384);
+                        ItemRow.CheckMark(this.onAction1, tint, iconModifier, composer, 384);
                         composer.end(true);
                     }
                     return Done.INSTANCE;

@@ -10,7 +10,7 @@ import util.StateOps;
  * Resets the two states and then runs listProvider. All three composeScope branches do the same
  * thing.
  */
-public final class SequencedAction implements ActionCallback {
+public final class SequencedAction implements W3.a_2 {
     public final int composeScope;
     public final ActionCallback listProvider;
     public final ValueState onAction1;
@@ -46,5 +46,11 @@ public final class SequencedAction implements ActionCallback {
                     return Done.INSTANCE;
                 }
         }
+    }
+
+    /** invoke under the name W3.a_2 gives it. */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -77,7 +77,7 @@ public final class SettingsPageContent implements BiCallback {
             composer.end(false);
             // "settings-page" labels the transition. The page renderer is cached under a fixed key
             // so it is not rebuilt on each recomposition.
-            ContentSwitcher.animatedContent(value, null, (Callback) remembered, null, "settings-page", null, ComposableCache.remember(188053300, new AnimatedContentRenderer(this.lyrics, this.fontSize, this.colors, this.resources, this.selected, this.state, this.onItemClick, this.listState, this.onBack, this.onRetry, this.onAction, this.onSave), composer), composer, 1597440, 42);
+            ContentSwitcher.animatedContent(value, null, (Callback) remembered, null, "settings-page", null, ComposableCache.remember(188053300, new AnimatedContentRenderer(this.lyrics, this.fontSize, this.colors, this.resources, (runtime.MutableState) this.selected, (runtime.MutableState) this.state, this.onItemClick, this.listState, this.onBack, this.onRetry, this.onAction, this.onSave), composer), composer, 1597440, 42);
         }
         return Done.INSTANCE;
     }

@@ -60,6 +60,8 @@ public final class SettingsScreenContent implements Function2 {
     public static final SettingsScreenContent variant15 = new SettingsScreenContent(15);
     public static final SettingsScreenContent variant16 = new SettingsScreenContent(16);
     public static final SettingsScreenContent variant17 = new SettingsScreenContent(17);
+    /** The default block (a path label and two explanation texts): any index past 17 draws it. */
+    public static final SettingsScreenContent extraContent = new SettingsScreenContent(18);
     /**
      * Selects the switch branch in invoke. It is fixed at construction, so one instance always
      * draws the same block.

@@ -284,7 +284,7 @@ public final class ShareSheetContent implements Callback3 {
                     SelectionSet friends = this.selectedFriends;
                     // The friend list writes its picks into the shared SelectionSet. The button
                     // label and enabled state below read its size from there.
-                    FriendListUI.Content(api, friends, null, composer, 56);
+                    DurationView.roomMembers(api, friends, null, composer, 56);
                     Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                     String message = (String) messageState.getValue();
                     composer.startReplaceGroup(1211067224);

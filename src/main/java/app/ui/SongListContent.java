@@ -49,7 +49,7 @@ public final class SongListContent implements Function2 {
     public final Function2 extraBottom;
     public final Function2 extraStart;
     public final Callback menu;
-    public final Callback actionBar;
+    public final kotlin.jvm.functions.Function1 actionBar;
     public final ActionCallback onItemClick;
     public final Callback footerRow;
     public final ActionCallback onLongClick;
@@ -102,7 +102,7 @@ public final class SongListContent implements Function2 {
             Function2 extraBottom,
             Function2 extraStart,
             Callback menu,
-            Callback actionBar,
+            kotlin.jvm.functions.Function1 actionBar,
             ActionCallback onItemClick,
             Callback footerRow,
             ActionCallback onLongClick,
@@ -188,7 +188,7 @@ public final class SongListContent implements Function2 {
         // The five ints must stay in this order, matching LibraryScreen's trailing flag
         // parameters. Reordering the captured fields or arguments would pass flags for the wrong
         // parameters.
-        AlbumScreens.LibraryScreen((MainUiState) mainUiState, this.items, (ImportProgress) this.selection, (float) this.scrollOffset, (Callback) this.header, (Callback) this.footer, (ComposableLambda) this.toolbar, (Callback) this.emptyState, (Callback) this.itemRow, (Callback) this.loading, (Callback) this.errorContent, (Callback) this.divider, (Callback) this.trailing, (Function2) this.overlay, (Animatable2) this.sheet, (ActionCallback) this.onRefresh, (ActionCallback) this.onSelect, (Callback) this.prefix, (Callback) this.suffix, (Callback) this.leading, (Callback) this.background, (Callback) this.foreground, (Callback) this.badge, (Callback) this.tooltip, (Function2) this.dialog, (Callback) this.caption, (Function2) this.extraTop, (Function2) this.extraBottom, (Function2) this.extraStart, (Callback) this.menu, (Callback) this.actionBar, (ActionCallback) this.onItemClick, (Callback) this.footerRow, (ActionCallback) this.onLongClick, (String) this.subtitle, (ActionCallback) this.onSubtitleClick, (String) this.badgeText, (ActionCallback) this.onBadgeClick, (LibraryReveal) this.colors, (ActionCallback) this.onDismiss, (Callback) this.emptyAction, (ThemeHolder) themeHolder, (Callback) callback, composer, flags, flags2, flags3, changed, flags5);
+        AlbumScreens.LibraryScreen((MainUiState) mainUiState, this.items, (ImportProgress) this.selection, (float) this.scrollOffset, (Callback) this.header, (Callback) this.footer, (ComposableLambda) this.toolbar, (Callback) this.emptyState, (Callback) this.itemRow, (Callback) this.loading, (Callback) this.errorContent, (Callback) this.divider, (Callback) this.trailing, (Function2) this.overlay, (Animatable2) this.sheet, (ActionCallback) this.onRefresh, (ActionCallback) this.onSelect, (Callback) this.prefix, (Callback) this.suffix, (Callback) this.leading, (Callback) this.background, (Callback) this.foreground, (Callback) this.badge, (Callback) this.tooltip, (Function2) this.dialog, (Callback) this.caption, (Function2) this.extraTop, (Function2) this.extraBottom, (Function2) this.extraStart, (Callback) this.menu, this.actionBar, (ActionCallback) this.onItemClick, (Callback) this.footerRow, (ActionCallback) this.onLongClick, (String) this.subtitle, (ActionCallback) this.onSubtitleClick, (String) this.badgeText, (ActionCallback) this.onBadgeClick, (LibraryReveal) this.colors, (ActionCallback) this.onDismiss, (Callback) this.emptyAction, (ThemeHolder) themeHolder, (Callback) callback, composer, flags, flags2, flags3, changed, flags5);
         return Unit.INSTANCE;
     }
 }

@@ -28,12 +28,12 @@ public final class SongListItem2 extends AbstractLambda implements Animatable2 {
     public final List items;
     public final String selectedKey;
     public final boolean enabled;
-    public final RowStyle modifier;
+    public final PlaylistScreenParams modifier;
     public final SelectionStore selectionState;
     public final Function2 itemContent;
     public final Callback onItemRemove;
 
-    public SongListItem2(List items, String selectedKey, boolean enabled, RowStyle modifier, SelectionStore selectionState, Function2 itemContent, Callback onItemRemove, int mode) {
+    public SongListItem2(List items, String selectedKey, boolean enabled, PlaylistScreenParams modifier, SelectionStore selectionState, Function2 itemContent, Callback onItemRemove, int mode) {
         super(4);
         this.mode = mode;
         this.items = items;
@@ -107,7 +107,7 @@ public final class SongListItem2 extends AbstractLambda implements Animatable2 {
                     ActionCallback onRemove = (ActionCallback) removeAction;
                     composer.end(false);
                     Modifier itemModifier = ComposeHelpers.itemModifier(itemScope, composer, 1);
-                    RowStyle rowStyle = this.modifier;
+                    PlaylistScreenParams rowStyle = this.modifier;
                     // The trailing 0 passes no change information, so the row compares all of its
                     // own inputs.
                     AlbumScreens.CollectedSongRow(track, isSelected, this.enabled, rowStyle, hasSelection, contains, onClick, onRemove, itemModifier, composer, 0);
@@ -163,7 +163,7 @@ public final class SongListItem2 extends AbstractLambda implements Animatable2 {
                     ActionCallback onRemove2 = (ActionCallback) removeAction2;
                     composer3.end(false);
                     Modifier gridModifier = ComposeHelpers.gridItemModifier(gridScope, composer3);
-                    RowStyle rowStyle2 = this.modifier;
+                    PlaylistScreenParams rowStyle2 = this.modifier;
                     AlbumScreens.renderTrackRow(track2, isSelected2, this.enabled, rowStyle2, hasSelection, contains, onClick2, onRemove2, gridModifier, composer3, 0);
                     composer3.end(false);
                 }

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.music.PlaybackRequest;
-import app.music.PlaylistRepository;
+import app.music.CloudMusicApi;
 import app.picker.PickerUtils;
 import app.playlist.MetadataMatchUiState;
 import app.widgets.IconCache;
@@ -20,7 +20,7 @@ public final class SongMatchSheetContent implements W3.f_2 {
     public final int kind;
     /**
      * The field names fit kind 2 only. For kinds 0 and 1, callback holds an X.u_2, sourceChecked a
-     * List, searchHandler an l4.c_2 coroutine scope, queryState the PlaylistRepository and
+     * List, searchHandler an l4.c_2 coroutine scope, queryState the CloudMusicApi and
      * titleState a Context. b() casts by kind, so a mismatch throws ClassCastException.
      */
     public final Object callback;
@@ -50,9 +50,9 @@ public final class SongMatchSheetContent implements W3.f_2 {
     }
 
     // Used by kinds 0 and 1, which list the playlists to save into.
-    public SongMatchSheetContent(LabeledValue labeledValue, N.d0_2 mutableState, List list, X.u_2 stateList, l4.c_2 coroutineScope, PlaylistRepository playlistRepository, Context context, N.d0_2 mutableState2, int kind) {
+    public SongMatchSheetContent(LabeledValue labeledValue, N.d0_2 mutableState, List list, X.u_2 stateList, l4.c_2 coroutineScope, CloudMusicApi playlistRepository, Context context, N.d0_2 mutableState2, int kind) {
         // kind must be 0 or 1 here. With any other value, b() reaches the default branch and casts
-        // the PlaylistRepository in queryState to N.d0_2, which throws ClassCastException.
+        // the CloudMusicApi in queryState to N.d0_2, which throws ClassCastException.
         this.kind = kind;
         this.state = labeledValue;
         this.coverChecked = mutableState;
@@ -140,7 +140,7 @@ public final class SongMatchSheetContent implements W3.f_2 {
                         boolean anyChanged1 = anyChanged | composer.f(callback);
                         l4.c_2 coroutineScope = (l4.c_2) this.searchHandler;
                         boolean anyChanged2 = anyChanged1 | composer.h(coroutineScope);
-                        PlaylistRepository repository = (PlaylistRepository) this.queryState;
+                        CloudMusicApi repository = (CloudMusicApi) this.queryState;
                         // The row's own playlist is part of the change check, so each row keeps a
                         // launcher bound to its own item rather than one shared across rows.
                         boolean anyChanged3 = anyChanged2 | composer.h(repository) | composer.f(it);
@@ -227,7 +227,7 @@ public final class SongMatchSheetContent implements W3.f_2 {
                         boolean anyChanged7 = anyChanged6 | composer2.f(callback3);
                         l4.c_2 coroutineScope2 = (l4.c_2) this.searchHandler;
                         boolean anyChanged8 = anyChanged7 | composer2.h(coroutineScope2);
-                        PlaylistRepository repository2 = (PlaylistRepository) this.queryState;
+                        CloudMusicApi repository2 = (CloudMusicApi) this.queryState;
                         boolean anyChanged9 = anyChanged8 | composer2.h(repository2) | composer2.f(item);
                         Context context2 = (Context) this.titleState;
                         boolean anyChanged10 = anyChanged9 | composer2.h(context2);

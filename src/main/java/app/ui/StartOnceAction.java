@@ -1,29 +1,25 @@
 package app.ui;
 
 import app.music.CloudMusicApi;
-import compose.ActionCallback;
 import core.UnitValue;
 import jobs.Builders;
-import runtime.MutableValue;
-import scopes.TaskScope;
-import selection.SelectionSet;
 
 /**
  * Action that starts the comment page loader. The started flag is checked and set here, and it is
  * also handed to the loader.
  */
-public final class StartOnceAction implements ActionCallback {
-    public final TaskScope scope;
-    public final MutableValue started;
-    public final MutableValue ready;
-    public final MutableValue pending;
+public final class StartOnceAction implements W3.a_2 {
+    public final l4.c_2 scope;
+    public final N.d0_2 started;
+    public final N.d0_2 ready;
+    public final N.d0_2 pending;
     public final CloudMusicApi playerState;
     public final long startPositionMs;
-    public final SelectionSet onSeek;
-    public final SelectionSet onStart;
-    public final MutableValue onError;
+    public final X.u_2 onSeek;
+    public final X.u_2 onStart;
+    public final N.d0_2 onError;
 
-    public StartOnceAction(TaskScope scope, MutableValue started, MutableValue ready, MutableValue pending, CloudMusicApi playerState, long startPositionMs, SelectionSet onSeek, SelectionSet onStart, MutableValue onError) {
+    public StartOnceAction(l4.c_2 scope, N.d0_2 started, N.d0_2 ready, N.d0_2 pending, CloudMusicApi playerState, long startPositionMs, X.u_2 onSeek, X.u_2 onStart, N.d0_2 onError) {
         this.scope = scope;
         this.started = started;
         this.ready = ready;
@@ -36,8 +32,8 @@ public final class StartOnceAction implements ActionCallback {
     }
 
     @Override
-    public final Object invoke() {
-        MutableValue started = this.started;
+    public final Object g() {
+        N.d0_2 started = this.started;
         // Launches the loader only once, and only when ready.
         if (!((Boolean) started.getValue()).booleanValue() && ((Boolean) this.ready.getValue()).booleanValue()) {
             // The flag is set before launching. A second invoke that comes before the loader runs

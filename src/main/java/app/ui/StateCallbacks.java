@@ -41,7 +41,7 @@ public final class StateCallbacks implements W3.c_2 {
                 String level = (String) obj;
                 X3.j_2.e(level, "level");
                 N.d0_2 expanded = (N.d0_2) extraLocal;
-                N.b1_2 localState = LevelSelector.localState;
+                N.b1_2 localState = K.L_2.a;
                 expanded.setValue(Boolean.FALSE);
                 J3.g_2 pair = (J3.g_2) targetLocal;
                 // The expanded state is set to false on every pick. The callback fires only when
@@ -72,7 +72,7 @@ public final class StateCallbacks implements W3.c_2 {
                 float dragY = f0.c_2.e(((f0.c_2) obj).a);
                 // The computed angle is passed with the bounds -12 and 12.
                 Float clampedValue = M2.a_2.q(RotationAnimator.computeAngle((r0.C_2) targetLocal, dragY), -12.0f, 12.0f);
-                List options = AppIconSettings.options;
+                List options = AppIconSettings.appIcons;
                 ((N.d0_2) extraLocal).setValue(clampedValue);
                 return unit;
             }

@@ -36,8 +36,8 @@ public final class StateSetter4 implements Callback {
             // zero width is stored as 1.
             case 2: long j = ((Size) value).packedValue; state.setValue(MathUtils.coerceAtLeast((int) (j >> 32), 1.0f)); return unit;
             // Stores the animation's current value only, not the Animatable.
-            case 3: float floatValue = ((Number) ((Animatable) value).getValue()).floatValue(); CompositionLocal compositionLocal = ColorState.LOCAL; state.setValue(floatValue); return unit;
-            case 4: Intrinsics.checkNotNullParameter((String) value, "it"); List list = DefaultTitles.titles; state.setValue((String) value); return unit;
+            case 3: float floatValue = ((Number) ((Animatable) value).getValue()).floatValue(); CompositionLocal compositionLocal = UiLocals.localState; state.setValue(floatValue); return unit;
+            case 4: Intrinsics.checkNotNullParameter((String) value, "it"); List list = DefaultTitles.categories; state.setValue((String) value); return unit;
             case 5: Intrinsics.checkNotNullParameter((String) value, "it"); state.setValue((String) value); return unit;
             case 6: Intrinsics.checkNotNullParameter((LayoutSource) value, "it"); state.setValue((LayoutSource) value); return unit;
             // Bounding box of the node within the root, with clipping on.

@@ -360,7 +360,7 @@ public abstract class ThemeConfig {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentRestartLambda(content, changed, 3);
+            scope.d = new WrapperContent(content, changed, 3);
         }
     }
 }

@@ -37,7 +37,7 @@ public abstract class ThemeUtils {
             boolean z2 = (i2 & 14) == 4 | composer.h(context);
             Object objL = composer.L();
             if (z2 || objL == N.m_2.a) {
-                objL = new ContextFlagEffect(0, context, z);
+                objL = new EffectAction(0, context, z);
                 composer.e0(objL);
             }
             W3.c_2 callback = (W3.c_2) objL;

@@ -39,7 +39,7 @@ public final class ToggleFavoriteAction implements W3.a_2 {
             case 0:
                 // The item leaves favorites at once, before RemoveFavorite runs in scope.
                 favorites.remove(item);
-                g4.z_2.t(scope, null, null, new RemoveFavorite(favorites, item, repository, isRunning, null), 3);
+                g4.z_2.t(scope, null, null, new RemoveFavorite((androidx.compose.runtime.snapshots.SnapshotStateList) favorites, item, repository, isRunning, null), 3);
                 return J3.n_2.a;
             default:
                 // isRunning is cleared and the item's id, not the item, is added to favorites

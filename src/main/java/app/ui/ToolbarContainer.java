@@ -1,18 +1,18 @@
 package app.ui;
 
-import app.music.PlaylistDetail;
-import app.music.UiStyle;
-import app.playlist.AppState;
-import app.playlist.PlaylistActions;
+import app.music.ButtonStyle;
+import app.music.Lyrics;
+import app.playlist.MainUiState;
+import app.playlist.PlayerViewModel;
 import app.playlist.PlaylistContent;
 
 public final class ToolbarContainer implements W3.e_2 {
-    public final AppState state;
+    public final MainUiState state;
     public final boolean value;
-    public final PlaylistDetail callback;
-    public final PlaylistActions callbacks;
+    public final Lyrics callback;
+    public final PlayerViewModel callbacks;
 
-    public ToolbarContainer(AppState state, boolean value, PlaylistDetail callback, PlaylistActions callbacks) {
+    public ToolbarContainer(MainUiState state, boolean value, Lyrics callback, PlayerViewModel callbacks) {
         this.state = state;
         this.value = value;
         this.callback = callback;
@@ -25,13 +25,13 @@ public final class ToolbarContainer implements W3.e_2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            AppState state = this.state;
-            // The dialog flag holds only when tuning is enabled, value is false and the style is
+            MainUiState state = this.state;
+            // The dialog flag holds only when the tuning's gyro is on, value is false and the style is
             // not MATERIAL; all three are required.
-            ThemeUtils.ContextBoundDialog(0, composer, ThemeUtils.toTuning(state.settings).enabled && !this.value && state.settings.style != UiStyle.MATERIAL);
+            ThemeUtils.ContextBoundDialog(0, composer, ThemeUtils.toTuning(state.settings).gyro && !this.value && state.settings.uiStyle != ButtonStyle.MATERIAL);
             // The playlist content uses mode 10 and is wrapped so it renders with the shared
             // indication.
-            Indications.WithIndication(V.g_2.b(-406285182, new PlaylistContent(state, this.callback, this.callbacks, 10), composer), composer, 6);
+            IndicationProvider.WithIndication(V.g_2.b(-406285182, new PlaylistContent(state, this.callback, this.callbacks, 10), composer), composer, 6);
         }
         return J3.n_2.a;
     }

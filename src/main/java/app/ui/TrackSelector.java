@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.playlist.MainUiState;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlayerViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -14,9 +14,9 @@ public final class TrackSelector implements Function1 {
     public final int kind;
     public final Function1 onTracks;
     public final MainUiState scope;
-    public final PlaylistViewModel onSelect;
+    public final PlayerViewModel onSelect;
 
-    public TrackSelector(Function1 callback, MainUiState scope, PlaylistViewModel onSelect, int i) {
+    public TrackSelector(Function1 callback, MainUiState scope, PlayerViewModel onSelect, int i) {
         this.kind = i;
         this.onTracks = callback;
         this.scope = scope;
@@ -33,13 +33,13 @@ public final class TrackSelector implements Function1 {
                 // An empty list is ignored and onTracks is not called. A null list throws at the
                 // check above.
                 if (!list.isEmpty()) {
-                    this.onTracks.invoke(new PlayerBar(this.scope, this.onSelect, list, 0));
+                    this.onTracks.invoke(new RandomStartAction(this.scope, this.onSelect, list, 0));
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(list, "tracks");
                 if (!list.isEmpty()) {
-                    this.onTracks.invoke(new PlayerBar(this.scope, this.onSelect, list, 1));
+                    this.onTracks.invoke(new RandomStartAction(this.scope, this.onSelect, list, 1));
                 }
                 return Unit.INSTANCE;
         }

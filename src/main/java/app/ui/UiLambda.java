@@ -152,7 +152,7 @@ public final class UiLambda implements W3.f_2 {
                     ((Number) o2).intValue();
                     X3.j_2.e(modifier, "$this$composed");
                     composer.V(1936122681);
-                    WindowInsetsHolder holder = (WindowInsetsHolder) composer.k(WindowLocals.insetsHolder);
+                    OrderedItemSet holder = (OrderedItemSet) composer.k(WindowLocals.insetsHolder);
                     // With no insets holder the modifier is returned unchanged. The group is still
                     // closed here to balance V(1936122681).
                     if (holder == null) {
@@ -173,7 +173,7 @@ public final class UiLambda implements W3.f_2 {
                         boolean disposeChanged = composer.h(coordinates) | composer.h(holder);
                         Object disposeHolder = composer.L();
                         if (disposeChanged || disposeHolder == empty) {
-                            disposeHolder = new LayoutCallback(coordinates, holder, 0);
+                            disposeHolder = new CoordinatesTracker(coordinates, holder, 0);
                             composer.e0(disposeHolder);
                         }
                         W3.c_2 dispose = (W3.c_2) disposeHolder;
@@ -185,7 +185,7 @@ public final class UiLambda implements W3.f_2 {
                         boolean positionChanged = composer.h(coordinates) | composer.h(holder);
                         Object positionHolder = composer.L();
                         if (positionChanged || positionHolder == empty) {
-                            positionHolder = new LayoutCallback(coordinates, holder, 1);
+                            positionHolder = new CoordinatesTracker(coordinates, holder, 1);
                             composer.e0(positionHolder);
                         }
                         W3.c_2 onPositioned = (W3.c_2) positionHolder;

@@ -178,4 +178,95 @@ public final class AlbumScreens {
                 || (track.artist != null && track.artist.toLowerCase(java.util.Locale.ROOT).contains(needle))
                 || (track.album != null && track.album.toLowerCase(java.util.Locale.ROOT).contains(needle));
     }
+
+    /**
+     * The library page: import progress, the search field, the section tabs, then what the chosen
+     * section holds (playlists or folders to open, else the tracks that the view model's filter,
+     * folder, playlist and search leave in libraryState.visibleTracks). Pressing a track hands it to
+     * playTrack (the view model's openTrack), which plays it. The parameter order follows the call in
+     * app.ui.LibraryScreen.
+     */
+    public static void LibraryScreen(app.playlist.MainUiState libraryState, List tracks, app.music.ImportProgress importProgress,
+            float topPadding, compose.Callback setSearch, compose.Callback setLibraryFilter, compose.ComposableLambda playTracks,
+            compose.Callback playNext, compose.Callback libraryFilter, compose.Callback viewMode, compose.Callback toggleFavorite,
+            compose.Callback deleteTrack, compose.Callback deleteTracks, compose.Function2 addTracksToPlaylist,
+            compose.Animatable2 updateMetadata, compose.ActionCallback onSelect, compose.ActionCallback refreshPlaylists,
+            compose.Callback onItemClick, compose.Callback searchOnlineLyrics, compose.Callback setLibraryViewMode,
+            compose.Callback setLibrarySortMode, compose.Callback setLibraryFolderId, compose.Callback setActivePlaylistId,
+            compose.Callback createPlaylist, compose.Function2 renamePlaylist, compose.Callback deletePlaylist,
+            compose.Function2 addToPlaylist, compose.Function2 removeFromPlaylist, compose.Function2 reorderPlaylistTracks,
+            compose.Callback reorderPlaylists, kotlin.jvm.functions.Function1 playTrack, compose.ActionCallback openPlaylistImport,
+            compose.Callback openStreamedPlaylistPicker, compose.ActionCallback onClose, String albumRequest,
+            compose.ActionCallback consumeAlbumRequest, String composerRequest, compose.ActionCallback consumeComposerRequest,
+            app.playlist.LibraryReveal reveal, compose.ActionCallback clearTrackReveal, compose.Callback setPlayOrigin,
+            app.ui.ThemeHolder section, compose.Callback setAlbumStyle, runtime.Composer composer, int changed,
+            int changed1, int changed2, int defaults, int defaults1) {
+        composer.startRestartGroup(-1950443811);
+        if (importProgress != null) {
+            ImportProgress(importProgress, composer, 0);
+        }
+        app.ui.ArtworkUi.TextInput(libraryState.search, setSearch, "搜索", null, true, 1, composer, 0, 0);
+        app.ui.AlbumCategory current = section.current();
+        for (app.ui.AlbumCategory category : app.ui.AlbumCategory.values()) {
+            // As the sidebar does: the section changes, and only FAVORITES filters the tracks.
+            kotlin.jvm.functions.Function0<Object> choose = () -> {
+                section.setCategory(category);
+                setLibraryFilter.invoke(category == app.ui.AlbumCategory.FAVORITES
+                        ? app.playlist.CollectionFilter.FAVORITES : app.playlist.CollectionFilter.ALL);
+                return kotlin.Unit.INSTANCE;
+            };
+            app.ui.ArtworkUi.button(category.label, choose, null, null, null, true, 0f, composer, 0, 0);
+        }
+        if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId == null) {
+            for (Object item : libraryState.playlists) {
+                app.music.Playlist playlist = (app.music.Playlist) item;
+                kotlin.jvm.functions.Function0<Object> open = () -> setActivePlaylistId.invoke(playlist.id);
+                app.ui.ArtworkUi.button(playlist.name, open, null, null, null, true, 0f, composer, 0, 0);
+            }
+        } else if (current == app.ui.AlbumCategory.FOLDERS && libraryState.libraryFolderId == null) {
+            Map<String, String> folders = new java.util.LinkedHashMap<>();
+            for (Object item : libraryState.tracks) {
+                Track track = (Track) item;
+                if (track.folderId != null) {
+                    folders.putIfAbsent(track.folderId, track.folderPath != null ? track.folderPath : track.folderId);
+                }
+            }
+            for (Map.Entry<String, String> folder : folders.entrySet()) {
+                kotlin.jvm.functions.Function0<Object> open = () -> setLibraryFolderId.invoke(folder.getKey());
+                app.ui.ArtworkUi.button(folder.getValue(), open, null, null, null, true, 0f, composer, 0, 0);
+            }
+        } else {
+            if (libraryState.activePlaylistId != null || libraryState.libraryFolderId != null) {
+                kotlin.jvm.functions.Function0<Object> back = () -> {
+                    setActivePlaylistId.invoke(null);
+                    setLibraryFolderId.invoke(null);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui.ArtworkUi.button("返回", back, null, null, null, true, 0f, composer, 0, 0);
+            }
+            for (app.playlist.LibrarySort sort : app.playlist.LibrarySort.values()) {
+                kotlin.jvm.functions.Function0<Object> choose = () -> setLibrarySortMode.invoke(sort);
+                app.ui.ArtworkUi.button(sort.label, choose, null, null, null, sort != libraryState.librarySortMode, 0f, composer, 0, 0);
+            }
+            for (Object item : libraryState.visibleTracks) {
+                Track track = (Track) item;
+                String label = track.artist != null ? resolveDisplayName(null, track) + " - " + track.artist
+                        : resolveDisplayName(null, track);
+                composer.record(label, (kotlin.jvm.functions.Function0<Object>) () -> playTrack.invoke(track));
+                kotlin.jvm.functions.Function0<Object> favourite = () -> toggleFavorite.invoke(track);
+                app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
+            }
+        }
+        runtime.ScopeUpdate scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new app.ui.SongListContent(libraryState, tracks, importProgress, topPadding, setSearch, setLibraryFilter,
+                    playTracks, playNext, libraryFilter, viewMode, toggleFavorite, deleteTrack, deleteTracks, addTracksToPlaylist,
+                    updateMetadata, onSelect, refreshPlaylists, onItemClick, searchOnlineLyrics, setLibraryViewMode,
+                    setLibrarySortMode, setLibraryFolderId, setActivePlaylistId, createPlaylist, renamePlaylist, deletePlaylist,
+                    addToPlaylist, removeFromPlaylist, reorderPlaylistTracks, reorderPlaylists, playTrack, openPlaylistImport,
+                    openStreamedPlaylistPicker, onClose, albumRequest, consumeAlbumRequest, composerRequest,
+                    consumeComposerRequest, reveal, clearTrackReveal, setPlayOrigin, section, setAlbumStyle, changed, changed1,
+                    changed2, defaults, defaults1);
+        }
+    }
 }

@@ -92,4 +92,9 @@ public final class CollectionUtils {
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return joinToString(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** asSequence(): a lazy view of the iterable (ComposeContentLambda maps a playlist's ids through it). */
+    public static K3.n_2 asSequence(Iterable iterable) {
+        return collections.CollectionUtils.asSequence(iterable);
+    }
 }

@@ -316,8 +316,8 @@ public final class SortComparator implements Comparator {
             case 22:
                 compareValues = ((FieldComparator) this.target).compare(obj, obj2);
                 if (compareValues == 0) {
-                    // Arguments are swapped, so ties put the newest request first.
-                    compareValues = ComparisonsKt.compareValues(Long.valueOf(((PlaybackRequest) obj2).createdAt), Long.valueOf(((PlaybackRequest) obj).createdAt));
+                    // Arguments are swapped, so ties put the higher id (the newer playlist) first.
+                    compareValues = ComparisonsKt.compareValues(Long.valueOf(((PlaybackRequest) obj2).id), Long.valueOf(((PlaybackRequest) obj).id));
                     break;
                 }
                 break;
