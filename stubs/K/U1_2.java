@@ -2,6 +2,6 @@
 package K;
 
 public class U1_2 {
-    public java.lang.Object c;
+    public final K.SheetDragState c = new K.SheetDragState();
     public java.lang.Boolean c() { return null; }
 }

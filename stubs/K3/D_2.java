@@ -152,4 +152,14 @@ public class D_2 {
         }
         return end == 0 ? 0 : Integer.parseInt(part.substring(0, end));
     }
+
+    /**
+     * A composable R8 merged into this class: one lyric line in the mini player (ListContent2), drawn
+     * as its text in the given style and colour (the renderer draws no per-word progress, so the
+     * position state, flags and faded alpha change nothing on screen).
+     */
+    public static void d(app.music.LyricLine line, N.i0_2 position, boolean animate, boolean highlight, G0.L_2 style, long color,
+            boolean showTranslation, float inactiveAlpha, Z.q_2 modifier, N.r composer, int changed, int defaults) {
+        K.W2_2.b(line.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
+    }
 }

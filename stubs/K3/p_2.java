@@ -162,4 +162,40 @@ public class p_2 {
     public static void C(boolean enabled, float size, V.b_2 content, N.r composer, int changed) {
         content.j(composer, 0);
     }
+
+    /**
+     * A composable R8 merged into this class: a track row's selection mark (TrackIndexContent state 0,
+     * restarted by FlagComposable): a check icon while selected, nothing otherwise.
+     */
+    public static void E(int changed, N.r composer, boolean selected) {
+        if (selected) {
+            K.f0_2.b(u1.f_2.s(), "selected", Z.n_2.a, ((K.J_2) composer.k(K.L_2.a)).a, composer, 48, 0);
+        }
+    }
+    /**
+     * A Compose colour (sRGB ARGB in the upper 32 bits) as OKLCH: lightness 0..1, chroma and hue
+     * in degrees. ThemeConfig scores seed colours by these.
+     */
+    public static app.ui.LchColor d0(long color) {
+        int argb = (int) (color >>> 32);
+        double r = linear(((argb >> 16) & 0xFF) / 255.0);
+        double g = linear(((argb >> 8) & 0xFF) / 255.0);
+        double b = linear((argb & 0xFF) / 255.0);
+        double l = Math.cbrt(0.4122214708 * r + 0.5363325363 * g + 0.0514459929 * b);
+        double m = Math.cbrt(0.2119034982 * r + 0.6806995451 * g + 0.1073969566 * b);
+        double s = Math.cbrt(0.0883024619 * r + 0.2817188376 * g + 0.6299787005 * b);
+        double labL = 0.2104542553 * l + 0.7936177850 * m - 0.0040720468 * s;
+        double labA = 1.9779984951 * l - 2.4285922050 * m + 0.4505937099 * s;
+        double labB = 0.0259040371 * l + 0.7827717662 * m - 0.8086757660 * s;
+        double hue = Math.toDegrees(Math.atan2(labB, labA));
+        return new app.ui.LchColor((float) labL, (float) Math.hypot(labA, labB), (float) (hue < 0 ? hue + 360 : hue));
+    }
+
+    private static double linear(double channel) {
+        return channel <= 0.04045 ? channel / 12.92 : Math.pow((channel + 0.055) / 1.055, 2.4);
+    }
+
+    /** DrawScope.drawText(textLayoutResult, brush, alpha, shadow, ...): drawing does nothing in this renderer. */
+    public static void b0(Object drawScope, G0.H textLayoutResult, Object brush, float alpha, g0.S_2 shadow, int mask) {
+    }
 }

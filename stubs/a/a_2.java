@@ -11,6 +11,8 @@ public class a_2 {
     /** lazy(initializer). */
     public static J3.k_2 H(java.lang.Object a0) { return J3.k_2.of((kotlin.jvm.functions.Function0) a0); }
     public static Z.q_2 I(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+    /** The slide direction between two indices: 1 forward, -1 back, 0 none. */
+    public static int K(int a0, int a1, java.lang.Object a2) { return Integer.compare(a0, a1); }
     public static java.lang.Object K(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static java.lang.Object O(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object P(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }

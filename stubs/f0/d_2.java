@@ -8,9 +8,20 @@ public class d_2 {
     public float d;
     public static f0.d_2 e = new f0.d_2();
     public d_2() {}
-    public d_2(float a0, float a1, float a2, float a3) {}
+    /** A rectangle from left, top, right and bottom. */
+    public d_2(float a0, float a1, float a2, float a3) {
+        this.a = a0;
+        this.b = a1;
+        this.c = a2;
+        this.d = a3;
+    }
     public d_2(int a0, int a1, int a2, int a3) {}
-    public float c() { return 0f; }
+    /** getCenter: the packed Offset (x in the high 32 bits, y in the low) of the centre. */
+    public long c() {
+        float x = (a + c) / 2f;
+        float y = (b + d) / 2f;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
     public float d() { return 0f; }
     public long g() { return 0L; }
     public java.lang.Object j(java.lang.Object a0) { return null; }

@@ -13,11 +13,18 @@ public class M_2 {
             default: return android.graphics.Shader.TileMode.CLAMP;
         }
     }
-    public static java.lang.Object H(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static long c(int a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
-    public static long e(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
-    public static java.lang.Object f(float a0, float a1, float a2, float a3, java.lang.Object a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
-    public static java.lang.Object i() { return null; }
+    /** toArgb: the ARGB int of a packed colour (ARGB in the high 32 bits). */
+    public static int H(long a0) { return (int) (a0 >>> 32); }
+    /** Color(argb int): the packed colour. */
+    public static long c(int a0) { return (a0 & 0xFFFFFFFFL) << 32; }
+    /** Color(argb long): the packed colour. */
+    public static long e(long a0) { return (a0 & 0xFFFFFFFFL) << 32; }
+    /** Color(red, green, blue, alpha, colorSpace) with components in 0..1: the packed sRGB colour. */
+    public static long f(float a0, float a1, float a2, float a3, java.lang.Object a4, int a5) {
+        int argb = (Math.round(a3 * 255f) << 24) | (Math.round(a0 * 255f) << 16) | (Math.round(a1 * 255f) << 8) | Math.round(a2 * 255f);
+        return c(argb);
+    }
+    public static androidx.compose.ui.graphics.Paint i() { return new androidx.compose.ui.graphics.Paint(); }
     public static g0.h_2 j() { return new g0.h_2(); }
     public static java.lang.Object k(float a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     /** asAndroidBitmap: the Android bitmap an image bitmap wraps. */

@@ -2,7 +2,7 @@
 package g0;
 
 public class P_2 {
-    public java.lang.Object r;
+    public long r;
     public S0.b_2 s = new S0.b_2();
     public java.lang.Object B(java.lang.Object a0) { return null; }
     public float D(float a0) { return 0f; }

@@ -2,8 +2,8 @@
 package geom;
 
 public class TextRange {
-    public java.lang.Object left;
-    public java.lang.Object top;
+    public float left;
+    public float top;
     public float getHeight() { return 0f; }
     public float getWidth() { return 0f; }
 }

@@ -11,4 +11,8 @@ public class Spacer {
     public static Z.q_2 withInsets(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return Z.q_2.keep(a0); }
     /** Spacer(modifier): takes room only, so it emits nothing to the stand-in tree. */
     public static void render(runtime.Composer composer, Object modifier) { }
+    /** Box(modifier, contentAlignment, propagateMinConstraints, content): the Box stand-in t.e_2.a. */
+    public static java.lang.Object layout(java.lang.Object modifier, java.lang.Object alignment, boolean propagate, java.lang.Object content, runtime.Composer composer, int changed, int defaults) {
+        return t.e_2.a(modifier, alignment, propagate, content, composer, changed, defaults);
+    }
 }

@@ -2,7 +2,7 @@
 package material;
 
 public class ColorPalette {
-    public java.lang.Object accentColor;
+    public long accentColor;
     public long contentColor;
     public long primaryColor;
     public java.lang.Object surfaceColor;

@@ -1,15 +1,8 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.ColorScheme; called members only.
 package material;
 
-public class ColorScheme {
-    public long B;
-    public long F;
-    public long H;
-    public long I;
-    public long a;
-    public long accent;
-    public long b;
-    public long background;
+/** The material colour scheme; one type with theme.Palette and K.J_2, whose fields it inherits. */
+public class ColorScheme extends theme.Palette {
     public long containerColor;
     public long error;
     public long imageBackground;
@@ -23,8 +16,6 @@ public class ColorScheme {
     public long outlineVariant;
     public long primary;
     public long primaryText;
-    public long q;
-    public long s;
     public long secondaryText;
     public long subtleText;
     public long surfaceContainer;

@@ -2,5 +2,6 @@
 package n;
 
 public class j0_2 {
-    public java.lang.Object h;
+    /** The animated value, as a state (the renderer runs no animation, so it keeps its start value). */
+    public N.d0_2 h = N.e_2.S(0.0F, N.X_2.f);
 }

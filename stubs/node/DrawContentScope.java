@@ -2,6 +2,6 @@
 package node;
 
 public class DrawContentScope {
-    public java.lang.Object canvas;
+    public final node.DrawContext canvas = new node.DrawContext();
     public java.lang.Object drawContent() { return null; }
 }

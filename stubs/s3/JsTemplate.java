@@ -10,4 +10,10 @@ public class JsTemplate {
     public static String concat(int number, String text) {
         return a_2.a(number, text);
     }
+
+    /** R8 outline of a node's last step: composes content with its flags, then ends the node (composer.p(endNode)). */
+    public static void renderContent(int changed, runtime.Composer composer, V.b_2 content, boolean endNode) {
+        content.j(composer, changed);
+        composer.p(endNode);
+    }
 }

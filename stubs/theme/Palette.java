@@ -2,9 +2,9 @@
 package theme;
 
 public class Palette extends K.J_2 {
-    public java.lang.Object accent;
-    public java.lang.Object background;
+    public long accent;
+    public long background;
     public long onAccent;
-    public java.lang.Object overlay;
-    public java.lang.Object surface;
+    public long overlay;
+    public long surface;
 }

@@ -3,4 +3,6 @@ package unit;
 
 public class Density {
     public java.lang.Object roundToPx(java.lang.Object a0) { return null; }
+    /** roundToPx(dp): whole pixels at density 1. */
+    public int roundToPx(float a0) { return Math.round(a0); }
 }

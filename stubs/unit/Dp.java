@@ -2,5 +2,5 @@
 package unit;
 
 public class Dp {
-    public java.lang.Object value;
+    public float value;
 }

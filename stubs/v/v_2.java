@@ -2,5 +2,6 @@
 package v;
 
 public class v_2 implements lazy.LazyListState, grid.GridState {
-    public java.lang.Object b;
+    /** The grid's scroll position: first visible index (b) and offset (c), as for a lazy list. */
+    public u.LazyListScrollPosition b = new u.LazyListScrollPosition(0, 0);
 }

@@ -71,4 +71,12 @@ public final class d_2 {
     public static String I(String level) {
         return level;
     }
+
+    /**
+     * A composable R8 merged into this class, restarted by LabeledContent kind 0 (which nothing in the
+     * first commit creates): it shows its label as one line of text.
+     */
+    public static void c(int changed, int defaults, N.r composer, String label, boolean enabled) {
+        K.W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
 }

@@ -47,10 +47,19 @@ public abstract class ApiClient {
     public static final byte[] rawBytes = cipherKey;
     public static final byte[] sharedBytes = cipherKey;
 
-    /** Quality levels of the song URL API, best last, and their labels. */
+    /** Quality levels of the song URL API, best last. */
     public static final List<String> qualityLevels = Collections.unmodifiableList(java.util.Arrays.asList(
             "standard", "higher", "exhigh", "lossless", "hires"));
-    public static final List<String> qualityOptions = qualityLevels;
+    /** The quality menu's entries: each level paired with the label the screens show for it. */
+    public static final List<J3.g_2> qualityOptions = qualityOptionsOf(qualityLevels);
+
+    private static List<J3.g_2> qualityOptionsOf(List<String> levels) {
+        java.util.ArrayList<J3.g_2> options = new java.util.ArrayList<>();
+        for (String level : levels) {
+            options.add(new J3.g_2(level, app.quality.QualityLabels.labelOf(level)));
+        }
+        return Collections.unmodifiableList(options);
+    }
 
     public final Context appContext;
     public final SharedPreferences prefs;

@@ -1291,6 +1291,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** Checks for a new version at the user's request (the settings' check-update card). */
     fun checkForUpdate(): Job = launch { UpdateCheckCoroutine(this@PlayerViewModel, true)() }
+
+    /** Pauses while the player plays, else plays: the play/pause action the screens bind by this name. */
+    fun togglePlayPause() = setPlaying((playbackController.state.value as? PlaybackState2)?.isPlaying != true)
 }
 
 /** [PlayerViewModel.prefetchLyrics] for the jobs that hand it the model. */

@@ -4,7 +4,7 @@ import android.view.View;
 
 import java.util.List;
 
-import app.music.ListItem;
+import app.music.Album;
 
 /**
  * Behaviour depends on kind: the first constructor always sets 1, the second always sets 3, and
@@ -67,7 +67,7 @@ public final class ActionLambda implements W3.c_2 {
             // The index is clamped to 0..limit-1, then the looked-up value wraps by the list's
             // current size, so the list must not be empty.
             int clamped = M2.a_2.r(index, 0, this.limit - 1);
-            return (ListItem) items.get(((Number) ((X.u_2) this.source).get(clamped)).intValue()
+            return (Album) items.get(((Number) ((X.u_2) this.source).get(clamped)).intValue()
                   % ((List) itemsState.getValue()).size());
          }
          default: {

@@ -8,6 +8,7 @@ import android.net.Uri;
 import android.webkit.WebView;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.LongState;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
@@ -317,7 +318,7 @@ public final class ActionRunner2 implements W3.a_2 {
                 statusText.setValue(string3);
                 return Unit.INSTANCE;
             case 23:
-                FloatState animatedValue = (FloatState) this.first;
+                MutableFloatState animatedValue = (MutableFloatState) this.first;
                 float currentValue = animatedValue.getFloatValue();
                 MutableState jobState = (MutableState) this.third;
                 ActiveJob runningJob = (ActiveJob) jobState.getValue();

@@ -24,7 +24,6 @@ import app.music.ui.LyricsUiUtils;
 import app.playlist.MainUiState;
 import app.playlist.SourceType;
 import app.playlist.PlayerViewModel;
-import app.playlist.ScopedFlowProducer;
 import compose.ActionCallback;
 import compose.Callback;
 import compose.Function2;
@@ -184,10 +183,9 @@ public final class ActionTask implements W3.a_2 {
                     CloudMusicApi api = (CloudMusicApi) firstArg;
                     PlaybackRequest request = (PlaybackRequest) secondArg;
                     Intrinsics.checkNotNullParameter(request, "target");
-                    PlaylistDetailLoader loader = new PlaylistDetailLoader(request, api, null);
-                    ScopedFlowProducer producer = new ScopedFlowProducer(loader);
+                    PlaylistDetailLoader loader = new PlaylistDetailLoader(request, api);
                     DefaultScheduler unusedContext = Dispatchers.Default;
-                    return FlowKt.flowOn(producer, DefaultIoScheduler.INSTANCE);
+                    return FlowKt.flowOn(loader.load(), DefaultIoScheduler.INSTANCE);
                 }
             case 12:
                 {

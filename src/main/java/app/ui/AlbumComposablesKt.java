@@ -3,7 +3,7 @@ package app.ui;
 import androidx.compose.foundation.BorderModifierNodeElement;
 
 import app.music.Album;
-import app.music.ThemeStyle;
+import app.music.ButtonStyle;
 import app.playlist.DispatchLambda;
 import app.playlist.LazyProvider;
 import app.playlist.UiActionFunction;
@@ -444,7 +444,7 @@ public abstract class AlbumComposablesKt {
             N.e_2.e0(composer, setModifier, materialized);
             // The MATERIAL style takes colors.F as the backdrop. Other styles use g0.t_2.c at
             // alpha 0.07 on dark or 0.34 on light.
-            Z.q_2 backdrop = androidx.compose.foundation.a_2.b(i.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.b(), 0.0f, topInset, 0.0f, 0.0f, 13), shape), ((AppearanceSettings) composer.k(AppearanceLocals.LocalAppearance)).style == ThemeStyle.MATERIAL ? colors.F : dark ? g0.t_2.b(0.07f, g0.t_2.c) : g0.t_2.b(0.34f, g0.t_2.c), g0.M_2.a);
+            Z.q_2 backdrop = androidx.compose.foundation.a_2.b(i.a_2.o(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.b_2.a.b(), 0.0f, topInset, 0.0f, 0.0f, 13), shape), ((ThemeHolder2) composer.k(ThemeLocals.LocalThemeHolder)).style == ButtonStyle.MATERIAL ? colors.F : dark ? g0.t_2.b(0.07f, g0.t_2.c) : g0.t_2.b(0.34f, g0.t_2.c), g0.M_2.a);
             long baseColor = g0.t_2.c;
             // The fill runs from g0.t_2.c at glowAlpha at the top to g0.t_2.f at the bottom.
             float glowAlpha = dark ? 0.1f : 0.3f;

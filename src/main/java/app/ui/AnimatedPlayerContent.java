@@ -68,7 +68,7 @@ public final class AnimatedPlayerContent implements W3.g_2 {
         if (target == 2) {
             composer.V(1978392480);
             N.d0_2 loadingState = this.loadingState;
-            SearchResultsState searchResultsState = (SearchResultsState) loadingState.getValue();
+            SearchCategory searchResultsState = (SearchCategory) loadingState.getValue();
             composer.V(1978394204);
             boolean stateChanged = composer.f(loadingState);
             Object cached = composer.L();

@@ -10,7 +10,7 @@ import app.music.AppleMusicClient;
 import app.music.FlagCopier;
 import app.music.PlayerStateUpdate;
 import app.music.SettingsStore;
-import app.music.StorefrontState;
+import app.music.AppleMusicSettings;
 import app.music.VisualStateMapper;
 import app.playlist.PlayerViewModel;
 import kotlin.Unit;
@@ -107,10 +107,8 @@ public final class CallbackRouter extends X3.h_2 implements Function1 {
                     // apply() updates the in-memory preferences at once and writes to disk later.
                     // The state is read right after, then pushed to the flow.
                     client.prefs.edit().putString("storefront", storefront).apply();
-                    StorefrontState state = client.readStorefrontState();
-                    j4.Q_2 flow = client.storefrontFlow;
-                    flow.getClass();
-                    flow.j(null, state);
+                    AppleMusicSettings state = client.readSettings();
+                    client.storefrontLazy.setValue(state);
                 }
                 return Unit.INSTANCE;
             }

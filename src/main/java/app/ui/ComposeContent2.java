@@ -396,7 +396,7 @@ public final class ComposeContent2 implements W3.f_2 {
                     }
                     v0.u_2[] layoutCoordinatesArr = (v0.u_2[]) coordinatesHolder;
                     composer.p(false);
-                    HapticFeedbackHelper view = IndicationProvider.currentHost(composer);
+                    CoroutineDispatcherRef view = IndicationProvider.currentHost(composer);
                     // Both callbacks pass through N.e_2.a0, and the handler receives the resulting
                     // states, not the raw callbacks.
                     N.d0_2 firstCallbackState = N.e_2.a0((W3.a_2) this.owner, composer);

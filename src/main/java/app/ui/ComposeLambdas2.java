@@ -25,4 +25,10 @@ public abstract class ComposeLambdas2 {
     public static final ComposableContent item7Content = new ComposableContent(-398463329, ComposableSingletons1.item7, false);
     /** The label of the button that closes the lyrics-widget help dialog: the shared "关闭". */
     public static final ComposableContent lambda3 = new ComposableContent(-651760225, UiLambda.CLOSE_LABEL, false);
+    /** The label of the URL dialog's confirm button (enabled past 20 characters); the code gives no text, so a plain word. */
+    public static final ComposableContent lambda11 = new ComposableContent(-1866398321, new LyricsContentVariants("OK"), false);
+    /** The label of the import panel's first button (it clears the choice: callback with null); a plain word. */
+    public static final ComposableContent lambda12 = new ComposableContent(-1455371246, new LyricsContentVariants("Clear"), false);
+    /** The label of the import panel's always-shown button; a plain word. */
+    public static final ComposableContent lambda13 = new ComposableContent(-1368004591, new LyricsContentVariants("Choose"), false);
 }

@@ -354,7 +354,7 @@ public abstract class DefaultTitles {
             // onClose wraps closeTab and is rebuilt whenever closeTab changes, so it never calls
             // an earlier closeTab.
             if (closeChanged || valueIv5 == empty) {
-                valueIv5 = new CallbackAction(4, closeTab);
+                valueIv5 = new ValueMapper(4, closeTab);
                 composer.e0(valueIv5);
             }
             W3.a_2 onClose = (W3.a_2) valueIv5;

@@ -97,7 +97,7 @@ public abstract class IconWrapper {
                 $composer.end(false);
                 ScopeUpdate scopeUpdate = $composer.endRestartGroup();
                 if (scopeUpdate != null) {
-                    scopeUpdate.updateBlock = new ScreenRenderer(icon, contentDescription, modifier, tint, colorFilter, $changed, 0);
+                    scopeUpdate.updateBlock = new ScreenRenderer((l0.f_2) icon, contentDescription, Z.q_2.keep(modifier), tint, colorFilter, $changed, 0);
                     return;
                 }
                 return;
@@ -124,12 +124,12 @@ public abstract class IconWrapper {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(compoundKeyHash, $composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerKt.updateNode($composer, LayoutNodeSetters.setModifier, composedModifier);
-            Spacer.layout(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), null, false, ComposableCache.remember(712857420, new ConstrainedBoxSlot(tint3, buttonStyle, resolved, contentDescription, tint), $composer), $composer, 3078, 6);
+            Spacer.layout(androidx.compose.foundation.layout.c_2.c(ModifierCompanion.instance, 1.0f), null, false, ComposableCache.remember(712857420, new ConstrainedBoxSlot(tint3, buttonStyle, (l0.f_2) resolved, contentDescription, tint), $composer), $composer, 3078, 6);
             $composer.end(true);
         }
         ScopeUpdate scopeUpdate2 = $composer.endRestartGroup();
         if (scopeUpdate2 != null) {
-            scopeUpdate2.updateBlock = new ScreenRenderer(icon, contentDescription, modifier, tint, colorFilter, $changed, 1);
+            scopeUpdate2.updateBlock = new ScreenRenderer((l0.f_2) icon, contentDescription, Z.q_2.keep(modifier), tint, colorFilter, $changed, 1);
         }
     }
 
@@ -188,7 +188,7 @@ public abstract class IconWrapper {
         if (scopeUpdate != null) {
             // The restart block keeps the original $changed and default bits, so defaults are
             // worked out again on the next run.
-            scopeUpdate.updateBlock = new LabelPainter(drawable, descCore, modifierCore, colorCore, $changed, iconGroupIdCore);
+            scopeUpdate.updateBlock = new LabelPainter((l0.f_2) drawable, descCore, Z.q_2.keep(modifierCore), colorCore, $changed, iconGroupIdCore);
         }
     }
 

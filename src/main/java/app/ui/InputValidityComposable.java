@@ -72,7 +72,7 @@ public final class InputValidityComposable implements Function2 {
                     composer2.end(false);
                     // Enabled only when the trimmed text is longer than 20 characters. For
                     // example, 21 characters enables the button and 20 does not.
-                    GlassComponentsKt.GlassButton(actionCallback, null, StringSplitter.trim((String) this.urlState.getValue()).toString().length() > 20, false, ComposeLambdas2.lambda11, composer2, 24576, 10);
+                    GlassComponentsKt.GlassButton((W3.a_2) actionCallback, null, StringSplitter.trim((String) this.urlState.getValue()).toString().length() > 20, false, ComposeLambdas2.lambda11, composer2, 24576, 10);
                 }
                 return Unit.INSTANCE;
         }

@@ -133,9 +133,9 @@ public final class LoadMoreItem implements ComposableLambda {
                composer.updateRememberedValue(remembered);
             }
 
-            ActionCallback onClick = (ActionCallback)remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)remembered;
             composer.end(false);
-            ListFooters.footer(loading, text, onClick, ItemModifiers.animateItem(itemScope, composer), 0L, composer, 384, 16);
+            ListComponents.LoadStateView(loading, text, onClick::invoke, ItemModifiers.animateItem(itemScope, composer), 0L, (N.r)composer, 384, 16);
          }
 
          return Unit.INSTANCE;

@@ -7,7 +7,6 @@ import android.view.contentcapture.ContentCaptureSession;
 import app.music.PlayerStateUpdate;
 import app.music.SettingsStore;
 import app.music.Track;
-import music.UiEvent;
 import app.music.UserSettings;
 import app.playlist.DeleteCachedFile;
 import app.playlist.DeleteCachedFileAlt;
@@ -50,7 +49,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
         // state was built.
         Track track = viewModel.findTrackById(uiState.trackId);
         if(track != null) {
-          viewModel.matchOnlineLyrics(track, uiState.queryTitle, uiState.queryArtist, uiState.album);
+          viewModel.matchOnlineLyrics(track, uiState.queryTitle, uiState.queryArtist, track.album);
         }
         else if(uiState.visible) {
           lyricsState.j(null, OnlineLyricsUiState.copy(uiState, null, null, null, false, K3.x_2.a, "\u6b4c\u66f2\u5df2\u4ece\u97f3\u4e50\u5e93\u79fb\u9664", 95));
@@ -67,7 +66,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
         return J3.n_2.a;
       }
       case 2: {
-        ((PlayerViewModel)this.b).uiActions.d(new UiEvent(24));
+        ((PlayerViewModel)this.b).togglePlayPause();
         return J3.n_2.a;
       }
       case 3: {

@@ -102,7 +102,7 @@ public abstract class PagerSheetKt {
             }
             OrderedItemSet orderedItemSet = (OrderedItemSet) itemSetSlot;
             composer.p(false);
-            ListIndexHolder listIndexHolder = ComposeHelpers.rememberHolder((N.r) composer);
+            ListIndexHolder listIndexHolder = RenderEffects.rememberBackdrop((N.r) composer);
             composer.V(-357481485);
             Object coordinatesSlot = composer.L();
             if (coordinatesSlot == empty) {
@@ -137,12 +137,12 @@ public abstract class PagerSheetKt {
                 progressSlot = new AnimationThresholds(sheet, 10);
                 composer.e0(progressSlot);
             }
-            ActionCallback sheetProgress = (ActionCallback) progressSlot;
+            W3.a_2 sheetProgress = (W3.a_2) progressSlot;
             composer.p(false);
             X3.Intrinsics.checkNotNullParameter(sheetProgress, "<set-?>");
             // Assigned on every composition, not only when rebuilt, so shared always holds the
             // progress of the current sheet.
-            shared.sheetProgress = sheetProgress;
+            shared.onChange = sheetProgress;
             composer.V(-357450198);
             Object sizeSlot = composer.L();
             if (sizeSlot == empty) {
@@ -231,7 +231,7 @@ public abstract class PagerSheetKt {
             boolean sheetLayerChanged = sheetChanged | composer.f(collapsedBoundsState) | composer.c(cornerRadiusPx);
             Object sheetLayerSlot = composer.L();
             if (sheetLayerChanged || sheetLayerSlot == empty) {
-                sheetLayerSlot = new SheetGraphicsLayer(sheet, cornerRadiusPx, collapsedBoundsState);
+                sheetLayerSlot = new LayerTransform(sheet, cornerRadiusPx, collapsedBoundsState);
                 composer.e0(sheetLayerSlot);
             }
             compose.Callback sheetLayer = (compose.Callback) sheetLayerSlot;
@@ -290,9 +290,9 @@ public abstract class PagerSheetKt {
             // Shifts collapsedContent's bits 25–27 down to bits 1–3, so the child receives its own
             // first-parameter flags. Example: 0x4000000 >> 24 = 4, i.e. changed.
             s3.JsTemplate.renderContent((dirty >> 24) & 14, composer, collapsedContent, true);
-            // Reading targetBounds here ties this composition to that state, so a new target
+            // Reading the target bounds (offsetState) here ties this composition to that state, so a new target
             // recomposes it.
-            f0.d_2 bounds = (f0.d_2) shared.targetBounds.getValue();
+            f0.d_2 bounds = (f0.d_2) shared.offsetState.getValue();
             composer.V(-765770954);
             // The artwork box is emitted only with shared content, known target bounds and a
             // positive bounds.g(); otherwise nothing is drawn for it.
@@ -368,7 +368,7 @@ public abstract class PagerSheetKt {
         if (scopeSlot == empty) {
             scopeSlot = com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer);
         }
-        l4.CoroutineScope scope = ((N.A_2) scopeSlot).a;
+        l4.c_2 scope = ((N.A_2) scopeSlot).a;
         composer.V(1579141277);
         Object controllerSlot = composer.L();
         if (controllerSlot == empty) {

@@ -79,7 +79,7 @@ public final class ParamLambda implements W3.e_2 {
             }
             default: {
                 int changed = N.e_2.i0(this.$$changed | 1);
-                SettingsViews.IconRow((l0.f_2) this.$p2, (String) this.$p0, (String) this.$p1, (String) this.$p5,
+                AppIconSettings.renderOptionItem((l0.f_2) this.$p2, (String) this.$p0, (String) this.$p1, (String) this.$p5,
                         this.$p4, (W3.a_2) this.$p3, composer, changed);
                 return J3.n_2.a;
             }

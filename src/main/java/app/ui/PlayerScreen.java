@@ -174,9 +174,9 @@ public final class PlayerScreen implements W3.e_2 {
                             String tall = artwork.tall;
                             // The tall URL is kept only when motionBackground is on.
                             String tallUrl = tall != null && settingsUiState.settings.motionBackground ? tall : null;
-                            // Lyrics count as shown only when playback allows them and the
-                            // showLyrics state is also true.
-                            boolean lyricsShown = uiState.playback.lyricsAllowed && (Boolean) showLyrics.getValue();
+                            // MotionPresentation.playing: true only while playback is playing and
+                            // the showLyrics state is also true.
+                            boolean lyricsShown = uiState.playback.isPlaying && (Boolean) showLyrics.getValue();
                             presentation = new MotionPresentation(squareUrl, tallUrl, lyricsShown);
                         } else {
                             presentation = null;
@@ -187,7 +187,7 @@ public final class PlayerScreen implements W3.e_2 {
                         N.b1_2 notificationLocal = PlayerComponents.LocalNotificationColor;
                         ListIndexHolder holder = listIndexHolder;
                         N.s0_2 notificationValue = notificationLocal.a(holder);
-                        N.s0_2 shapeValue = PlayerShapes.smallShape.a(holder);
+                        N.s0_2 shapeValue = ArtworkUi.smallShape.a(holder);
                         N.s0_2 scrollerValue = ListComponents.ScrollerLocal.a(this.scroller);
                         N.s0_2 cardValue = ListComponents.ActionHandlerLocal.a(cardAction);
                         N.s0_2 imageValue = DurationView.imageCache.a(imageLoader);
@@ -213,7 +213,7 @@ public final class PlayerScreen implements W3.e_2 {
                         W3.a_2 queueAction = (W3.a_2) queueUpdater;
                         composer.p(false);
                         N.s0_2 queueValue = queueLocal.a(queueAction);
-                        N.B_2 styleLocal = SidebarKt.defaultStyle;
+                        N.b1_2 styleLocal = SidebarKt.defaultStyle;
                         AppLayout appLayout = this.appLayout;
                         N.s0_2 layoutValue = styleLocal.a(appLayout);
                         N.b1_2 fallbackLocal = AudioUiKt.fallbackLocal;

@@ -319,7 +319,7 @@ public final class PlaylistItemsContent extends X3.k_2 implements W3.g_2 {
                 W3.a_2 onClick5 = (W3.a_2) remembered5;
                 composer7.p(false);
                 Z.q_2 cardModifier5 = a.a_2.E(itemScope5, composer7);
-                IconCache.PortraitAlbumCard(albumData, onClick5, cardModifier5, composer7, 0);
+                ListComponents.AlbumInfoRow(albumData, onClick5, cardModifier5, composer7, 0);
                 composer7.p(false);
                 return unit;
             case 6:
@@ -349,7 +349,7 @@ public final class PlaylistItemsContent extends X3.k_2 implements W3.g_2 {
                 W3.a_2 onClick6 = (W3.a_2) remembered6;
                 composer8.p(false);
                 Z.q_2 cardModifier6 = a.a_2.E(itemScope6, composer8);
-                IconCache.PortraitAlbumCard(podcastItem, onClick6, cardModifier6, composer8, 0);
+                ListComponents.AlbumInfoRow(podcastItem, onClick6, cardModifier6, composer8, 0);
                 composer8.p(false);
                 return unit;
             default:

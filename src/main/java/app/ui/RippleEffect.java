@@ -40,11 +40,11 @@ public final class RippleEffect implements W3.c_2 {
         drawingScope.a();
         // These are touched before any early return, so they run even when nothing is drawn.
         this.invalidator.g();
-        CachedState.progressState.g();
-        for (W3.a_2 listener : (CopyOnWriteArrayList<W3.a_2>) CachedState.listeners) {
+        PlayerHost.sharedState.g();
+        for (W3.a_2 listener : (CopyOnWriteArrayList<W3.a_2>) PlayerHost.listeners) {
             listener.g();
         }
-        this.shape.invoke();
+        this.shape.getIndex();
         W3.a_2 animatedVisibility = this.progress;
         if (animatedVisibility != null) {
             pulseScale = ((Number) animatedVisibility.g()).floatValue();

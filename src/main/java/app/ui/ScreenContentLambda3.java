@@ -164,7 +164,7 @@ public final class ScreenContentLambda3 implements W3.c_2 {
                         g0.r n = drawContext.n();
                         float width = f0.f_2.e(drawScope.g());
                         f0.d_2 rect = new f0.d_2(0.0f, 0.0f, width, q);
-                        A1.d_2 paint = g0.M_2.i();
+                        androidx.compose.ui.graphics.Paint paint = g0.M_2.i();
                         paint.f(f2);
                         n.s(rect, paint);
                     }
@@ -326,7 +326,7 @@ public final class ScreenContentLambda3 implements W3.c_2 {
                 List list = (List) this.savedItems;
                 W3.e_2 function2 = (W3.e_2) this.itemContent;
                 // "head" is always the first item. Item keys in this list must stay unique.
-                u.j_2.m(listScope, "head", new V.b_2(195269710, new ScreenLambda(podcast, this.progressOverride, cloudMusicApi, mutableState, coroutineScope, list, function2), true), 2);
+                u.j_2.m(listScope, "head", new V.b_2(195269710, new ScreenLambda(podcast, this.progressOverride, cloudMusicApi, (runtime.MutableValue) mutableState, coroutineScope, list, function2), true), 2);
                 List list4 = this.ownItems;
                 // An empty list shows either the enabled placeholder or a "state" item carrying
                 // the contentSlot callback.

@@ -368,4 +368,10 @@ public final class SettingsScreenContent implements Function2 {
         // Branches that break instead of returning arrive here and also return Unit.
         return obj3;
     }
+
+    /**
+     * The block LyricsComposables.contentBlock1 wraps. Nothing shows that block and the code names no
+     * index for it, so it is the default block.
+     */
+    public static final SettingsScreenContent firstBlock = extraContent;
 }

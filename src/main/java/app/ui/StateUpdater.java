@@ -32,7 +32,7 @@ public final class StateUpdater implements W3.c_2 {
                 target.setValue(playlistSelection);
                 return unit;
             case 1:
-                SearchResult searchResult = (SearchResult) obj;
+                SearchCategory searchResult = (SearchCategory) obj;
                 X3.j_2.e(searchResult, "it");
                 int i = SearchComposablesKt.defaultLevel;
                 target.setValue(searchResult);

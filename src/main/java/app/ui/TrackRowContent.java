@@ -25,7 +25,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
      */
     public final List items;
     public final X.u_2 queue;
-    public final Function0 onItemClick;
+    public final W3.a_2 onItemClick;
     public final Function1 onItemSelect;
     public final K.J_2 colors;
     public final CloudMusicApi state;
@@ -34,7 +34,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
     public final l4.c_2 onFollowChange;
     public final Context context;
 
-    public TrackRowContent(List list, X.u_2 queue, Function0 onItemClick, Function1 onItemSelect, K.J_2 colors, CloudMusicApi state, Long currentTrackId, X.u_2 followedIds, l4.c_2 onFollowChange, Context context) {
+    public TrackRowContent(List list, X.u_2 queue, W3.a_2 onItemClick, Function1 onItemSelect, K.J_2 colors, CloudMusicApi state, Long currentTrackId, X.u_2 followedIds, l4.c_2 onFollowChange, Context context) {
         super(4);
         this.items = list;
         this.queue = queue;
@@ -82,7 +82,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
             if (intValue >= threshold) {
                 Integer valueOf = queue.size();
                 composer.V(1006528874);
-                Function0 onItemClick = this.onItemClick;
+                W3.a_2 onItemClick = this.onItemClick;
                 boolean zF = composer.f(onItemClick);
                 Object objL = composer.L();
                 // The cached PlaybackResetSuspend is rebuilt only when onItemClick changes or no
@@ -140,7 +140,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
             Z.q_2 modifierM = i.a_2.o(androidx.compose.foundation.layout.c_2.m(companion, 48), z.f_2.a);
             K.J_2 colorScheme = this.colors;
             W2.e_2 rectangle = g0.M_2.a;
-            UiComponents.RemoteImage(avatarUrl, androidx.compose.foundation.a_2.b(modifierM, colorScheme.H, rectangle), null, composer, 0, 4);
+            ArtworkUi.RemoteImage(avatarUrl, androidx.compose.foundation.a_2.b(modifierM, colorScheme.H, rectangle), null, composer, 0, 4);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(companion, 12));
             Z.q_2 modifierA2 = rowScope.a(companion, 1.0F, true);
             t.v_2 columnPolicy = t.t_2.a(t.k_2.c, Z.b_2.m, composer, 0);
@@ -199,7 +199,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
                     }
                     Function0 onFollowClick = (Function0) objL3;
                     composer.p(false);
-                    UiComponents.StyledButton(str, onFollowClick, null, null, zContains ? ButtonStyle.TONAL : ButtonStyle.FILLED, false, 32, composer, 1572864, 44);
+                    ArtworkUi.chip(str, onFollowClick, null, null, zContains ? ButtonStyle.TONAL : ButtonStyle.FILLED, false, 32, composer, 1572864, 44);
                 }
             }
             A.O_2.r(composer, false, true, false);

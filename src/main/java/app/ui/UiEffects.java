@@ -16,7 +16,7 @@ public abstract class UiEffects {
      */
     public static final N.b1_2 LocalEffectFlags;
     public static final N.b1_2 LocalOptionFlags;
-    public static final N.b1_2 LocalExtraOption;
+    public static final N.b1_2 LocalEffectsEnabled;
 
     static {
         DefaultValueProvider effectDefault = new DefaultValueProvider(26);
@@ -24,7 +24,7 @@ public abstract class UiEffects {
         DefaultValueProvider optionDefault = new DefaultValueProvider(27);
         LocalOptionFlags = new N.b1_2(optionDefault);
         DefaultValueProvider extraDefault = new DefaultValueProvider(28);
-        LocalExtraOption = new N.b1_2(extraDefault);
+        LocalEffectsEnabled = new N.b1_2(extraDefault);
     }
 
     /**
