@@ -866,4 +866,10 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     public void setMediaSource(androidx.media3.exoplayer.hls.HlsMediaSource mediaSource) {
         setMediaItems(Collections.singletonList(mediaSource.mediaItem));
     }
+
+    /** seekTo(index, position) under the name the app's seek actions call. */
+    @Override
+    public void seek(int mediaItemIndex, boolean repeatingCurrentItem, long positionMs) {
+        j1(mediaItemIndex, repeatingCurrentItem, positionMs);
+    }
 }

@@ -162,4 +162,9 @@ public class D_2 {
             boolean showTranslation, float inactiveAlpha, Z.q_2 modifier, N.r composer, int changed, int defaults) {
         K.W2_2.b(line.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
+
+    /** The same lyric line with the style, colour, translation, alpha and modifier left at their defaults. */
+    public static void l(app.music.LyricLine line, N.i0_2 position, boolean animate, boolean highlight, N.r composer, int changed) {
+        d(line, position, animate, highlight, null, 0L, false, 1.0F, Z.n_2.a, composer, changed, 0);
+    }
 }

@@ -198,4 +198,35 @@ public class p_2 {
     /** DrawScope.drawText(textLayoutResult, brush, alpha, shadow, ...): drawing does nothing in this renderer. */
     public static void b0(Object drawScope, G0.H textLayoutResult, Object brush, float alpha, g0.S_2 shadow, int mask) {
     }
+    /**
+     * A composable R8 merged into this class: a playlist's detail screen. A back action, the title
+     * and subtitle, the artwork, the list head (count, length, the two play actions), the sort menu
+     * (LibrarySort.options; the reset entry keeps the playlist's own order), the screen's action content,
+     * then one row per track in the order given (title and artist; a press hands the track to
+     * onTrackClick). The caller orders the tracks by the chosen sort.
+     */
+    public static void i(String title, String subtitle, V.b_2 artwork, W3.a_2 onBack, List tracks, W3.a_2 onPlay,
+            W3.a_2 onShuffle, app.playlist.LibrarySort sort, W3.c_2 onSort, W3.a_2 onResetSort, V.b_2 actions,
+            W3.c_2 onTrackClick, N.r composer, int changed, int changed1, int defaults) {
+        composer.record("\u8fd4\u56de", onBack);
+        composer.record(title, null);
+        composer.record(subtitle, null);
+        artwork.j(composer, 0);
+        long totalMs = 0;
+        for (Object item : tracks) {
+            totalMs += ((app.music.Track) item).durationMs;
+        }
+        h(tracks.size(), totalMs, !tracks.isEmpty(), onPlay, onShuffle, composer, 0);
+        u1.f_2.c("\u9ed8\u8ba4\u987a\u5e8f", sort == null, onResetSort, composer, 0);
+        for (app.playlist.LibrarySort option : app.playlist.LibrarySort.options) {
+            W3.a_2 pick = () -> onSort.a(option);
+            u1.f_2.c(option.label, option == sort, pick, composer, 0);
+        }
+        actions.j(composer, 0);
+        for (Object item : tracks) {
+            app.music.Track track = (app.music.Track) item;
+            W3.a_2 open = () -> onTrackClick.a(track);
+            composer.record(track.artist == null ? track.title : track.title + " - " + track.artist, open);
+        }
+    }
 }

@@ -71,7 +71,8 @@ public class m_2 {
      * a run can press it.
      */
     public static void a(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
-        if (enabled) {
+        // Bit 1 of defaults: enabled was left out, so it takes its default, true.
+        if (enabled || (defaults & 1) != 0) {
             composer.record("back", onBack);
         }
     }

@@ -23,7 +23,7 @@ public class z_2 {
     }
     public static java.lang.Object K(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) {
-        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) a6).invoke(new x0.LayoutNode(), a0, a7, 0);
+        ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) a6).invoke(new transitions.AnimatedContentScope(), a0, a7, 0);
         return null;
     }
     public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }

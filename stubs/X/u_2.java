@@ -7,4 +7,10 @@ public class u_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Ob
     public int e() {
         return modificationCount();
     }
+
+    /** Its list iterator is the state-list iterator the callers walk as L3.a_2. */
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new L3.a_2(super.listIterator());
+    }
 }

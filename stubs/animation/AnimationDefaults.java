@@ -2,7 +2,8 @@
 package animation;
 
 public class AnimationDefaults {
-    public static java.lang.Object animatable(float a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** Animatable(initialValue) under the name n.c_2, as its callers hold it. */
+    public static java.lang.Object animatable(float a0) { return new n.c_2(a0); }
     public static animation.FloatState animateFloat(java.lang.Object a0, float a1, float a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
     public static animation.Animatable create(float a0) {
         return new animation.Animatable(a0);

@@ -11,4 +11,5 @@ public class GraphicsLayerScope {
     public java.lang.Object setTransformOrigin(java.lang.Object a0) { return null; }
     public java.lang.Object setTranslationY(float a0) { return null; }
     public java.lang.Object setTranslationY(java.lang.Object a0) { return null; }
+    public java.lang.Object setShape(java.lang.Object a0) { return null; }
 }

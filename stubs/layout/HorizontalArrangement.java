@@ -2,5 +2,5 @@
 package layout;
 
 public class HorizontalArrangement {
-    public static java.lang.Object currentInsets(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    public static InsetsHolder currentInsets(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new InsetsHolder(); }
 }

@@ -3,4 +3,6 @@ package layout;
 
 public class InsetsHolder {
     public static java.util.WeakHashMap cache;
+    /** The navigation bars' insets (WindowInsetsHolder.navigationBars). */
+    public final AndroidInsets navigationBars = new AndroidInsets();
 }

@@ -2,4 +2,5 @@
 package lazy;
 
 public class LazyListScope {
+    public java.lang.Object items(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) { return null; }
 }

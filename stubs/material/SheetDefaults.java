@@ -2,5 +2,6 @@
 package material;
 
 public class SheetDefaults {
-    public static java.lang.Object rememberSheetState(boolean a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); } return null; }
+    /** rememberModalBottomSheetState: the same as K.S0_2.f. */
+    public static K.U1_2 rememberSheetState(boolean a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) { return K.S0_2.f(a0, a1, a2, a3, a4); }
 }

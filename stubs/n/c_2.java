@@ -18,5 +18,6 @@ public class c_2 extends n.Animatable implements animation.AnimatedValue {
     public java.lang.Object e() {
         return getValue();
     }
-    public java.lang.Object getValue() { return null; }
+    /** The current value, as the Animatable holds it. */
+    public java.lang.Object getValue() { return super.getValue(); }
 }

@@ -2,5 +2,5 @@
 package node;
 
 public class NodeDrawScope {
-    public java.lang.Object canvasDrawScope;
+    public node.CanvasDrawScope canvasDrawScope = new node.CanvasDrawScope();
 }

@@ -19,7 +19,7 @@ public class c_2 {
     public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static java.lang.Object g(boolean a0, boolean a1, int a2, java.lang.Object a3, int a4, int a5) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); } return null; }
     public static java.lang.Object o() { return null; }
-    public static java.lang.Object p() { return null; }
+    public static l0.f_2 p() { return new l0.f_2(); }
     public static l0.f_2 q() { return new l0.f_2(); }
     public static l0.f_2 r() { return new l0.f_2(); }
     public static l0.f_2 s() { return new l0.f_2(); }

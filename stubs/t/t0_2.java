@@ -2,5 +2,6 @@
 package t;
 
 public class t0_2 {
-    public static java.lang.Object a = new Object();
+    /** ModifierLocalConsumedWindowInsets: the insets modifiers above have already used. */
+    public static w0.h_2 a = new w0.h_2();
 }

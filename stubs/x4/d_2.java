@@ -79,4 +79,14 @@ public final class d_2 {
     public static void c(int changed, int defaults, N.r composer, String label, boolean enabled) {
         K.W2_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
+
+    /**
+     * A settings card the app's code R8 merged here: its title (a press runs onClick), its
+     * subtitle, then its content.
+     */
+    public static void d(String title, String subtitle, W3.a_2 onClick, V.b_2 content, N.r composer, int changed, int defaults) {
+        composer.record(title, onClick);
+        composer.record(subtitle, null);
+        content.j(composer, 0);
+    }
 }

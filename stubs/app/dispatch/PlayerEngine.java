@@ -111,4 +111,9 @@ public class PlayerEngine extends C1.N_2 implements media.PlayerApi, player.Play
     public void setVideoTextureView(android.view.TextureView view) {
         F1(view);
     }
+
+    /** getCurrentMediaItemIndex under the name the app's seek actions read. */
+    public int getId() {
+        return getCurrentMediaItemIndex();
+    }
 }

@@ -126,4 +126,8 @@ public class AudioProcessorBase implements PlaybackSink, E1.l_2 {
     /** clearMediaItems, for the players built on this base. */
     public void clearQueue() {
     }
+
+    /** seekTo(mediaItemIndex, positionMs), for the players built on this base; an output alone has no queue. */
+    public void seek(int mediaItemIndex, boolean repeatingCurrentItem, long positionMs) {
+    }
 }

@@ -17,4 +17,19 @@ public class IconCache {
     public static void selectOption(String label, boolean selected, W3.c_2 onSelect, runtime.Composer composer, int changed) {
         x0.LayoutNode.toggle(composer, label, selected, onSelect);
     }
+
+    /** A note paragraph of a settings or profile page (dimmed when indent is set): records its text. */
+    public static void bodyText(int changed, int defaults, N.r composer, String text, boolean indent) {
+        composer.record(text, null);
+    }
+
+    /**
+     * A card of the cloud account (ScreenRenderer's restart slot): records its title with onClick as
+     * its press, then composes content.
+     */
+    public static void CloudMusicApiCard(Object api, long id, String title, Object onClick, Object content,
+            runtime.Composer composer, int changed) {
+        composer.record(title, onClick);
+        x0.LayoutNode.content(composer, content, null);
+    }
 }

@@ -68,7 +68,7 @@ import vector.VectorIconBuilder;
  * draws one route's pane. The shared fields hold different types per kind, so invoke's casts are
  * valid only for the kind the constructor set.
  */
-public final class ScanSheetContent implements TriFunction {
+public final class ScanSheetContent implements W3.f_2 {
     // 0: folder scan bottom sheet, 1: route pane
     public final int kind;
     public final Object context;
@@ -84,7 +84,7 @@ public final class ScanSheetContent implements TriFunction {
 
     /**
      * Route-pane form: label holds the title string, while selection, navigator and folders hold
-     * callbacks handed on to RouteContent.
+     * callbacks handed on to ItemContentDispatcher.
      */
     public ScanSheetContent(RouteStack routeStack, CloudMusicApi cloudMusicApi, ActionCallback actionCallback, boolean z, String str, TriFunction composableLambda, Callback callback, Callback callback2, Callback callback3, ActionCallback actionCallback2) {
         this.kind = 1;
@@ -226,7 +226,7 @@ public final class ScanSheetContent implements TriFunction {
                             VectorIconBuilder.addPath(imageVectorBuilderE, pathBuilder.nodes, 0, "", solidColor, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                             imageVectorE = AppUiUtils.createNewFolderIcon = imageVectorBuilderE.build();
                         }
-                        app.ui.ArtworkUi.pillButton("添加文件夹", this.onAdd, null, imageVectorE, ButtonKind.TONAL, false, 40, composer, 1597446, 36);
+                        app.ui.ArtworkUi.pillButton("添加文件夹", this.onAdd, null, imageVectorE, app.ui.ButtonStyle.TONAL, false, 40, composer, 1597446, 36);
                         float f5 = 8;
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, f5));
                         // Closes the header column. The lazy list and the bottom column are
@@ -311,7 +311,7 @@ public final class ScanSheetContent implements TriFunction {
                 }
             default:
                 {
-                    AppRoute route = (AppRoute) obj;
+                    app.ui.LyricMarker route = (app.ui.LyricMarker) obj;
                     UiComposer composer2 = (UiComposer) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     Checks.checkParameterNotNull(route, "route");
@@ -379,11 +379,16 @@ public final class ScanSheetContent implements TriFunction {
                         // The pane content gets the route, whether it is current, and every
                         // callback. It runs inside the content-color provider, so the color
                         // applies to all of it.
-                        ComposeOps.provide(providedValueA, ComposableCache.remember(505879637, new RouteContent(route, cloudMusicApi, onAdd, scanning, isCurrent, labelText, content, onSelect, selectionCallback, navigatorCallback, foldersAction), composer2), composer2, 56);
+                        ComposeOps.provide(providedValueA, ComposableCache.remember(505879637, new app.ui.ItemContentDispatcher(route, cloudMusicApi, (W3.a_2) onAdd, scanning, isCurrent, labelText, (W3.f_2) content, (W3.c_2) onSelect, (W3.c_2) selectionCallback, (W3.c_2) navigatorCallback, (W3.a_2) foldersAction), composer2), composer2, 56);
                         composer2.end(true);
                     }
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -42,7 +42,7 @@ import vectors.RoundedIcons;
  * to 5 are explicit; any other value renders the settings group. The state's stored type must
  * match the kind's cast or invoke throws.
  */
-public final class StateBoundContent implements TriFunction {
+public final class StateBoundContent implements W3.f_2 {
     // Selects which composable body invoke renders
     public final int kind;
     public final ObservableState state;
@@ -268,5 +268,10 @@ public final class StateBoundContent implements TriFunction {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

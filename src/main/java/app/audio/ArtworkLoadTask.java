@@ -13,7 +13,7 @@ import java.net.URLConnection;
 import java.util.Locale;
 
 import kotlin.Result;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.io.CloseableKt;
 

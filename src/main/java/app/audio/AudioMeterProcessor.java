@@ -11,7 +11,7 @@ import app.media.AudioFormatConfig;
 import app.media.AudioProcessorBase;
 import app.media.PlaybackSink;
 import app.media.UpstreamSource;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import org.jetbrains.annotations.NotNull;

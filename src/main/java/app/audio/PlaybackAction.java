@@ -25,7 +25,7 @@ import java.util.Iterator;
  * elapsed seconds, 3 draws the drag queue, any other value draws a spinner. What origin and target
  * hold depends on kind.
  */
-public final class PlaybackAction implements Function1 {
+public final class PlaybackAction implements W3.c_2 {
     public final int kind;
     public final long origin;
     public final Object target;
@@ -255,5 +255,10 @@ public final class PlaybackAction implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

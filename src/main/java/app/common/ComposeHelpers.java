@@ -168,11 +168,12 @@ public class ComposeHelpers {
         }
     }
 
-    /** Content shown while visible (no animation in the stand-in layout). */
-    public static void a(boolean visible, Object content, float offset, boolean vertical, runtime.Composer composer, int changed, int defaults) {
-        if (visible) {
-            compose(composer, content);
-        }
+    /**
+     * Content drawn for the target state, which it gets as its scope (a crossfade between the
+     * states; the stand-in layout shows the current one without the fade).
+     */
+    public static void a(boolean targetState, Object content, float offset, boolean vertical, runtime.Composer composer, int changed, int defaults) {
+        x0.LayoutNode.content(composer, content, targetState);
     }
 
     /** A container for a list item: composes content with the item scope. */
@@ -256,5 +257,11 @@ public class ComposeHelpers {
     /** The song menu's artist-page icon: the person icon the artist pages use. */
     public static l0.f_2 getArtistIcon() {
         return u1.f_2.u();
+    }
+
+    /** The loading spinner (visible, colour, size, centred) under the name its restart block calls. */
+    public static void playbackPanel(boolean visible, long color, float size, boolean centered, runtime.Composer composer, int changed,
+            int defaults) {
+        app.util.UiHelpers.LoadingAnimation(visible, color, size, centered, composer, changed, defaults);
     }
 }

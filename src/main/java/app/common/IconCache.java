@@ -15,4 +15,12 @@ public final class IconCache {
         }
         return showPassword;
     }
+
+    /**
+     * The profile screen's account panel for the account id: nothing but the id is given, so it
+     * shows the id (one line of text). modifier is the caller's default (null) and unused.
+     */
+    public static void accountPanel(long userId, Object modifier, N.r composer, int changed) {
+        composer.record("ID " + userId, null);
+    }
 }

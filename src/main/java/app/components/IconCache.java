@@ -9,4 +9,112 @@ public final class IconCache {
     public static void iconLabel(String label, Object icon, Object onClick, runtime.Composer composer, int changed) {
         composer.record(label, onClick instanceof kotlin.jvm.functions.Function0 ? onClick : null);
     }
+
+    /** The tracks found for a song's tags: each candidate applies through onApply; onDismiss closes. */
+    public static void renderMetadataMatch(app.playlist.MetadataMatchUiState state, W3.e_2 onApply, W3.g_2 onSearch,
+            W3.a_2 onDismiss, runtime.Composer composer, int changed) {
+        if (!state.visible) {
+            return;
+        }
+        composer.record(state.queryTitle + " - " + state.queryArtist, null);
+        if (state.message != null) {
+            composer.record(state.message, null);
+        }
+        for (Object candidate : state.candidates) {
+            kotlin.jvm.functions.Function0<Object> apply = () -> onApply.j(state.trackId, candidate);
+            composer.record(String.valueOf(candidate), state.applying ? null : apply);
+        }
+        app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** A playlist's name and song count; a press opens it through onOpen. */
+    public static void renderPlaylistSection(app.music.CloudMusicApi client, app.music.PlaybackRequest playlist, W3.a_2 onOpen,
+            W3.c_2 onSelect, runtime.Composer composer, int changed) {
+        composer.record(playlist.name, onOpen);
+        composer.record(playlist.trackCount + "首", null);
+    }
+
+    /** A playlist header (its name, a back button through onBack) above content. */
+    public static void Content(app.music.PlaybackRequest playlist, compose.ActionCallback onBack, composable.ComposableContent content,
+            runtime.Composer composer, int changed) {
+        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+        composer.record(playlist.name, null);
+        content.invoke(composer, 0);
+    }
+
+    /** A dialog listing options under a title; a press hands the chosen option to onSelect with its index. */
+    public static void OptionsDialog(String title, String selected, java.util.List options,
+            kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 onSelect, runtime.Composer composer, int changed) {
+        composer.record(title, null);
+        for (int i = 0; i < options.size(); i++) {
+            Object option = options.get(i);
+            int index = i;
+            kotlin.jvm.functions.Function0<Object> choose = () -> onSelect.invoke(index, option);
+            String label = String.valueOf(option);
+            composer.record(label.equals(selected) ? "✓ " + label : label, choose);
+        }
+        app.ui.ArtworkUi.button("取消", onDismiss, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** The playlist import page: the source, the fetched playlist's message, and the load and import buttons. */
+    public static void PlaylistImportScreen(app.playlist.PlaylistImportUiState state, kotlin.jvm.functions.Function1 onSource,
+            kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onClose,
+            runtime.Composer composer, int changed) {
+        if (state.message != null) {
+            composer.record(state.message, null);
+        }
+        if (state.playlist != null) {
+            app.ui.ArtworkUi.button("导入", onImport, null, null, null, !state.loading, 0f, composer, 0, 0);
+        }
+        app.ui.ArtworkUi.button("关闭", onClose, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** A podcast's page: name, host and note, with a back button. */
+    public static void PodcastScreen(app.music.CloudMusicApi client, app.music.Podcast podcast, String title,
+            kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPlay, runtime.Composer composer, int changed) {
+        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+        composer.record(podcast.name, null);
+        if (podcast.host != null) {
+            composer.record(podcast.host, null);
+        }
+        if (podcast.note != null) {
+            composer.record(podcast.note, null);
+        }
+    }
+
+    /** The icon of the "match metadata" action (looks the artist's profile up online). */
+    public static l0.f_2 getMatchIcon() {
+        return l0.f_2.named("ManageSearch");
+    }
+
+    /** A user's ranking page (UserRanking): a back button through onBack and the page's title. */
+    public static void userCard(app.music.CloudMusicApi client, long userId, String title, W3.a_2 onBack, W3.e_2 onPlay,
+            runtime.Composer composer, int changed) {
+        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+        composer.record(title, null);
+    }
+
+    /** The page of the dispatcher's EmptyState entry: a back button through onBack. */
+    public static void emptyState(app.music.CloudMusicApi client, W3.a_2 onBack, W3.c_2 onOpen, runtime.Composer composer, int changed) {
+        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** The page of the dispatcher's podcast list entry: a back button through onBack. */
+    public static void errorState(app.music.CloudMusicApi client, W3.a_2 onBack, W3.c_2 onOpen, runtime.Composer composer, int changed) {
+        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** The page of the dispatcher's LoadingState entry: a back button through onBack. */
+    public static void loadingState(app.music.CloudMusicApi client, W3.a_2 onBack, W3.c_2 onOpen, runtime.Composer composer, int changed) {
+        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** The page of one id (LongIdValue): a back button through onBack; onDismiss closes it when editable. */
+    public static void itemRow(app.music.CloudMusicApi client, long id, boolean editable, W3.a_2 onBack, W3.a_2 onDismiss,
+            runtime.Composer composer, int changed) {
+        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+        if (editable) {
+            app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
+        }
+    }
 }

@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.json.JSONObject;

@@ -3,7 +3,7 @@ package app.music;
 import suspend.ContinuationImpl;
 
 /**
- * Keeps fetchLyrics' locals across a suspension, with label marking where to resume.
+ * Keeps loadLyrics' locals across a suspension, with label marking where to resume.
  */
 public final class CacheContinuation extends ContinuationImpl {
     public LyricsRepository savedRepository;
@@ -20,9 +20,9 @@ public final class CacheContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resume, so fetchLyrics continues from label with this
+        // The sign bit marks this call as a resume, so loadLyrics continues from label with this
         // object.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchLyrics(null, null, this);
+        return this.owner.loadLyrics(null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import org.json.JSONObject;
 import app.music.ui.CollectionCopier;
 import coroutines.SuspendTask;
 import files.FileKt;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -25,7 +25,7 @@ import text.StringSplitter;
  * Reads a cached track list from listCacheDir into Song objects. Returns null when the file is
  * absent or cannot be parsed.
  */
-public final class CachedTracksLoader extends SuspendTask implements Function2<Object, Object, Object> {
+public final class CachedTracksLoader extends SuspendTask implements W3.e_2 {
 
     public Object receiver;
 
@@ -111,5 +111,10 @@ public final class CachedTracksLoader extends SuspendTask implements Function2<O
         CachedTracksLoader cachedTracksLoader = new CachedTracksLoader(this.apiClient, this.listId, continuation);
         cachedTracksLoader.receiver = obj;
         return cachedTracksLoader;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -18,7 +18,7 @@ import app.music.ui.CollectionUtils;
 import app.music.ui.EmptyList;
 import app.playlist.SortComparator;
 import flow.EventBus;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import text.StringSplitter;
 

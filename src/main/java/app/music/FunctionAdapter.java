@@ -10,7 +10,6 @@ import app.ui.DragQueueState;
 import app.ui.StateHolder;
 import app.flow.AppStrings;
 import compose.ActionCallback;
-import compose.Callback;
 
 import android.content.Context;
 import android.view.TextureView;
@@ -31,7 +30,7 @@ import kotlin.text.StringsKt;
  * One class serves many callbacks. kind picks the body and arg holds its captured value. Each case
  * casts both, so a kind must always be paired with the arg type that case expects.
  */
-public final class FunctionAdapter implements Callback {
+public final class FunctionAdapter implements W3.c_2 {
    public final int kind;
    public final Object arg;
 
@@ -230,4 +229,10 @@ public final class FunctionAdapter implements Callback {
       }
       }
    }
+
+    /** The call under the name W3.c_2 gives it: the callers hold this block as one. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -15,7 +15,7 @@ import android.os.Build;
  * caseIndex picks an action driven by one float; cases 0 to 8 return a UserSettings copy with
  * one field set to progress clamped to a case-specific range.
  */
-public final class GraphicsScaleLambda implements Callback {
+public final class GraphicsScaleLambda implements W3.c_2 {
     public final int caseIndex;
     public final float progress;
 
@@ -175,5 +175,11 @@ public final class GraphicsScaleLambda implements Callback {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The same call under the name W3.c_2 callers use. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -18,7 +18,7 @@ import java.util.Set;
  * a candidate with its score, and any other value turns a ReleaseEvent into its best Score or
  * null.
  */
-public final class LyricMatchSelector implements Callback {
+public final class LyricMatchSelector implements W3.c_2 {
     public final int kind;
     public final LyricsQuery scorer;
 
@@ -194,5 +194,10 @@ public final class LyricMatchSelector implements Callback {
                 }
                 return topScore;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return apply(p1);
     }
 }

@@ -33,3 +33,19 @@ fun PlaybackRequest.copy(
     e: Boolean = isMine,
     type: CollectionType = collectionType,
 ): PlaybackRequest = PlaybackRequest(id, name, coverUrl, trackCount, creatorName, d, e, playCount, type, description, hidden)
+
+/**
+ * A recommended playlist as its loader names the fields: copywriter (the line saying why it is
+ * recommended) is kept as the description; subscribed has no field here and is not kept.
+ */
+fun PlaybackRequest(
+    id: Long,
+    name: String,
+    coverUrl: String?,
+    trackCount: Int,
+    creatorName: String,
+    subscribed: Boolean,
+    isMine: Boolean,
+    playCount: Long,
+    copywriter: String,
+): PlaybackRequest = PlaybackRequest(id, name, coverUrl, trackCount, creatorName, false, isMine, playCount, CollectionType.PLAYLIST, copywriter, false)

@@ -3,7 +3,7 @@ package app.music
 import org.json.JSONObject
 
 /** 推荐歌单：`/api/v1/discovery/recommend/resource`，需登录态。 */
-suspend fun recommendedPlaylistsFetcher(api2: ApiClient): List<ChartsFetcher> {
+suspend fun recommendedPlaylistsFetcher(api2: ApiClient): List<PlaybackRequest> {
     // Without a login token, this returns an empty list and sends no request.
     if (api2.getMusicU() == null) return emptyList()
     val body = JSONObject()
@@ -11,7 +11,7 @@ suspend fun recommendedPlaylistsFetcher(api2: ApiClient): List<ChartsFetcher> {
     val recommend = data.optJSONArray("recommend")
     // A copywriter that comes back as the literal string "null" is stored as empty.
     return api2.toJsonObjectList(recommend).map { it: JSONObject ->
-        ChartsFetcher(
+        PlaybackRequest(
             it.optLong("id"),
             it.optString("name"),
             api2.toHttps(it.optString("picUrl")),

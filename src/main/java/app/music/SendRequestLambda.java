@@ -11,7 +11,7 @@ import org.json.JSONObject;
 /**
  * Suspend block that sends data with csrfToken through callApi.
  */
-public final class SendRequestLambda extends SuspendLambda implements Function2 {
+public final class SendRequestLambda extends SuspendLambda implements W3.e_2 {
     public final String csrfToken;
     public final JSONObject data;
     public final CloudMusicApi api;
@@ -44,5 +44,10 @@ public final class SendRequestLambda extends SuspendLambda implements Function2 
         byte[] key = CloudMusicApi.aesKey;
         // The host is fixed here rather than chosen by the caller.
         return this.api.callApi(body, this.csrfToken, "https://interface3.music.163.com");
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,6 +14,11 @@ public final class SlideOffset implements W3.c_2 {
         this.kind = kind;
     }
 
+    /** The offset of the given kind (as above) with direction 1. */
+    public SlideOffset(int kind) {
+        this(1, kind);
+    }
+
     @Override
     public Object a(Object fullWidth) {
         int width = ((Number) fullWidth).intValue();

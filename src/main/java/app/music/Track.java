@@ -239,6 +239,11 @@ public final class Track {
         return f4.q_2.a0(this.uri, "ncm://", false) || f4.q_2.a0(this.uri, "sc://", false) || f4.q_2.a0(this.uri, "kw://", false) || f4.q_2.a0(this.trackId, "nd:", false);
     }
 
+    /** A track can be played when it has a location to open. */
+    public final boolean isPlayable() {
+        return this.uri != null && !this.uri.trim().isEmpty();
+    }
+
     /**
      * Compares every field, so two copies of one track that differ only in favorite, coverPath or
      * playCount are not equal. trackId alone is not an identity key here.

@@ -103,6 +103,12 @@ public final class UserSettings {
     public final boolean multiAppPlayback;
     public final String startPage;
     public final String startLibrarySection;
+    /**
+     * Whether the bottom tab row folds its scrollable tabs, and whether it shows icons only. No
+     * setting among the 81 above stores them, so they keep the plain layout (false).
+     */
+    public final boolean tabsFolded = false;
+    public final boolean tabsIconOnly = false;
 
     /**
      * Takes all 81 values in declaration order and stores them without clamping or range checks.

@@ -13,7 +13,7 @@ import java.util.List;
 /**
  * No-argument action. Kinds 0 and 1 start playback, and any other kind takes the job path.
  */
-public final class ActionThunk implements Function0 {
+public final class ActionThunk implements W3.a_2 {
 
     public final int kind;
 
@@ -58,5 +58,10 @@ public final class ActionThunk implements Function0 {
             ((float[]) second)[0] = value;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Reads whether automatic lyrics are enabled from the settings
-public final class AutoLyricsSelector extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AutoLyricsSelector extends SuspendBlock implements W3.e_2 {
     public Object result;
 
     public AutoLyricsSelector(int arity, Continuation completion) {
@@ -36,5 +36,10 @@ public final class AutoLyricsSelector extends SuspendBlock implements Function2<
         android.support.v4.media.session.b_2.M(outcome);
         // Returns the flag from the settings that were handed to create.
         return ((UserSettings) this.result).automaticLyricsEnabled;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

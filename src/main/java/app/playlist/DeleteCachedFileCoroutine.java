@@ -13,7 +13,7 @@ import java.io.File;
 /**
  * Coroutine that deletes the file resolved for $kind.
  */
-public final class DeleteCachedFileCoroutine extends SuspendLambda implements Function2 {
+public final class DeleteCachedFileCoroutine extends SuspendLambda implements W3.e_2 {
     public final PlayerViewModel this$0;
     public final String $kind;
 
@@ -44,5 +44,10 @@ public final class DeleteCachedFileCoroutine extends SuspendLambda implements Fu
             return Boolean.valueOf(fileResolveFontFile.delete());
         }
         return null;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -49,7 +49,7 @@ import java.util.Map;
  * things per kind, so each constructor must put its arguments where that kind casts them. Any kind
  * other than 0 to 7 runs the slider drag path.
  */
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements W3.e_2 {
 
     public final int kind;
 
@@ -264,5 +264,10 @@ public final class DispatchLambda implements Function2 {
             ((Function3) first).invoke((String) second, firstValue, uri);
         }
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -23,7 +23,7 @@ import java.io.FileOutputStream;
  * Coroutine body that decodes the image at $uri and stores it as a JPEG under files/backgrounds.
  * It returns the new File.
  */
-public final class ImportBackgroundImage extends SuspendLambda implements Function2 {
+public final class ImportBackgroundImage extends SuspendLambda implements W3.e_2 {
     public final PlayerViewModel this$0;
     public final Uri $uri;
 
@@ -82,5 +82,10 @@ public final class ImportBackgroundImage extends SuspendLambda implements Functi
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -29,7 +29,7 @@ import java.util.UUID;
  * Coroutine that copies a font from $uri to a temporary file in files/fonts and checks its size
  * and header. It then renames the file to custom-<uuid>.<ext> and returns the final File.
  */
-public final class ImportFontCoroutine extends SuspendLambda implements Function2 {
+public final class ImportFontCoroutine extends SuspendLambda implements W3.e_2 {
     public final PlayerViewModel this$0;
     public final Uri $uri;
 
@@ -167,5 +167,10 @@ public final class ImportFontCoroutine extends SuspendLambda implements Function
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -31,7 +31,7 @@ import motion.MotionSpec;
 import java.io.File;
 
 // Default value factories; the static field reads make sure the holder classes are initialized
-public final class LazyProvider implements Function0 {
+public final class LazyProvider implements W3.a_2 {
 
     public final int kind;
 
@@ -137,5 +137,10 @@ public final class LazyProvider implements Function0 {
             DynamicLocal local = ThemeUtils.labelLocal;
             return null;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -15,7 +15,7 @@ import flow.EventBus;
  * do 5 and 6, and 8 and 10. Any code not listed, including negatives, runs the default branch.
  */
 public final class MainActions
-        implements ActionCallback {
+        implements W3.a_2 {
     public final int action;
     public final PlayerViewModel viewModel;
 
@@ -79,5 +79,10 @@ public final class MainActions
                 this.viewModel.settingsStore.update(new PlayerStateUpdate("scroll", 9));
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return run();
     }
 }

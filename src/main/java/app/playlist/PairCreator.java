@@ -1,7 +1,7 @@
 package app.playlist;
 
 import kotlin.Pair;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
  * Pairs the filter with the trimmed query text. Fields are filled by invoke before invokeSuspend
  * runs.
  */
-public final class PairCreator extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class PairCreator extends SuspendLambda implements W3.f_2 {
     public String text;
     public CollectionFilter player;
 
@@ -40,5 +40,10 @@ public final class PairCreator extends SuspendLambda implements Function3<Object
         // Trimming makes queries that differ only by surrounding whitespace produce equal pairs.
         String trimmed = StringsKt.trim(this.text).toString();
         return new Pair(player, trimmed);
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

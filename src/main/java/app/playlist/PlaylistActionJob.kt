@@ -9,7 +9,6 @@ import app.music.NeteaseAccount
 import app.music.NeteaseFriend
 import app.music.NeteaseThread
 import app.music.PlaybackRequest
-import app.music.UserPlaylistFetcher
 import app.music.PlaylistTracksLoader
 import app.music.Podcast
 import app.music.RadioProgramsLoader
@@ -97,7 +96,8 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
             }
             8 -> { val t6 = lambdaArg as CloudMusicApi
                 val uid = (arg as NeteaseAccount).userId
-                withContext(Dispatchers.IO) { UserPlaylistFetcher(t6, uid).invoke() }
+                // The account's profile page: counts and signature for the profile screen.
+                withContext(Dispatchers.IO) { app.music.UserProfileLoader(t6, uid).load() }
             }
             else -> Unit
         }

@@ -15,7 +15,7 @@ import strings.StringUtils;
 import text.StringSplitter;
 import unit.Unit;
 
-public final class SaveAlbumCoroutine extends SuspendLambda implements Function2 {
+public final class SaveAlbumCoroutine extends SuspendLambda implements W3.e_2 {
     public final PlayerViewModel this$0;
     public final String $source;
     public final String $displayAlbum;
@@ -60,5 +60,10 @@ public final class SaveAlbumCoroutine extends SuspendLambda implements Function2
         String genre = albumInfoLoadAlbum != null ? albumInfoLoadAlbum.genre : null;
         this.this$0.musicProvider.saveAlbum(new AlbumInfo(this.$source, this.$displayAlbum, coverPath, StringSplitter.trim(this.$sortAlbum).toString(), StringSplitter.trim(this.$sortArtist).toString(), genre == null ? "" : genre, MusicSource.LOCAL, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import org.json.JSONObject;
 /**
  * Coroutine that saves a user-edited artist entry as a JSON cache file.
  */
-public final class SaveArtistCoroutine extends SuspendLambda implements Function2 {
+public final class SaveArtistCoroutine extends SuspendLambda implements W3.e_2 {
     public final PlayerViewModel this$0;
     public final String $displayArtist;
     public final Uri $image;
@@ -93,5 +93,10 @@ public final class SaveArtistCoroutine extends SuspendLambda implements Function
     // Rethrows checked exceptions without declaring them.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

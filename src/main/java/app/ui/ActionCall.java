@@ -11,7 +11,7 @@ import runtime.RecomposeScopeImplKt;
  * Restart callback for one of three AppIconSettings composables. The same state, view model,
  * callback and flags go to each of them.
  */
-public final class ActionCall implements Function2 {
+public final class ActionCall implements W3.e_2 {
     public final int kind;
     public final MainUiState uiState;
     public final PlayerViewModel viewModel;
@@ -46,9 +46,14 @@ public final class ActionCall implements Function2 {
             }
             default: {
                 final int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 0x1);
-                AppIconSettings.LyricsSection(uiState, viewModel, onAction, composer, updateChangedFlags);
+                AppIconSettings.LyricsDisplaySettings(uiState, viewModel, onAction, (N.r) composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine block that runs `action` only when `state` currently holds a comment.
  */
-public final class ActionIfPresent extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ActionIfPresent extends SuspendLambda implements W3.e_2 {
     public final Function0 action;
     public final MutableState state;
 
@@ -50,5 +50,10 @@ public final class ActionIfPresent extends SuspendLambda implements Function2<Ob
             this.action.invoke();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

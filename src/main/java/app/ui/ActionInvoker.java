@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Adapts a no-argument action to a one-argument callback.
  */
-public final class ActionInvoker implements Function1 {
+public final class ActionInvoker implements W3.c_2 {
     public final int kind;
     public final Function0 action;
 
@@ -40,5 +40,10 @@ public final class ActionInvoker implements Function1 {
                 nextAction.invoke();
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -34,7 +34,7 @@ import g4.Builders;
 import g4.Dispatchers;
 import j4.FlowKt;
 import kotlin.Pair;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.Unit;
 import l4.ContextScope;
 import M2.MathUtils;

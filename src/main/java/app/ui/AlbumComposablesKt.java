@@ -17,7 +17,7 @@ public abstract class AlbumComposablesKt {
      */
     public static final N.B_2 LocalImageLoader = new N.B_2(N.X_2.f, new LazyProvider(24));
 
-    public static final void AlbumList(List items, String playingId, int currentIndex, W3.c_2 onIndexChange, AlbumController controller, W3.c_2 onPlay, float topPadding, float bottomPadding, N.r composer, int changed) {
+    public static final void AlbumList(List items, String playingId, int currentIndex, W3.c_2 onIndexChange, DesCipher controller, W3.c_2 onPlay, float topPadding, float bottomPadding, N.r composer, int changed) {
         X3.j_2.e(items, "albums");
         X3.j_2.e(onIndexChange, "onIndex");
         X3.j_2.e(onPlay, "onPlay");
@@ -209,7 +209,7 @@ public abstract class AlbumComposablesKt {
             int finishFlag = ((dirty & 7168) == 2048 ? 1 : 0) | (stateBits == 4 ? 1 : 0);
             Object finishSlot = composer.L();
             if (finishFlag != 0 || finishSlot == emptySlot) {
-                finishSlot = new SeekFinishedAction(onSeekChange, positionState, 0);
+                finishSlot = new SliderCommitAction(onSeekChange, positionState, 0);
                 composer.e0(finishSlot);
             }
             W3.a_2 onValueChangeFinished = (W3.a_2) finishSlot;
@@ -388,7 +388,7 @@ public abstract class AlbumComposablesKt {
             ArtworkUi.ActionButton("\u64ad\u653e", onPlay, null, K3.D_2.A(), null, false, 0.0f, composer, ((dirty >> 3) & 112) | 6, 116);
             // Shifting by 6 moves the onOpen group (1024..4096) into the second group of
             // ActionButton.
-            ArtworkUi.ActionButton("\u6253\u5f00\u4e13\u8f91", onOpen, null, K3.I.u(), ButtonStyle.TONAL, false, 0.0f, composer, ((dirty >> 6) & 112) | 24582, 100);
+            ArtworkUi.ActionButton("\u6253\u5f00\u4e13\u8f91", onOpen, null, K3.I.u(), app.ui.ButtonStyle.TONAL, false, 0.0f, composer, ((dirty >> 6) & 112) | 24582, 100);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();

@@ -22,7 +22,7 @@ import widgets.IconCache;
  * Album intro content: the description text, then a flow row of edit controls built from the
  * captured callbacks, index and page state.
  */
-public final class AlbumIntroBlock implements Function2 {
+public final class AlbumIntroBlock implements W3.e_2 {
     public final MutableState albumState;
     public final ActionCallback onBack;
     public final int index;
@@ -76,5 +76,10 @@ public final class AlbumIntroBlock implements Function2 {
             FlowLayout.Layout(modifierPadding, spec, spec2, 0, 0, null, ComposableCache.rememberComposableLambda(-502997374, new EditCoverRowContent((W3.a_2) actionCallback2, i, state, (W3.a_2) actionCallback), composer), composer, 1573302, 56);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

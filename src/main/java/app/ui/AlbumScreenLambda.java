@@ -148,7 +148,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                             com.netease.nimlib.v2.chatroom.o.e_2.s(tailHash, composer, tailHash, setHash);
                         }
                         N.e_2.e0(composer, setModifier, tailBox);
-                        N.e_2.a(GlassComponentsKt.LocalFlag.a(Boolean.TRUE), V.g_2.b(944603009, new ComposeBranchLambda(content, 3), composer), composer, 56);
+                        N.e_2.a(GlassComponentsKt.LocalGlassButtonInDialog.a(Boolean.TRUE), V.g_2.b(944603009, new ComposeBranchLambda(content, 3), composer), composer, 56);
                         A.O_2.r(composer, true, true, false);
                     } else {
                         composer.V(-502898018);
@@ -218,7 +218,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                             com.netease.nimlib.v2.chatroom.o.e_2.s(trailingHash, composer, trailingHash, setHashKey);
                         }
                         N.e_2.e0(composer, setBox, trailingBox);
-                        N.e_2.a(GlassComponentsKt.LocalFlag.a(Boolean.TRUE), V.g_2.b(2028392074, new ComposeBranchLambda(content, 4), composer), composer, 56);
+                        N.e_2.a(GlassComponentsKt.LocalGlassButtonInDialog.a(Boolean.TRUE), V.g_2.b(2028392074, new ComposeBranchLambda(content, 4), composer), composer, 56);
                         A.O_2.r(composer, true, true, false);
                     }
                 }
@@ -247,7 +247,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                     }
                     W3.a_2 actionCallback = (W3.a_2) o;
                     composer.p(false);
-                    GlassComponentsKt.GlassButton(actionCallback, null, false, true, ComposableLambdas.confirmButtonContent, composer, 27648, 6);
+                    GlassComponentsKt.GlassButton(actionCallback, null, false, true, SkeletonLambdas.buttonContent, composer, 27648, 6);
                 }
                 return unit;
             }
@@ -277,7 +277,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                     composer.p(false);
                     // The third argument comes from stateA's current value on every pass. That
                     // value must be a String, or the cast throws.
-                    GlassComponentsKt.GlassButton(actionCallback, null, !f4.j_2.t0((String) stateA.getValue()), false, ComposableLambdas.saveButtonContent, composer, 24576, 10);
+                    GlassComponentsKt.GlassButton(actionCallback, null, !f4.j_2.t0((String) stateA.getValue()), false, ComposableLambdas.composable06, composer, 24576, 10);
                 }
                 return unit;
             }
@@ -407,7 +407,7 @@ public final class AlbumScreenLambda implements W3.e_2 {
                             // isSubscribed is captured when the updater is built. It is one of the
                             // inputs checked above, so after a flip the updater is rebuilt rather
                             // than kept with the old value.
-                            o2 = new StateUpdater(isSubscribed, scope, (N.d0_2) capturedA, api, (Podcast) capturedCLocal, 1);
+                            o2 = new LaunchAction2(isSubscribed, scope, (N.d0_2) capturedA, api, (Podcast) capturedCLocal, 1);
                             composer.e0(o2);
                         }
                         W3.a_2 subscribeCallback = (W3.a_2) o2;

@@ -1,8 +1,7 @@
 package app.ui;
 
-import kotlin.jvm.functions.Function1;
 
-public final class AlphaColor implements Function1 {
+public final class AlphaColor implements W3.c_2 {
     public final long $baseColor;
     public final long $tint;
     public final N.a1 $alphaState;
@@ -23,5 +22,11 @@ public final class AlphaColor implements Function1 {
         // Only $baseColor goes through g0.t_2.b with 0.62f; $tint is used as given.
         long color = g0.M_2.v(alpha, g0.t_2.b(0.62f, this.$baseColor), this.$tint);
         return new g0.t_2(color);
+    }
+
+    /** The call under the name W3.c_2 gives it: the callers hold this block as one. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

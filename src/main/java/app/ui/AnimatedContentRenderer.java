@@ -67,7 +67,7 @@ public final class AnimatedContentRenderer implements Function4 {
             // The callback is rebuilt when haptics, menuPosition or menuWidth change, or when
             // nothing has been remembered yet.
             if (invalid || remembered == EmptyMarker.VALUE) {
-                remembered = new StateUpdateCallback(haptics, menuPosition, menuWidth, 21);
+                remembered = new DispatchLambda3(haptics, menuPosition, menuWidth, 21);
                 composer.updateRememberedValue(remembered);
             }
             Callback callback = (Callback) remembered;

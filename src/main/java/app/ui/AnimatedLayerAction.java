@@ -14,7 +14,7 @@ import runtime.MutableState;
  * What state, callback and progress hold depends on kind. With a mismatched kind, the casts below
  * throw.
  */
-public final class AnimatedLayerAction implements Function1 {
+public final class AnimatedLayerAction implements W3.c_2 {
     public final int kind;
     public final Object state;
     public final boolean animate;
@@ -59,5 +59,10 @@ public final class AnimatedLayerAction implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

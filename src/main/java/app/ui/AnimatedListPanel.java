@@ -24,7 +24,7 @@ import ui.ModifierCompanion;
  * Builds the selection toolbar. Each callback is remembered and rebuilt only when a value it
  * captures changes.
  */
-public final class AnimatedListPanel implements ComposableLambda {
+public final class AnimatedListPanel implements W3.f_2 {
    public final MutableState expanded;
    public final MutableState selected;
    public final PlaybackRequest settings;
@@ -145,7 +145,7 @@ public final class AnimatedListPanel implements ComposableLambda {
       changed = changed | composer.changedInstance(style) | composer.changed(this.settings) | composer.changed(this.content) | composer.changedInstance(this.context) | composer.changed(expanded);
       remembered = composer.rememberedValue();
       if (changed || remembered == empty) {
-         remembered = new LaunchAction(this.rows, scope, this.items, style, this.settings, this.content, this.context, expanded);
+         remembered = new LaunchAction(this.rows, (l4.c_2) scope, this.items, style, this.settings, (W3.a_2) this.content, this.context, expanded);
          composer.updateRememberedValue(remembered);
       }
 
@@ -155,5 +155,10 @@ public final class AnimatedListPanel implements ComposableLambda {
       PlaylistComposables.SelectionToolbar(selectedCount, rowCount, showActions, (W3.a_2) replaceIdsAction, (W3.a_2) expandAction, (W3.a_2) filterAction, (W3.a_2) selectAction, (W3.a_2) selectionFilterAction, (W3.a_2) launchAction,
             androidx.compose.foundation.layout.a_2.o(Insets.padding(ModifierCompanion.INSTANCE), 0.0F, 0.0F, 0.0F, 14, 7), (N.r) composer, 0);
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object b(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

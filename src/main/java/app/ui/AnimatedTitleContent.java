@@ -165,7 +165,7 @@ public final class AnimatedTitleContent implements W3.g_2 {
                 ArtworkUi.trackRow(
                     shown2,
                     androidx.compose.ui.layout.a_2.d(modifier3, (W3.c_2) rememberedValue),
-                    TrackRowDefaults.style,
+                    SheetDimens.artworkCornerRadius,
                     0,
                     $composer,
                     ($changed >> 3) & 14,

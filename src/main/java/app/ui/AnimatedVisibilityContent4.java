@@ -62,7 +62,7 @@ public final class AnimatedVisibilityContent4 implements W3.f_2 {
                     // Dimens.cornerRadius here and 10 there. Keep the two in step when changing
                     // one.
                     Z.q_2 modifier = androidx.compose.foundation.a_2.b(i.a_2.o(androidx.compose.foundation.layout.c_2.c(companion,
-                            1.0F), z.f_2.a(Dimens.cornerRadius)), g0.t_2.b(0.42F, g0.t_2.b), g0.M_2.a);
+                            1.0F), z.f_2.a(SheetDimens.cornerRadius)), g0.t_2.b(0.42F, g0.t_2.b), g0.M_2.a);
                     v0.N_2 measurePolicy = t.p_2.e(Z.b_2.e, false);
                     int compoundKey = composer.P;
                     N.o0_2 localMap = composer.m();

@@ -173,6 +173,11 @@ public abstract class AnimationUtils {
         return rememberInteractionAnimation(interaction, composer, changed);
     }
 
+    /** rememberInteractionAnimation for a caller that holds the source and composer under their plain names. */
+    public static final n.m_2 pressScale(interaction.InteractionSource interaction, runtime.Composer composer, int changed) {
+        return rememberInteractionAnimation((s.j_2) interaction, (N.r) composer, changed);
+    }
+
     /** motionModifier under the name the scrolling texts call. */
     public static final Z.q_2 modifierOf(W3.c_2 callback) {
         return motionModifier(callback);

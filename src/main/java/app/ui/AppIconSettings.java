@@ -7,12 +7,11 @@ import app.playlist.PlayerViewModel;
 import app.flow.AppStrings;
 import app.music.AppleMusicSettings;
 import app.ui.compose2.AppUiUtils;
-import app.ui.icons.IconVectors;
 import android.os.Build;
 import animation.ColorAnimations;
 import animation.Transitions;
 import checks.Intrinsics;
-import decoration.Borders;
+import util.Borders;
 import draw.Clips;
 import functions.Function0;
 import functions.Function1;
@@ -930,8 +929,8 @@ public abstract class AppIconSettings {
             }
             W3.a_2 onValueChangeFinished = (W3.a_2) finishedRemembered;
             composer.p(false);
-            AppUiUtils.slider(sliderValue, onValueChange, sliderModifier, range, 0, onValueChangeFinished, false, null, null, false, composer, 0, 976);
-            l0.f_2 laterIcon = IconVectors.getRemoveIcon();
+            widgets.Controls.slider(sliderValue, onValueChange, sliderModifier, range, 0, onValueChangeFinished, false, null, null, false, composer, 0, 976);
+            l0.f_2 laterIcon = AppUiUtils.getRemoveIcon();
             composer.V(72701103);
             boolean laterChanged = onChangeBits == 32 | (composer.e(rounded) | composer.f(offsetState));
             Object laterRemembered = composer.L();
@@ -1250,7 +1249,7 @@ public abstract class AppIconSettings {
             // for both fade and scale, so the dot leaves faster than it appears. `dirty >> 6 &
             // 0xe` passes the `selected` slot through.
             androidx.compose.animation.a_2.c(selected, null,
-                    Transitions.fadeIn(AnimationSpecs.tween(140, 0, null, 6), 2).plus(Transitions.scaleIn(Springs.spring(0.24F, 0.0F, 6, null), 0.5F, 4)),
+                    Transitions.fadeIn(AnimationSpecs.tween(140, 0, null, 6), 2).plus(Transitions.scaleIn(AnimationSpecs.spring(0.24F, 0.0F, 6, null), 0.5F, 4)),
                     Transitions.fadeOut(AnimationSpecs.tween(100, 0, null, 6), 2).plus(Transitions.scaleOut(AnimationSpecs.tween(100, 0, RadioEasing.INSTANCE, 2), 0.5F, 4)), null, ComposeLambdas2.visibilityContent,
                     composer, dirty >> 6 & 0xe | 0x30000, 18);
             composer.end(true);
@@ -2512,7 +2511,11 @@ public abstract class AppIconSettings {
     }
   }
 
-    public static final List presetOptions;
+    // The piece that declares it lost its initializer; it imports EqualizerPresets for nothing else.
+    public static final List presetOptions = EqualizerPresets.presets;
+
+    /** Read once, unused, by ActionCallback kind 1; the pieces keep no value for it. */
+    public static final List entries = java.util.Collections.emptyList();
 
     /**
      * Renders the launcher-icon chooser: one tile per appIcons entry, a hint line, a custom-image
@@ -2580,7 +2583,7 @@ public abstract class AppIconSettings {
             boolean invalid = $composer.h(iconScope) | $composer.h(context);
             Object onPicked = $composer.L();
             if (invalid || onPicked == empty) {
-                onPicked = new ColorProvider(iconScope, context, errorMessageState, 20);
+                onPicked = new DispatchLambda3(iconScope, context, errorMessageState, 20);
                 $composer.e0(onPicked);
             }
             W3.c_2 onResult = (W3.c_2) onPicked;
@@ -3381,7 +3384,7 @@ public abstract class AppIconSettings {
         if (($dirty2 & 0x12493) == 74898 && $composer.B()) {
             $composer.P();
         } else {
-            SelectionFeedback feedback = SelectionFeedbackKt.rememberSelectionFeedback($composer);
+            HapticFeedbackHelper feedback = IndicationProvider.currentHost($composer);
             Z.n_2 base = Z.n_2.a;
             Z.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0F);
             float padding = 16;
@@ -5104,7 +5107,7 @@ public abstract class AppIconSettings {
                     composer.updateRememberedValue(dismissValue);
                 }
                 composer.end(false);
-                ArtworkUi.infoDialog((kotlin.jvm.functions.Function0) dismissValue, "\u624b\u52a8\u6dfb\u52a0\u6b4c\u8bcd\u5c0f\u7ec4\u4ef6", compose.ComposableCache.rememberLambda(191419098, new ArtistRequest(13, context, widgetStep), composer), compose.ComposableCache.rememberLambda(2121649947, new ComposeScreenContent(10, widgetStep), composer), SettingsDialogLambdas.defaultContent, composer, 28086, 0);
+                ArtworkUi.infoDialog((kotlin.jvm.functions.Function0) dismissValue, "\u624b\u52a8\u6dfb\u52a0\u6b4c\u8bcd\u5c0f\u7ec4\u4ef6", compose.ComposableCache.rememberLambda(191419098, new ArtistRequest(13, context, widgetStep), composer), compose.ComposableCache.rememberLambda(2121649947, new ComposeScreenContent(10, widgetStep), composer), ComposeLambdas2.variant17Content, composer, 28086, 0);
             }
         }
         runtime.ScopeUpdate scopeUpdate = composer.endRestartGroup();
@@ -5226,5 +5229,32 @@ public abstract class AppIconSettings {
     public static final void renderOffsetValue(String text, N.r composer, int changed) {
         K.W2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ((K.c3_2) composer.k(K.d3_2.a)).l, composer, changed & 0xe, 0, 65534);
+    }
+
+    /** The icon of the menu item that opens the player app a listening session comes from. */
+    public static l0.f_2 getPlayerIcon() {
+        l0.f_2 icon = new l0.f_2();
+        icon.a = "OpenInNew";
+        icon.name = "OpenInNew";
+        return icon;
+    }
+
+    /**
+     * A titled group of rows inside a settings section: the title in the small label style, then
+     * the rows in a column.
+     */
+    public static final void SubGroup(String title, Object content, N.r composer, int changed) {
+        K.W2_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                ((K.c3_2) composer.k(K.d3_2.a)).n, composer, changed & 0xe, 0, 65534);
+        x0.LayoutNode.content(composer, content, ColumnScopeInstance.INSTANCE);
+    }
+
+    /**
+     * The style picker for the user's button style: StylePicker's cards (one per style, in the same
+     * order) with the chosen card handed on as the ButtonStyle the settings store.
+     */
+    public static final void UiStyleSelector(app.music.ButtonStyle selected, W3.c_2 onSelect, N.r composer, int changed) {
+        W3.c_2 onPick = option -> onSelect.a(app.music.ButtonStyle.values()[((StyleOption) option).ordinal()]);
+        StylePicker(StyleOption.values()[selected.ordinal()], onPick, composer, changed);
     }
 }

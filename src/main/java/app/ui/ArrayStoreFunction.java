@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * Callback that writes layout coordinates into slot 0 of the shared array. The array must have at
  * least one element.
  */
-public final class ArrayStoreFunction implements Function1<Object, Object> {
+public final class ArrayStoreFunction implements W3.c_2 {
     public final int classId;
     public final LayoutCoordinates[] phaseSegments;
 
@@ -33,5 +33,10 @@ public final class ArrayStoreFunction implements Function1<Object, Object> {
                 this.phaseSegments[0] = it;
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,8 +5,8 @@ package app.ui;
  * target as drag progress runs from 0 to 1.
  */
 public final class ArtworkGraphicsLayer implements W3.c_2 {
-    public final ListProvider dragState;
-    public final ListProvider peekState;
+    public final AnimationController dragState;
+    public final AnimationController peekState;
     public final ViewState scaleConfig;
     public final f0.d_2 baseSize;
     public final float startOffset;
@@ -16,7 +16,7 @@ public final class ArtworkGraphicsLayer implements W3.c_2 {
     public final N.d0_2 sizeState;
     public final N.d0_2 offsetState;
 
-    public ArtworkGraphicsLayer(ListProvider dragState, ListProvider peekState, ViewState scaleConfig, f0.d_2 baseSize, float startOffset, float centerOffset, float minScale, float maxScale, N.d0_2 sizeState, N.d0_2 offsetState) {
+    public ArtworkGraphicsLayer(AnimationController dragState, AnimationController peekState, ViewState scaleConfig, f0.d_2 baseSize, float startOffset, float centerOffset, float minScale, float maxScale, N.d0_2 sizeState, N.d0_2 offsetState) {
         this.dragState = dragState;
         this.peekState = peekState;
         this.scaleConfig = scaleConfig;
@@ -34,11 +34,11 @@ public final class ArtworkGraphicsLayer implements W3.c_2 {
         g0.P_2 graphicsLayerScope = (g0.P_2) obj;
         X3.j_2.e(graphicsLayerScope, "$this$graphicsLayer");
         // The clamped copy drives interpolation. The check below reads the raw value.
-        float progress = M2.a_2.q(this.dragState.progress.g(), 0.0f, 1.0f);
+        float progress = M2.a_2.q(this.dragState.current.g(), 0.0f, 1.0f);
         // Alpha is 0 once drag progress reaches 0.999 and dragState has stopped running, and
         // whenever peek progress is 0.5 or more in magnitude.
-        if (this.dragState.progress.g() < 0.999f || this.dragState.isRunning()) {
-            if (Math.abs(this.peekState.progress.g()) < 0.5f) {
+        if (this.dragState.current.g() < 0.999f || this.dragState.isRunning()) {
+            if (Math.abs(this.peekState.current.g()) < 0.5f) {
                 f0.d_2 startBounds = (f0.d_2) ((W3.a_2) this.sizeState.getValue()).g();
                 f0.d_2 lerpedBounds = WindowLocals.lerpBounds(progress, startBounds, ((f0.f_2) this.offsetState.getValue()).a);
                 float scale = ((Number) this.scaleConfig.alphaState.getValue()).floatValue();
@@ -65,7 +65,7 @@ public final class ArtworkGraphicsLayer implements W3.c_2 {
                 graphicsLayerScope.e(true);
                 // Alpha falls from 1 at peek 0 to 0 at a peek magnitude of 0.5; a peek of 0.25
                 // gives 0.5.
-                graphicsLayerScope.a(M2.a_2.q(1.0f - (Math.abs(this.peekState.progress.g()) * 2.0f), 0.0f, 1.0f));
+                graphicsLayerScope.a(M2.a_2.q(1.0f - (Math.abs(this.peekState.current.g()) * 2.0f), 0.0f, 1.0f));
             } else {
                 graphicsLayerScope.a(0.0f);
             }

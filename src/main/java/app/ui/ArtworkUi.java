@@ -141,6 +141,11 @@ public class ArtworkUi {
         text(composer, description);
     }
 
+    /** An icon with its content description, sized in dp as a float. */
+    public static void tintedIcon(Object icon, String description, float size, long tint, runtime.Composer composer, int changed) {
+        text(composer, description);
+    }
+
     // ---- modifiers -------------------------------------------------------------------------------
 
     /** modifier made clickable: a press runs onClick (unless disabled). */
@@ -591,5 +596,10 @@ public class ArtworkUi {
     /** A tile's playback status mark: the playing bars while the player is ready (state 3). */
     public static void statusIcon(int playbackState, long color, Object modifier, runtime.Composer composer, int changed) {
         PlayingIndicator(playbackState == 3, color, modifier, composer, changed);
+    }
+
+    /** An image loaded from a uri, filling its bounds the way fit says (the settings' background preview). */
+    public static void BackgroundImage(String uri, Object modifier, int size, String description, ImageFit fit, runtime.Composer composer, int changed, int defaults) {
+        networkImage(uri, modifier, size, description, null, composer, changed, defaults);
     }
 }

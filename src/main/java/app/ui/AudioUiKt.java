@@ -465,7 +465,7 @@ public abstract class AudioUiKt {
             }
             N.d0_2 expandedState = (N.d0_2) remembered;
             composer.p(false);
-            IndicationProvider indication = IndicationProviderLocal.current(composer);
+            HapticFeedbackHelper indication = IndicationProvider.currentHost(composer);
             String trackId = track.id;
             // The numeric id is kept only when trackId carries the "ncm:" prefix. Any other id
             // leaves neteaseSongId null even if its tail happens to parse as a number.
@@ -507,7 +507,7 @@ public abstract class AudioUiKt {
             Object rememberedClick = composer.L();
             // The click action captures indication, so it is rebuilt whenever that value changes.
             if (indicationChanged || rememberedClick == empty) {
-                rememberedClick = new ToggleAction(indication, expandedState, 3);
+                rememberedClick = new PlaybackResetAction(indication, expandedState, 3);
                 composer.e0(rememberedClick);
             }
             W3.a_2 onClick = (W3.a_2) rememberedClick;
@@ -547,7 +547,7 @@ public abstract class AudioUiKt {
                 }
                 W3.a_2 onDismiss = (W3.a_2) rememberedDismiss;
                 composer.p(false);
-                MenuKt.DropdownMenu(isExpanded, onDismiss, V.g_2.b(31040419, new QualityMenuContent(fallbackQuality, neteaseSongId, playerQualities, expanded, 9), composer), composer, 432);
+                MenuKt.Menu(isExpanded, onDismiss, V.g_2.b(31040419, new DispatchLambda2(fallbackQuality, neteaseSongId, playerQualities, expanded, 9), composer), composer, 432);
             } else {
                 expanded = expandedState;
             }

@@ -15,7 +15,7 @@ import util.Shared;
 /**
  * Draw-behind step: an optional base fill, then optionally three radial glows.
  */
-public final class BackgroundBlobDrawer implements Callback {
+public final class BackgroundBlobDrawer implements W3.c_2 {
     public final boolean onCallback1;
     public final ColorValue state;
     public final Palette composeScope;
@@ -83,5 +83,10 @@ public final class BackgroundBlobDrawer implements Callback {
                     OffsetPacker.pack(thirdX, thirdY));
         }
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

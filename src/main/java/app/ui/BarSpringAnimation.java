@@ -64,7 +64,7 @@ public final class BarSpringAnimation implements W3.c_2 {
             // bar 3 appears at 0.53 s.
             boolean visible = skipEntrance || springs.elapsed >= index * 0.06f + 0.35f;
             float targetX = (index - this.centerIndex) * spacing;
-            float[] pattern = MusicUiKt.rotationPattern;
+            float[] pattern = MusicUiKt.jitterPattern;
             float patternValue = pattern[index % pattern.length];
             float targetRotation = tiltAmount * patternValue;
             float targetScale = visible ? 1.0f : 0.0f;

@@ -50,7 +50,7 @@ public final class BatchActionLauncher implements W3.a_2 {
         N.d0_2 result = this.resultState;
         switch (this.kind) {
             case 0:
-                N.b1_2 pickerState = SongPickerKt.pickerState;
+                N.b1_2 pickerState = PlaylistComposables.LocalSongListStyle;
                 // Busy is cleared before the coroutine launches, not when it finishes.
                 busy.setValue(Boolean.FALSE);
                 ArrayList chosenSongs = new ArrayList();
@@ -87,7 +87,7 @@ public final class BatchActionLauncher implements W3.a_2 {
                 while (it2.hasNext()) {
                     pickedIds.add(Long.valueOf(((Song) it2.next()).id));
                 }
-                g4.z_2.t(coroutineScope, null, null, new FavoriteToggler(this.selectedIds, this.repository, this.playlistRepo, pickedIds, context, result, null),
+                g4.z_2.t(coroutineScope, null, null, new FavoriteToggleLaunch(this.selectedIds, this.repository, this.playlistRepo, pickedIds, context, result, null),
                         3);
                 return unit;
         }

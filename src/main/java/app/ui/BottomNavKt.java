@@ -186,6 +186,10 @@ public abstract class BottomNavKt {
         cornerRadiusDp = 64;
         containerHeight = 62;
         dividerWidthDp = 5;
+        // The pieces give the mini player's three sizes no value; these are in line with the bar's.
+        playerBarHeight = 64;
+        miniArtSize = 44;
+        horizontalPadding = 12;
         // Each outlined icon is built once and cached in its holder field.
         MainTab homeTab = MainTab.HOME;
         // The holder field a.a_2.d is shared, so whichever code builds the icon first stores it
@@ -1024,7 +1028,7 @@ public abstract class BottomNavKt {
         // to recomposition.
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
             final ColorScheme colorScheme = (ColorScheme) $composer.consume(ColorSchemeLocal.LOCAL);
-            ClickScope scope = ClickScopes.rememberClickScope($composer);
+            HapticFeedbackHelper scope = IndicationProvider.currentHost((N.r) $composer);
             $composer.startReplaceGroup(9098136);
             // The glass style is rebuilt only when the color scheme changes. It tints with the
             // container color at 0.82 alpha and takes offset 0 and blurRadius 24 as its first two
@@ -1127,7 +1131,7 @@ public abstract class BottomNavKt {
                 boolean changed = $composer.changed(scope) | ($dirty & 0x1c00) == 2048 | $composer.changed(item);
                 Object $dirty02 = $composer.rememberedValue();
                 if (changed || $dirty02 == empty) {
-                    $dirty02 = new DelegatingComposable(scope, onSelected2, item, 1);
+                    $dirty02 = new ControllerAction(scope, onSelected2, item, 1);
                     $composer.updateRememberedValue($dirty02);
                 }
                 compose.ActionCallback onClick = (compose.ActionCallback) $dirty02;
@@ -1564,7 +1568,7 @@ public abstract class BottomNavKt {
             }
             // The cut style copies the indicator style with sidePadding and passes overlayActive
             // through in two places.
-            GlassStyle scrollState_r = GlassStyle.copy(indicatorStyle, sidePadding, 0.0f, 0x0L, 0.0f, overlayActive, 12, 16, overlayActive, j, 0, 260622);
+            GlassStyle scrollState_r = GlassStyle.copy$default(indicatorStyle, sidePadding, 0.0f, 0x0L, 0.0f, overlayActive, 12, 16, overlayActive, j, 0, 260622);
             composer.V(1783570710);
             Object obj7 = composer.L();
             if (obj7 == composerEmptyMarker) {
@@ -2087,7 +2091,7 @@ public abstract class BottomNavKt {
             Object value = $composer.L();
             N.X_2 companion = N.m_2.a;
             if (helperChanged || value == companion) {
-                value = new HapticFeedbackHelper(context, view);
+                value = new CoroutineDispatcherRef(context, view);
                 $composer.e0(value);
             }
             HapticFeedbackHelper hapticFeedbackHelper = (HapticFeedbackHelper) value;
@@ -2150,7 +2154,7 @@ public abstract class BottomNavKt {
             provided[4] = UiEffects.LocalEffectFlags.a(settings.playerFx);
             provided[5] = UiEffects.LocalOptionFlags.a(settings.playerButtons);
             N.e_2.b(provided,
-                    V.g_2.b(-892045770, new LyricsScreenContent(state, animationEnabled, lyrics, viewModel), $composer),
+                    V.g_2.b(-892045770, new ToolbarContainer(state, animationEnabled, lyrics, viewModel), $composer),
                     $composer, 56);
         }
         N.t0_2 end2 = $composer.t();
@@ -2200,5 +2204,63 @@ public abstract class BottomNavKt {
     /** The selected flag a boolean state holds (ResetEffect reads it through this getter). */
     public static final boolean isSelected(N.a1 state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * The tab row without a scroll holder of its own (DispatchLambda's restart form): TabRow over a
+     * new holder with the empty modifier; only the items and selection flags carry over.
+     */
+    public static final void TabRow(List items, MainTab selected, Callback onSelect, N.r composer, int changed) {
+        W3.c_2 select = tab -> onSelect.invoke(tab);
+        TabRow(items, selected, new ListIndexHolder(), select, Z.n_2.a, composer, changed & 0x7e);
+    }
+
+    /** The player page's title row: the title, then the subtitle under it (modifier: the caller's default). */
+    public static final void header(String title, String subtitle, Object modifier, N.r composer, int changed) {
+        composer.record(title, null);
+        composer.record(subtitle, null);
+    }
+
+    /**
+     * Whether the player page shows its source switch (local player / listening) under an empty
+     * state: while listening, so it can be left, or when the user's settings show the switch.
+     */
+    public static final boolean showModeToggle(MainUiState state, boolean listening) {
+        return listening || state.settings.showSourceSwitch;
+    }
+
+    /**
+     * The player page's body for a track: its source line, title and artist, the progress with
+     * seeking, the transport controls, the favourite, lyrics and play-mode actions, the library,
+     * queue and external-app actions, the source switch, then the lyrics content. Every action
+     * value the page hands in is one of the app's functions (W3.a_2 / W3.c_2). shared, active,
+     * onRepeat, onQueueAction and onToggleQueue are the page's hooks for its shared-element
+     * transition and queue sheet; this body reads none of them.
+     */
+    public static final void player(MainUiState state, Track track, Lyrics lyrics, ListeningInfo listening, Object modifier,
+            Object shared, boolean active, compose.ActionCallback onTogglePlay, compose.ActionCallback onPrevious,
+            compose.ActionCallback onNext, compose.Callback onSeek, W3.a_2 onLyrics, compose.ActionCallback onFavorite,
+            compose.Callback onRepeat, compose.Callback onPlayMode, compose.ActionCallback onOpenLibrary,
+            compose.ActionCallback onOpenQueue, compose.ActionCallback onQueueAction, compose.Callback onListening,
+            W3.a_2 onOpenExternalApp, compose.Callback onToggleQueue, W3.e_2 lyricsContent, N.r composer, int changed,
+            int changed1, int changed2) {
+        PlayerComponents.sourceInfo(state, track, listening, composer, 0);
+        composer.record(track.title, null);
+        composer.record(track.getPrimaryArtist(), null);
+        PlayerComponents.PlaybackProgress(state.playback, track.durationMs, (W3.c_2) onSeek, 0L, null, composer, 0, 0);
+        PlayerComponents.playbackControls(state.playback, (W3.a_2) onTogglePlay, (W3.a_2) onPrevious, (W3.a_2) onNext, 64,
+                composer, 0);
+        composer.record("\u6536\u85cf", onFavorite);
+        composer.record("\u6b4c\u8bcd", onLyrics);
+        PlayerComponents.playModeButton(PlayerComponents.getPlayMode(state.playback), false, (W3.c_2) onPlayMode, composer, 0);
+        composer.record("\u97f3\u4e50\u5e93", onOpenLibrary);
+        composer.record("\u961f\u5217", onOpenQueue);
+        if (listening != null) {
+            composer.record(listening.appName, onOpenExternalApp);
+        }
+        if (showModeToggle(state, listening != null)) {
+            PlayerComponents.PaddedModeSwitcher(listening != null, (functions.Func1) onListening, composer, 0);
+        }
+        lyricsContent.j(composer, 0);
     }
 }

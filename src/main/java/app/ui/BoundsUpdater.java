@@ -4,15 +4,15 @@ package app.ui;
  * Three behaviours chosen by mode. Modes 0 and 1 record bounds. Any other mode positions and fades
  * a graphics layer.
  */
-public final class BoundsUpdater implements fn.Callback {
+public final class BoundsUpdater implements W3.c_2 {
 
     public final int mode;
 
-    public final ListProvider listProvider;
+    public final AnimationController listProvider;
 
     public final runtime.ValueState boundsState;
 
-    public BoundsUpdater(ListProvider listProvider, runtime.ValueState valueState, int mode) {
+    public BoundsUpdater(AnimationController listProvider, runtime.ValueState valueState, int mode) {
         this.mode = mode;
         this.listProvider = listProvider;
         this.boundsState = valueState;
@@ -25,14 +25,14 @@ public final class BoundsUpdater implements fn.Callback {
                 geometry.Bounds bounds = (geometry.Bounds) obj;
                 // Bounds are stored only while progress is below 0.001 and nothing animates, so
                 // bounds captured at rest are not overwritten mid-transition.
-                if (this.listProvider.progress.floatValue() < 0.001f && !this.listProvider.isAnimating()) {
+                if (this.listProvider.current.floatValue() < 0.001f && !this.listProvider.isRunning()) {
                     this.boundsState.setValue(bounds);
                 }
                 return core.VoidResult.INSTANCE;
             }
             case 1: {
                 geometry.Bounds bounds2 = (geometry.Bounds) obj;
-                if (this.listProvider.progress.floatValue() < 0.001f && !this.listProvider.isAnimating()) {
+                if (this.listProvider.current.floatValue() < 0.001f && !this.listProvider.isRunning()) {
                     this.boundsState.setValue(bounds2);
                 }
                 return core.VoidResult.INSTANCE;
@@ -41,7 +41,7 @@ public final class BoundsUpdater implements fn.Callback {
                 graphics.LayerScope layerScope = (graphics.LayerScope) obj;
                 // Progress is clamped so values outside 0..1 never reach compute or the alpha
                 // formula.
-                float fraction = numeric.MathUtils.clamp(this.listProvider.progress.floatValue(), 0.0f, 1.0f);
+                float fraction = numeric.MathUtils.clamp(this.listProvider.current.floatValue(), 0.0f, 1.0f);
                 runtime.LocalValue windowLocal = WindowLocals.local;
                 // The bounds state here holds a provider that yields the current bounds
                 layerScope.setTranslation(WindowLocals.compute(fraction,
@@ -53,5 +53,10 @@ public final class BoundsUpdater implements fn.Callback {
                 return core.VoidResult.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * This redraws GlassTextField with the stored arguments. Both variant branches make the identical
  * call, so variant does not change the result.
  */
-public final class ButtonComposable implements Function2 {
+public final class ButtonComposable implements W3.e_2 {
     public final int variant;
     public final String title;
     public final Function1 onClick;
@@ -63,5 +63,10 @@ public final class ButtonComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -9,7 +9,7 @@ import core.Unit;
  * One handler class serving several podcast actions. The kind field picks the branch, and only the
  * default branch tolerates a null callback.
  */
-public final class CallbackAction3 implements ActionCallback {
+public final class CallbackAction3 implements W3.a_2 {
    public final int kind;
    public final Callback callback;
    public final Podcast podcast;
@@ -42,5 +42,10 @@ public final class CallbackAction3 implements ActionCallback {
 
             return Unit.INSTANCE;
       }
+   }
+
+   @Override
+   public final Object g() {
+      return invoke();
    }
 }

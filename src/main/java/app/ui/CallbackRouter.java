@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * One Function1 serves many bound callbacks. branch picks the code path, and each path casts the
  * receiver b to a fixed type, so branch and receiver must be paired correctly at construction.
  */
-public final class CallbackRouter extends X3.h_2 implements Function1 {
+public final class CallbackRouter extends X3.h_2 implements W3.c_2 {
     public final int branch;
 
     public CallbackRouter(int arity, Object receiver, Class owner, String name, String signature, int flags, int branch) {
@@ -258,7 +258,7 @@ public final class CallbackRouter extends X3.h_2 implements Function1 {
             }
             case 20: {
                 Function0 pendingAction = (Function0) p0;
-                P.d_2 queue = ((y0.s_2) b).y0_3;
+                P.d_2 queue = (P.d_2) ((y0.s_2) b).y0_3;
                 if (!queue.h(pendingAction)) {
                     queue.b(pendingAction);
                 }
@@ -290,9 +290,9 @@ public final class CallbackRouter extends X3.h_2 implements Function1 {
                     FocusFinder instance = FocusFinder.getInstance();
                     if (rect == null) {
                         View focused = composeView.findFocus();
-                        view = instance.findNextFocus(composeView, focused, androidDirection);
+                        view = instance.findNextFocus((android.view.ViewGroup) (Object) composeView, focused, androidDirection);
                     } else {
-                        view = instance.findNextFocusFromRect(composeView, rect, androidDirection);
+                        view = instance.findNextFocusFromRect((android.view.ViewGroup) (Object) composeView, rect, androidDirection);
                     }
                     // No next view means the move is reported as not handled.
                     handled = (view != null) ? e0.d_2.E(view, androidDirection, rect) : false;
@@ -303,5 +303,10 @@ public final class CallbackRouter extends X3.h_2 implements Function1 {
                 return handled;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

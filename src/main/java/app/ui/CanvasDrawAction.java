@@ -14,7 +14,7 @@ import transforms.DrawTransform;
  * Draws the painter at (startX, startY), rotated and then scaled about the centre of a width ×
  * height box.
  */
-public final class CanvasDrawAction implements Callback {
+public final class CanvasDrawAction implements W3.c_2 {
    public final float startX;
    public final float startY;
    public final float rotation;
@@ -83,5 +83,10 @@ public final class CanvasDrawAction implements Callback {
       }
 
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object a(Object p1) {
+      return invoke(p1);
    }
 }

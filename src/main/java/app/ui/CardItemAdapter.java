@@ -398,11 +398,11 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
                     W3.a_2 hideMenu = (W3.a_2) it7;
                     comp.p(false);
                     l4.c_2 scope = (l4.c_2) this.isFavReturnRet;
-                    MusicLibrary library = (MusicLibrary) this.keywordRaw;
+                    app.music.CloudMusicApi library = (app.music.CloudMusicApi) this.keywordRaw;
                     X.u_2 selection = (X.u_2) this.showThis;
                     // For this kind, isFavReturnRet, keywordRaw and showThis must hold l4.c_2,
-                    // MusicLibrary and X.u_2. The menu content also captures menuVisible.
-                    MenuKt.Menu(isMenuVisible, hideMenu, V.g_2.b(1253768247, new MenuContent(meta, scope, library, selection, menuVisible, 3), comp), comp, 432);
+                    // CloudMusicApi and X.u_2. The menu content also captures menuVisible.
+                    MenuKt.Menu(isMenuVisible, hideMenu, V.g_2.b(1253768247, new ProgressTicker(meta, scope, library, selection, menuVisible, 3), comp), comp, 432);
                     comp.p(true);
                     float textPadding = 2;
                     Z.q_2 titleModifier = androidx.compose.foundation.layout.a_2.o(size, textPadding, 8, 0.0F, 0.0F, 12);

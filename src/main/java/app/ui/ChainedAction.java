@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Action that runs first and then passes the captured track to consumer.
  */
-public final class ChainedAction implements ActionCallback {
+public final class ChainedAction implements W3.a_2 {
     public final int kind;
     public final ActionCallback first;
     public final Callback consumer;
@@ -35,5 +35,10 @@ public final class ChainedAction implements ActionCallback {
                 this.consumer.invoke(this.item);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

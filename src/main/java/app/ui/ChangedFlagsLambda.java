@@ -21,7 +21,7 @@ public final class ChangedFlagsLambda implements W3.e_2 {
         switch (i) {
             case 0:
                 // Bit 0 is forced on before N.e_2.i0. For example, 6 becomes 7 and 0 becomes 1.
-                DurationView.emptyRoomState(N.e_2.i0(this.changedFlags | 1), composer);
+                RoomScreens.emptyRoomState(N.e_2.i0(this.changedFlags | 1), composer);
                 return J3.n_2.a;
             case 1:
                 PlayerComponents.listDivider(N.e_2.i0(this.changedFlags | 1), composer);

@@ -32,7 +32,7 @@ public final class CheckAvailabilityCoroutine extends P3.j_2 implements W3.e_2 {
         android.support.v4.media.session.b_2.M(obj);
         // The flag is only ever set to false here. When a track is present, it is left as it is.
         if (this.session.currentTrack == null) {
-            n.v_2 spec = PlayerStateKt.defaultSpec;
+            n.v_2 spec = PageTransitions.spec;
             this.isLoading.setValue(Boolean.FALSE);
         }
         return J3.n_2.a;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Calls one of two callbacks with a playlist id and a track id, chosen by `useFirst`.
  */
-public final class ChoiceAction implements Function0 {
+public final class ChoiceAction implements W3.a_2 {
     public final boolean useFirst;
     public final Function2 firstCallback;
     public final Playlist firstItem;
@@ -38,5 +38,10 @@ public final class ChoiceAction implements Function0 {
         // Both branches pass the same arguments, so only the callback being called changes.
         function2.invoke(str, this.secondItem.trackId);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -12,7 +12,7 @@ import runtime.FloatState;
  * Lowers the scroll value to maxOffset when it is above it. Smaller or negative values are left
  * unchanged.
  */
-public final class ClampScrollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClampScrollCoroutine extends SuspendLambda implements W3.e_2 {
     public final FloatState scrollState;
     public final int maxOffset;
 
@@ -45,5 +45,10 @@ public final class ClampScrollCoroutine extends SuspendLambda implements Functio
             floatState.setFloatValue(this.maxOffset);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import app.music.ui.AlbumScreens;
  * Both kinds clear the state to false first and then pass the playlist on. The callback therefore
  * always sees the cleared state.
  */
-public final class ClearAndInvokeAction implements ActionCallback {
+public final class ClearAndInvokeAction implements W3.a_2 {
     public final int kind;
     public final Callback callback;
     public final Playlist playlist;
@@ -35,5 +35,10 @@ public final class ClearAndInvokeAction implements ActionCallback {
                 this.callback.invoke(this.playlist);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements W3.a_2 {
     public final int kind;
     public final SectionState state;
 
@@ -22,5 +22,10 @@ public final class ClearStateAction implements Function0 {
                 this.state.subtitle.setValue(null);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Each invoke builds a fresh instance through l and runs it at once with Unit. The action
  * therefore runs exactly once per invoke.
  */
-public final class ClearStateContinuation extends P3.j_2 implements Function2<Object, Object, Object> {
+public final class ClearStateContinuation extends P3.j_2 implements W3.e_2 {
     public final Function0 action;
 
     public ClearStateContinuation(Function0 action, Continuation completion) {
@@ -36,5 +36,10 @@ public final class ClearStateContinuation extends P3.j_2 implements Function2<Ob
         android.support.v4.media.session.b_2.M(obj);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

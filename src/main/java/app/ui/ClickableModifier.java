@@ -16,7 +16,7 @@ import ui.Modifier;
  * Composed modifier that adds a press-animation layer and a click that plays tick feedback before
  * onClick.
  */
-public final class ClickableModifier implements ComposableLambda {
+public final class ClickableModifier implements W3.f_2 {
    public final float radius;
    public final boolean enabled;
    public final String label;
@@ -79,5 +79,10 @@ public final class ClickableModifier implements ComposableLambda {
       Modifier clickable = androidx.compose.foundation.a_2.e(layered, interactionSource, null, this.enabled, label, role, click);
       composer.endGroup(false);
       return clickable;
+   }
+
+   @Override
+   public final Object b(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls MainScaffold.NeteaseScreen again with the twenty values it captured. The incoming changed
  * value does not affect the flags that are passed.
  */
-public final class CommentPanelContent implements Function2 {
+public final class CommentPanelContent implements W3.e_2 {
     public final NeteaseUiState panelState;
     public final NavTab bottomSheetState;
     public final W3.a_2 onOpen;
@@ -75,5 +75,10 @@ public final class CommentPanelContent implements Function2 {
         W3.a_2 onEdit = this.onEdit;
         MainScaffold.NeteaseScreen(this.panelState, this.bottomSheetState, this.onOpen, this.onClose, this.isExpanded, this.cornerRadius, this.placeholder, this.isEnabled, this.onSend, this.onCancel, this.onTextChange, this.onReply, this.content, this.onLike, this.onShare, this.onMore, this.onDelete, this.loginState, commentId, onEdit, composer, updatedChanged, updatedDefaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

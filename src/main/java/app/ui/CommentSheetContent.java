@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * list, an animated reply banner, and an input row with a send button. Each layout block repeats
  * the same sequence (policy, locals, key hash, modifier), so keep that order when editing one.
  */
-public final class CommentSheetContent implements Function3 {
+public final class CommentSheetContent implements W3.f_2 {
     public final Function0 onClear;
     public final X.x_2 onInputChange;
     public final Function1 onTextChange;
@@ -224,7 +224,7 @@ public final class CommentSheetContent implements Function3 {
             boolean listChanged = editChanged | composer.f(isEditing);
             Object listSlot = composer.L();
             if (listChanged || listSlot == empty) {
-                listSlot = new CommentListContent(target, onInputFocus, onMore, onLike, onCommentTap, replyState,
+                listSlot = new LazyColumnContent(target, onInputFocus, onMore, onLike, onCommentTap, replyState,
                         onInputChange, onTextChange, onClear, onReplyClear, replyTarget, onDeleteAction, onEdit, isEditing);
                 composer.e0(listSlot);
             }
@@ -257,7 +257,7 @@ public final class CommentSheetContent implements Function3 {
             androidx.compose.animation.a_2.c(showReplyBanner, null,
                     m.D_2.c(n.d_2.p(160, 0, easing, 2), 2).a(m.D_2.b(n.d_2.p(200, 0, easing, 2), null, 14)),
                     m.D_2.d(n.d_2.p(100, 0, null, 6), 2).a(m.D_2.h(n.d_2.p(160, 0, easing, 2), null, 14)), null,
-                    V.g_2.b(12415655, new AnimatedSlotContent(replying, lastReplying, replyState, 5), composer), composer,
+                    V.g_2.b(12415655, new ComposableLambda2(replying, lastReplying, replyState, 5), composer), composer,
                     196608, 18);
             Z.q_2 inputRowModifier = androidx.compose.foundation.layout.a_2.o(t.e_2.i(androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), horizontalPadding, 6, 12, 0.0F, 8)), 0.0F, 0.0F, 0.0F, verticalPadding, 7);
@@ -348,5 +348,10 @@ public final class CommentSheetContent implements Function3 {
             composer.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

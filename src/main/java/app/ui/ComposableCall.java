@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Restart lambda that calls CountedNavRow again with the arguments captured at first composition.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements W3.e_2 {
     public final String name;
     public final int mode;
     public final W3.a_2 onAction;
@@ -30,5 +30,10 @@ public final class ComposableCall implements Function2 {
         int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         PlaylistComposables.CountedNavRow(this.name, this.mode, this.onAction, (N.r) composer, flags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

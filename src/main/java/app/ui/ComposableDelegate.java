@@ -12,7 +12,7 @@ import kotlin.Unit;
 /**
  * Re-invokes PlayerTopBar with the captured values so that call can recompose by itself.
  */
-public final class ComposableDelegate implements Function2 {
+public final class ComposableDelegate implements W3.e_2 {
     public final int changedFlags;
     public final int changedFlags1;
     public final Track item;
@@ -52,5 +52,10 @@ public final class ComposableDelegate implements Function2 {
         // parameters, since several are booleans or ActionCallbacks.
         LyricsUiUtils.PlayerTopBar(this.item, this.title, this.icon, this.trailing, this.content, this.onClick, this.selected, this.enabled, this.subtitle, this.expanded, this.extra, composer, RecomposeFlags.updateChangedFlags(this.changedFlags | 1), RecomposeFlags.updateChangedFlags(this.changedFlags1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

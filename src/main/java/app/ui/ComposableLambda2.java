@@ -44,7 +44,7 @@ import app.music.NeteaseComment;
 import app.music.RemotePlaylist;
 import app.music.RemoteSong;
 import app.music.RoomMessage;
-import model.SectionData;
+import app.music.CloudMusicApi;
 import app.music.UserSettings;
 import node.ComposeNodeFactory;
 import node.ComposeNodeSetter;
@@ -83,7 +83,7 @@ import widgets.AlignmentFactory;
  * Object fields are cast to a different type in each case, so a kind paired with values of the
  * wrong type fails with ClassCastException only when invoked.
  */
-public final class ComposableLambda2 implements ComposableLambda {
+public final class ComposableLambda2 implements W3.f_2 {
     public final int kind;
     public final Object payload;
     public final Object state;
@@ -487,7 +487,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                         composer.startReplaceGroup(-181398167);
                         List list = (List) payload;
                         boolean listChanged = composer.changedInstance(list);
-                        SectionData sectionData = (SectionData) extra;
+                        CloudMusicApi sectionData = (CloudMusicApi) extra;
                         boolean sectionChanged = listChanged | composer.changedInstance(sectionData);
                         Callback onClick = (Callback) state;
                         boolean inputsChanged = sectionChanged | composer.changed(onClick);
@@ -496,7 +496,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                         // instance or the click callback changes. All three calls run because of
                         // the | operator.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ContentLambda(list, sectionData, onClick, 9);
+                            remembered = new PreviewRowContent(list, sectionData, onClick, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback content = (Callback) remembered;
@@ -609,7 +609,7 @@ public final class ComposableLambda2 implements ComposableLambda {
                         // Only the payload and the first state holder are compared. A change to
                         // the second holder alone (extra) does not rebuild the content lambda.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new ContentLambda(labeledValue, mutableState, (MutableState) extra, 10);
+                            remembered = new SheetListContent(labeledValue, mutableState, (MutableState) extra, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback content = (Callback) remembered;
@@ -836,5 +836,10 @@ public final class ComposableLambda2 implements ComposableLambda {
         this.payload = labeledValue;
         this.state = mutableState;
         this.extra = mutableState2;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -14,4 +14,7 @@ public abstract class ComposableSingletons {
         SettingsScreenContent2 content = SettingsScreenContent2.content;
         settingsScreen = new V.b_2(585702393, content, false);
     }
+
+    /** The composer picker's icon slot: the same singleton the player's composer dialog shows. */
+    public static final composable.ComposableContent topBarContent = ThemeColors.primaryScheme;
 }

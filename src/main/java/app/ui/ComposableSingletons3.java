@@ -50,4 +50,7 @@ public abstract class ComposableSingletons3 {
     public static final V.b_2 item9 = lambda9;
     public static final V.b_2 item10 = lambda10;
     public static final V.b_2 item11 = lambda11;
+
+    /** The label of the icon button that hands the chosen songs on (ActionTask kind 10); the code gives no text, so the confirm word. */
+    public static final V.b_2 buttonContent = new V.b_2(-1530142981, new LyricsContentVariants("\u786e\u5b9a"), false);
 }

@@ -63,9 +63,9 @@ public final class ComposeBranchLambda implements W3.e_2 {
                     }
                     N.e_2.e0(composer, x0.j_2.d, materialized);
                     // Inside the box, content is reached through a new instance with variant 1,
-                    // with ContentLocals.enabled provided as TRUE. There it is always called as
+                    // with GlassComponentsKt.LocalGlassButtonInDialog provided as TRUE. There it is always called as
                     // content.j.
-                    N.e_2.a(ContentLocals.enabled.a(Boolean.TRUE), V.g_2.b(857073419, new ComposeBranchLambda(this.content, 1), composer), composer, 56);
+                    N.e_2.a(GlassComponentsKt.LocalGlassButtonInDialog.a(Boolean.TRUE), V.g_2.b(857073419, new ComposeBranchLambda(this.content, 1), composer), composer, 56);
                     composer.p(true);
                 }
                 break;

@@ -9,19 +9,19 @@ import app.playlist.UiActionFunction;
  * invoked last.
  */
 public final class ComposeCardLayout implements W3.e_2 {
-    public final ListProvider headerState;
+    public final AnimationController headerState;
     public final N.d0_2 navigator;
     public final ListIndexHolder contentLayout;
     public final V.b_2 footerContent;
     public final W3.f_2 dialogState;
     public final V.b_2 dialogHost;
     public final boolean isExpanded;
-    public final W3.e_2 overlayContent;
-    public final ListProvider bottomState;
+    public final compose.Function2 overlayContent;
+    public final AnimationController bottomState;
     public final N.g0_2 onItemClick;
     public final V.b_2 bottomHost;
 
-    public ComposeCardLayout(ListProvider headerState, N.d0_2 navigator, ListIndexHolder contentLayout, V.b_2 footerContent, W3.f_2 dialogState, V.b_2 dialogHost, boolean isExpanded, W3.e_2 overlayContent, ListProvider bottomState, N.g0_2 onItemClick, V.b_2 bottomHost) {
+    public ComposeCardLayout(AnimationController headerState, N.d0_2 navigator, ListIndexHolder contentLayout, V.b_2 footerContent, W3.f_2 dialogState, V.b_2 dialogHost, boolean isExpanded, compose.Function2 overlayContent, AnimationController bottomState, N.g0_2 onItemClick, V.b_2 bottomHost) {
         this.headerState = headerState;
         this.navigator = navigator;
         this.contentLayout = contentLayout;
@@ -46,7 +46,7 @@ public final class ComposeCardLayout implements W3.e_2 {
             Z.n_2 companion = Z.n_2.a;
             Z.q_2 modifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             composer.V(-916043623);
-            ListProvider header = headerState;
+            AnimationController header = headerState;
             // composer.f is called for both inputs, with no short-circuit, so each slot is visited
             // on every pass.
             boolean headerChanged = composer.f(header);
@@ -57,17 +57,17 @@ public final class ComposeCardLayout implements W3.e_2 {
             // The callback is rebuilt only when header or navigator changed or the slot still
             // holds N.m_2.a. Otherwise the instance stored earlier is reused.
             if (changed || cached == empty) {
-                cached = new StateLayerBlock(header, nav, 2);
+                cached = new BoundsUpdater(header, nav, 2);
                 composer.e0(cached);
             }
-            W3.c_2 callback = (W3.c_2) cached;
+            fn.Callback callback = (fn.Callback) cached;
             composer.p(false);
             // modifier2 is used again for the footer box, so both boxes share the same header
             // callback.
             Z.q_2 modifier2 = androidx.compose.ui.graphics.a_2.a(modifier, callback);
             Z.q_2 modifier3 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
             ListIndexHolder provider = contentLayout;
-            Z.q_2 contentModifier = ProviderModifier.apply(modifier3, provider);
+            Z.q_2 contentModifier = (Z.q_2) RenderEffects.applyBackdrop(modifier3, provider);
             Z.i_2 alignment = Z.b_2.a;
             // Every box below uses this same alignment and false flag. Only the modifier differs
             // between them.
@@ -140,8 +140,8 @@ public final class ComposeCardLayout implements W3.e_2 {
             // This group wraps the optional overlay, so the slots that follow line up whether or
             // not overlay is null.
             composer.V(-2112246290);
-            ListProvider bottom = bottomState;
-            W3.e_2 overlay = overlayContent;
+            AnimationController bottom = bottomState;
+            compose.Function2 overlay = overlayContent;
             if (overlay != null) {
                 Z.q_2 modifier4 = androidx.compose.foundation.layout.c_2.c(companion, 1.0f);
                 composer.V(-2112242696);
@@ -150,7 +150,7 @@ public final class ComposeCardLayout implements W3.e_2 {
                 // Rebuilt only when bottom changes or the slot is empty. The value 2 selects this
                 // layer's behaviour, and the footer uses 3.
                 if (bottomChanged || cached2 == empty) {
-                    cached2 = new ListLayerBlock(bottom, 2);
+                    cached2 = new TransitionEffect(bottom, 2);
                     composer.e0(cached2);
                 }
                 W3.c_2 callback2 = (W3.c_2) cached2;
@@ -246,7 +246,7 @@ public final class ComposeCardLayout implements W3.e_2 {
                     boolean bottomChanged3 = composer.f(bottom);
                     Object cached4 = composer.L();
                     if (bottomChanged3 || cached4 == empty) {
-                        cached4 = new ListLayerBlock(bottom, 3);
+                        cached4 = new TransitionEffect(bottom, 3);
                         composer.e0(cached4);
                     }
                     W3.c_2 callback4 = (W3.c_2) cached4;

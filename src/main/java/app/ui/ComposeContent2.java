@@ -324,12 +324,12 @@ public final class ComposeContent2 implements W3.f_2 {
                             }
                             Z.q_2 itemModifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
                             composer.V(1045258050);
-                            // Every value captured by ItemLayerBlock except scope is in this key
+                            // Every value captured by GraphicsLayerEffect except scope is in this key
                             // list, so a stale index or size cannot survive.
                             boolean itemLayerInvalid = composer.g(shouldSkipLine) | composer.f(routes) | composer.d(index) | composer.h(stateHolder) | composer.c(width) | composer.c(height) | composer.g(flag);
                             Object itemLayer = composer.L();
                             if (itemLayerInvalid || itemLayer == N.m_2.a) {
-                                itemLayer = new ItemLayerBlock(shouldSkipLine, index, stateHolder, width, height, flag, routes, (N.d0_2) this.scope);
+                                itemLayer = new GraphicsLayerEffect(shouldSkipLine, index, stateHolder, width, height, flag, routes, (N.d0_2) this.scope);
                                 composer.e0(itemLayer);
                             }
                             W3.c_2 onItemLayer = (W3.c_2) itemLayer;
@@ -339,7 +339,7 @@ public final class ComposeContent2 implements W3.f_2 {
                             boolean maskInvalid = composer.f(routes) | composer.d(index);
                             Object itemDraw = composer.L();
                             if (maskInvalid || itemDraw == N.m_2.a) {
-                                itemDraw = new FadeMaskDrawer(index, routes);
+                                itemDraw = new ProgressDrawer(index, routes);
                                 composer.e0(itemDraw);
                             }
                             W3.c_2 onItemDraw = (W3.c_2) itemDraw;

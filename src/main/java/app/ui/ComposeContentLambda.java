@@ -37,7 +37,7 @@ import media.IconCache;
 import app.music.NeteaseCard;
 import app.music.Playlist;
 import app.music.Track;
-import model.TrackAction;
+import app.music.TrackAction;
 import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -76,7 +76,7 @@ import java.util.Map;
  * what it expects, so a mismatched capture fails with a ClassCastException only when that case
  * runs.
  */
-public final class ComposeContentLambda implements BiCallback {
+public final class ComposeContentLambda implements W3.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements BiCallback {
                     }
                     ActionCallback actionCallback = (ActionCallback) rememberedValue;
                     composer.end(false);
-                    GlassComponentsKt.glassIconButton(actionCallback, null, false, false, ComposableSingletons3.buttonContent,
+                    GlassComponentsKt.glassIconButton((W3.a_2) actionCallback, null, false, false, ComposableSingletons3.buttonContent,
                             composer, 24576, 14);
                     return unit;
                 }
@@ -473,19 +473,19 @@ public final class ComposeContentLambda implements BiCallback {
                     boolean trackChanged = composer.changed(track);
                     Object rememberedToggle = composer.rememberedValue();
                     if (trackChanged || rememberedToggle == empty) {
-                        // Keyed only on the track; the toggle action is shared across
+                        // Keyed only on the track; the track supplier is shared across
                         // recompositions of the same track.
                         rememberedToggle = new TrackAction(6, track);
                         composer.updateRememberedValue(rememberedToggle);
                     }
-                    ActionCallback toggleLike = (ActionCallback) rememberedToggle;
+                    W3.a_2 toggleLike = (W3.a_2) rememberedToggle;
                     composer.end(false);
                     long primaryColor = ((ColorPalette) composer.consume(colorsLocal)).primaryColor;
                     long iconTint = ColorMath.withAlpha(0.72F, contentColor);
                     long textColor = ColorMath.withAlpha(0.72F, contentColor);
                     // Icon and text tint both use 0.72 alpha of the content colour; the active
                     // state uses the primary colour.
-                    CountButtons.countToggle(toggleLike, track.favorite, (ActionCallback) this.second, null, count, primaryColor,
+                    MusicUiKt.trackItem(toggleLike, track.favorite, (W3.a_2) this.second, null, count, primaryColor,
                             iconTint, 0L, textColor, 26, 46, false, null, null, null, null, null, composer, 805306368, 54,
                             127112);
                     composer.end(true);
@@ -624,5 +624,10 @@ public final class ComposeContentLambda implements BiCallback {
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

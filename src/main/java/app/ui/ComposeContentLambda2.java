@@ -78,7 +78,7 @@ import vector.ImageVectorBuilder;
  * for each kind, and each case casts them back to the types it expects. A capture given the wrong
  * type fails with a ClassCastException only when that case is invoked.
  */
-public final class ComposeContentLambda2 implements ThreeArgFunction {
+public final class ComposeContentLambda2 implements W3.f_2 {
     // 0: WebDAV settings group, 1: playlist management header, 2: artist action row, other: copy-name menu
     public final int kind;
     public final Object captureB;
@@ -607,5 +607,10 @@ public final class ComposeContentLambda2 implements ThreeArgFunction {
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

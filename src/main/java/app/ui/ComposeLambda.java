@@ -16,7 +16,7 @@ import app.music.NeteaseCard;
 import app.music.NeteaseMessage;
 import app.music.PlaybackRequest;
 import app.music.RemoteEntity;
-import model.SongDetail;
+import app.music.ApiUserProfile;
 import app.music.WebLink;
 import app.playlist.ListenTogetherSummary;
 import app.playlist.OutputMode;
@@ -721,10 +721,10 @@ public final class ComposeLambda implements W3.f_2 {
                 int intValue11 = ((Number) arg2).intValue();
                 X3.j_2.e(flowScope2, "$this$FlowRow");
                 if ((intValue11 & 17) != 16 || !composer11.B()) {
-                    SongDetail detail = (SongDetail) firstValue;
+                    ApiUserProfile detail = (ApiUserProfile) firstValue;
                     // The artist button is shown only for an artistId above zero. Zero or a
                     // negative id hides it.
-                    if (detail.artistId > 0L) {
+                    if (detail.getMusicianId() > 0L) {
                         composer11.V(-1202503169);
                         W3.c_2 onOpenArtist = (W3.c_2) secondValue;
                         // The artist action is rebuilt when either the callback or the detail

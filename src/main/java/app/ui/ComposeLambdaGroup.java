@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda bodies shared by several screens. {@link #index} selects the body that
  * {@link #invoke} runs.
  */
-public final class ComposeLambdaGroup implements Function3 {
+public final class ComposeLambdaGroup implements W3.f_2 {
     /**
      * The number given to each constant is the case it runs in invoke. Indices 25 to 28 are
      * handled by the private helper methods, and 29 has no case of its own, so it reaches the
@@ -540,14 +540,14 @@ public final class ComposeLambdaGroup implements Function3 {
                             // elsewhere in this class.
                             Z.q_2 clipped = i.a_2.o(modifier, z.f_2.a);
                             composerImpl.V(-1188001474);
-                            // A new CallbackLambdaGroup(1, onManage) is created only when
+                            // A new ConstantCallback(1, onManage) is created only when
                             // f(onManage) returns true or the slot read by L() holds N.m_2.a.
                             // Otherwise the instance stored earlier with e0 is reused as the click
                             // action.
                             boolean handlerChanged = composerImpl.f(onManage);
                             Object remembered = composerImpl.L();
                             if (handlerChanged || remembered == N.m_2.a) {
-                                remembered = new CallbackLambdaGroup(1, onManage);
+                                remembered = new ConstantCallback(1, onManage);
                                 composerImpl.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -924,5 +924,10 @@ public final class ComposeLambdaGroup implements Function3 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

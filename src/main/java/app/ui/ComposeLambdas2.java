@@ -31,4 +31,8 @@ public abstract class ComposeLambdas2 {
     public static final ComposableContent lambda12 = new ComposableContent(-1455371246, new LyricsContentVariants("Clear"), false);
     /** The label of the import panel's always-shown button; a plain word. */
     public static final ComposableContent lambda13 = new ComposableContent(-1368004591, new LyricsContentVariants("Choose"), false);
+    /** The label of the licences dialog's dismiss button (ScreenContent2 flag 16): the shared close label. */
+    public static final ComposableContent inner7 = new ComposableContent(-1280861150, UiLambda.CLOSE_LABEL, false);
+    /** The label of a dialog's dismiss button (ScreenContent2 flag 17): the shared close label. */
+    public static final ComposableContent inner6 = new ComposableContent(-1280861149, UiLambda.CLOSE_LABEL, false);
 }

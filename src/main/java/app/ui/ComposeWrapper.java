@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes one of several composables with its saved arguments. `kind` selects which one, and
  * also how `content` and `lambda` must be cast.
  */
-public final class ComposeWrapper implements Function2 {
+public final class ComposeWrapper implements W3.e_2 {
     public final int kind;
     public final Object content;
     public final boolean enabled;
@@ -102,5 +102,10 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import app.playlist.CollectionFilter;
 /**
  * One-shot effect that switches the library to a composer search for initialQuery.
  */
-public final class ComposerSearchEffect extends SuspendLambda implements Function2 {
+public final class ComposerSearchEffect extends SuspendLambda implements W3.e_2 {
     public final String initialQuery;
     public final Callback clearSongs;
     public final Callback clearArtists;
@@ -94,5 +94,10 @@ public final class ComposerSearchEffect extends SuspendLambda implements Functio
             }
         }
         return unit;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import compose.ActionCallback;
 import kotlin.Unit;
 import runtime.IntState;
 
-public final class ConditionalSetAction implements ActionCallback {
+public final class ConditionalSetAction implements W3.a_2 {
    public final boolean state;
    public final IntState heightState;
    public final int rowHeight;
@@ -24,5 +24,10 @@ public final class ConditionalSetAction implements ActionCallback {
       }
 
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object g() {
+      return invoke();
    }
 }

@@ -25,7 +25,7 @@ public final class ConstantCallback implements W3.a_2 {
                 this.callback.a("");
                 return J3.n_2.a;
             case 1:
-                SortOrder sortOrder = SortOrder.INSTANCE;
+                PlaylistManageRoute sortOrder = PlaylistManageRoute.INSTANCE;
                 this.callback.a(sortOrder);
                 return J3.n_2.a;
             case 2:
@@ -50,7 +50,7 @@ public final class ConstantCallback implements W3.a_2 {
                 this.callback.a(lyricsSource);
                 return J3.n_2.a;
             case 7:
-                RepeatMode repeatMode = RepeatMode.INSTANCE;
+                PodcastListEntry repeatMode = PodcastListEntry.INSTANCE;
                 this.callback.a(repeatMode);
                 return J3.n_2.a;
             case 8:

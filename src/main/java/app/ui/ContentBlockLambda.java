@@ -6,7 +6,7 @@ import app.picker.PickerUtils;
 import app.playlist.OnlineLyricsUiState;
 
 /**
- * A lambda with two modes. kind 0 forwards to K3.D_2.j and kind 1 forwards to PickerContent, with
+ * A lambda with two modes. kind 0 forwards to OnlineLyricsSheet.show and kind 1 forwards to PickerContent, with
  * the fields holding different types per kind.
  */
 public final class ContentBlockLambda implements W3.e_2 {
@@ -52,7 +52,7 @@ public final class ContentBlockLambda implements W3.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit of flags is forced to 1 before it is passed along.
                 int updatedFlags = N.e_2.i0(this.flags | 1);
-                K3.D_2.j((OnlineLyricsUiState) this.target, (String) this.title, this.onFirst, this.onSecond, (W3.e_2) this.content, this.action, (W3.a_2) this.onThird, composer, updatedFlags);
+                OnlineLyricsSheet.show((OnlineLyricsUiState) this.target, (String) this.title, this.onFirst, this.onSecond, (W3.e_2) this.content, this.action, (W3.a_2) this.onThird, composer, updatedFlags);
                 return J3.n_2.a;
             default:
                 N.r composer2 = (N.r) obj;

@@ -10,7 +10,7 @@ import tasks.SuspendBlock;
 /**
  * Coroutine body that calls onSelect once per run and never suspends.
  */
-public final class ContentInvokeSuspend extends SuspendBlock implements Function2 {
+public final class ContentInvokeSuspend extends SuspendBlock implements W3.e_2 {
     public final ActionCallback onSelect;
 
     public ContentInvokeSuspend(ActionCallback onSelect, Continuation continuation) {
@@ -38,5 +38,10 @@ public final class ContentInvokeSuspend extends SuspendBlock implements Function
         android.support.v4.media.session.b_2.M(result);
         this.onSelect.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

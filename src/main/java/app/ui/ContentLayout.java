@@ -6,7 +6,7 @@ package app.ui;
 public final class ContentLayout implements W3.e_2 {
     public final app.playlist.MainUiState state;
     public final app.music.Lyrics lyrics;
-    public final SongInfo2 song;
+    public final ListeningInfo song;
     public final W3.a_2 action1;
     public final W3.a_2 action2;
     public final W3.a_2 action3;
@@ -44,7 +44,7 @@ public final class ContentLayout implements W3.e_2 {
     /**
      * Every argument is stored exactly as received, with no null checks.
      */
-    public ContentLayout(app.playlist.MainUiState state, app.music.Lyrics lyrics, SongInfo2 song, W3.a_2 action1, W3.a_2 action2, W3.a_2 action3, W3.c_2 callback1, W3.a_2 action4, W3.a_2 action5, W3.a_2 action6, W3.c_2 callback2, W3.c_2 callback3, W3.c_2 callback4, W3.c_2 callback5, W3.a_2 action7, W3.a_2 action8, W3.c_2 callback6, W3.a_2 action9, W3.a_2 action10, W3.c_2 callback7, W3.a_2 action11, W3.a_2 action12, ViewState viewState, boolean flag, W3.c_2 callback8, W3.a_2 action13, W3.a_2 action14, W3.a_2 action15, W3.a_2 action16, W3.a_2 action17, W3.a_2 action18, W3.e_2 content, int changed1, int changed2, int changed3, int changed4) {
+    public ContentLayout(app.playlist.MainUiState state, app.music.Lyrics lyrics, ListeningInfo song, W3.a_2 action1, W3.a_2 action2, W3.a_2 action3, W3.c_2 callback1, W3.a_2 action4, W3.a_2 action5, W3.a_2 action6, W3.c_2 callback2, W3.c_2 callback3, W3.c_2 callback4, W3.c_2 callback5, W3.a_2 action7, W3.a_2 action8, W3.c_2 callback6, W3.a_2 action9, W3.a_2 action10, W3.c_2 callback7, W3.a_2 action11, W3.a_2 action12, ViewState viewState, boolean flag, W3.c_2 callback8, W3.a_2 action13, W3.a_2 action14, W3.a_2 action15, W3.a_2 action16, W3.a_2 action17, W3.a_2 action18, W3.e_2 content, int changed1, int changed2, int changed3, int changed4) {
         this.state = state;
         this.lyrics = lyrics;
         this.song = song;

@@ -21,7 +21,7 @@ import transitions.Transitions;
  * Chooses the tab-switch animation. Instant gives a short crossfade, reversed gives a delayed
  * fade-and-scale, and otherwise content slides in the switch direction.
  */
-public final class ContentTransformSpec implements Callback {
+public final class ContentTransformSpec implements W3.c_2 {
    public final boolean reversed;
    public final boolean instant;
 
@@ -70,5 +70,10 @@ public final class ContentTransformSpec implements Callback {
       }
 
       return transform;
+   }
+
+   @Override
+   public final Object a(Object p1) {
+      return invoke(p1);
    }
 }

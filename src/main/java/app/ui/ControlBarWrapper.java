@@ -11,7 +11,7 @@ import kotlin.Unit;
  * Restart wrapper for likeButton. It has two change-flag words because the parameters do not fit
  * in one.
  */
-public final class ControlBarWrapper implements Function2 {
+public final class ControlBarWrapper implements W3.e_2 {
     public final boolean enabled;
     public final ActionCallback onClick;
     public final Modifier modifier;
@@ -56,5 +56,10 @@ public final class ControlBarWrapper implements Function2 {
         int defaults = this.defaults;
         MusicUiKt.likeButton(this.enabled, (W3.a_2) this.onClick, (ui.UiModifier) this.modifier, this.count, this.color, this.contentColor, this.borderColor, this.shadowColor, this.cornerRadius, this.elevation, (W3.a_2) onLongClick, composer, flags, flags2, defaults);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

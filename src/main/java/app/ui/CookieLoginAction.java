@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Callback whose behaviour is chosen by type: 0 and 1 forward a non-null string, any other value
  * builds and returns a login WebView.
  */
-public final class CookieLoginAction implements Callback {
+public final class CookieLoginAction implements W3.c_2 {
     public final int type;
     public final Callback callback;
     public final N.d0_2 stateHolder;
@@ -64,5 +64,10 @@ public final class CookieLoginAction implements Callback {
                     return view;
                 }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

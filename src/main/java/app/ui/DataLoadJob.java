@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.music.CloudMusicApi;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 
 /**
  * The load block of the artist page's loaders: kind 0 the artist, 1 the top songs, 2 the albums,

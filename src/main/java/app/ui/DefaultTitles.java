@@ -309,7 +309,7 @@ public abstract class DefaultTitles {
             }
             W3.a_2 openTabInit = (W3.a_2) valueIv;
             composer.p(false);
-            N.d0_2 openTab = (N.d0_2) M2.z_2.F(keys, null, openTabInit, composer, 3072, 6);
+            runtime.StateCell openTab = (runtime.StateCell) M2.z_2.F(keys, null, openTabInit, composer, 3072, 6);
             Object[] keys2 = new Object[0];
             composer.V(32173112);
             Object valueIv2 = composer.L();
@@ -319,7 +319,7 @@ public abstract class DefaultTitles {
             }
             W3.a_2 messageInit = (W3.a_2) valueIv2;
             composer.p(false);
-            N.d0_2 message = (N.d0_2) M2.z_2.F(keys2, null, messageInit, composer, 3072, 6);
+            runtime.StateCell message = (runtime.StateCell) M2.z_2.F(keys2, null, messageInit, composer, 3072, 6);
             composer.V(32175145);
             // closeTab captures both message and openTab, so it is rebuilt whenever either holder
             // differs from the last pass or nothing is stored yet.
@@ -363,7 +363,7 @@ public abstract class DefaultTitles {
             composer.p(false);
             boolean isMaterial = ((StyleSpec) composer.k(StyleDefaults.defaultLocal)).style == ButtonStyle.MATERIAL;
             int bottomPadding = ((S0.b_2) composer.k(y0.e0_2.f)).i0(30);
-            Boolean dimEnabled = state.settings.dimEnabled;
+            Boolean dimEnabled = state.settings.liquidGlassEnabled;
             N.e_2.a(LocalGlassDimEffect.a(dimEnabled),
                     V.g_2.b(1580302015, new SettingsPageContent(isMaterial, bottomPadding, openTab, state, topPadding, scrollState, hapticFeedbackHelperCurrentHost,
                             message, closeTab, viewModel, onPickBackground, onImportFont, onExternalLyrics, onNeteaseLogin), composer),

@@ -18,7 +18,7 @@ import java.util.List;
  * Two deferred actions, chosen by constructor. Kind 0 reports three flags for a metadata
  * candidate. Kind 1 hands the selected track ids to a playlist callback.
  */
-public final class DeferredAction implements ActionCallback {
+public final class DeferredAction implements W3.a_2 {
     public final int kind;
     public final kotlin.Function callback;
     public final Object target;
@@ -80,5 +80,10 @@ public final class DeferredAction implements ActionCallback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

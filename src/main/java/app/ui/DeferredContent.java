@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The constructor fixes kind. The meaning of key and changedBits differs per kind.
  */
-public final class DeferredContent implements Function2 {
+public final class DeferredContent implements W3.e_2 {
     public final int kind;
     public final int key;
     public final Object content;
@@ -50,5 +50,10 @@ public final class DeferredContent implements Function2 {
         this.content = content;
         this.key = key;
         this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

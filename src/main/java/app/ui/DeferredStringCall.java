@@ -7,7 +7,7 @@ import functions.Callback;
 /**
  * Delays handing value to onCallback1 until invoked. Both kind branches do the same thing.
  */
-public final class DeferredStringCall implements ActionCallback {
+public final class DeferredStringCall implements W3.a_2 {
     public final int kind;
     public final Callback onCallback1;
     public final String value;
@@ -33,5 +33,10 @@ public final class DeferredStringCall implements ActionCallback {
                     return Done.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

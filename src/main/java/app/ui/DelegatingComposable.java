@@ -109,7 +109,7 @@ public final class DelegatingComposable implements W3.e_2 {
             }
             case 5: {
                 int changed = N.e_2.i0(this.flags | 1);
-                AlbumScreens.EditDialog((String) this.arg0, (String) this.arg1,
+                AlbumScreens.textInputDialog((String) this.arg0, (String) this.arg1,
                         (W3.a_2) this.arg2, (W3.c_2) this.arg3,
                         composer, changed);
                 return J3.n_2.a;

@@ -11,7 +11,7 @@ import runtime.ComposerKt;
  * kind 0, $onDismissRequest holds the text, $onOpenQueue the text-change callback and
  * $onPlayQueueIndex the content. The casts in invoke must match the constructor that set the kind.
  */
-public final class DelegatingComposable2 implements compose.Function2 {
+public final class DelegatingComposable2 implements W3.e_2 {
     public final int $kind;
     public final int $activeIndex;
     public final Object $onDismissRequest;
@@ -56,5 +56,10 @@ public final class DelegatingComposable2 implements compose.Function2 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.audio.PlaybackState2;
-import app.icons.IconCache;
+import app.components.IconCache;
 import app.music.CloudMusicApi;
 import app.music.Podcast;
 import app.playlist.MainTab;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class DelegatingLambda implements Function2 {
+public final class DelegatingLambda implements W3.e_2 {
     // Selects which composable the call is forwarded to.
     public final int kind;
     /**
@@ -129,5 +129,10 @@ public final class DelegatingLambda implements Function2 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.music.ButtonStyle;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 
 /**
  * The enter effect of a glass alert dialog: animates appearance from 0 to 1 once the dialog is

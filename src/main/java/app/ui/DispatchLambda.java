@@ -27,7 +27,7 @@ import vector.ImageVector;
 import app.components.IconCache;
 
 // Compose-callback dispatcher: invoke() routes the 2-slot composable lambda to the right function by `kind`.
-public final class DispatchLambda implements Function2 {
+public final class DispatchLambda implements W3.e_2 {
     /**
      * Selects the composable that invoke calls. Kinds 0 to 18 each have their own case. Any other
      * value, including the 19 set by the LyricLine constructor, falls to the default branch.
@@ -211,5 +211,10 @@ public final class DispatchLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -14,7 +14,7 @@ import app.playlist.NeteaseLoginUiState;
 import app.playlist.NeteaseUiState;
 import app.playlist.PlayerViewModel;
 import app.playlist.PlaylistImportUiState;
-import app.playlist.SettingsContext;
+import app.playlist.MainUiState;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -258,7 +258,7 @@ public final class DispatchLambda2 implements W3.f_2 {
             NeteaseAccount account = ((NeteaseUiState) ((N.d0_2) this.state).getValue()).account;
             if (account == null) {
                 composer.V(-774261013);
-                AppIconSettings.NavigationRow(K3.I.p(), "\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50",
+                AppIconSettings.SettingCard(K3.I.p(), "\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50",
                         "\u626b\u7801\u3001\u624b\u673a\u53f7\u6216\u7c98\u8d34\u51ed\u636e\u767b\u5f55\uff0c\u6536\u542c\u4f60\u7684\u6b4c\u5355\u3001\u6536\u85cf\u548c\u6211\u559c\u6b22\u7684\u97f3\u4e50",
                         (W3.a_2) this.onClick, composer, 432);
                 composer.p(false);
@@ -971,7 +971,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         String pairName = (String) pair.a;
                         StreamQuality quality = (StreamQuality) ((Map) ((N.d0_2) this.state).getValue()).get((Long) handlerValue);
                         // If the map in state has no entry for the Long key held in handler, s
-                        // stays null and OptionRow receives a null second argument.
+                        // stays null and NowPlayingCard receives a null second argument.
                         if (quality != null) {
                             byte[] bytes = CloudMusicApi.rawBytes;
                             String qualityName = x4.d_2.I(quality.level);
@@ -1001,7 +1001,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                         }
                         W3.c_2 pairCallback = (W3.c_2) pairValue;
                         composer.p(false);
-                        OptionRows.OptionRow(pairName, s, pairCallback, composer, 0);
+                        AudioUiKt.NowPlayingCard(pairName, s, pairCallback, composer, 0);
                     }
                     return unit;
                 }
@@ -1052,9 +1052,9 @@ public final class DispatchLambda2 implements W3.f_2 {
                                 }
                                 composer.p(false);
                                 l0.f_2 tabIcon = tab.icon;
-                                // The row title depends on the SettingsContext held in onClick.
+                                // The row summary depends on the MainUiState held in onClick.
                                 // The action is keyed on the handler and the tab.
-                                String tabTitle = AppIconSettings.tabTitle(tab, (SettingsContext) this.onClick);
+                                String tabTitle = AppIconSettings.getSummary(tab, (MainUiState) this.onClick);
                                 composer.V(632680015);
                                 W3.c_2 tabCallback = (W3.c_2) this.handler;
                                 boolean changedTab = composer.f(tabCallback) | composer.f(tab);
@@ -1065,7 +1065,7 @@ public final class DispatchLambda2 implements W3.f_2 {
                                 }
                                 W3.a_2 tabAction = (W3.a_2) tabValue;
                                 composer.p(false);
-                                AppIconSettings.TabRow(tabIcon, tab.id, tab.subtitle, tabTitle, isIos, tabAction, composer, 0);
+                                AppIconSettings.renderOptionItem(tabIcon, tab.title, tab.subtitle, tabTitle, isIos, tabAction, composer, 0);
                                 index = nextIndex;
                             }
                             composer.p(false);

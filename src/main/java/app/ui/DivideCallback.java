@@ -9,7 +9,7 @@ import kotlin.Unit;
  * kind$ 0 reads a number from a supplier and divides it by kind. Any other kind$ passes kind
  * itself to a one-argument callback.
  */
-public final class DivideCallback implements Function0 {
+public final class DivideCallback implements W3.a_2 {
     public final Function source;
     public final float kind;
     public final int kind$;
@@ -37,5 +37,11 @@ public final class DivideCallback implements Function0 {
                 return ((Number) ((Function0) source).invoke()).floatValue() / kind2;
             }
         }
+    }
+
+    /** The call under the name W3.a_2 gives it: the callers hold this action as one. */
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

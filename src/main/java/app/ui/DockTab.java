@@ -2,7 +2,7 @@ package app.ui;
 
 import app.playlist.MainTab;
 
-public final class DockTab {
+public class DockTab {
     public final MainTab destination;
     public final String label;
     public final l0.f_2 icon;

@@ -15,7 +15,7 @@ import runtime.FloatState;
  * One callback class serves several modifier lambdas. kind picks the branch, and every branch
  * reads or writes the same FloatState.
  */
-public final class DragStateLambda implements Callback {
+public final class DragStateLambda implements W3.c_2 {
     public final int kind;
     public final FloatState state;
 
@@ -89,5 +89,10 @@ public final class DragStateLambda implements Callback {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

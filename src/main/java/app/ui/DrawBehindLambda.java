@@ -2,10 +2,9 @@ package app.ui;
 
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class DrawBehindLambda implements Function1 {
+public final class DrawBehindLambda implements W3.c_2 {
     // Selects which background is drawn.
     public final int kind;
     public final long first;
@@ -91,5 +90,11 @@ public final class DrawBehindLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    /** The call under the name W3.c_2 gives it: the callers hold this block as one. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import runtime.UiComposer;
  * Both variant branches make the identical DurationView.userSheet call, so variant does not change
  * what is rendered. changedBits goes down with its lowest bit forced on.
  */
-public final class DurationContentLambda implements BiCallback {
+public final class DurationContentLambda implements W3.e_2 {
     public final int variant;
     public final CloudMusicApi config;
     public final Long durationMs;
@@ -44,5 +44,10 @@ public final class DurationContentLambda implements BiCallback {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

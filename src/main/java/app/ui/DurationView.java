@@ -1362,7 +1362,7 @@ public abstract class DurationView {
                     | (threadBits == 32 ? 1 : 0);
             Object presenceValue = composer.L();
             if (presenceChanged != 0 || presenceValue == empty) {
-                presenceValue = new ListRefreshJob(api, thread, null, 1);
+                presenceValue = new ThreadSubtitleLoader(api, thread, null, 1);
                 composer.e0(presenceValue);
             }
             W3.c_2 presenceLoader = (W3.c_2) presenceValue;
@@ -2313,7 +2313,7 @@ public abstract class DurationView {
             W3.e_2 idLoader = (W3.e_2) idLoaderValue;
             composer.p(false);
             // songId starts at track.id and takes idLoader's result once it is produced.
-            N.d0_2 songId = N.e_2.V(track.id, idLoader, composer, 6);
+            runtime.MutableValue songId = N.e_2.V(track.id, idLoader, composer, 6);
             Number resolvedId = (Long) songId.getValue();
             String songUrl;
             // Without a resolved id, songUrl stays null, and so does shareText below.
@@ -2334,7 +2334,7 @@ public abstract class DurationView {
             // dirty << 6 & 0x1c00 moves the coverUrl slot from bits 4-6 to bits 10-12, the fourth
             // parameter of N.e_2.X, where coverUrl is passed. 6 presets the first slot, which
             // receives the constant null.
-            N.d0_2 shareImage = N.e_2.X(null, track.id, songUrl, coverUrl, linkLoader, composer, dirty << 6 & 0x1c00 | 6);
+            runtime.MutableValue shareImage = N.e_2.X(null, track.id, songUrl, coverUrl, linkLoader, composer, dirty << 6 & 0x1c00 | 6);
             composer.V(390748408);
             Object modeValue = composer.L();
             N.X_2 policy = N.X_2.f;
@@ -2343,13 +2343,13 @@ public abstract class DurationView {
                 modeValue = N.e_2.S(ShareMode.CARD, policy);
                 composer.e0(modeValue);
             }
-            N.d0_2 shareMode = (N.d0_2) modeValue;
+            runtime.MutableValue shareMode = (runtime.MutableValue) modeValue;
             Object busyValue = A.O_2.i(390750383, composer, false);
             if (busyValue == empty) {
                 busyValue = N.e_2.S(Boolean.FALSE, policy);
                 composer.e0(busyValue);
             }
-            N.d0_2 busy = (N.d0_2) busyValue;
+            runtime.MutableValue busy = (runtime.MutableValue) busyValue;
             composer.p(false);
             Long currentId = (Long) songId.getValue();
             composer.V(390752411);
@@ -2393,19 +2393,19 @@ public abstract class DurationView {
             Object friendsValue = composer.L();
             // friends, searchQuery and sending are held without keys, so a new track does not
             // reset them.
-            X.u_2 friends = (X.u_2) (friendsValue == empty ? A.O_2.e(composer) : friendsValue);
+            snapshot.SelectionSet friends = (snapshot.SelectionSet) (friendsValue == empty ? A.O_2.e(composer) : friendsValue);
             Object queryValue = A.O_2.i(390764108, composer, false);
             if (queryValue == empty) {
                 queryValue = N.e_2.S("", policy);
                 composer.e0(queryValue);
             }
-            N.d0_2 searchQuery = (N.d0_2) queryValue;
+            runtime.MutableValue searchQuery = (runtime.MutableValue) queryValue;
             Object sendingValue = A.O_2.i(390765647, composer, false);
             if (sendingValue == empty) {
                 sendingValue = N.e_2.S(Boolean.FALSE, policy);
                 composer.e0(sendingValue);
             }
-            N.d0_2 sending = (N.d0_2) sendingValue;
+            runtime.MutableValue sending = (runtime.MutableValue) sendingValue;
             composer.p(false);
             K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
             GlassComponentsKt.GlassModalSheet(onDismiss, K.S0_2.f(true, null, composer, 6, 2), false,
@@ -2946,5 +2946,16 @@ public abstract class DurationView {
             return found;
         }
         return true;
+    }
+
+    /**
+     * Credit labels that open a song-wiki entry ("作词：…"): the credit roles the app's lyrics parser
+     * knows, in its order; the song info splits an entry into label and value at the first one.
+     */
+    public static final List labelPrefixes = K3.p_2.r0(new String[]{"作词", "作曲", "编曲", "制作人", "混音", "母带"});
+
+    /** Whether the song info leaves a wiki section out: one with no title has nothing to head it. */
+    public static final boolean isHiddenSection(String title) {
+        return title == null || f4.j_2.t0(title);
     }
 }

@@ -40,7 +40,7 @@ public final class EditCoverRowContent implements W3.f_2 {
                 }
             }
             composer.p(false);
-            l0.f_2 editIcon = AppUiUtils.getEditIcon();
+            vector.ImageVector editIcon = AppUiUtils.getEditIcon();
             composer.V(1789153189);
             N.d0_2 mutableState = this.editState;
             boolean changed = composer.f(mutableState);

@@ -16,7 +16,7 @@ import java.util.List;
  * Converts an incoming value by kind and forwards it to target. Kinds 0–2, 3/5/7, 4/11 and
  * 10/default each convert the same way.
  */
-public final class EventMapper implements Callback {
+public final class EventMapper implements W3.c_2 {
     public final int kind;
     public final Callback target;
 
@@ -90,5 +90,11 @@ public final class EventMapper implements Callback {
                 this.target.invoke(Coordinates.findRoot((LayoutCoordinates) value).localBoundingBoxOf((LayoutCoordinates) value, true));
                 return unit;
         }
+    }
+
+    /** The call under the name W3.c_2 gives it: the callers hold this block as one. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * Mode 0 slides and fades a layer. Other modes draw content, then a vertical black/white gradient
  * band over it. The two-argument constructor always selects mode 1.
  */
-public final class FadeEffect implements fn.Callback {
+public final class FadeEffect implements W3.c_2 {
 
     public final int mode;
 
@@ -67,5 +67,10 @@ public final class FadeEffect implements fn.Callback {
                 return core.VoidResult.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,15 +10,15 @@ import scopes.JobScope;
 import state.SelectionSet;
 import tasks.Builders;
 
-public final class FavoriteToggleAction implements ActionCallback {
+public final class FavoriteToggleAction implements W3.a_2 {
     public final boolean favorite;
-    public final SelectionSet favorites;
+    public final X.u_2 favorites;
     public final CloudMusicApi settings;
     public final NeteaseFriend track;
     public final JobScope scope;
     public final Context context;
 
-    public FavoriteToggleAction(boolean isFavorite, SelectionSet set, NeteaseFriend track, JobScope jobScope, CloudMusicApi api, Context context) {
+    public FavoriteToggleAction(boolean isFavorite, X.u_2 set, NeteaseFriend track, JobScope jobScope, CloudMusicApi api, Context context) {
         this.settings = api;
         this.context = context;
         this.favorite = isFavorite;
@@ -32,7 +32,7 @@ public final class FavoriteToggleAction implements ActionCallback {
         NeteaseFriend friend = this.track;
         boolean wasFavorite = this.favorite;
         long id = friend.userId;
-        SelectionSet set = this.favorites;
+        X.u_2 set = this.favorites;
         // The local set is updated before the job starts, so the UI shows the toggle at once. The
         // job still gets the original flag, which is the state before the toggle, keyed by userId.
         if (wasFavorite) {
@@ -42,5 +42,10 @@ public final class FavoriteToggleAction implements ActionCallback {
         }
         Builders.launch(this.scope, null, null, new FavoriteToggleJob(this.settings, friend, this.favorite, this.favorites, this.context, null), 3);
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -34,3 +34,19 @@ private class FavoriteToggler(
         bookmarks.clear()
     }
 }
+
+/** The launchable form of [FavoriteToggler]: what the batch action (BatchActionLauncher) hands to launch. */
+class FavoriteToggleLaunch(
+    private val bookmarks: X.u_2,
+    private val api: CloudMusicApi,
+    private val request: PlaybackRequest,
+    private val pageList: ArrayList<Long>,
+    private val context: Context,
+    private val isFavoriteState: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        FavoriteToggler(bookmarks as MutableCollection<Long>, api, request, pageList, context, isFavoriteState).run()
+    }
+}

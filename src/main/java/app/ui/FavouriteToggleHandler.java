@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The field track holds the Playlist, and item holds the Track.
  */
-public final class FavouriteToggleHandler implements Function1 {
+public final class FavouriteToggleHandler implements W3.c_2 {
     public final PlaylistScreenParams viewModel;
     public final Playlist track;
     public final Track item;
@@ -17,6 +17,11 @@ public final class FavouriteToggleHandler implements Function1 {
         this.viewModel = playlistScreenParams;
         this.track = playlist;
         this.item = track;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

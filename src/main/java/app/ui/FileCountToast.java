@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Text giving the current count of files and the total size formatted by K3.I.k. The count is read
  * from the state on each composition.
  */
-public final class FileCountToast implements Function2 {
+public final class FileCountToast implements W3.e_2 {
     public final long totalSize;
     public final N.d0_2 files;
 
@@ -29,5 +29,10 @@ public final class FileCountToast implements Function2 {
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -7,7 +7,7 @@ import lang.Intrinsics;
 /**
  * Kind 0 holds a LyricsWebController in filterName. Kind 1 holds a category name string.
  */
-public final class FilterToggleAction implements ActionCallback {
+public final class FilterToggleAction implements W3.a_2 {
     public final int kind;
     public final Object filterName;
     public final boolean favoritesOnly;
@@ -64,5 +64,10 @@ public final class FilterToggleAction implements ActionCallback {
                 // changed.
                 return new ThemeHolder(albumCategory, null, null);
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -9,9 +9,9 @@ import core.Unit;
 public final class FlagAction implements W3.a_2 {
    public final int kind;
    public final HapticFeedbackHelper flags;
-   public final ActionCallback onComplete;
+   public final kotlin.jvm.functions.Function0 onComplete;
 
-   public FlagAction(HapticFeedbackHelper flags, ActionCallback onComplete, int kind) {
+   public FlagAction(HapticFeedbackHelper flags, kotlin.jvm.functions.Function0 onComplete, int kind) {
       this.kind = kind;
       this.flags = flags;
       this.onComplete = onComplete;

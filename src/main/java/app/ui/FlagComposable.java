@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 redraws ThemeUtils.ContextBoundDialog and any other value redraws K3.p_2.E. Both
  * receive changed with its lowest bit set and the same enabled flag.
  */
-public final class FlagComposable implements Function2 {
+public final class FlagComposable implements W3.e_2 {
     public final int variant;
     public final boolean enabled;
     public final int changed;
@@ -31,5 +31,10 @@ public final class FlagComposable implements Function2 {
                 K3.p_2.E(N.e_2.i0(changed | 0x1), composer, enabled);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

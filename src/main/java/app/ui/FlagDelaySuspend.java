@@ -9,7 +9,7 @@ import tasks.SuspendBlock;
 /**
  * Coroutine body that plays a light haptic only when playWithHaptics is true. It never suspends.
  */
-public final class FlagDelaySuspend extends SuspendBlock implements Function2 {
+public final class FlagDelaySuspend extends SuspendBlock implements W3.e_2 {
     public final boolean playWithHaptics;
     public final HapticFeedbackHelper pressGuard;
 
@@ -41,5 +41,10 @@ public final class FlagDelaySuspend extends SuspendBlock implements Function2 {
             this.pressGuard.light(16);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

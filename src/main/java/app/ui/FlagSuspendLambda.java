@@ -2,13 +2,13 @@ package app.ui;
 
 import compose.BiCallback;
 import continuation.Resumable;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import suspending.SuspendBlock;
 
 /**
  * Suspend block that returns its Boolean argument as its result without suspending.
  */
-public final class FlagSuspendLambda extends SuspendBlock implements BiCallback {
+public final class FlagSuspendLambda extends SuspendBlock implements W3.e_2 {
     public boolean flag;
 
     public FlagSuspendLambda(int i, Resumable continuation) {
@@ -35,5 +35,10 @@ public final class FlagSuspendLambda extends SuspendBlock implements BiCallback 
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         return Boolean.valueOf(this.flag);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

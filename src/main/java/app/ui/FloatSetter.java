@@ -8,7 +8,7 @@ import kotlin.Unit;
  * Writes the first float into the state in every mode. The second argument is only touched to
  * require a Float; its value is dropped.
  */
-public final class FloatSetter implements Function2 {
+public final class FloatSetter implements W3.e_2 {
     public final int mode;
     public final FloatState floatState;
 
@@ -56,5 +56,10 @@ public final class FloatSetter implements Function2 {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

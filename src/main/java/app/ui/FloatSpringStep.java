@@ -12,7 +12,7 @@ import runtime.IntState;
  * Per-frame step for four animated bars: eases each value in currentValues toward a target and
  * records whether the bars have come to rest.
  */
-public final class FloatSpringStep implements Callback {
+public final class FloatSpringStep implements W3.c_2 {
     public final Counter timer;
     public final long startNanos;
     public final boolean animated;
@@ -86,5 +86,10 @@ public final class FloatSpringStep implements Callback {
         // target.
         settledState.done = !animated && !changed;
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

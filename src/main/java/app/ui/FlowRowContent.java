@@ -20,7 +20,7 @@ import vector.ImageVector;
  * button sits in its own replaceable group so the slot layout stays stable whether or not it is
  * shown.
  */
-public final class FlowRowContent implements ComposableLambda {
+public final class FlowRowContent implements W3.f_2 {
     public final Callback content;
     public final String label;
     public final ActionCallback onClose;
@@ -52,7 +52,7 @@ public final class FlowRowContent implements ComposableLambda {
         // skipping.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1789036762);
-            ComposerEmpty composerEmpty = ComposerConstants.EMPTY;
+            Object composerEmpty = ComposerConstants.EMPTY;
             Callback content = this.content;
             if (content != null) {
                 ImageVector personIcon = PickerUtils.getPersonIcon();
@@ -104,5 +104,10 @@ public final class FlowRowContent implements ComposableLambda {
         }
         composer.skipToGroupEnd();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

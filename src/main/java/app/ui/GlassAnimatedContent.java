@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.music.Track;
-import app.playlist.PairCallback;
+import app.playlist.UiActionFunction;
 
 /**
  * AnimatedContent body that draws the glass surface for the shown track.
@@ -111,7 +111,7 @@ public final class GlassAnimatedContent implements W3.g_2 {
         boolean offsetChanged = composer.f(offset) | composer.f(viewState);
         Object object7 = composer.L();
         if (offsetChanged || object7 == empty) {
-            object7 = new PairCallback(20, offset, viewState);
+            object7 = new UiActionFunction(20, offset, viewState);
             composer.e0(object7);
         }
         W3.c_2 layerBlock = (W3.c_2) object7;
@@ -119,12 +119,12 @@ public final class GlassAnimatedContent implements W3.g_2 {
         Z.q_2 layered = androidx.compose.ui.graphics.a_2.a(sized, layerBlock);
         final SwipeOffsets swipeOffsets = tilt;
         Z.q_2 tiltLayer;
-        // The tilt layer applies only while collapsed with swipeOffsets.enabled true. The overlay
+        // The tilt layer applies only while collapsed with the tilt effect on (swipeOffsets.expanded). The overlay
         // below follows the same rule, so the two always come and go together.
         if (!isExpanded) {
-            N.b1_2 localTilt = TiltModifiersKt.LocalTilt;
+            N.b1_2 localTilt = PlayerComponents.compositionLocal;
             X3.j_2.e(swipeOffsets, "tilt");
-            if (swipeOffsets.enabled) {
+            if (swipeOffsets.expanded) {
                 tiltLayer = androidx.compose.ui.graphics.a_2.a(modifierCompanion, new PulseDrawer(swipeOffsets, 0));
             } else {
                 tiltLayer = modifierCompanion;
@@ -140,10 +140,10 @@ public final class GlassAnimatedContent implements W3.g_2 {
         Z.q_2 bordered = i.a_2.o(N3.g_2.N(withTilt, 30, shape, borderColor, g0.t_2.b(((Number) alpha.getValue()).floatValue(), baseColor), 4), shape);
         Z.q_2 tiltOverlay;
         if (!isExpanded) {
-            N.b1_2 localTilt = TiltModifiersKt.LocalTilt;
+            N.b1_2 localTilt = PlayerComponents.compositionLocal;
             X3.j_2.e(swipeOffsets, "tilt");
-            if (swipeOffsets.enabled) {
-                tiltOverlay = Z.a_2.b(modifierCompanion, new ComposedModifierFactory(5, swipeOffsets));
+            if (swipeOffsets.expanded) {
+                tiltOverlay = Z.a_2.b(modifierCompanion, new ComposeLambdaHost(5, swipeOffsets));
             } else {
                 tiltOverlay = modifierCompanion;
             }
@@ -187,7 +187,7 @@ public final class GlassAnimatedContent implements W3.g_2 {
         N.e_2.e0(composer, x0.j_2.d, materialized);
         MotionPresentation presentation = motionPresentation;
         // Expanded draws the player background driven by tiltProgress. Collapsed draws the track
-        // row and, only when presentation has a localPath, a map view.
+        // row and, only when presentation has a cover, a map view.
         if (isExpanded) {
             composer.V(-657818487);
             final Track track2 = track;
@@ -199,10 +199,10 @@ public final class GlassAnimatedContent implements W3.g_2 {
             // (changed >> 3) & 14 moves bits 4–6 of changed down to bits 1–3. For example, 0x30
             // gives 0x6, and 3504 adds fixed flags on top.
             ArtworkUi.trackRow(track3, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0, 1024, composer, ((changed >> 3) & 14) | 3504, 0);
-            // A null presentation yields a null localPath, so the map is skipped.
-            String localPath = (presentation != null) ? presentation.localPath : null;
+            // A null presentation yields a null cover, so the map is skipped.
+            String localPath = (presentation != null) ? presentation.cover : null;
             if (localPath != null) {
-                MapViewKt.MapView(localPath, presentation.config, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), composer, 384);
+                MapViewKt.MapView(localPath, presentation.playing, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), composer, 384);
             }
             composer.p(false);
         }

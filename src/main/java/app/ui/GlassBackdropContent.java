@@ -21,8 +21,8 @@ public final class GlassBackdropContent implements W3.e_2 {
     public final Object j(Object object, Object object1) {
         N.r composer;
         switch (kind) {
-        // Kind 0 builds action kind 0 with primaryButtonContent. Any other kind builds action kind
-        // 1 with secondaryButtonContent.
+        // Kind 0 builds action kind 0 (clear downloads with their files) with slot5Content. Any
+        // other kind builds action kind 1 (clear the records only) with slot6Content.
         case 0:
             composer = (N.r) object;
             // When flags & 3 equals 2 and composer.B() is true, the body is skipped and
@@ -42,7 +42,7 @@ public final class GlassBackdropContent implements W3.e_2 {
                 }
                 W3.a_2 action = (W3.a_2) object2;
                 composer.p(false);
-                GlassComponentsKt.GlassButton(action, null, false, true, ComposeCache.primaryButtonContent, composer, 27648, 6);
+                GlassComponentsKt.GlassButton(action, null, false, true, ComposeCache.slot5Content, composer, 27648, 6);
             }
             break;
         default:
@@ -60,7 +60,7 @@ public final class GlassBackdropContent implements W3.e_2 {
                 }
                 W3.a_2 action2 = (W3.a_2) object3;
                 composer.p(false);
-                GlassComponentsKt.GlassButton(action2, null, false, false, ComposeCache.secondaryButtonContent, composer, 24576, 14);
+                GlassComponentsKt.GlassButton(action2, null, false, false, ComposeCache.slot6Content, composer, 24576, 14);
             }
             break;
         }

@@ -88,7 +88,7 @@ public abstract class GlassComponentsKt {
             boolean dimInvalid = (dirty & 0x380) == 256 | composer.h(window) | composer.c(dimAmount) | composer.d(blurRadiusPx) | darkThemeBits == 4;
             Object dimValue = composer.L();
             if (dimInvalid || dimValue == empty) {
-                WindowDimEffect dimEffect = new WindowDimEffect(window, onWindowReady, dimAmount, blurRadiusPx, darkTheme, null);
+                DimEffectJob dimEffect = new DimEffectJob(window, onWindowReady, dimAmount, blurRadiusPx, darkTheme, null);
                 composer.e0(dimEffect);
                 dimValue = dimEffect;
             }

@@ -22,7 +22,7 @@ import util.MathUtils;
  * kind: a Number for the alpha and scale kinds, Color2 for 1, Dp for 10, and TextRange for 13 and
  * the default. Any other type fails with ClassCastException when the lambda runs.
  */
-public final class GraphicsLayerBlock implements compose.Callback {
+public final class GraphicsLayerBlock implements W3.c_2 {
     public final int kind;
     public final ColorState value;
 
@@ -161,5 +161,16 @@ public final class GraphicsLayerBlock implements compose.Callback {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The call under the name W3.c_2 gives it: the callers hold this block as one. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
+    }
+
+    /** The same block over a state typed by its plain name; what mutableStateOf makes is a ColorState. */
+    public GraphicsLayerBlock(N.a1 state, int kind) {
+        this((ColorState) state, kind);
     }
 }

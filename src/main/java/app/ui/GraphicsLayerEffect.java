@@ -40,8 +40,8 @@ public final class GraphicsLayerEffect implements W3.c_2 {
         StateHolder coversState = $coversList;
         // Animation progress, clamped to 0..1.
         float animationProgress = M2.a_2.q(((Number) coversState.offset.e()).floatValue(), 0.0f, 1.0f);
-        LayerTransformValues out = new LayerTransformValues();
-        // $index only fades in by progress, without geometric transforms or adjustTransform.
+        ScaleOffset out = new ScaleOffset();
+        // $index only fades in by progress, without geometric transforms or scaleShape.
         if ($index) {
             graphicsLayer.a(animationProgress);
         } else {
@@ -83,8 +83,8 @@ public final class GraphicsLayerEffect implements W3.c_2 {
                     float tx = f2 - (($targetWidthPx - adjustedX) / 2.0f) * scale;
                     float ty = f4;
                     out.scale = scale;
-                    out.translationX = tx;
-                    out.translationY = ty;
+                    out.offsetX = tx;
+                    out.offsetY = ty;
                     target = new f0.d_2((($targetWidthPx - adjustedX) / 2.0f), 0.0f, adjustedX + (($targetWidthPx - adjustedX) / 2.0f), y / scale);
                     position = M0.A_2.d(x / 2.0f + f2, y / 2.0f + ty);
                     // Sources wider than 60% of the target start with square corners; smaller ones
@@ -101,8 +101,8 @@ public final class GraphicsLayerEffect implements W3.c_2 {
                     // fixed while scaling about the origin.
                     float scale = 0.94f + 0.06f * animationProgress;
                     out.scale = scale;
-                    out.translationX = f0.c_2.d(sourceOffset.a) * (1.0f - scale);
-                    out.translationY = f0.c_2.e(sourceOffset.a) * (1.0f - scale);
+                    out.offsetX = f0.c_2.d(sourceOffset.a) * (1.0f - scale);
+                    out.offsetY = f0.c_2.e(sourceOffset.a) * (1.0f - scale);
                     // The clip starts as a box reaching 32 * density around the source point and
                     // grows to the full target.
                     float x = 32.0f * graphicsLayer.s.b();
@@ -114,15 +114,15 @@ public final class GraphicsLayerEffect implements W3.c_2 {
                     float scaledWidth = com.netease.nimlib.v2.chatroom.o.e_2.a($targetWidthPx, adjustedY, animationProgress, adjustedY);
                     float scaledHeight = com.netease.nimlib.v2.chatroom.o.e_2.a($targetHeightPx, viewCenterY, animationProgress, viewCenterY);
                     target = new f0.d_2(mod * (1.0f - animationProgress), adjustedSrc2 * (1.0f - animationProgress), scaledWidth, scaledHeight);
-                    position = M0.A_2.d(out.translationX + (f0.c_2.d(target.c()) * scale), out.translationY + (f0.c_2.e(target.c()) * scale));
+                    position = M0.A_2.d(out.offsetX + (f0.c_2.d(target.c()) * scale), out.offsetY + (f0.c_2.e(target.c()) * scale));
                     density = 20.0f * graphicsLayer.s.b();
                 }
                 // A swipe shrinks the content by up to 10% about its center and shifts it by up to
                 // 4% of the width in the swipe direction.
                 float swipeProgress = swipeOffset * animationProgress;
                 if (swipeProgress > 0.0f) {
-                    out.scaleAbout(1.0f - 0.1f * swipeProgress, f0.c_2.d(position), f0.c_2.e(position));
-                    out.translationX = animWidth * $targetWidthPx * 0.04f * swipeProgress + out.translationX;
+                    out.scaleFrom(1.0f - 0.1f * swipeProgress, f0.c_2.d(position), f0.c_2.e(position));
+                    out.offsetX = animWidth * $targetWidthPx * 0.04f * swipeProgress + out.offsetX;
                 }
                 float adjustedDensity = density * (1.0f - animationProgress);
                 float swipeDensity = graphicsLayer.s.b() * 28.0f * swipeProgress;
@@ -137,19 +137,19 @@ public final class GraphicsLayerEffect implements W3.c_2 {
             } else {
                 // Without source information, the content slides in from the right by the
                 // remaining fraction of the width.
-                out.translationX = (1.0f - animationProgress) * $targetWidthPx;
+                out.offsetX = (1.0f - animationProgress) * $targetWidthPx;
                 if (swipeOffset > 0.0f) {
-                    out.scaleAbout(1.0f - 0.1f * swipeOffset, $targetWidthPx / 2.0f + out.translationX, $targetHeightPx / 2.0f);
-                    out.translationX = animWidth * $targetWidthPx * 0.05f * swipeOffset + out.translationX;
+                    out.scaleFrom(1.0f - 0.1f * swipeOffset, $targetWidthPx / 2.0f + out.offsetX, $targetHeightPx / 2.0f);
+                    out.offsetX = animWidth * $targetWidthPx * 0.05f * swipeOffset + out.offsetX;
                     graphicsLayer.u(z.f_2.a(30.0f * swipeOffset));
                     graphicsLayer.e(true);
                 }
             }
         }
         if (!$index) {
-            ComposeHelpers.adjustTransform(out, ComposeContent2.computeItemAlpha($animState, $progressState), ComposeContent2.computeItemOffset($progressState, $showQueueSheet, $animState, graphicsLayer.s.b()), $targetWidthPx, $targetHeightPx);
+            ComposeHelpers.scaleShape(out, ComposeContent2.computeItemAlpha($animState, $progressState), ComposeContent2.computeItemOffset($progressState, $showQueueSheet, $animState, graphicsLayer.s.b()), $targetWidthPx, $targetHeightPx);
         }
-        ComposeHelpers.applyTransform(graphicsLayer, out);
+        ComposeHelpers.drawPath(graphicsLayer, out);
         return J3.n_2.a;
     }
 }

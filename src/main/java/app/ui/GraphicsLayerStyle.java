@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer block chosen by `kind`; every branch reads alphaState. Kinds 0, 1, 2 and 4 pass
  * the value through unchanged, and any kind above 9 takes the default branch.
  */
-public final class GraphicsLayerStyle implements Function1 {
+public final class GraphicsLayerStyle implements W3.c_2 {
     public final int kind;
     public final n.c_2 alphaState;
 
@@ -86,5 +86,11 @@ public final class GraphicsLayerStyle implements Function1 {
                 graphicsLayerScope.G(graphicsLayerScope.b() * 18 * (1.0f - q));
                 return Unit.INSTANCE;
         }
+    }
+
+    /** The same call under the name W3.c_2 callers use. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

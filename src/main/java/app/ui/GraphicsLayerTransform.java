@@ -1,8 +1,7 @@
 package app.ui;
 
-import animation.Animatable;
+import n.Animatable;
 import checks.Intrinsics;
-import compose.Callback;
 import graphics.GraphicsLayerScope;
 import kotlin.Unit;
 import runtime.FloatState;
@@ -10,7 +9,7 @@ import runtime.FloatState;
 /**
  * graphicsLayer block that reads both animations and layerState each time the layer is updated.
  */
-public final class GraphicsLayerTransform implements Callback {
+public final class GraphicsLayerTransform implements W3.c_2 {
     public final float baseOffset;
     public final Animatable offsetAnimation;
     public final float scale;
@@ -37,5 +36,11 @@ public final class GraphicsLayerTransform implements Callback {
         // layerState must not be 0. Example: g = 2 and value 1 give scaleX 2 and scaleY 0.5.
         layerScope.setScaleY(floatValue / g);
         return Unit.INSTANCE;
+    }
+
+    /** The call under the name W3.c_2 gives it: the callers hold this block as one. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

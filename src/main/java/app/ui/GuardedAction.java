@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class GuardedAction implements Function1 {
+public final class GuardedAction implements W3.c_2 {
     public final int $flag;
     public final Function1 $action;
     public final N.d0_2 $state;
@@ -57,5 +57,10 @@ public final class GuardedAction implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -27,3 +27,29 @@ internal suspend fun recordHistory(
     // Runs on success and failure alike.
     sending.value = false
 }
+
+/**
+ * The block the chat's send action launches: sends [message] to [friend] through recordHistory
+ * with the conversation, list and input states the action holds.
+ */
+class HistoryRecorder(
+    private val api: CloudMusicApi,
+    private val friend: NeteaseFriend,
+    private val message: String,
+    private val conversation: Any?,
+    private val listState: Any?,
+    private val input: MutableState<*>,
+    private val sending: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = recordHistory(
+        api,
+        friend,
+        message,
+        conversation as SnapshotStateList<NeteaseMessage>,
+        listState as LazyListState,
+        input as MutableState<String>,
+        sending as MutableState<Boolean>,
+    )
+}

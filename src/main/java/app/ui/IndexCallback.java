@@ -4,7 +4,7 @@ import compose.ActionCallback;
 import compose.Callback;
 import core.Unit;
 
-public final class IndexCallback implements ActionCallback {
+public final class IndexCallback implements W3.a_2 {
     public final Callback onSelect;
     public final int index;
 
@@ -18,5 +18,10 @@ public final class IndexCallback implements ActionCallback {
         // The index is boxed to Integer. The callback's result is dropped and Unit is returned.
         onSelect.invoke(index);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

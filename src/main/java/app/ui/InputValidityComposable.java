@@ -13,7 +13,7 @@ import kotlin.Unit;
  * variant picks one of two input-bound buttons. Each variant wraps a remembered StringValueAction
  * around onClick and urlState.
  */
-public final class InputValidityComposable implements Function2 {
+public final class InputValidityComposable implements W3.e_2 {
     public final int variant;
     public final Callback onClick;
     public final MutableState urlState;
@@ -76,5 +76,10 @@ public final class InputValidityComposable implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,13 +1,13 @@
 package app.ui;
 
-import app.music.NeteaseProfile;
+import app.music.ApiUserProfile;
 
 public final class ItemClickAction2 implements W3.a_2 {
     public final int variant;
     public final W3.c_2 $onSelect;
-    public final NeteaseProfile $this_profileItem;
+    public final ApiUserProfile $this_profileItem;
 
-    public ItemClickAction2(W3.c_2 onSelect, NeteaseProfile profile, int variant) {
+    public ItemClickAction2(W3.c_2 onSelect, ApiUserProfile profile, int variant) {
         this.variant = variant;
         this.$onSelect = onSelect;
         this.$this_profileItem = profile;
@@ -19,16 +19,16 @@ public final class ItemClickAction2 implements W3.a_2 {
         // People built from userId and differ only in the final flag.
         switch (this.variant) {
             case 0:
-                this.$onSelect.a(new Artist(this.$this_profileItem.id, this.$this_profileItem.name, K3.x_2.a));
+                this.$onSelect.a(new Artist(this.$this_profileItem.getMusicianId(), this.$this_profileItem.getNickname(), K3.x_2.a));
                 break;
             case 1:
-                this.$onSelect.a(new People(this.$this_profileItem.userId, this.$this_profileItem.name, false));
+                this.$onSelect.a(new People(this.$this_profileItem.getUserId(), this.$this_profileItem.getNickname(), false));
                 break;
             case 2:
-                this.$onSelect.a(new People(this.$this_profileItem.userId, this.$this_profileItem.name, true));
+                this.$onSelect.a(new People(this.$this_profileItem.getUserId(), this.$this_profileItem.getNickname(), true));
                 break;
             default:
-                this.$onSelect.a(new Artist(this.$this_profileItem.id, this.$this_profileItem.name, K3.x_2.a));
+                this.$onSelect.a(new Artist(this.$this_profileItem.getMusicianId(), this.$this_profileItem.getNickname(), K3.x_2.a));
                 break;
         }
         return J3.n_2.a;

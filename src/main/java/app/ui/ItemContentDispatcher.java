@@ -1,9 +1,9 @@
 package app.ui;
 
 import app.music.CloudMusicApi;
-import app.music.PlayerState;
+import app.music.PlaybackRequest;
 import app.music.Podcast;
-import app.pages.IconCache;
+import app.components.IconCache;
 
 /**
  * Renders one content entry. It picks a screen by the runtime type of content, or by comparison
@@ -108,11 +108,11 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 composer.p(false);
             } else if (lyricMarker instanceof ProfileId) {
                 composer.V(803368823);
-                DetailScreens.SongListBody(this.style, ((ProfileId) lyricMarker).userId, this.onClick, this.onItemClick, composer, 8);
+                PlaylistComposables.UserPlaylistsScreen(this.style, ((ProfileId) lyricMarker).userId, this.onClick, this.onItemClick, composer, 8);
                 composer.p(false);
-            } else if (lyricMarker instanceof PlaybackRequestHolder) {
+            } else if (lyricMarker instanceof SummaryState) {
                 composer.V(803372773);
-                PlayerState playerState = ((PlaybackRequestHolder) lyricMarker).summary;
+                PlaybackRequest playerState = ((SummaryState) lyricMarker).summary;
                 CloudMusicApi cloudMusicApi = this.style;
                 String str = this.title;
                 W3.a_2 actionCallback = this.onClick;
@@ -120,14 +120,14 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 W3.c_2 callback3 = this.onItemClick;
                 // Argument order differs from field order: onItemClick goes before onValueChange
                 // here.
-                DetailScreens.TabRow(cloudMusicApi, playerState, str, actionCallback, callback3, composableLambda, this.onLongClick, this.onMenuClick, composer, 8);
+                PlaylistComposables.PlaylistScreen(cloudMusicApi, playerState, str, actionCallback, callback3, composableLambda, this.onLongClick, this.onMenuClick, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof People) {
                 composer.V(803381843);
                 People user = (People) lyricMarker;
                 long userId = user.userId;
                 String name = user.name;
-                DetailScreens.UserPage(this.style, userId, name, user.followers, this.onClick, this.onItemClick, composer, 8);
+                PlaylistComposables.FollowListScreen(this.style, userId, name, user.followers, this.onClick, this.onItemClick, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof UserRanking) {
                 composer.V(803386448);
@@ -156,7 +156,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 composer.p(false);
                 IconCache.emptyState(this.style, this.onClick, callback5, composer, 8);
                 composer.p(false);
-            } else if (X3.j_2.a(lyricMarker, ErrorState.INSTANCE)) {
+            } else if (X3.j_2.a(lyricMarker, PodcastListEntry.INSTANCE)) {
                 composer.V(803396164);
                 composer.V(803397868);
                 boolean iChanged = composer.f(this.onItemClick);
@@ -181,7 +181,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 }
                 W3.e_2 function24 = (W3.e_2) obj5;
                 composer.p(false);
-                IconCache.podcastCard(this.style, podcast, this.title, this.onClick, function24, composer, 8);
+                IconCache.PodcastScreen(this.style, podcast, this.title, this.onClick, function24, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof LongIdValue) {
                 composer.V(803405635);

@@ -16,7 +16,15 @@ class ItemRemover(
     private val items: ArrayList<Long>,
     private val context: Context,
     private val state: MutableState<Boolean>,
-) {
+) : app.playlist.LaunchBody() {
+    /** The screens make it with the completion of the coroutine that launch then starts it in. */
+    constructor(
+        selection: X.u_2, api: CloudMusicApi, request: PlaybackRequest, items: ArrayList<Long>, context: Context,
+        state: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(selection, api, request, items, context, state)
+
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // The failure is captured rather than thrown, so the cleanup below always runs.
         val error: Throwable? = try {

@@ -15,7 +15,7 @@ import runtime.Composer;
  * Restart lambda that calls PlaylistRow again with the captured arguments when its group is
  * recomposed.
  */
-public final class ItemRowContent3 implements Function2 {
+public final class ItemRowContent3 implements W3.e_2 {
     public final PlaybackRequest item;
     public final NeteaseUiState player;
     public final boolean selected;
@@ -61,5 +61,10 @@ public final class ItemRowContent3 implements Function2 {
         int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.iconPadding);
         LoginScreenKt.PlaylistRow(this.item, this.player, this.selected, this.alpha, this.title, this.enabled, (W3.a_2) this.onClick, (W3.f_2) this.onLongClick, (W3.c_2) this.onIconClick, (W3.a_2) this.trailing, this.duration, (W3.a_2) this.subtitle, this.rowStyle, (N.r) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

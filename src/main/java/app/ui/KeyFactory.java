@@ -24,7 +24,7 @@ import kotlin.Pair;
  * index and an id, for example index 3 with id 42 gives "3:42"; letter prefixes keep keys of
  * different kinds from matching each other.
  */
-public final class KeyFactory implements Function2 {
+public final class KeyFactory implements W3.e_2 {
     public final int type;
 
     public KeyFactory(int type) {
@@ -265,5 +265,10 @@ public final class KeyFactory implements Function2 {
                     return intValue + ":" + friend.userId;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -116,18 +116,18 @@ public final class LabelContent implements W3.e_2 {
                         com.netease.nimlib.v2.chatroom.o.e_2.s(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     N.e_2.e0(composer, x0.j_2.d, materialized);
-                    List lines = AboutContent.lines;
+                    List lines = AppIconSettings.openSourceLicenses;
                     composer.V(-340696634);
                     // The transform is created once and kept, so every pass joins the lines with
                     // the same instance.
                     Object transformObj = composer.L();
                     if (transformObj == N.m_2.a) {
-                        transformObj = new TextTransform(20);
+                        transformObj = new LambdaDispatcher(20);
                         composer.e0(transformObj);
                     }
                     W3.c_2 transform = (W3.c_2) transformObj;
                     composer.p(false);
-                    // Each entry of AboutContent.lines is passed through transform, and the
+                    // Each entry of AppIconSettings.openSourceLicenses is passed through transform, and the
                     // results are joined with newlines into one block.
                     String joined = K3.o_2.a1(lines, "\n", null, null, transform, 30);
                     G0.L_2 style = ((K.c3_2) composer.k(K.d3_2.a)).l;

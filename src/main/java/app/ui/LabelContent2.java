@@ -10,7 +10,7 @@ public final class LabelContent2 implements W3.e_2 {
     public final int variant;
     public final List items;
     public final String title;
-    public final DesCipher desCipher;
+    public final TextInputAction desCipher;
     public final W3.c_2 firstHandler;
     public final float firstDimension;
     public final float secondDimension;
@@ -21,7 +21,7 @@ public final class LabelContent2 implements W3.e_2 {
      * Parameter order differs from field order: variant comes last, after changed, and both are
      * int, so passing them reversed still compiles.
      */
-    public LabelContent2(List items, String title, DesCipher desCipher, W3.c_2 firstHandler, float firstDimension, float secondDimension, W3.c_2 secondHandler, int changed, int variant) {
+    public LabelContent2(List items, String title, TextInputAction desCipher, W3.c_2 firstHandler, float firstDimension, float secondDimension, W3.c_2 secondHandler, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.title = title;
@@ -44,7 +44,7 @@ public final class LabelContent2 implements W3.e_2 {
                 int updatedChanged = N.e_2.i0(this.changed | 1);
                 List items = this.items;
                 String title = this.title;
-                DesCipher desCipher = this.desCipher;
+                TextInputAction desCipher = this.desCipher;
                 float firstDimension = this.firstDimension;
                 float secondDimension = this.secondDimension;
                 W3.c_2 secondHandler = this.secondHandler;
@@ -58,7 +58,7 @@ public final class LabelContent2 implements W3.e_2 {
                 int defaultChanged = N.e_2.i0(this.changed | 1);
                 List defaultItems = this.items;
                 String defaultTitle = this.title;
-                DesCipher defaultCipher = this.desCipher;
+                TextInputAction defaultCipher = this.desCipher;
                 float defaultFirstDimension = this.firstDimension;
                 float defaultSecondDimension = this.secondDimension;
                 W3.c_2 defaultSecondHandler = this.secondHandler;

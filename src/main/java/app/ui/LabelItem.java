@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class LabelItem implements Function3 {
+public final class LabelItem implements W3.f_2 {
     public final int label;
 
     public LabelItem(int i) {
@@ -28,5 +28,10 @@ public final class LabelItem implements Function3 {
             composer.P();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

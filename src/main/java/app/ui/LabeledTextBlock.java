@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts UiEffects.drawRollingDigits; both kind branches make the same call, so kind does not
  * change the output.
  */
-public final class LabeledTextBlock implements Function2 {
+public final class LabeledTextBlock implements W3.e_2 {
     public final int kind;
     public final String text;
     public final long textColor;
@@ -48,5 +48,10 @@ public final class LabeledTextBlock implements Function2 {
                 UiEffects.drawRollingDigits(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer3, iI02, this.overflow);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

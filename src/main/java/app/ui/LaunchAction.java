@@ -103,7 +103,7 @@ public final class LaunchAction implements W3.a_2 {
                         u.y_2 listState = (u.y_2) $callback;
                         N.d0_2 mutableState3 = (N.d0_2) $extra;
                         NeteaseThread holder = (NeteaseThread) $handler;
-                        SendMessageJob job = new SendMessageJob($api, holder, s, $selection, listState, textState, mutableState3, mutableState2, null);
+                        SendMessageJob job = new SendMessageJob($api, holder, s, (androidx.compose.runtime.snapshots.SnapshotStateList) $selection, listState, textState, mutableState3, mutableState2, null);
                         g4.z_2.t((g4.x_2) $subject, null, null, job, 3);
                     }
                 }

@@ -36,7 +36,7 @@ public final class LaunchOnceAction2 implements W3.a_2 {
                 // The flag is set before the loader is launched, so a repeat call in the meantime
                 // is ignored instead of starting a duplicate load.
                 pending.setValue(Boolean.TRUE);
-                ReplyPageLoader loader = new ReplyPageLoader(config, durationMillis, comment, cursor, onEvent, stateRef, pageState, pending, null);
+                ReplyPageLoader loader = new ReplyPageLoader(config, durationMillis, comment, cursor, (androidx.compose.runtime.snapshots.SnapshotStateList) onEvent, stateRef, pageState, pending, null);
                 g4.z_2.t(scope, null, null, loader, 3);
             }
         }

@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Restart callback that calls queueDropZone again with the arguments captured at the first call.
  */
-public final class LayoutCall implements Function2 {
+public final class LayoutCall implements W3.e_2 {
     public final DragQueueState state;
     public final Modifier modifier;
     public final float startX;
@@ -30,5 +30,10 @@ public final class LayoutCall implements Function2 {
         // pattern for re-running a group from its recompose scope.
         MusicUiKt.queueDropZone(state, modifier, startX, startY, (Composer) o, RecomposeScopeImplKt.updateChangedFlags(flags | 0x1));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

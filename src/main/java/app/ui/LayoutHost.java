@@ -12,7 +12,7 @@ import runtime.IntValue;
  * Kind 0 renders an icon button and kind 1 an album label. number and flags swap roles between the
  * two: each kind takes its changed value from the other field.
  */
-public final class LayoutHost implements BiCallback {
+public final class LayoutHost implements W3.e_2 {
     public final int kind;
     public final Object content;
     public final int number;
@@ -21,10 +21,10 @@ public final class LayoutHost implements BiCallback {
     public final float size;
     public final float padding;
     public final long color;
-    public final ActionCallback onClick;
+    public final kotlin.jvm.functions.Function0 onClick;
     public final int flags;
 
-    public LayoutHost(Album content, int i, PointCloud modifier, IntValue intValue, float f, float f1, long j, ActionCallback onClick, int i1) {
+    public LayoutHost(Album content, int i, PointCloud modifier, runtime.IntState intValue, float f, float f1, long j, kotlin.jvm.functions.Function0 onClick, int i1) {
         this.kind = 1;
         this.content = content;
         this.number = i;
@@ -73,5 +73,10 @@ public final class LayoutHost implements BiCallback {
                 MusicUiKt.renderItemLabel((Album) this.content, this.number, (PointCloud) this.detail, (runtime.IntState) this.holder, this.size, this.padding, this.color, (W3.a_2) this.onClick, composer2, changedFlags2);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

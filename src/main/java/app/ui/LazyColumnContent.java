@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Fills a LazyColumn scope. With a $parent comment it shows that comment and its replies;
  * otherwise it shows the hot and latest sections and then a status row.
  */
-public final class LazyColumnContent implements Function1 {
+public final class LazyColumnContent implements W3.c_2 {
     public final NeteaseComment $parent;
     public final Function1 $onReply;
     public final X.u_2 $replies;
@@ -62,7 +62,7 @@ public final class LazyColumnContent implements Function1 {
             ItemKeyLambda replyKeyLookup = new ItemKeyLambda(20, replyKeys, replies);
             ListItemLookup replyTypes = new ListItemLookup(16, replies, false);
             // replies is passed as both of the first two arguments.
-            PlaylistSectionContent replyContent = new PlaylistSectionContent(replies, replies, this.$onAction, this.$onReply, this.expandedState, this.$listState, this.$onItemClick);
+            PlaylistSectionContent replyContent = new PlaylistSectionContent(replies, replies, (W3.a_2) this.$onAction, (W3.c_2) this.$onReply, this.expandedState, this.$listState, (W3.c_2) this.$onItemClick);
             scope.n(replyCount, replyKeyLookup, replyTypes, new V.b_2(-1091073711, replyContent, true));
             // Touches the holder of the composition local; the value is not used.
             N.b1_2 local = ScreenLocals.compositionLocal;
@@ -86,7 +86,7 @@ public final class LazyColumnContent implements Function1 {
                 ItemKeyLambda hotKeyLookup = new ItemKeyLambda(21, hotKeys, hotItems);
                 ListItemLookup hotTypes = new ListItemLookup(17, hotItems, false);
                 // hotState is shared with the latest section's renderer below.
-                PickerItemContent hotContent = new PickerItemContent(hotItems, this.$onReply, this.expandedState, this.hotState, this.$listState, this.$onItemClick);
+                PickerItemContent hotContent = new PickerItemContent(hotItems, (W3.c_2) this.$onReply, this.expandedState, this.hotState, this.$listState, (W3.c_2) this.$onItemClick);
                 scope.n(hotCount, hotKeyLookup, hotTypes, new V.b_2(-1091073711, hotContent, true));
             }
             X.u_2 latestItems = this.$latestItems;
@@ -96,7 +96,7 @@ public final class LazyColumnContent implements Function1 {
                 int latestCount = latestItems.size();
                 ItemKeyLambda latestKeyLookup = new ItemKeyLambda(22, latestKeys, latestItems);
                 ListItemLookup latestTypes = new ListItemLookup(18, latestItems, false);
-                ListItemRenderer latestContent = new ListItemRenderer(latestItems, latestItems, (W3.a_2) this.latestAction, this.$onReply, this.expandedState, this.hotState, this.$listState, this.$onItemClick);
+                ListItemRenderer latestContent = new ListItemRenderer(latestItems, latestItems, (W3.a_2) this.latestAction, (W3.c_2) this.$onReply, this.expandedState, this.hotState, this.$listState, (W3.c_2) this.$onItemClick);
                 scope.n(latestCount, latestKeyLookup, latestTypes, new V.b_2(-1091073711, latestContent, true));
             }
             // Touches the holder of the composition local; the value is not used.
@@ -112,5 +112,10 @@ public final class LazyColumnContent implements Function1 {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import text.StringSplitter;
  * Builds the grid in a fixed order: an optional create entry, one entry per item, then an optional
  * no-match entry.
  */
-public final class LazyGridContent implements Callback {
+public final class LazyGridContent implements W3.c_2 {
     public final String title;
     public final ArrayList items;
     public final ActionCallback headerContent;
@@ -59,7 +59,7 @@ public final class LazyGridContent implements Callback {
         Callback contentType = this.contentTypeProvider;
         Callback headerProvider = this.headerProvider;
         Callback itemProvider = this.itemProvider;
-        PlaylistSectionContent section = new PlaylistSectionContent(items, keys, spans, spanProvider, contentType, headerProvider, itemProvider);
+        PlaylistSectionContent section = new PlaylistSectionContent(items, keys, spans, (W3.c_2) spanProvider, (W3.c_2) contentType, (W3.c_2) headerProvider, (W3.c_2) itemProvider);
         lazyGrid.items(size, key, null, itemKey, new ComposableContent(699646206, section, true));
         // Shown only for an empty list with a non-blank title. A blank title with no items shows
         // only the create entry, so the create and no-match entries never appear together.
@@ -67,5 +67,10 @@ public final class LazyGridContent implements Callback {
             LazyGridScope.item(lazyGrid, "no-match", new AnimationSpecSelector(11), ComposableLambdas.composable12, 4);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,13 +10,13 @@ public final class LazyGridContent2 implements W3.c_2 {
     public final V.b_2 header;
     public final String currentKey;
     public final boolean enabled;
-    public final GridPadding padding;
-    public final GridConfig config;
+    public final PlaylistScreenParams padding;
+    public final SelectionStore config;
     public final W3.e_2 onItemAction;
     public final W3.c_2 onItemSelected;
 
-    public LazyGridContent2(List songs, V.b_2 header, String currentKey, boolean enabled, GridPadding padding,
-            GridConfig config, W3.e_2 onItemAction, W3.c_2 onItemSelected) {
+    public LazyGridContent2(List songs, V.b_2 header, String currentKey, boolean enabled, PlaylistScreenParams padding,
+            SelectionStore config, W3.e_2 onItemAction, W3.c_2 onItemSelected) {
         this.songs = songs;
         this.header = header;
         this.currentKey = currentKey;
@@ -44,8 +44,8 @@ public final class LazyGridContent2 implements W3.c_2 {
         int size = songs.size();
         IndexedItemLambda key = new IndexedItemLambda(15, keySelector, songs);
         ListItemLookup contentType = new ListItemLookup(11, songs, false);
-        GridPadding padding = this.padding;
-        GridConfig config = this.config;
+        PlaylistScreenParams padding = this.padding;
+        SelectionStore config = this.config;
         W3.e_2 onItemAction = this.onItemAction;
         W3.c_2 onItemSelected = this.onItemSelected;
         String currentKey = this.currentKey;

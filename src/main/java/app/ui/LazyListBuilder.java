@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapts one list of items to whichever callback shape `kind` selects. Kinds 0, 2, 3 and the
  * default fill a lazy column or row, and kind 1 maps a tapped index to its item.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements W3.c_2 {
     public final int kind;
     public final Function1 onSelect;
     public final List items;
@@ -99,5 +99,10 @@ public final class LazyListBuilder implements Function1 {
                 LazyRow3.items(size4, itemBlock4, listItemLookup4, new ComposableContent(-1091073711, playlistItemsContent4, true));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * LazyColumn content that emits one row per entry of items, with the key and content type computed
  * per index.
  */
-public final class LazyListContent implements Callback {
+public final class LazyListContent implements W3.c_2 {
     public final List items;
     public final List sections;
     public final TrackMenuActions settings;
@@ -59,7 +59,7 @@ public final class LazyListContent implements Callback {
         // The key lambda reads both sectionLookup and items, so a change to either list can change
         // row keys.
         ItemKeyLambda itemKey = new ItemKeyLambda(27, sectionLookup, items);
-        IndexedItemLambda contentType = new IndexedItemLambda(16, items);
+        IndexedListAccessor contentType = new IndexedListAccessor(16, items);
         // Arguments go in the same order as this constructor's parameters. Swapping two of the
         // same type, such as the two Callbacks, compiles but mixes them up.
         TrackRowContent2 rowContent = new TrackRowContent2(items, sections, this.settings, this.navigator, this.selectedIndex, this.onItemClick, this.queryState, this.theme, this.loading, this.callbacks, this.onDismiss, this.timestamp, this.enabled);
@@ -67,5 +67,10 @@ public final class LazyListContent implements Callback {
         // state across recompositions.
         lazyListScope.items(size, itemKey, contentType, new ComposableContent(-1091073711, rowContent, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -18,8 +18,8 @@ import lazygrid.LazyGridScope;
  * Builds the grid content for one tab. The tab's rows come first, then at most one trailing row
  * for loading, message or empty state. The ordinal of layoutType decides which list is read.
  */
-public final class LazyListContent2 implements Function1 {
-    public final TabKind layoutType;
+public final class LazyListContent2 implements W3.c_2 {
+    public final SearchCategory layoutType;
     public final List songItems;
     public final List albumItems;
     public final List playlistItems;
@@ -28,14 +28,14 @@ public final class LazyListContent2 implements Function1 {
     public final boolean loading;
     public final String message;
     public final int count;
-    public final Function0 onItemClick;
+    public final W3.a_2 onItemClick;
     public final String title;
     public final String selectedKey;
-    public final Function2 itemContent;
-    public final Function1 headerContent;
-    public final Function1 emptyContent;
+    public final W3.e_2 itemContent;
+    public final W3.c_2 headerContent;
+    public final W3.c_2 emptyContent;
 
-    public LazyListContent2(TabKind tabKind, List list, List list2, List list3, List list4, List list5, boolean z, String str, int i, Function0 actionCallback, String str2, String str3, Function2 function2, Function1 callback, Function1 callback2) {
+    public LazyListContent2(SearchCategory tabKind, List list, List list2, List list3, List list4, List list5, boolean z, String str, int i, W3.a_2 actionCallback, String str2, String str3, W3.e_2 function2, W3.c_2 callback, W3.c_2 callback2) {
         this.layoutType = tabKind;
         this.songItems = list;
         this.albumItems = list2;
@@ -57,14 +57,14 @@ public final class LazyListContent2 implements Function1 {
     public final Object invoke(Object obj) {
         LazyGridScope lazyGridScope = (LazyGridScope) obj;
         Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-        final TabKind tabKind2 = this.layoutType;
+        final SearchCategory tabKind2 = this.layoutType;
         int ordinal = tabKind2.ordinal();
         List list = this.songItems;
         List list2 = this.albumItems;
         List list3 = this.playlistItems;
         List list4 = this.artistItems;
         List list5 = this.trackItems;
-        final Function0 actionCallback = this.onItemClick;
+        final W3.a_2 actionCallback = this.onItemClick;
         final String str = this.selectedKey;
         // Songs and MV summaries are added one at a time so that each key carries its position.
         // For example, index 2 with id 77 gives "s2:77", so the same id twice still yields
@@ -171,5 +171,10 @@ public final class LazyListContent2 implements Function1 {
             LazyGridScope.item(lazyGridScope, "empty", new ListItemMapper(7), new ComposableContent(-1424314392, new SearchHintItem(str, this.emptyContent), true), 4);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Fills a LazyColumn scope from items, adding an extra "state" row when items is empty.
  */
-public final class LazyListSection implements Function1 {
+public final class LazyListSection implements W3.c_2 {
     public final N.d0_2 expanded;
     public final NeteaseThread shape;
     public final X.u_2 items;
@@ -37,7 +37,7 @@ public final class LazyListSection implements Function1 {
             PagerPageChangeEffect stateContent = new PagerPageChangeEffect(this.expanded, this.selectedState, 1);
             u.j_2.m(scope, "state", new V.b_2(1186885231, stateContent, true), 2);
         }
-        ThreadKeyFactory keyFactory = new ThreadKeyFactory(4);
+        ActionDispatcher3 keyFactory = new ActionDispatcher3(4);
         // The items are still registered when the list is empty, with a count of zero.
         int count = items.size();
         IndexedItemLambda keyLookup = new IndexedItemLambda(20, keyFactory, items);
@@ -46,5 +46,10 @@ public final class LazyListSection implements Function1 {
         ItemListContent2 itemContent = new ItemListContent2(items, items, this.colors, this.shape, this.elevation, (W3.c_2) this.onDismiss);
         scope.n(count, keyLookup, typeLookup, new V.b_2(-1091073711, itemContent, true));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -193,7 +193,7 @@ public final class LibraryContent implements Function2 {
                         if (currentTrack == null || (playingId = currentTrack.trackId) == null || !playback.isPlaying) {
                             playingId = null;
                         }
-                        StringSplitter2 onOpen = new StringSplitter2(albumSection, 0);
+                        TextInputAction onOpen = new TextInputAction(albumSection, 0);
                         composer.V(1301152764);
                         boolean albumClickChanged = composer.f(onAlbumClick);
                         Object albumClick = composer.L();
@@ -238,7 +238,7 @@ public final class LibraryContent implements Function2 {
                         }
                         Function1 onIndexChange = (Function1) indexSetter;
                         composer.p(false);
-                        StringSplitter2 onOpen = new StringSplitter2(albumSection, 1);
+                        TextInputAction onOpen = new TextInputAction(albumSection, 1);
                         composer.V(1301175932);
                         boolean albumClickChanged = composer.f(onAlbumClick);
                         Object albumClick = composer.L();
@@ -259,7 +259,7 @@ public final class LibraryContent implements Function2 {
                         // hidden is the inverse of the visible flag; unboxing a null value here
                         // would throw.
                         boolean hidden = !(Boolean) applicationScope.expanded.getValue();
-                        StringSplitter2 onOpen = new StringSplitter2(albumSection, 2);
+                        TextInputAction onOpen = new TextInputAction(albumSection, 2);
                         // This view receives the unfiltered album list and the query itself, not
                         // albumList, unlike the sphere and coverflow views.
                         MusicUiKt.albumList(arguments, modifier, playingId, kidState, hidden, onOpen, appState, second, composer, 0);
@@ -273,7 +273,7 @@ public final class LibraryContent implements Function2 {
                     // selection the detail header path is used.
                     if (category == AlbumCategory.COMPOSERS && selectedComposer == null) {
                         composer.V(1301206678);
-                        StringSplitter2 onOpen = new StringSplitter2(composerSection, 3);
+                        TextInputAction onOpen = new TextInputAction(composerSection, 3);
                         MusicUiKt.ArtistList(logger, modifier, onOpen, appState, second, composer, 0);
                         composer.p(false);
                     } else if (category == AlbumCategory.FOLDERS && mainUiState.libraryFolderId == null) {

@@ -203,12 +203,12 @@ public final class LibraryScreen implements W3.e_2 {
                     N.s0_2 localNavigationAction2 = localNavigationAction.a(navigationCallback);
                     N.b1_2 localPlaybackState = CompositionLocals.LocalPlaybackState;
                     composer.V(-581986340);
-                    // This reader has no key, so it is built once with the playlists holder
+                    // This callback has no key, so it is built once with the playlists holder
                     // present at that time. A later LibraryScreen carrying a different playlists
                     // holder does not replace it.
                     Object playbackRemembered = composer.L();
                     if (playbackRemembered == empty) {
-                        playbackRemembered = new StateReader(playlists, 22);
+                        playbackRemembered = new StateUpdater(playlists, 22);
                         composer.e0(playbackRemembered);
                     }
                     W3.c_2 playbackCallback = (W3.c_2) playbackRemembered;
@@ -227,11 +227,11 @@ public final class LibraryScreen implements W3.e_2 {
                     N.s0_2 localTextStyleOverride2 = localTextStyleOverride.a(textStyleCallback);
                     N.b1_2 localIconTint = CompositionLocals.LocalIconTint;
                     composer.V(-581974355);
-                    // Same rule as the playback reader: it is built once and keeps the first
+                    // Same rule as the playback callback: it is built once and keeps the first
                     // playlists holder it saw.
                     Object iconTintRemembered = composer.L();
                     if (iconTintRemembered == empty) {
-                        iconTintRemembered = new StateReader(playlists, 23);
+                        iconTintRemembered = new StateUpdater(playlists, 23);
                         composer.e0(iconTintRemembered);
                     }
                     W3.c_2 iconTintCallback = (W3.c_2) iconTintRemembered;
@@ -248,11 +248,11 @@ public final class LibraryScreen implements W3.e_2 {
                     N.b1_2 localContentColor = CompositionLocals.LocalContentColor;
                     composer.V(-581966469);
                     // This is keyed only on sortOrder, so a change of viewModel does not rebuild
-                    // this reader.
+                    // this callback.
                     boolean contentColorChanged = composer.f(sortOrder);
                     Object contentColorRemembered = composer.L();
                     if (contentColorChanged || contentColorRemembered == empty) {
-                        contentColorRemembered = new StateReader(sortOrder, 21);
+                        contentColorRemembered = new StateUpdater(sortOrder, 21);
                         composer.e0(contentColorRemembered);
                     }
                     W3.c_2 contentColorCallback = (W3.c_2) contentColorRemembered;

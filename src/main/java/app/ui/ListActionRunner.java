@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1, which the two-argument constructor sets, calls the handler even when the list is empty.
  * Every other kind does nothing on an empty list.
  */
-public final class ListActionRunner implements Function0 {
+public final class ListActionRunner implements W3.a_2 {
     public final int kind;
     public final List items;
     public final Function2 handler;
@@ -50,5 +50,10 @@ public final class ListActionRunner implements Function0 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -1650,7 +1650,7 @@ public abstract class ListComponents {
             boolean alwaysTrue = true;
             // selectedTag comes from M2.z_2.F with no keys and DefaultValueProvider(2) as its
             // initial value.
-            N.d0_2 selectedTag = (N.d0_2) M2.z_2.F(noKeys, null, initialTag, composer, 3072, 6);
+            runtime.MutableState selectedTag = (runtime.MutableState) M2.z_2.F(noKeys, null, initialTag, composer, 3072, 6);
             composer.V(1321199860);
             Object cachedDialog = composer.L();
             N.X_2 structural = N.X_2.f;
@@ -1658,7 +1658,7 @@ public abstract class ListComponents {
                 cachedDialog = N.e_2.S(Boolean.FALSE, structural);
                 composer.e0(cachedDialog);
             }
-            N.d0_2 dialogState = (N.d0_2) cachedDialog;
+            runtime.MutableState dialogState = (runtime.MutableState) cachedDialog;
             composer.p(false);
             // The songs list and the loading, error and end flags are keyed by the selected tag
             // string. Choosing a tag starts them again from false, null and false.
@@ -1728,7 +1728,7 @@ public abstract class ListComponents {
             boolean loadMoreChanged = composer.f(loadMore);
             Object cachedEffect = composer.L();
             if (loadMoreChanged || cachedEffect == emptyMarker) {
-                cachedEffect = new CollectStateLambda(loadMore, null);
+                cachedEffect = new LoadMoreEffect(loadMore, null);
                 composer.e0(cachedEffect);
             }
             W3.e_2 effect = (W3.e_2) cachedEffect;
@@ -1775,7 +1775,7 @@ public abstract class ListComponents {
                     | composer.f(songs) | composer.f(loadMore) | composer.f(loadingState) | composer.f(errorState);
             Object cachedContent = composer.L();
             if (invalidContent || cachedContent == emptyMarker) {
-                SongListBodyLambda content = new SongListBodyLambda(secondState, loggedIn, firstState, fifthState, openMv,
+                HomeGridContent content = new HomeGridContent(secondState, loggedIn, firstState, fifthState, openMv,
                         fourthState, songs, secondRetry, onOpen, onItemAction, client, firstRetry, tagGroupsState,
                         dialogState, tags, selectedTag, loadMore, loadingState, errorState);
                 composer.e0(content);
@@ -1876,7 +1876,7 @@ public abstract class ListComponents {
                 cachedRead = N.e_2.S(K3.z_2.a, N.X_2.f);
                 composer.e0(cachedRead);
             }
-            N.d0_2 readIds = (N.d0_2) cachedRead;
+            runtime.MutableValue readIds = (runtime.MutableValue) cachedRead;
             composer.p(false);
             Iterable threads = (List) state.data;
             if (threads == null) {
@@ -1910,7 +1910,7 @@ public abstract class ListComponents {
                     | (clientBits == 4 || (dirty & 8) != 0 && composer.h(client)) | composer.f(openConversation);
             Object cachedContent = composer.L();
             if (invalidContent || cachedContent == emptyMarker) {
-                ConversationListContent content = new ConversationListContent(shown, state, retry, client, openConversation,
+                ListScreenLambda content = new ListScreenLambda(shown, state, retry, client, openConversation,
                         readIds, 1);
                 composer.e0(content);
                 cachedContent = content;
@@ -2043,7 +2043,7 @@ public abstract class ListComponents {
             W3.a_2 closeMenu = (W3.a_2) cachedCloseMenu;
             composer.p(false);
             String artists = K3.o_2.a1(song.artists, " / ", null, null, null, 62);
-            MusicUiKt.SongMenu(menuOpen, closeMenu, song.name, artists, song.album, composer, 48);
+            MusicUiKt.showInfoDialog(menuOpen, closeMenu, song.name, artists, song.album, composer, 48);
             boolean playing = (Boolean) ((W3.a_2) composer.k(ArtworkUi.IsPlayingLocal)).g();
             Z.q_2 coverSize = androidx.compose.foundation.layout.c_2.m(empty, 48);
             Z.i_2 topStart = Z.b_2.a;
@@ -2245,7 +2245,7 @@ public abstract class ListComponents {
                 }
                 W3.a_2 toggleLike = (W3.a_2) cachedToggle;
                 composer.p(false);
-                MusicUiKt.LikeButton(trackAction, liked, toggleLike, null, null, 0L, 0L, 0L, 0L, 20, 40, false, null, null,
+                MusicUiKt.trackItem(trackAction, liked, toggleLike, null, null, 0L, 0L, 0L, 0L, 20, 40, false, null, null,
                         null, null, null, composer, 805306368, 6, 129528);
             }
             composer.p(false);
@@ -2809,4 +2809,11 @@ public abstract class ListComponents {
         composer.p(false);
         return result;
     }
+
+    /**
+     * The route navigator of the account pages (ProfileContent's avatar pushes the account's
+     * ProfileId through it). A screen with a route stack provides its push; without one the
+     * default navigator ignores the route.
+     */
+    public static final N.b1_2 LocalNavigate = new N.b1_2((W3.a_2) () -> (W3.c_2) route -> J3.n_2.a);
 }

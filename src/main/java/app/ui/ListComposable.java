@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * This redraws AlbumComposablesKt.AlbumList with the stored arguments. Both variant branches make
  * the same call, so variant has no effect on what is drawn.
  */
-public final class ListComposable implements Function2 {
+public final class ListComposable implements W3.e_2 {
     public final int variant;
     public final List items;
     public final String title;
     public final int selectedIndex;
     public final Function1 onSelect;
-    public final TextInputAction state;
+    public final DesCipher state;
     public final Function1 onDismiss;
     public final float width;
     public final float height;
     public final int changed;
 
     public ListComposable(List items, String title, int selectedIndex, Function1 onSelect,
-            TextInputAction state, Function1 onDismiss, float width, float height, int changed, int variant) {
+            DesCipher state, Function1 onDismiss, float width, float height, int changed, int variant) {
         this.variant = variant;
         this.items = items;
         this.title = title;
@@ -47,7 +47,7 @@ public final class ListComposable implements Function2 {
                 // title, selectedIndex and both callbacks pass through unchanged, in the
                 // constructor's order.
                 int changedFlags = N.e_2.i0(changed | 0x1);
-                TextInputAction stateLocal = state;
+                DesCipher stateLocal = state;
                 float widthLocal = width;
                 float heightLocal = height;
                 AlbumComposablesKt.AlbumList(items, title, selectedIndex, (W3.c_2) onSelect, stateLocal, (W3.c_2) onDismiss, widthLocal, heightLocal, composer, changedFlags);
@@ -57,12 +57,17 @@ public final class ListComposable implements Function2 {
                 N.r composer = (N.r) obj0;
                 ((Integer) obj1).getClass();
                 int changedFlags = N.e_2.i0(changed | 0x1);
-                TextInputAction stateLocal = state;
+                DesCipher stateLocal = state;
                 float widthLocal = width;
                 float heightLocal = height;
                 AlbumComposablesKt.AlbumList(items, title, selectedIndex, (W3.c_2) onSelect, stateLocal, (W3.c_2) onDismiss, widthLocal, heightLocal, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -39,7 +39,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class ListContentLambda2 implements Callback {
+public final class ListContentLambda2 implements W3.c_2 {
     public final int caseId;
     public final Object source;
     public final Object callbacks;
@@ -250,5 +250,10 @@ public final class ListContentLambda2 implements Callback {
                 lazyListScope7.items(list10.size(), new IndexedItemLambda(16, keyFactory3, list10), new IndexedListAccessor(8, list10), new ComposableContent(-1091073711, new RowContent(list10, (List) this.items, (ThemeColors) this.scope, 5), true));
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

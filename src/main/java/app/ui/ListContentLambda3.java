@@ -425,7 +425,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         W3.a_2 onClick = (W3.a_2) rememberedClick;
                         composer.p(false);
                         // The card size comes from the grid item scope, not from this row.
-                        MusicListItems.PlaylistCard(summary, onClick, a.a_2.F(gridItemScope, composer, 1), composer, 0);
+                        ListComponents.PlaylistRow(summary, onClick, a.a_2.F(gridItemScope, composer, 1), composer, 0);
                         composer.p(false);
                     }
                     return J3.n_2.a;
@@ -476,7 +476,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         if (changedClick || rememberedClick == empty) {
                             // onAction is cast to N.d0_2 here, so this variant expects that type
                             // in onAction. onSelect carries the open callback.
-                            rememberedClick = new ItemClickAction(thread, inbox, onOpen, (N.d0_2) onAction, 1);
+                            rememberedClick = new PlaylistAction(thread, inbox, onOpen, (N.d0_2) onAction, 1);
                             composer.e0(rememberedClick);
                         }
                         W3.a_2 onClick = (W3.a_2) rememberedClick;
@@ -753,7 +753,7 @@ public final class ListContentLambda3 extends X3.k_2 implements W3.g_2 {
                         if (changedAll || remembered == N.m_2.a) {
                             // The click action is rebuilt when the picker, the context, the
                             // summary or the pick callback changes.
-                            composer.e0(remembered = new ItemClickAction(picker, context, summary, onPick, 2));
+                            composer.e0(remembered = new PlaylistAction(picker, context, summary, onPick, 2));
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;
                         composer.p(false);

@@ -45,7 +45,7 @@ public final class ListContentLambda4 implements W3.c_2 {
         l4.c_2 coroutineScope = this.itemContent;
         CloudMusicApi cloudMusicApi = this.listConfig;
         X.u_2 selectionSet  = this.ownItems;
-        u.j_2.m(listScope, "head", new V.b_2(470877423, new ComposeContentLambda2(this.headerContent, this.playlistsState, this.savedState, coroutineScope, cloudMusicApi, selectionSet), true), 2);
+        u.j_2.m(listScope, "head", new V.b_2(470877423, new ComposeContentLambda2(this.headerContent, (runtime.MutableState) this.playlistsState, (runtime.MutableState) this.savedState, coroutineScope, cloudMusicApi, (state.SelectionSet) selectionSet), true), 2);
         LabeledValue labeledValue = this.loadState;
         // While value is null, the enabled flag chooses between the placeholder and a "state" item
         // carrying emptyContent.

@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import java.util.List;
 
 import app.model.CatalogItem;
+import app.music.SlideOffset;
 import app.music.NeteaseFriend;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -137,7 +138,7 @@ public final class ListItemMapper implements W3.c_2 {
             }
             case 20: {
                 ((Float) obj).getClass();
-                N.b1_2 local = ProgressLocals.LocalProgress;
+                N.b1_2 local = PlayerComponents.compositionLocal;
                 return unit;
             }
             case 21: {
@@ -195,7 +196,7 @@ public final class ListItemMapper implements W3.c_2 {
                 return new m.x_2(enter, exit);
             }
             default: {
-                LyricLine lyric = (LyricLine) obj;
+                MiniLyric lyric = (MiniLyric) obj;
                 // A null lyric maps to -1.
                 return lyric != null ? lyric.index : -1;
             }

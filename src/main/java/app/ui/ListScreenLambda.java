@@ -29,7 +29,7 @@ import java.util.List;
 import kotlin.Function;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Result;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyScope;
 import runtime.MutableValue;

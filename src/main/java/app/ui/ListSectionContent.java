@@ -13,7 +13,7 @@ import runtime.StateValue;
  * match the query, drawn as rows the way a settings group draws its tabs, each row handing its tab
  * to the click callback.
  */
-public final class ListSectionContent implements Function3 {
+public final class ListSectionContent implements W3.f_2 {
     public final List items;
     public final StateValue query;
     public final MainUiState mainUiState;
@@ -33,5 +33,10 @@ public final class ListSectionContent implements Function3 {
         // The rows follow the iOS look when the style local says so, as the category sections do.
         boolean iosStyle = ((StyleSpec) ((Composer) composer).consume(StyleDefaults.defaultLocal)).style == ButtonStyle.IOS;
         return new SettingsSheetContent(items, mainUiState, iosStyle, onTabClick).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -278,7 +278,7 @@ public final class ListenTogetherContent implements W3.f_2 {
             // The toggle callback is cached in the composer. It is rebuilt only when editing or
             // player reports a change, or when the slot still holds the empty marker on first use.
             if (selectInvalid || toggleSelect == empty) {
-                toggleSelect = new StateUpdater(selection, editing, 1);
+                toggleSelect = new SelectModeToggle(selection, editing, 1);
                 composer.e0(toggleSelect);
             }
             W3.a_2 onToggleSelect = (W3.a_2) toggleSelect;
@@ -550,13 +550,13 @@ public final class ListenTogetherContent implements W3.f_2 {
             composer.V(1849074966);
             boolean songsChanged = composer.h(visibleSongs);
             // Play-all and shuffle share the one handler from onShare. They differ only in the
-            // PlaylistAction code (2 vs 3), and both capture the displayed list rather than the
+            // PlaySongsAction code (2 vs 3), and both capture the displayed list rather than the
             // full list.
             W3.e_2 play = (W3.e_2) this.onShare;
             boolean playAllInvalid = songsChanged | composer.f(play);
             Object playAll = composer.L();
             if (playAllInvalid || playAll == empty) {
-                playAll = new PlaylistAction(2, play, visibleSongs);
+                playAll = new PlaySongsAction(2, play, visibleSongs);
                 composer.e0(playAll);
             }
             W3.a_2 onPlayAll = (W3.a_2) playAll;
@@ -571,7 +571,7 @@ public final class ListenTogetherContent implements W3.f_2 {
             boolean shuffleInvalid = composer.h(visibleSongs) | composer.f(play);
             Object shuffle = composer.L();
             if (shuffleInvalid || shuffle == empty) {
-                shuffle = new PlaylistAction(3, play, visibleSongs);
+                shuffle = new PlaySongsAction(3, play, visibleSongs);
                 composer.e0(shuffle);
             }
             W3.a_2 onShuffle = (W3.a_2) shuffle;

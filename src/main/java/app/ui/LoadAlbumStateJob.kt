@@ -20,3 +20,13 @@ private suspend fun LoadAlbumStateJob(album: PlaybackRequest, api: CloudMusicApi
     // it unknown.
     if (subscribed != null && state.value == null) state.value = subscribed
 }
+
+/** The effect an album page launches, keyed on id, kind and login: runs [LoadAlbumStateJob]. */
+class LoadAlbumStateEffect(
+    private val album: PlaybackRequest,
+    private val api: CloudMusicApi,
+    private val state: MutableState<Boolean?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : app.playlist.LaunchBody() {
+    override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = LoadAlbumStateJob(album, api, state)
+}

@@ -16,7 +16,7 @@ import tasks.TaskScope;
  * This decodes the image at the path, scaled by the factor, and yields a BitmapImage, or null when
  * decoding fails or returns no bitmap.
  */
-public final class LoadBitmapCoroutine extends SuspendBlock implements BiCallback {
+public final class LoadBitmapCoroutine extends SuspendBlock implements W3.e_2 {
     public Object scope;
     public final String path;
     public final float scale;
@@ -60,5 +60,10 @@ public final class LoadBitmapCoroutine extends SuspendBlock implements BiCallbac
             return new BitmapImage(bitmap);
         }
         return null;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.music.CloudMusicApi;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 
 /**
  * The load block of the discover lists' loaders: it runs loadDispatchContinuation for its kind

@@ -32,7 +32,7 @@ import ui.ModifierCompanion;
  * by kind: in kind 0 secondState is the loading flag, and in the footer firstState is the loading
  * flag and secondState the text.
  */
-public final class LoadMoreItem implements ComposableLambda {
+public final class LoadMoreItem implements W3.f_2 {
    // Selects which list item invoke() renders.
    public final int kind;
    public final MutableState firstState;
@@ -141,5 +141,10 @@ public final class LoadMoreItem implements ComposableLambda {
          return Unit.INSTANCE;
       }
       }
+   }
+
+   @Override
+   public final Object b(Object p1, Object p2, Object p3) {
+      return invoke(p1, p2, p3);
    }
 }

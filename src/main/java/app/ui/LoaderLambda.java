@@ -1,6 +1,6 @@
 package app.ui;
 
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**

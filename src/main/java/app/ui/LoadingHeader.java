@@ -9,7 +9,7 @@ import lazy.LazyItemScope;
 import modifier.Modifier;
 import runtime.Composer;
 
-public final class LoadingHeader implements ComposableLambda {
+public final class LoadingHeader implements W3.f_2 {
     public final boolean $isLoading;
     public final String $title;
     public final ActionCallback $content;
@@ -36,5 +36,10 @@ public final class LoadingHeader implements ComposableLambda {
             ListComponents.LoadStateView(this.$isLoading, this.$title, (W3.a_2) this.$content, (Z.q_2) itemModifier, 0L, (N.r) composer, 0, 16);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.audio.PlaybackState2;
+import app.audio.PlaybackState;
 import app.music.Track;
 
 /**
@@ -16,11 +16,11 @@ public final class LyricScreen implements W3.e_2 {
     public final W3.a_2 $onOpen;
     public final MiniLyric $lyric;
     public final N.i0_2 $listState;
-    public final PlaybackState2 $theme;
+    public final PlaybackState $theme;
     public final Track $track;
     public final boolean $visible;
 
-    public LyricScreen(Track track, W3.c_2 content, PlaybackState2 theme, MiniLyric lyric, N.i0_2 listState, boolean enabled, boolean visible, W3.a_2 onOpen, W3.a_2 onDismiss, Z.q_2 modifier, int changed, int defaults) {
+    public LyricScreen(Track track, W3.c_2 content, PlaybackState theme, MiniLyric lyric, N.i0_2 listState, boolean enabled, boolean visible, W3.a_2 onOpen, W3.a_2 onDismiss, Z.q_2 modifier, int changed, int defaults) {
         this.$track = track;
         this.$content = content;
         this.$theme = theme;

@@ -275,7 +275,7 @@ public final class LyricSourceSheet implements W3.f_2 {
             final t.e0_2 listPadding = new t.e0_2(listHorizontalPadding, listSpacing, listHorizontalPadding, 28);
             final t.h_2 listArrangement = new t.h_2(listSpacing);
             composer.V(-1551159436);
-            // The list content is rebuilt when song, visible or onDismiss changes. LyricsUpdate
+            // The list content is rebuilt when song, visible or onDismiss changes. GraphicsLayerOrListAction
             // captures all three, so dropping one from this check would leave it holding a stale
             // value.
             final boolean stateChanged = composer.h(song) | composer.g(visible);
@@ -283,7 +283,7 @@ public final class LyricSourceSheet implements W3.f_2 {
             final boolean listContentChanged = stateChanged | composer.f(onDismiss);
             Object listContentHolder = composer.L();
             if (listContentChanged || listContentHolder == emptySlot) {
-                listContentHolder = new LyricsUpdate(1, song, onDismiss, visible);
+                listContentHolder = new GraphicsLayerOrListAction(1, song, onDismiss, visible);
                 composer.e0(listContentHolder);
             }
             final W3.c_2 listContent = (W3.c_2) listContentHolder;

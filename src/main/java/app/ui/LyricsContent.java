@@ -63,7 +63,7 @@ public final class LyricsContent implements W3.e_2 {
     // Skip recomposition when nothing changed.
     if ((((Number) value).intValue() & 3) != 2 || !composer1.B()) {
       MainUiState mainState = this.mainState;
-      n.v_2 style = LyricsContentDefaults.style;
+      n.v_2 style = PageTransitions.spec;
       boolean playing = (Boolean) this.playingState.getValue();
       AppLayout appLayout = this.layout;
       // && binds tighter than ||, so playing alone makes this true. Otherwise splitPlayer and

@@ -88,7 +88,7 @@ public final class LyricsPanelContent implements W3.f_2 {
                     // when the stored value is the marker. Otherwise the stored instance is
                     // reused.
                     if (clickChanged || remembered == emptyMarker) {
-                        remembered = new SongListAction(10, onSongClick, list);
+                        remembered = new DeferredCallback(10, onSongClick, list);
                         composer.e0(remembered);
                     }
                     W3.a_2 playAction = (W3.a_2) remembered;
@@ -99,7 +99,7 @@ public final class LyricsPanelContent implements W3.f_2 {
                     boolean contentChanged = listChanged | composer.f(itemContent);
                     Object rememberedRouter = composer.L();
                     if (contentChanged || rememberedRouter == emptyMarker) {
-                        rememberedRouter = new OutputRouter(9, list, itemContent);
+                        rememberedRouter = new PlaySongsAction(9, list, itemContent);
                         composer.e0(rememberedRouter);
                     }
                     W3.a_2 routerAction = (W3.a_2) rememberedRouter;

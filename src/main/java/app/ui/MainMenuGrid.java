@@ -17,7 +17,7 @@ import support.Checks;
  * Builds the menu grid. Without an account it emits only library and login tiles. With an account
  * it adds the profile and then optional message, liked, own and saved sections.
  */
-public final class MainMenuGrid implements Callback {
+public final class MainMenuGrid implements W3.c_2 {
     public final NeteaseAccount viewModel;
     public final NeteaseUiState listProvider;
     public final PlaybackRequest onCallback2;
@@ -130,5 +130,10 @@ public final class MainMenuGrid implements Callback {
             }
         }
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

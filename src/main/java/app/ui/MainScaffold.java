@@ -839,7 +839,7 @@ public abstract class MainScaffold {
             N.d0_2 showCookieDialog = (N.d0_2) dialogRemembered;
             composer.p(false);
             K.S0_2.a(onDismiss, null, sheetState, 0.0F, null, g0.t_2.b(0.94F, ((K.J_2) composer.k(K.L_2.a)).F), 0L, 0.0F, 0L, null, null,
-                    null, V.g_2.b(974774035, new ComposableContent(savedSelection, state, onRefreshQr, onCookie, showCookieDialog, 4), composer),
+                    null, V.g_2.b(974774035, new ProgressTicker(savedSelection, state, onRefreshQr, onCookie, showCookieDialog, 4), composer),
                     composer, dirtyAll >> 9 & 0xe, 384, 4058);
             if ((Boolean) showCookieDialog.getValue()) {
                 composer.V(-1405643111);
@@ -853,7 +853,7 @@ public abstract class MainScaffold {
                 } else {
                     // dialogState is assigned inside the constructor call, so both branches leave
                     // it as showCookieDialog.
-                    submit = new OptionContent(onCookie, dialogState = showCookieDialog, 1);
+                    submit = new PastedCookieSubmit(onCookie, dialogState = showCookieDialog, 1);
                     composer.e0(submit);
                 }
                 W3.c_2 onSubmit = (W3.c_2) submit;
@@ -1117,14 +1117,14 @@ public abstract class MainScaffold {
                 selectionRemembered = N.e_2.S(Boolean.FALSE, policy);
                 composer.e0(selectionRemembered);
             }
-            N.d0_2 selectionMode = (N.d0_2) selectionRemembered;
+            runtime.MutableState selectionMode = (runtime.MutableState) selectionRemembered;
             composer.p(false);
             composer.V(1084548119);
             boolean focusKeyChanged = composer.e(playlistId);
             Object focusRemembered = composer.L();
             // The focus object is not stored back into the slot here. A new one is produced
             // whenever the playlistId check is true or the slot is empty.
-            X.u_2 searchFocus = (X.u_2) (focusKeyChanged || focusRemembered == empty ? A.O_2.e(composer) : focusRemembered);
+            state.SelectionSet searchFocus = (state.SelectionSet) (focusKeyChanged || focusRemembered == empty ? A.O_2.e(composer) : focusRemembered);
             composer.p(false);
             composer.V(1084551289);
             boolean dialogKeyChanged = composer.e(playlistId);
@@ -1133,7 +1133,7 @@ public abstract class MainScaffold {
                 dialogRemembered = N.e_2.S(Boolean.FALSE, policy);
                 composer.e0(dialogRemembered);
             }
-            N.d0_2 showAddToPlaylist = (N.d0_2) dialogRemembered;
+            runtime.MutableState showAddToPlaylist = (runtime.MutableState) dialogRemembered;
             composer.p(false);
             composer.V(1084553478);
             boolean menuKeyChanged = composer.e(playlistId);
@@ -1295,16 +1295,16 @@ public abstract class MainScaffold {
                     | composer.f(queueKey) | (stateBits == 32 || (dirty & 0x40) != 0 && composer.h(state)) | (0xe000 & dirty) == 16384 | composer.f(menuTrack)
                     | (0x70000 & dirty) == 131072 | (0xe000000 & dirty) == 67108864;
             Object contentRemembered = composer.L();
-            X.u_2 focus;
+            state.SelectionSet focus;
             if (!contentChanged && contentRemembered != empty) {
                 focus = searchFocus;
             } else {
-                TrackListContent trackListContent = new TrackListContent(state, visibleTracks, playing, tracks, query, shown, queueKey, controller, onBack,
+                WikiListBuilder trackListContent = new WikiListBuilder(state, visibleTracks, playing, tracks, query, shown, queueKey, controller, onBack,
                         selectionMode, focus = searchFocus, downloadedCount, playFromList, onSaveLocal, currentKey, menuTrack, onLike, onlinePlayback);
                 composer.e0(trackListContent);
                 contentRemembered = trackListContent;
             }
-            W3.c_2 listContent = (W3.c_2) contentRemembered;
+            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) contentRemembered;
             composer.p(false);
             i.a_2.e(listModifier, listState, contentPadding, false, null, null, null, false, listContent, composer, 6, 248);
             boolean selectionVisible = (Boolean) selectionMode.getValue();
@@ -1328,7 +1328,7 @@ public abstract class MainScaffold {
             W3.c_2 exitOffsetOf = (W3.c_2) exitOffset;
             composer.p(false);
             m.J_2 exit = fadeOut.a(m.D_2.n(exitOffsetOf));
-            SelectionBar selectionBar = new SelectionBar(focus, visibleTracks, shown, api, selectionMode, playNext, showAddToPlaylist, download, addToQueue,
+            PlaylistAnimatedVisibility selectionBar = new PlaylistAnimatedVisibility(focus, visibleTracks, shown, api, selectionMode, playNext, showAddToPlaylist, download, addToQueue,
                     coroutineScope, context);
             androidx.compose.animation.a_2.c(selectionVisible, boxScope.a(modifier, Z.b_2.h), enter, exit, null,
                     V.g_2.b(2072264955, selectionBar, composer),
@@ -1344,14 +1344,14 @@ public abstract class MainScaffold {
                 int apiChanged = (dirty1All & 0x380) != 256 && ((dirty1All & 0x200) == 0 || !composer.h(api)) ? 0 : 1;
                 Object loaderRemembered = composer.L();
                 if (apiChanged != 0 || loaderRemembered == empty) {
-                    loaderRemembered = new LoadPlaylistsTask(12, api, null);
+                    loaderRemembered = new LoadDispatchContinuation(12, api, null);
                     composer.e0(loaderRemembered);
                 }
                 W3.c_2 loader = (W3.c_2) loaderRemembered;
                 composer.p(false);
                 // The unitKey array holds one constant, so the producer is keyed only by that
                 // constant and runs once while this branch stays in the composition.
-                PlaylistsResult userPlaylists = (PlaylistsResult) StateProducers.produce(unitKey, loader, composer).a;
+                LabeledValue userPlaylists = (LabeledValue) ListComponents.rememberLoader(unitKey, loader, composer).a;
                 composer.V(1085123392);
                 boolean dialogChanged = composer.f(showAddToPlaylist);
                 Object dismissRemembered = composer.L();
@@ -1361,7 +1361,7 @@ public abstract class MainScaffold {
                 }
                 W3.a_2 onDismiss = (W3.a_2) dismissRemembered;
                 composer.p(false);
-                GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1174766480, new AddToPlaylistContent(userPlaylists, showAddToPlaylist, visibleTracks, focus,
+                GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1174766480, new SongMatchSheetContent(userPlaylists, showAddToPlaylist, visibleTracks, focus,
                         coroutineScope, api, context, selectionMode, 1), composer),
                         composer, 3072, 6);
             }
@@ -1483,16 +1483,16 @@ public abstract class MainScaffold {
             composer.P();
         } else {
             N.X_2 empty = N.m_2.a;
-            PaneState paneState = ListDetailPane.rememberPaneState(composer);
+            RouteStack paneState = ComposeHelpers.rememberHolder(composer);
             composer.V(-1335726172);
             PlaybackRequest openPlaylist = state.openPlaylist;
             boolean syncChanged = composer.f(openPlaylist) | composer.f(paneState);
             Object syncRemembered = composer.L();
             if (syncChanged || syncRemembered == empty) {
-                syncRemembered = new SyncPaneEffect(openPlaylist, paneState, null);
+                syncRemembered = new SelectedTrackUpdater(openPlaylist, paneState, null);
                 composer.e0(syncRemembered);
             }
-            W3.e_2 syncEffect = (W3.e_2) syncRemembered;
+            compose.Function2 syncEffect = (compose.Function2) syncRemembered;
             composer.p(false);
             // The sync effect is keyed on openPlaylist, so it runs again each time a different
             // playlist is opened or the playlist is closed.
@@ -1503,7 +1503,7 @@ public abstract class MainScaffold {
             boolean backChanged = composer.f(paneState) | (dirty1 & 0xe) == 4 | (dirty1 & 0x70) == 32;
             Object backRemembered = composer.L();
             if (backChanged || backRemembered == empty) {
-                backRemembered = new PaneBackAction(paneState, onOpenPlaylist, onClosePlaylist, 0);
+                backRemembered = new MiscAction(paneState, onOpenPlaylist, onClosePlaylist, 0);
                 composer.e0(backRemembered);
             }
             W3.a_2 onBack = (W3.a_2) backRemembered;
@@ -1522,13 +1522,13 @@ public abstract class MainScaffold {
                 // complete state snapshot.
                 lastState.setValue(state);
             }
-            // noSelection is always false, so detailOpen is true exactly when paneState.selected()
+            // noSelection is always false, so detailOpen is true exactly when paneState.currentRoute()
             // is not null.
-            boolean detailOpen = !(paneState.selected() == null ? true : noSelection);
-            ListDetailPane.show(paneState, detailOpen, null, onBack,
+            boolean detailOpen = !(paneState.currentRoute() == null ? true : noSelection);
+            ComposeHelpers.ContentPanel(paneState, detailOpen, null, onBack,
                     V.g_2.b(1195210219, new MainScreenContent(state, initialTab, onLocalMusic, onSettings, playing, bottomInset, currentKey,
                             api, onLogin, onRefresh, onOpenPlaylist, onPlay, onOnlinePlayback, onSignOut), composer),
-                    V.g_2.b(1756612435, new DetailPaneContent(state, playing, bottomInset, currentKey, onlinePlayback, onBack, onPlay,
+                    V.g_2.b(1756612435, new PlaylistContent(state, playing, bottomInset, currentKey, onlinePlayback, onBack, onPlay,
                             onLike, onSaveLocal, scrollToTrackId, onScrollHandled, api, lastState, paneState), composer),
                     composer, 221184, 4);
         }
@@ -1554,7 +1554,7 @@ public abstract class MainScaffold {
         if ((dirty & 0x13) == 18 && composer.B()) {
             composer.P();
         } else {
-            i.a_2.d(onDismiss, new W0.p_2(3), V.g_2.b(512483193, new CookieDialogContent(12, onCookie, onDismiss), composer), composer,
+            i.a_2.d(onDismiss, new W0.p_2(3), V.g_2.b(512483193, new ComposeContentLambda(12, onCookie, onDismiss), composer), composer,
                     dirty >> 3 & 0xe | 0x1b0);
         }
         N.t0_2 scope = composer.t();
@@ -1719,7 +1719,7 @@ public abstract class MainScaffold {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             N.e_2.e0(composer, setModifier, boxMaterialized);
-            a.a_2.j((Bitmap) qrBitmap.getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), center, ComposableSingletons.qrImage, composer, 3504, 0);
+            a.a_2.j((Bitmap) qrBitmap.getValue(), androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), center, IconSlots.iconQueue, composer, 3504, 0);
             PageState status = state.status;
             // expired is true only for EXPIRED. A null status or a null state shows neither the
             // expired overlay nor the confirmed overlay.
@@ -1732,7 +1732,7 @@ public abstract class MainScaffold {
             // The confirmed overlay uses the same enter and exit timings as the expired one: 200
             // in, 140 out.
             androidx.compose.animation.a_2.c((status != null ? status.state : null) == QrLoginState.CONFIRMED, null,
-                    m.D_2.c(n.d_2.p(200, 0, null, 6), 2), m.D_2.d(n.d_2.p(140, 0, null, 6), 2), null, ComposableSingletons.confirmedOverlay, composer,
+                    m.D_2.c(n.d_2.p(200, 0, null, 6), 2), m.D_2.d(n.d_2.p(140, 0, null, 6), 2), null, IconSlots.iconRepeat, composer,
                     200064, 18);
             composer.p(true);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, innerPadding));
@@ -1768,7 +1768,7 @@ public abstract class MainScaffold {
             } else {
                 statusText = "打开网易云音乐 App，用「扫一扫」扫描二维码";
             }
-            a.a_2.j(statusText, null, center, ComposableSingletons.statusText, composer, 3456, 2);
+            a.a_2.j(statusText, null, center, IconSlots.iconMore, composer, 3456, 2);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 6));
             G0.L_2 hintStyle = ((K.c3_2) composer.k(K.d3_2.a)).l;
             K.W2_2.b("只有这一台手机？点下面保存二维码，再到网易云 App「扫一扫」里从相册选择这张图片。",

@@ -9,7 +9,7 @@ import runtime.UiComposer;
 /**
  * Passes all captured parameters, in constructor order, to LoginScreenKt.HomeTabContent.
  */
-public final class MainScreenContent implements BiCallback {
+public final class MainScreenContent implements W3.e_2 {
     public final NeteaseUiState theme;
     public final NavTab tab;
     public final W3.a_2 header;
@@ -55,5 +55,10 @@ public final class MainScreenContent implements BiCallback {
             LoginScreenKt.HomeTabContent(this.theme, this.tab, this.header, this.footer, this.showBottomBar, this.elevation, this.title, this.modifier, this.onBack, this.onSearch, this.content, this.snackbarHost, this.fab, this.drawer, composer, 16777224, 0);
         }
         return UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

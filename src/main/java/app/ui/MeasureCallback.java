@@ -14,7 +14,7 @@ import state.SelectionMap;
  * Kind 0 records a child's x and width under the index value. Any other kind clamps an Integer
  * into 0..value and passes it on with 0.
  */
-public final class MeasureCallback implements Callback {
+public final class MeasureCallback implements W3.c_2 {
     public final int kind;
     public final Object target;
     public final int value;
@@ -48,5 +48,10 @@ public final class MeasureCallback implements Callback {
                 ((Function2) this.target).invoke(valueOf3, valueOf4);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -58,7 +58,7 @@ public final class MediaPanel implements W3.e_2 {
         this.scrollState = mutableState2;
     }
 
-    public MediaPanel(PlayerViewModel playerViewModel, Track track, MainUiState mainUiState, ListProvider listProvider, g4.x_2 coroutineScope, W3.e_2 function2, W3.c_2 callback, N.d0_2 mutableState, W3.c_2 callback2, N.d0_2 mutableState2) {
+    public MediaPanel(PlayerViewModel playerViewModel, Track track, MainUiState mainUiState, AnimationController listProvider, g4.x_2 coroutineScope, W3.e_2 function2, W3.c_2 callback, N.d0_2 mutableState, W3.c_2 callback2, N.d0_2 mutableState2) {
         this.kind = 1;
         this.source = playerViewModel;
         this.item = track;
@@ -91,10 +91,10 @@ public final class MediaPanel implements W3.e_2 {
                     List list2 = mainUiState.tracks;
                     composer5.V(2145470060);
                     boolean iF = composer5.f(list2);
-                    List list3 = mainUiState.extraTracks;
+                    List list3 = mainUiState.streamedTracks;
                     boolean iF2 = iF | composer5.f(list3);
                     Object objL = composer5.L();
-                    // The id map depends only on tracks and extraTracks, so changing either list
+                    // The id map depends only on tracks and streamedTracks, so changing either list
                     // rebuilds it.
                     if (iF2 || objL == composerEmpty) {
                         // Index all known tracks by their id
@@ -140,7 +140,7 @@ public final class MediaPanel implements W3.e_2 {
                     }
                     String str6 = size + " 首 · " + ItemRow.formatHoursMinutes(jM157a2);
                     LibrarySort librarySort = (LibrarySort) mutableState.getValue();
-                    V.b_2 composableContentB = V.g_2.b(-1391455190, new ArtistRequest(4, arrayList3, playlist2), composer5);
+                    V.b_2 composableContentB = V.g_2.b(-1391455190, new ComposeContentLambda(4, arrayList3, playlist2), composer5);
                     composer5.V(2145491699);
                     W3.c_2 callback = this.action;
                     boolean iF3 = composer5.f(callback);
@@ -185,7 +185,7 @@ public final class MediaPanel implements W3.e_2 {
                     boolean iV2 = A.O_2.v(composer5, false, 2145510998, mutableState);
                     Object objL6 = composer5.L();
                     if (iV2 || objL6 == composerEmpty) {
-                        objL6 = new SizeChangeAction(mutableState, 5);
+                        objL6 = new StateSetterAction2(mutableState, 5);
                         composer5.e0(objL6);
                     }
                     W3.a_2 actionCallback4 = (W3.a_2) objL6;
@@ -196,7 +196,7 @@ public final class MediaPanel implements W3.e_2 {
                     boolean iF6 = composer5.f(function2) | composer5.h((List) this.extras);
                     Object objL7 = composer5.L();
                     if (iF6 || objL7 == composerEmpty) {
-                        objL7 = new ComposeLambda3(3, function2, (List) this.extras);
+                        objL7 = new TrackIndexSelector(3, function2, (List) this.extras);
                         composer5.e0(objL7);
                     }
                     W3.c_2 callback5 = (W3.c_2) objL7;
@@ -266,7 +266,7 @@ public final class MediaPanel implements W3.e_2 {
                     // Collect every artist name credited on the track
                     try {
                         // The main artist field is split on these separators. The album artist and
-                        // extra artists below also split on ",", so a comma inside a main artist
+                        // composer below also split on ",", so a comma inside a main artist
                         // name stays intact.
                         List listH0 = f4.j_2.H0(track2.artist, new String[]{" / ", "/", "、", ";", "&"});
                         ArrayList arrayList4 = new ArrayList(K3.q_2.H0(listH0));
@@ -286,7 +286,7 @@ public final class MediaPanel implements W3.e_2 {
                         objL12 = emptyList;
                     }
                     List list5 = (List) objL12;
-                    ArrayList listT02 = K3.p_2.s0(new String[]{str8, track2.extraArtists});
+                    ArrayList listT02 = K3.p_2.s0(new String[]{str8, track2.composer});
                     ArrayList arrayList5 = new ArrayList();
                     Iterator it4 = listT02.iterator();
                     while (it4.hasNext()) {
@@ -329,7 +329,7 @@ public final class MediaPanel implements W3.e_2 {
                         if (trimmed != null && !list4.isEmpty()) {
                             Iterator it = list4.iterator();
                             while (it.hasNext()) {
-                                ArrayList artists = K3.p_2.Z((Track) it.next());
+                                ArrayList artists = app.music.ui.AlbumScreens.collectArtists((Track) it.next());
                                 if (artists.isEmpty()) {
                                     continue;
                                 }
@@ -390,10 +390,10 @@ public final class MediaPanel implements W3.e_2 {
                 int iIntValue7 = ((Number) objL14).intValue();
                 composer6.p(false);
                 composer6.V(1264594368);
-                boolean iF10 = composer6.f((ListProvider) obj6);
+                boolean iF10 = composer6.f((AnimationController) obj6);
                 Object objL15 = composer6.L();
                 if (iF10 || objL15 == composerEmpty) {
-                    objL15 = new LoadingCallback((ListProvider) obj6, 9);
+                    objL15 = new AnimationThresholds((AnimationController) obj6, 9);
                     composer6.e0(objL15);
                 }
                 W3.a_2 actionCallback5 = (W3.a_2) objL15;
@@ -465,7 +465,7 @@ public final class MediaPanel implements W3.e_2 {
                 }
                 W3.e_2 function23 = (W3.e_2) objL21;
                 composer6.p(false);
-                V.b_2 composableContentB3 = V.g_2.b(1666655680, new PanelBody(playerViewModel6, track2, this.onSelect, this.scrollState, 5), composer6);
+                V.b_2 composableContentB3 = V.g_2.b(1666655680, new AlbumScreenLambda(playerViewModel6, track2, this.onSelect, this.scrollState, 5), composer6);
                 // The trailing 0 and 196608 are passed unchanged and must stay in step with
                 // TrackDetails' parameter list.
                 SearchBarHost.TrackDetails((Track) obj5, iIntValue5, actionCallback5, artistInfo, albumInfo, saveArtistInfo, saveAlbumInfo, actionCallback6, callback7, actionCallback7, iIntValue6, iIntValue7, actionCallback8, actionCallback9, function23, composableContentB3, list6, composer6, 0, 196608);

@@ -242,7 +242,7 @@ public abstract class MenuKt {
             boolean invalid2 = invalid | stateChanged == 4;
             Object cachedEffect = $composer.L();
             if (invalid2 || cachedEffect == empty) {
-                cachedEffect = new PressFeedbackAnimation(popup, active, holder, alpha, isMaterial, state, null);
+                cachedEffect = new PressFeedbackEffect(popup, active, holder, alpha, isMaterial, state, null);
                 $composer.e0(cachedEffect);
             }
             W3.e_2 floatingMenuEffect = (W3.e_2) cachedEffect;
@@ -482,14 +482,14 @@ public abstract class MenuKt {
             // Bounds are recreated, with both rectangles reset to the same start value, only when
             // the popup slot was marked changed.
             if (popupChanged == 4 || cachedBounds == empty) {
-                RectPair newBounds = new RectPair();
+                AnimationState newBounds = new AnimationState();
                 cachedBounds = newBounds;
-                newBounds.second = newBounds.first = f0.d_2.e;
+                newBounds.startColor = newBounds.endColor = f0.d_2.e;
                 $composer.e0(cachedBounds);
             }
-            RectPair bounds = (RectPair) cachedBounds;
+            AnimationState bounds = (AnimationState) cachedBounds;
             $composer.p(false);
-            float spacingPx = density.b0(style.spacing);
+            float spacingPx = density.b0(style.cornerRadius);
             f0.d_2 anchorBounds = popup.anchor;
             // Half of the smaller absolute extent of the anchor. For example, g() = 120 and d() =
             // -48 give 24.
@@ -502,10 +502,10 @@ public abstract class MenuKt {
             // Only a changed popup rebuilds the effects; the lambdas read alpha and bounds through
             // the captured objects.
             if (popupChanged == 4 || cachedEffects == empty) {
-                cachedEffects = new RenderEffects(null, null, new AnimatableLambda(alpha, 2), new ActionRunner(3, bounds), new AnimatableLambda(alpha, 1), 3);
+                cachedEffects = new OptionalDeps(null, null, new ValueSupplier(alpha, 2), new ActionRunner(3, bounds), new ValueSupplier(alpha, 1), 3);
                 $composer.e0(cachedEffects);
             }
-            RenderEffects effects = (RenderEffects) cachedEffects;
+            OptionalDeps effects = (OptionalDeps) cachedEffects;
             $composer.p(false);
             $composer.V(-1969290703);
             // The layout policy captures both inset values, popup, alpha, bounds, halfAnchorSize
@@ -543,7 +543,7 @@ public abstract class MenuKt {
             N.e_2.e0($composer, setModifier, materializedModifier);
             // The two children are tagged with the layout ids "surface" and "items" in this order;
             // the measure policy above receives both.
-            t.p_2.a(GlassModifierKt.glassSurface(androidx.compose.ui.layout.a_2.c(modifierCompanion, "surface"), anchorRects, style, effects, null, 20), $composer, 0);
+            t.p_2.a(RenderEffects.glassBackground(androidx.compose.ui.layout.a_2.c(modifierCompanion, "surface"), anchorRects, style, effects, null, 20), $composer, 0);
             Z.q_2 itemsModifier = androidx.compose.ui.layout.a_2.c(modifierCompanion, "items");
             $composer.V(-845006693);
             // The layer block captures bounds and alpha, so it is rebuilt when either object
@@ -727,4 +727,7 @@ public abstract class MenuKt {
         composer.p(false);
         return menuState;
     }
+
+    /** The menu state local (same default as LocalMenuState) under the name the layer blocks read. */
+    public static final runtime.CompositionLocal3 menuLocal = new runtime.CompositionLocal3(new app.playlist.LazyProvider(12));
 }

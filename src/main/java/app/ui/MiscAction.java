@@ -25,7 +25,7 @@ public final class MiscAction implements W3.a_2 {
         second = callback;
     }
 
-    public MiscAction(W3.c_2 callback, SearchResult current, SearchResult source) {
+    public MiscAction(W3.c_2 callback, GlassTuning current, GlassTuning source) {
         kind = 4;
         second = callback;
         first = current;
@@ -97,7 +97,7 @@ public final class MiscAction implements W3.a_2 {
                 }
             case 2:
                 {
-                    ResetTask task = new ResetTask((n.c_2) second, null);
+                    PressEndAnimation task = new PressEndAnimation((n.c_2) second, null);
                     g4.z_2.t((l4.c_2) first, null, null, task, 3);
                     N.b1_2 dragState = DragPanel.dragState;
                     ((N.d0_2) third).setValue(Boolean.FALSE);
@@ -111,10 +111,10 @@ public final class MiscAction implements W3.a_2 {
                 }
             case 4:
                 {
-                    // Only the state of the source is carried over, onto a copy of the current
-                    // result.
-                    SearchResult source = (SearchResult) third;
-                    SearchResult copy = SearchResult.copy((SearchResult) first, 0.0F, 0.0F, 0.0F, 0.0F, source.state, 15);
+                    // Only the gyro flag of the source is carried over, onto a copy of the current
+                    // tuning.
+                    GlassTuning source = (GlassTuning) third;
+                    GlassTuning copy = GlassTuning.copy((GlassTuning) first, 0.0F, 0.0F, 0.0F, 0.0F, source.gyro, 15);
                     ((W3.c_2) second).a(copy);
                     return unit;
                 }

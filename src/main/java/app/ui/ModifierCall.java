@@ -9,7 +9,7 @@ import ui.Modifier;
 /**
  * Restart callback that passes the captured modifier, long value, elevation and flags to p0.c_2.d.
  */
-public final class ModifierCall implements Function2 {
+public final class ModifierCall implements W3.e_2 {
     public final int kind$;
     public final Modifier modifier;
     public final long kind;
@@ -52,5 +52,10 @@ public final class ModifierCall implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

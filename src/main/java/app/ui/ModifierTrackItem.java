@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block of MusicUiKt.trackItem: composes it again with the arguments it was first given.
  */
-public final class ModifierTrackItem implements compose.Function2 {
+public final class ModifierTrackItem implements W3.e_2 {
     public final functions.Func0 track;
     public final boolean liked;
     public final functions.Func0 onToggle;
@@ -53,5 +53,10 @@ public final class ModifierTrackItem implements compose.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         MusicUiKt.trackItem(this.track, this.liked, this.onToggle, this.modifierOut, this.likeCountOut, this.likedColor, this.unlikedColor, this.backgroundColor, this.countColor, this.iconSize, this.minSize, this.menuEnabled, this.playNextOut, this.queueOut, this.composerPickedOut, this.infoOut, this.deleteOut, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1), runtime.ComposerKt.updateChangedFlags(this.changed1), this.defaults);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

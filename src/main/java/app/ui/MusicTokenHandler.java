@@ -25,7 +25,7 @@ import java.util.regex.Pattern;
  * One callback type serves four handlers, chosen by kind. What obj holds depends on kind: a list
  * of URIs, a list of targets, a token string, or nothing that is read.
  */
-public final class MusicTokenHandler implements Callback {
+public final class MusicTokenHandler implements W3.c_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final N.d0_2 state;
@@ -119,5 +119,10 @@ public final class MusicTokenHandler implements Callback {
                 state.setValue(Boolean.valueOf(Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager() : true));
                 return unit;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -70,7 +70,7 @@ public abstract class MusicUiKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             // The show and onDismiss slots pass through unchanged in positions 0 and 1. 0x180
             // marks the content lambda's slot as static.
-            MenuKt.bottomSheet(show, onDismiss, lambdas.ComposableCache.rememberLambda(645085980,
+            ModalSheets.bottomSheet(show, onDismiss, lambdas.ComposableCache.rememberLambda(645085980,
                     new ComposeContentLambda2(onDismiss, context, clipboard, title, artist, album, 3), composer),
                     composer, dirtyAll & 0xe | 0x180 | dirtyAll & 0x70);
         }
@@ -619,7 +619,7 @@ public abstract class MusicUiKt {
                 }
                 functions.Func0 onDismiss = (functions.Func0) dismissValue;
                 composer.endGroup(false);
-                MenuKt.bottomSheet(open, onDismiss, lambdas.ComposableCache.rememberLambda(-1770021947,
+                ModalSheets.bottomSheet(open, onDismiss, lambdas.ComposableCache.rememberLambda(-1770021947,
                         new TrackMenuContent(track, menuHost, deleteOut, playNextOut, queueOut, composerPicked, infoOut,
                         menuOpenRef, composerChoices), composer), composer, 432);
             }
@@ -687,8 +687,8 @@ public abstract class MusicUiKt {
      * Album cards placed on a PointCloud with a clamped number of slots. An empty list shows an
      * empty state with the same top and bottom padding.
      */
-    public static final void showAlbums(List albums, String title, AlbumActions actions, functions.Func1 onPlay,
-            float topPadding, float bottomPadding, functions.Func1 onAlbumLongPress, runtime.Composer composer,
+    public static final void showAlbums(List albums, String title, TextInputAction actions, W3.c_2 onPlay,
+            float topPadding, float bottomPadding, W3.c_2 onAlbumLongPress, runtime.Composer composer,
             int changed) {
         checks.Checks.checkNotNullParameter(albums, "albums");
         checks.Checks.checkNotNullParameter(onPlay, "onPlay");
@@ -747,7 +747,7 @@ public abstract class MusicUiKt {
             runtime.ComposerEmptyMarker emptyMarker = runtime.Composers.EMPTY;
             // The coroutine scope is created on the first pass and reused from this slot
             // afterwards.
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (scopeValue == emptyMarker
+            l4.c_2 coroutineScope = ((runtime.ScopeHolder) (scopeValue == emptyMarker
                     ? com.netease.nimlib.v2.chatroom.o.e_2.h(
                     runtime.ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeValue)).scope;
@@ -808,13 +808,13 @@ public abstract class MusicUiKt {
                 focusedValue = runtime.ComposerKt.mutableIntStateOf(0);
                 composer.updateRememberedValue(focusedValue);
             }
-            runtime.IntState focusedIndex = (runtime.IntState) focusedValue;
+            N.h0_2 focusedIndex = (N.h0_2) focusedValue;
             Object refreshValue = app.flow.AppStrings.restartReplaceGroup(-571832837, composer, false);
             if (refreshValue == emptyMarker) {
                 refreshValue = runtime.ComposerKt.mutableIntStateOf(1);
                 composer.updateRememberedValue(refreshValue);
             }
-            runtime.IntState refreshKey = (runtime.IntState) refreshValue;
+            N.h0_2 refreshKey = (N.h0_2) refreshValue;
             Object swapValue = app.flow.AppStrings.restartReplaceGroup(-571831045, composer, false);
             if (swapValue == emptyMarker) {
                 swapValue = runtime.ComposerKt.mutableIntStateOf(0);
@@ -835,13 +835,13 @@ public abstract class MusicUiKt {
                 selectedValue = runtime.ComposerKt.mutableIntStateOf(-1);
                 composer.updateRememberedValue(selectedValue);
             }
-            runtime.IntState selectedIndex = (runtime.IntState) selectedValue;
+            N.h0_2 selectedIndex = (N.h0_2) selectedValue;
             Object progressValue = app.flow.AppStrings.restartReplaceGroup(-571825995, composer, false);
             if (progressValue == emptyMarker) {
                 progressValue = animation.AnimationDefaults.animatable(0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            animation.Animatable expandProgress = (animation.Animatable) progressValue;
+            n.c_2 expandProgress = (n.c_2) progressValue;
             composer.endGroup(false);
             // The lambdas read albums through this state. A new list rebuilds them only through
             // the slots change.
@@ -853,7 +853,7 @@ public abstract class MusicUiKt {
                 albumAtValue = new ActionLambda(slots, count, albumsState, 2);
                 composer.updateRememberedValue(albumAtValue);
             }
-            functions.Func1 albumAt = (functions.Func1) albumAtValue;
+            W3.c_2 albumAt = (W3.c_2) albumAtValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-571811379);
             boolean openChanged = composer.changed(haptics) | composer.changedInstance(coroutineScope)
@@ -863,7 +863,7 @@ public abstract class MusicUiKt {
                 openValue = new FrameCallback(haptics, coroutineScope, selectedIndex, expandProgress, animationsEnabled);
                 composer.updateRememberedValue(openValue);
             }
-            functions.Func1 openAlbum = (functions.Func1) openValue;
+            W3.c_2 openAlbum = (W3.c_2) openValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-571804621);
             boolean closeChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(expandProgress)
@@ -873,7 +873,7 @@ public abstract class MusicUiKt {
                 closeValue = new MultiActionTask(coroutineScope, expandProgress, animationsEnabled, selectedIndex);
                 composer.updateRememberedValue(closeValue);
             }
-            functions.Func0 closeAlbum = (functions.Func0) closeValue;
+            W3.a_2 closeAlbum = (W3.a_2) closeValue;
             composer.endGroup(false);
             composer.startReplaceGroup(-571799646);
             // While an album is selected, back is routed to closeAlbum.
@@ -882,12 +882,12 @@ public abstract class MusicUiKt {
                 boolean backChanged = composer.changed(closeAlbum);
                 Object backValue = composer.rememberedValue();
                 if (backChanged || backValue == emptyMarker) {
-                    backValue = new ActionWrapper(3, closeAlbum);
+                    backValue = new ValueMapper(3, closeAlbum);
                     composer.updateRememberedValue(backValue);
                 }
                 functions.Func0 onBack = (functions.Func0) backValue;
                 composer.endGroup(false);
-                mathutil.AnimationRunner.backHandler(false, onBack, composer, 0, 1);
+                M2.m_2.a(false, onBack, composer, 0, 1);
             }
             composer.endGroup(false);
             Integer refreshTick = refreshKey.getIntValue();
@@ -994,7 +994,7 @@ public abstract class MusicUiKt {
             }
             composer.endDefaults();
             boolean animationsEnabled = (Boolean) composer.consume(AnimationUtils.flingDecay);
-            boolean hapticsOn = UiEffects.featureEnabled(2, composer);
+            boolean hapticsOn = UiEffects.isReducedMotion(2, composer);
             composer.startReplaceGroup(915497329);
             Object likedValue = composer.rememberedValue();
             runtime.ComposerEmptyMarker emptyMarker = runtime.Composers.EMPTY;
@@ -1011,23 +1011,23 @@ public abstract class MusicUiKt {
                 countValue = runtime.ComposerKt.mutableLongStateOf(likeCount != null ? likeCount.longValue() : 0L);
                 composer.updateRememberedValue(countValue);
             }
-            runtime.LongState shownCount = (runtime.LongState) countValue;
+            N.i0_2 shownCount = (N.i0_2) countValue;
             Object heartValue = app.flow.AppStrings.restartReplaceGroup(915501098, composer, false);
             if (heartValue == emptyMarker) {
                 // Both scales rest at 1.
                 heartValue = animation.AnimationDefaults.animatable(1.0F);
                 composer.updateRememberedValue(heartValue);
             }
-            animation.Animatable heartScale = (animation.Animatable) heartValue;
+            n.c_2 heartScale = (n.c_2) heartValue;
             Object ringValue = app.flow.AppStrings.restartReplaceGroup(915502506, composer, false);
             if (ringValue == emptyMarker) {
                 ringValue = animation.AnimationDefaults.animatable(1.0F);
                 composer.updateRememberedValue(ringValue);
             }
-            animation.Animatable ringScale = (animation.Animatable) ringValue;
+            n.c_2 ringScale = (n.c_2) ringValue;
             composer.endGroup(false);
             Object scopeValue = composer.rememberedValue();
-            coroutines.CoroutineScope coroutineScope = ((runtime.ScopeHolder) (scopeValue == emptyMarker
+            l4.c_2 coroutineScope = ((runtime.ScopeHolder) (scopeValue == emptyMarker
                     ? com.netease.nimlib.v2.chatroom.o.e_2.h(
                     runtime.ComposerKt.compositionCoroutineContext(composer), composer)
                     : scopeValue)).scope;
@@ -1040,8 +1040,8 @@ public abstract class MusicUiKt {
                     | composer.changedInstance(heartScale) | composer.changedBoolean(hapticsOn)
                     | composer.changedInstance(coroutineScope) | composer.changedInstance(ringScale);
             Object syncValue = composer.rememberedValue();
-            animation.Animatable ringRef;
-            animation.Animatable heartRef;
+            n.c_2 ringRef;
+            n.c_2 heartRef;
             if (!syncChanged && syncValue != emptyMarker) {
                 heartRef = heartScale;
                 ringRef = ringScale;
@@ -1056,7 +1056,7 @@ public abstract class MusicUiKt {
             runtime.ComposerKt.launchedEffectPair(likedKey, likeCount, syncEffect, composer);
             // The colour animates over 160 ms. It follows the shown liked state, not the argument,
             // so it tracks the sync effect.
-            runtime.ComposeState heartColor = animcolor.ColorAnimations.animateColor(
+            runtime.ColorState heartColor = animation.ColorAnimations.animateColor(
                     ((Boolean) shownLiked.getValue()).booleanValue() ? likedColor : unlikedColor,
                     animation.AnimationDefaults.tween(160, 0, null, 6), "pulse-heart", composer, 432, 8);
             composer.startReplaceGroup(915537206);
@@ -1065,7 +1065,7 @@ public abstract class MusicUiKt {
                     ? com.netease.nimlib.v2.chatroom.o.e_2.q(composer)
                     : sourceValue);
             composer.endGroup(false);
-            animation.PressState pressState = AnimationUtils.pressScale(interactionSource, composer, 6);
+            n.m_2 pressState = AnimationUtils.pressScale(interactionSource, composer, 6);
             HapticFeedbackHelper haptics = IndicationProvider.currentHost((N.r) composer);
             int hasBadge;
             // A badge is drawn when there is a count or a background with alpha above 0. Without a
@@ -1086,7 +1086,7 @@ public abstract class MusicUiKt {
             boolean pressChanged = composer.changed(pressState);
             Object pressValue = composer.rememberedValue();
             if (pressChanged || pressValue == emptyMarker) {
-                pressValue = new PressScaleLayer(6, pressState);
+                pressValue = new ScaleLayerBlock(6, pressState);
                 composer.updateRememberedValue(pressValue);
             }
             functions.Func1 pressLayer = (functions.Func1) pressValue;
@@ -1112,7 +1112,7 @@ public abstract class MusicUiKt {
                 boolean longChanged = composer.changed(haptics) | composer.changed(longPressOut);
                 Object longValue = composer.rememberedValue();
                 if (longChanged || longValue == emptyMarker) {
-                    longValue = new HapticClick(haptics, longPressOut, 10);
+                    longValue = new FlagAction(haptics, longPressOut, 10);
                     composer.updateRememberedValue(longValue);
                 }
                 longClick = (functions.Func0) longValue;
@@ -1124,7 +1124,7 @@ public abstract class MusicUiKt {
             boolean clickChanged = composer.changed(haptics) | (dirty & 0x70) == 32;
             Object clickValue = composer.rememberedValue();
             if (clickChanged || clickValue == emptyMarker) {
-                clickValue = new HapticClick(haptics, onToggle, 11);
+                clickValue = new FlagAction(haptics, onToggle, 11);
                 composer.updateRememberedValue(clickValue);
             }
             functions.Func0 click = (functions.Func0) clickValue;
@@ -1158,7 +1158,7 @@ public abstract class MusicUiKt {
             boolean heartLayerChanged = composer.changedInstance(heartRef);
             Object heartLayerValue = composer.rememberedValue();
             if (heartLayerChanged || heartLayerValue == emptyMarker) {
-                heartLayerValue = new ScaleLayer(heartRef, 7);
+                heartLayerValue = new GraphicsLayerStyle(heartRef, 7);
                 composer.updateRememberedValue(heartLayerValue);
             }
             functions.Func1 heartLayer = (functions.Func1) heartLayerValue;
@@ -1167,7 +1167,7 @@ public abstract class MusicUiKt {
             ui.UiModifier badge;
             if (hasBadge != 0) {
                 badge = androidx.compose.foundation.a_2.b(
-                        extensions.ModifierExt.clip(emptyModifier, shapes.ButtonColor.CIRCLE), backgroundColor,
+                        draw.ClipModifiers.clip(emptyModifier, shapes.ButtonColor.CIRCLE), backgroundColor,
                         graphics.ShapeDefaults.RECTANGLE);
             } else {
                 badge = emptyModifier;
@@ -1227,7 +1227,7 @@ public abstract class MusicUiKt {
             boolean iconLayerChanged = composer.changedInstance(heartRef);
             Object iconLayerValue = composer.rememberedValue();
             if (iconLayerChanged || iconLayerValue == emptyMarker) {
-                iconLayerValue = new ScaleLayer(heartRef, 8);
+                iconLayerValue = new GraphicsLayerStyle(heartRef, 8);
                 composer.updateRememberedValue(iconLayerValue);
             }
             functions.Func1 iconLayer = (functions.Func1) iconLayerValue;
@@ -1263,10 +1263,10 @@ public abstract class MusicUiKt {
                 // The font size is half the icon size, and "tnum" selects tabular digits so the
                 // text width stays steady as the count changes. dirty >> 12 moves the countColor
                 // slot (bits 22-24) into slot 3 of animatedCount.
-                UiEffects.animatedCount(ListComponents.formatCount(shownCount.getLongValue()), shownCount.getLongValue(),
+                UiEffects.drawRollingDigits(ListComponents.formatCount(shownCount.getLongValue()), shownCount.getLongValue(),
                         typography.TextStyle.copyDefault(((material.ThemeColors) composer.consume(
                         material.AppColorsLocal.LocalTypography)).labelSmall, 0L,
-                        extensions.ModifierExt.packTextUnit(0.5F * iconSize, 4294967296L), fonts.FontWeights.BOLD,
+                        units.TextUnits.pack(0.5F * iconSize, 4294967296L), fonts.FontWeights.BOLD,
                         null, null, "tnum", 0L, null, 0, 0L, null, null, 16777145), countColor, null, false, composer,
                         dirty >> 12 & 0x1c00, 48);
             }
@@ -1275,7 +1275,7 @@ public abstract class MusicUiKt {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new DecoratedTextField(liked, onToggle, modifierOut, likeCount, likedColor,
+            recomposeScope.updateScope = new LikeButtonRestart(liked, onToggle, modifierOut, likeCount, likedColor,
                     unlikedColor, backgroundColor, countColor, iconSize, minSize, longPressOut, changed, changed1,
                     defaults);
         }
@@ -1378,7 +1378,7 @@ public abstract class MusicUiKt {
             runtime.ComposerKt.setNodeValue(composer, node.LayoutNodeSetters.SET_MODIFIER, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Fades over 200 ms following state.showHint, which settleItem sets to false.
-            runtime.ComposeState hintAlpha = animation.FloatAnimations.animateFloat(
+            runtime.ColorState hintAlpha = animation.FloatAnimations.animateFloat(
                     ((Boolean) state.showHint.getValue()).booleanValue() ? 1.0F : 0.0F,
                     animation.AnimationDefaults.tween(200, 0, null, 6), "shred-hint", composer, 3120, 20);
             // The hint sits at the bottom centre, lifted by itemHeight + bottomInset + 8.
@@ -1390,7 +1390,7 @@ public abstract class MusicUiKt {
             boolean alphaChanged = composer.changed(hintAlpha);
             Object alphaValue = composer.rememberedValue();
             if (alphaChanged || alphaValue == emptyMarker) {
-                alphaValue = new ValueMapper2(hintAlpha, 12);
+                alphaValue = new GraphicsLayerBlock(hintAlpha, 12);
                 composer.updateRememberedValue(alphaValue);
             }
             functions.Func1 alphaLayer = (functions.Func1) alphaValue;
@@ -1480,7 +1480,7 @@ public abstract class MusicUiKt {
                     | (dirty & 0x380000) == 1048576;
             Object highlightValue = composer.rememberedValue();
             if (highlightChanged || highlightValue == emptyMarker) {
-                app.ui.GraphicsLayerTransform transform = new app.ui.GraphicsLayerTransform(hoveredIdxS, pointCloud, index,
+                app.ui.CoverHighlight transform = new app.ui.CoverHighlight(hoveredIdxS, pointCloud, index,
                         highlightColor);
                 composer.updateRememberedValue(transform);
                 highlightValue = transform;
@@ -1507,7 +1507,7 @@ public abstract class MusicUiKt {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.ComposerKt.setNodeValue(composer, node.LayoutNodeSetters.SET_MODIFIER, materialized);
-            ArtworkUi.coverImage(album.getCover(), androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0,
+            ArtworkUi.trackCover(album.findPrimaryTrack(), androidx.compose.foundation.layout.c_2.c(emptyModifier, 1.0F), 0,
                     256, composer, 3504, 0);
             composer.endGroup(true);
         }
@@ -1581,13 +1581,13 @@ public abstract class MusicUiKt {
                 progressValue = animation.AnimationDefaults.animatable(checked ? 1.0F : 0.0F);
                 composer.updateRememberedValue(progressValue);
             }
-            animation.Animatable progress = (animation.Animatable) progressValue;
+            n.c_2 progress = (n.c_2) progressValue;
             Object thumbScaleValue = app.flow.AppStrings.restartReplaceGroup(1038571352, composer, false);
             if (thumbScaleValue == emptyMarker) {
                 thumbScaleValue = animation.AnimationDefaults.animatable(1.0F);
                 composer.updateRememberedValue(thumbScaleValue);
             }
-            animation.Animatable thumbScale = (animation.Animatable) thumbScaleValue;
+            n.c_2 thumbScale = (n.c_2) thumbScaleValue;
             Object squashValue = app.flow.AppStrings.restartReplaceGroup(1038572833, composer, false);
             if (squashValue == emptyMarker) {
                 squashValue = runtime.ComposerKt.mutableFloatStateOf(1.0F);
@@ -1620,7 +1620,7 @@ public abstract class MusicUiKt {
             boolean syncChanged = checkedBits == 4 | composer.changedBoolean(animationsEnabled)
                     | composer.changedInstance(progress);
             Object syncValue = composer.rememberedValue();
-            animation.Animatable progressRef;
+            n.c_2 progressRef;
             if (!syncChanged && syncValue != emptyMarker) {
                 progressRef = progress;
             } else {
@@ -1661,13 +1661,13 @@ public abstract class MusicUiKt {
             composer.endGroup(false);
             ui.UiModifier described = semantics.SemanticsKt.semantics(sized, false, describe);
             shapes.RoundedShape circle = shapes.ButtonColor.CIRCLE;
-            ui.UiModifier clipped = extensions.ModifierExt.clip(described, circle);
+            ui.UiModifier clipped = draw.ClipModifiers.clip(described, circle);
             composer.startReplaceGroup(1038625011);
             boolean trackChanged = (dirtyAll & 0x380000) == 1048576 | (dirtyAll & 0x70000) == 131072
                     | composer.changedInstance(progressRef);
             Object trackValue = composer.rememberedValue();
             if (trackChanged || trackValue == emptyMarker) {
-                trackValue = new TrackDrawer(uncheckedColor, checkedColor, progressRef, 1);
+                trackValue = new DrawBehindLambda(uncheckedColor, checkedColor, progressRef, 1);
                 composer.updateRememberedValue(trackValue);
             }
             functions.Func1 drawTrack = (functions.Func1) trackValue;
@@ -1719,7 +1719,7 @@ public abstract class MusicUiKt {
             }
             functions.Func1 thumbLayer = (functions.Func1) thumbLayerValue;
             composer.endGroup(false);
-            ui.UiModifier thumb = shadow.Shadows.shadow(androidx.compose.foundation.layout.c_2.m(
+            ui.UiModifier thumb = effects.Shadows.shadow(androidx.compose.foundation.layout.c_2.m(
                     androidx.compose.ui.graphics.a_2.a(emptyModifier, thumbLayer), thumbSize), two, circle, 0L, 0L, 28);
             composer.startReplaceGroup(-1989687317);
             // Both slot terms are always false, because those slots are forced static above. Only
@@ -1728,7 +1728,7 @@ public abstract class MusicUiKt {
                     | composer.changedInstance(progressRef);
             Object thumbDrawValue = composer.rememberedValue();
             if (thumbColorChanged || thumbDrawValue == emptyMarker) {
-                thumbDrawValue = new TrackDrawer(thumbCheckedColor, thumbCheckedColor, progressRef, 2);
+                thumbDrawValue = new DrawBehindLambda(thumbCheckedColor, thumbCheckedColor, progressRef, 2);
                 composer.updateRememberedValue(thumbDrawValue);
             }
             functions.Func1 drawThumb = (functions.Func1) thumbDrawValue;
@@ -1838,7 +1838,7 @@ public abstract class MusicUiKt {
         if (clipBottom != null) {
             float width = geometry.Sizes.width(scope.canvasDrawScope.getSize());
             float bottom = clipBottom;
-            drawctx.DrawContext context = scope.canvasDrawScope.drawContext;
+            drawing.DrawContext context = scope.canvasDrawScope.drawContext;
             // The size saved before clipping is passed back in finally, which runs even if drawing
             // throws.
             long savedSize = context.getSize();

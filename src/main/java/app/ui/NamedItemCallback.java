@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both kinds wrap the id and name in an Artist with NoItems and forward it. The id may be
  * null, but the name must not be.
  */
-public final class NamedItemCallback implements BiCallback {
+public final class NamedItemCallback implements W3.e_2 {
     public final int kind;
     public final Callback callback;
 
@@ -35,5 +35,10 @@ public final class NamedItemCallback implements BiCallback {
                 this.callback.invoke(artist2);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

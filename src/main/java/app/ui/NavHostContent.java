@@ -22,7 +22,7 @@ import ui.BaseModifier;
  * with enter and exit transitions. Both constructors store the same fields and differ only in
  * argument order and the kind they set.
  */
-public final class NavHostContent implements BiCallback {
+public final class NavHostContent implements W3.e_2 {
     public final int kind;
     public final MainUiState model;
     public final ListIndexHolder config;
@@ -289,5 +289,10 @@ public final class NavHostContent implements BiCallback {
                     return done;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

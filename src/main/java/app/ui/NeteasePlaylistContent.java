@@ -68,7 +68,8 @@ public final class NeteasePlaylistContent implements W3.e_2 {
             }
             W3.a_2 actionCallback2 = (W3.a_2) cached2;
             composer.p(false);
-            boolean darkTheme = this.uiState.settings.darkTheme;
+            // The theme in force (system, light or dark) shows in the colour scheme's background.
+            boolean darkTheme = g0.M_2.w(((K.J_2) composer.k(K.L_2.a)).n) < 0.5F;
             float scrollOffset = this.scrollState.a();
             MainUiState mainUiState = this.uiState;
             Track track = mainUiState.currentTrack;

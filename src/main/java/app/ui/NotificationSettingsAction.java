@@ -12,7 +12,7 @@ import layouts.LayoutScope;
  * Kind 0 opens the notification-listener settings. Kind 1 opens this package's notification
  * promotion settings.
  */
-public final class NotificationSettingsAction implements ActionCallback {
+public final class NotificationSettingsAction implements W3.a_2 {
     public final int kind;
     public final Context context;
 
@@ -54,5 +54,10 @@ public final class NotificationSettingsAction implements ActionCallback {
                 }
         }
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

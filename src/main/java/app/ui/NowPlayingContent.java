@@ -40,8 +40,8 @@ import vectors.MusicIcons;
  * spacer in short landscape), then the optional header, then one body: the listening prompt, an
  * empty state, or the player. Every constructor value is stored as given and only read here.
  */
-public final class NowPlayingContent implements ComposableLambda {
-    public final SongInfo2 listening;
+public final class NowPlayingContent implements W3.f_2 {
+    public final ListeningInfo listening;
     public final Track track;
     public final Function2 header;
     public final ActionCallback artwork;
@@ -54,28 +54,28 @@ public final class NowPlayingContent implements ComposableLambda {
     public final ActionCallback onPause;
     public final ActionCallback onNext;
     public final Callback onSeek;
-    public final ActionCallback progress;
+    public final W3.a_2 progress;
     public final ActionCallback onPrevious;
     public final Callback onShare;
     public final Callback onLike;
     public final ActionCallback onMore;
     public final ActionCallback onClose;
     public final ActionCallback currentTitle;
-    public final ActionCallback onOpen;
+    public final W3.a_2 onOpen;
     public final Callback onSwipe;
     public final MutableState colorScheme;
-    public final Callback onFocus;
-    public final ActionCallback onError;
-    public final Callback onRetry;
-    public final ActionCallback lyricsState;
-    public final ActionCallback lyricsOffset;
-    public final ActionCallback scrollAction;
-    public final ActionCallback tapAction;
-    public final ActionCallback longPressAction;
-    public final ActionCallback doubleTapAction;
-    public final ActionCallback dragAction;
-    public final ActionCallback flingAction;
-    public NowPlayingContent(SongInfo2 listening, Track track, Function2 header, ActionCallback artwork, Callback toggle, MainUiState expanded, Lyrics playbackState, ViewState theme, boolean compact, ActionCallback onPlay, ActionCallback onPause, ActionCallback onNext, Callback onSeek, ActionCallback progress, ActionCallback onPrevious, Callback onShare, Callback onLike, ActionCallback onMore, ActionCallback onClose, ActionCallback currentTitle, ActionCallback onOpen, Callback onSwipe, MutableState colorScheme, Callback onFocus, ActionCallback onError, Callback onRetry, ActionCallback lyricsState, ActionCallback lyricsOffset, ActionCallback scrollAction, ActionCallback tapAction, ActionCallback longPressAction, ActionCallback doubleTapAction, ActionCallback dragAction, ActionCallback flingAction) {
+    public final W3.c_2 onFocus;
+    public final W3.a_2 onError;
+    public final W3.c_2 onRetry;
+    public final W3.a_2 lyricsState;
+    public final W3.a_2 lyricsOffset;
+    public final W3.a_2 scrollAction;
+    public final W3.a_2 tapAction;
+    public final W3.a_2 longPressAction;
+    public final W3.a_2 doubleTapAction;
+    public final W3.a_2 dragAction;
+    public final W3.a_2 flingAction;
+    public NowPlayingContent(ListeningInfo listening, Track track, Function2 header, ActionCallback artwork, Callback toggle, MainUiState expanded, Lyrics playbackState, ViewState theme, boolean compact, ActionCallback onPlay, ActionCallback onPause, ActionCallback onNext, Callback onSeek, W3.a_2 progress, ActionCallback onPrevious, Callback onShare, Callback onLike, ActionCallback onMore, ActionCallback onClose, ActionCallback currentTitle, W3.a_2 onOpen, Callback onSwipe, MutableState colorScheme, W3.c_2 onFocus, W3.a_2 onError, W3.c_2 onRetry, W3.a_2 lyricsState, W3.a_2 lyricsOffset, W3.a_2 scrollAction, W3.a_2 tapAction, W3.a_2 longPressAction, W3.a_2 doubleTapAction, W3.a_2 dragAction, W3.a_2 flingAction) {
         this.listening = listening;
         this.track = track;
         this.header = header;
@@ -158,7 +158,7 @@ public final class NowPlayingContent implements ComposableLambda {
             }
             ComposeNodeSetter composeNodeSetter4 = LayoutNodeSetters.setModifier;
             ComposerKt.update(composer2, composeNodeSetter4, materialized);
-            SongInfo2 songInfo2 = this.listening;
+            ListeningInfo songInfo2 = this.listening;
             Track track = this.track;
             if (shortLandscape) {
                 // Each branch has its own group key, so switching between spacer and title
@@ -168,11 +168,11 @@ public final class NowPlayingContent implements ComposableLambda {
             } else {
                 composer2.startReplaceGroup(1896221415);
                 // Title priority: a non-null songInfo2 always gives the listening title, with " ·
-                // " and sourceName appended when sourceName is non-null. With no songInfo2 and no
+                // " and appName appended when appName is non-null. With no songInfo2 and no
                 // track, the player title is used. Otherwise the now-playing title stays.
                 String title = "正在播放";
                 if (songInfo2 != null) {
-                    String str2 = songInfo2.sourceName;
+                    String str2 = songInfo2.appName;
                     String str3 = str2 != null ? " · ".concat(str2) : null;
                     if (str3 == null) {
                         str3 = "";
@@ -181,13 +181,13 @@ public final class NowPlayingContent implements ComposableLambda {
                 } else if (track == null) {
                     title = "播放器";
                 }
-                // The subtitle is the track's subtitle only when it is non-null and not blank.
+                // The subtitle is the track's album only when it is non-null and not blank.
                 // Without one, the local-music label is used only when not listening. With no
                 // track, the subtitle stays empty.
                 boolean hasSubtitle = false;
                 String subtitle = "";
                 if (track != null) {
-                    String str5 = track.subtitle;
+                    String str5 = track.album;
                     if (str5 != null) {
                         boolean blank = StringSplitter.isBlank(str5);
                         String str6 = str5;
@@ -238,7 +238,7 @@ public final class NowPlayingContent implements ComposableLambda {
             Callback callback = this.toggle;
             // A songInfo2 that is present but inactive takes precedence over any track. Only the
             // prompt and an enabled mode toggle are shown.
-            if (songInfo2 != null && !songInfo2.active) {
+            if (songInfo2 != null && !songInfo2.access) {
                 composer2.startReplaceGroup(-1346054991);
                 // Weight 1 lets the prompt take all height left after the title and header.
                 PlayerComponents.NotificationAccessCard((W3.a_2) this.artwork, ColumnWeight.weight(modifierCompanion, 1.0f), composer2, 0);
@@ -257,7 +257,7 @@ public final class NowPlayingContent implements ComposableLambda {
                         composer2.end(false);
                     } else {
                         composer2.startReplaceGroup(-1345458892);
-                        ItemRow.EmptyState(MusicIcons.musicNote(), "还没有在播放的歌曲", ColumnWeight.weight(modifierCompanion, 1.0f), "去音乐库挑一首，或切到“监听”看其他播放器的歌词", ComposableLambdas.rememberLambda(897046987, new ActionContent(9, actionCallback), composer2), composer2, 27696, 0);
+                        ItemRow.EmptyState(MusicIcons.musicNote(), "还没有在播放的歌曲", ColumnWeight.weight(modifierCompanion, 1.0f), "去音乐库挑一首，或切到“监听”看其他播放器的歌词", ComposableLambdas.rememberLambda(897046987, new ButtonContent(9, (W3.a_2) actionCallback), composer2), composer2, 27696, 0);
                         composer2.end(false);
                     }
                     // Here the mode toggle appears only when showModeToggle allows it for this
@@ -292,5 +292,10 @@ public final class NowPlayingContent implements ComposableLambda {
             composer2.end(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

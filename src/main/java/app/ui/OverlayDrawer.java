@@ -13,7 +13,7 @@ import theme.Palette;
 /**
  * Draws the content first, then a translucent overlay whose alpha follows the motion progress.
  */
-public final class OverlayDrawer implements Callback {
+public final class OverlayDrawer implements W3.c_2 {
     public final ButtonStyle onAction1;
     public final MotionState listProvider;
     public final boolean onCallback;
@@ -51,5 +51,10 @@ public final class OverlayDrawer implements Callback {
             DrawingScope.fillRect(scope, ColorValue.withAlpha(alpha, pageState && !onCallback1 ? ColorValue.BLACK : this.viewModel.overlay), 0L, 0L, 0.0F, null, 126);
         }
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -155,7 +155,7 @@ public abstract class PagerSheetKt {
                 offsetSlot = N.e_2.P(0.0f);
                 composer.e0(offsetSlot);
             }
-            N.FloatState dragOffset = (N.FloatState) offsetSlot;
+            N.g0_2 dragOffset = (N.g0_2) offsetSlot;
             composer.p(false);
             Object scopeSlot = composer.L();
             l4.CoroutineScope scope = ((N.A_2) (scopeSlot == empty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : scopeSlot)).a;

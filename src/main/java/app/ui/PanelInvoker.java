@@ -1,16 +1,16 @@
 package app.ui;
 
-import app.audio.PlaybackState2;
+import app.audio.PlaybackState;
 import app.music.Track;
 
 /**
- * Holds every argument of one MiniPlayerBar call so that j can repeat the call later with a new
- * composer. The fields are final and passed on in the same order as MiniPlayerBar's parameters, so
+ * Holds every argument of one miniPlayerBar call so that j can repeat the call later with a new
+ * composer. The fields are final and passed on in the same order as miniPlayerBar's parameters, so
  * adding a parameter means changing the constructor, the fields and the call together.
  */
 public final class PanelInvoker implements W3.e_2 {
     public final Track track;
-    public final PlaybackState2 playerState;
+    public final PlaybackState playerState;
     public final MiniLyric holder;
     public final N.i0_2 compositionLocals;
     public final ListIndexHolder scope;
@@ -28,7 +28,7 @@ public final class PanelInvoker implements W3.e_2 {
     public final int changed;
     public final int changedFlags;
 
-    public PanelInvoker(Track track, PlaybackState2 playerState, MiniLyric holder, N.i0_2 compositionLocals,
+    public PanelInvoker(Track track, PlaybackState playerState, MiniLyric holder, N.i0_2 compositionLocals,
                         ListIndexHolder scope, GlassStyle chatRoom, Z.q_2 modifier, W3.a_2 onPrevious, W3.a_2 onNext,
                         W3.a_2 onPlay, W3.a_2 onPause, W3.a_2 onSeek, W3.c_2 onSelect, W3.c_2 onRefresh,
                         W3.a_2 onShare, W3.c_2 onDismiss, int changed, int changedFlags) {
@@ -64,7 +64,7 @@ public final class PanelInvoker implements W3.e_2 {
         GlassStyle chatRoom = this.chatRoom;
         W3.a_2 onShare = this.onShare;
         W3.c_2 onDismiss = this.onDismiss;
-        BottomNavKt.MiniPlayerBar(track, playerState, holder, compositionLocals, scope, chatRoom, modifier, onPrevious, onNext, onPlay, onPause, onSeek, onSelect, onRefresh, onShare, onDismiss, composer, changed1, changedFlags1);
+        player.PlayerComponents.miniPlayerBar(track, playerState, holder, compositionLocals, scope, chatRoom, modifier, onPrevious, onNext, onPlay, onPause, onSeek, onSelect, onRefresh, onShare, onDismiss, composer, changed1, changedFlags1);
         return J3.n_2.a;
     }
 }

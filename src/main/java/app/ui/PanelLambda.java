@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class PanelLambda implements Function2 {
+public final class PanelLambda implements W3.e_2 {
     // Selects which track row composable is rendered.
     public final int kind;
     public final Track first;
@@ -50,7 +50,7 @@ public final class PanelLambda implements Function2 {
                     ((Integer) o1).getClass();
                     // Bit 0 of pos is forced on; for example, pos 4 gives 5.
                     int flags = N.e_2.i0(pos | 1);
-                    MusicUiKt.CollectedSongRow(first, second, third, runtimeStub, arguments, kid, modifier, uiMode, appState, composer, flags);
+                    app.music.ui.AlbumScreens.CollectedSongRow(first, second, third, runtimeStub, arguments, kid, modifier, uiMode, appState, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
@@ -58,9 +58,14 @@ public final class PanelLambda implements Function2 {
                     N.r composer = (N.r) o;
                     ((Integer) o1).getClass();
                     int flags = N.e_2.i0(pos | 1);
-                    MusicUiKt.renderTrackRow(first, second, third, runtimeStub, arguments, kid, modifier, uiMode, appState, composer, flags);
+                    app.music.ui.AlbumScreens.renderTrackRow(first, second, third, runtimeStub, arguments, kid, modifier, uiMode, appState, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -20,7 +20,7 @@ public final class ParamLambda implements W3.e_2 {
      * Each constructor and its switch branch must agree on which field holds what, or the casts
      * throw ClassCastException.
      */
-    public ParamLambda(String p0, String p1, List p2, Z.q_2 p3, boolean p4, String p5, int changed) {
+    public ParamLambda(String p0, String p1, app.audio.PlaybackState2 p2, Z.q_2 p3, boolean p4, String p5, int changed) {
         this.$kind = 0;
         this.$p0 = p0;
         this.$p1 = p1;
@@ -67,7 +67,7 @@ public final class ParamLambda implements W3.e_2 {
                 // Bit 0 of the change flags is always set before they are passed on, in every
                 // branch.
                 int changed = N.e_2.i0(this.$$changed | 1);
-                android.support.v4.media.session.b_2.a((String) this.$p0, (String) this.$p1, (List) this.$p2,
+                android.support.v4.media.session.b_2.a((String) this.$p0, (String) this.$p1, (app.audio.PlaybackState2) this.$p2,
                         (Z.q_2) this.$p3, this.$p4, (String) this.$p5, composer, changed);
                 return J3.n_2.a;
             }

@@ -17,7 +17,7 @@ import java.util.List;
  * Replays one of two composables with captured arguments. Kinds 0 and 1 both render
  * FolderListContent, and kind 2 renders SelectableCard.
  */
-public final class ParameterizedComposable implements Function2 {
+public final class ParameterizedComposable implements W3.e_2 {
     public final int kind;
     public final Object receiver;
     public final String title;
@@ -78,5 +78,10 @@ public final class ParameterizedComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

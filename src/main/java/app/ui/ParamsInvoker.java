@@ -6,7 +6,7 @@ import core.Done;
 import runtime.ComposeOps;
 import runtime.UiComposer;
 
-public final class ParamsInvoker implements BiCallback {
+public final class ParamsInvoker implements W3.e_2 {
     public final boolean enabled;
     public final int flags;
     public final float alpha;
@@ -37,5 +37,10 @@ public final class ParamsInvoker implements BiCallback {
         // sent with their lowest bit set.
         PlayerComponents.coverArtwork(this.item, this.alpha, this.enabled, this.state, this.onDismiss, this.flags, this.visible, composer, ComposeOps.updateChangedFlags(this.changedFlags | 1));
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -331,7 +331,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         // the same selection map as data so that its choices feed back into the
                         // count above.
                         androidx.compose.animation.a_2.d(expanded, null, null, null, null,
-                                V.g_2.b(-642325213, new SubfolderList(folder, (W3.f_2) extra, subfolders, folderKey, (X.x_2) data, 1), composer), composer, 1572870,
+                                V.g_2.b(-642325213, new ProgressTicker(folder, (W3.f_2) extra, subfolders, folderKey, (X.x_2) data, 1), composer), composer, 1572870,
                                 30);
                         // These close the row, the column and the folder's group in the reverse
                         // order of opening. Each V must still pair with a p(false).
@@ -385,7 +385,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         // entry keeps comment.liked.
                         Boolean likedOverride = (Boolean) ((X.x_2) data).get(commentId);
                         boolean liked = likedOverride != null ? likedOverride.booleanValue() : comment.liked;
-                        ItemRows.commentRow(comment, (W3.c_2) handler, onPrimary, onSecondary, itemModifier, liked, (W3.c_2) extra, composer, 0);
+                        ListComponents.MessageBubble(comment, (W3.c_2) handler, onPrimary, onSecondary, itemModifier, liked, (W3.c_2) extra, composer, 0);
                         composer.p(false);
                     }
                     return unit;
@@ -414,13 +414,13 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         boolean clickChanged = composer.f(onSongClick) | composer.f(song);
                         Object clickAction = composer.L();
                         if (clickChanged || clickAction == composerEmptyMarker) {
-                            clickAction = new ItemClickAction(6, song, onSongClick);
+                            clickAction = new PassItemAction(6, song, onSongClick);
                             composer.e0(clickAction);
                         }
                         W3.a_2 onClick = (W3.a_2) clickAction;
                         composer.p(false);
-                        x4.d_2.f(song, onClick,
-                                V.g_2.b(-1770203479, new ItemMenuContent(song, (l4.c_2) handler, (app.music.CloudMusicApi) context, (X.u_2) extra, (N.d0_2) state, 3),
+                        widgets.ItemCardKt.ItemCard(song, onClick,
+                                V.g_2.b(-1770203479, new ProgressTicker(song, (l4.c_2) handler, (app.music.CloudMusicApi) context, (X.u_2) extra, (N.d0_2) state, 3),
                                 composer), composer, 384);
                         composer.p(false);
                     }
@@ -638,7 +638,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         boolean clickChanged = composer.f(onOpen) | composer.f(playlist);
                         Object clickAction = composer.L();
                         if (clickChanged || clickAction == composerEmptyMarker) {
-                            clickAction = new ItemClickAction(10, playlist, onOpen);
+                            clickAction = new PassItemAction(10, playlist, onOpen);
                             composer.e0(clickAction);
                         }
                         W3.a_2 onClick = (W3.a_2) clickAction;

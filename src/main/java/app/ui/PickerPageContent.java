@@ -33,11 +33,11 @@ public final class PickerPageContent implements W3.g_2 {
     public final W3.a_2 onBack;
     public final W3.c_2 onPlaylistClick;
     public final W3.c_2 onFolderClick;
-    public final GridConfig scope;
+    public final SelectionStore scope;
     public final W3.e_2 onItemSelect;
     public final LibraryReveal pageMode;
     public final W3.a_2 onRefresh;
-    public final GridPadding pagerState;
+    public final PlaylistScreenParams pagerState;
     public final ThemeHolder shape;
     public final ThemeHolder textStyle;
     public final N.d0_2 pendingAlbum;
@@ -57,8 +57,8 @@ public final class PickerPageContent implements W3.g_2 {
             v.v_2 listState, ThemeHolder colors,
             W3.c_2 onAlbumClick, W3.a_2 onBack,
             W3.c_2 onPlaylistClick, W3.c_2 onFolderClick,
-            GridConfig scope, W3.e_2 onItemSelect,
-            LibraryReveal pageMode, W3.a_2 onRefresh, GridPadding pagerState,
+            SelectionStore scope, W3.e_2 onItemSelect,
+            LibraryReveal pageMode, W3.a_2 onRefresh, PlaylistScreenParams pagerState,
             ThemeHolder shape, ThemeHolder textStyle, N.d0_2 pendingAlbum,
             N.d0_2 pendingComposer, N.d0_2 pendingFolder,
             W3.c_2 onSongSelect, W3.c_2 onFolderSelect,

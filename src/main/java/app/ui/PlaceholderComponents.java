@@ -12,4 +12,12 @@ public abstract class PlaceholderComponents extends ui.PlaceholderComponents {
     public static final void placeholder(Z.q_2 modifier, N.r composer, int changed) {
         t.e_2.b(composer, modifier);
     }
+
+    /**
+     * The label of one cell in a grid of string options: the option's own text. The current value
+     * is handed in too; nothing in the callers marks it in the label.
+     */
+    public static final String optionLabel(String option, String currentValue) {
+        return option;
+    }
 }

@@ -11,7 +11,7 @@ import measure.PlacementScope;
  * Places two measured children: first at the rounded top-left corner of offset, and second at x,
  * y.
  */
-public final class PlacementLayout implements Callback {
+public final class PlacementLayout implements W3.c_2 {
     public final Placeable first;
     public final f0.d_2 offset;
     public final Placeable second;
@@ -35,5 +35,10 @@ public final class PlacementLayout implements Callback {
         placementScope.place(this.first, MediaUtils.roundFloatToInt(rect.a), MediaUtils.roundFloatToInt(rect.b), 0.0f);
         placementScope.place(this.second, this.x, this.y, 0.0f);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

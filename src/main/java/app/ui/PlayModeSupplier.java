@@ -32,10 +32,10 @@ public final class PlayModeSupplier implements W3.a_2 {
             result = N.e_2.S(result, N.X_2.f);
             break;
          case 1:
-            result = this.error.playback.playMode;
+            result = PlayerComponents.getPlayMode(this.error.playback);
             break;
          default:
-            result = this.error.playback.playMode;
+            result = PlayerComponents.getPlayMode(this.error.playback);
       }
 
       return result;

@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Composable lambda with two behaviours picked by kind: 0 draws the play-queue menu item with an
  * ActionCallback payload, 1 draws a list item with a String payload.
  */
-public final class PlayQueueComposable implements ComposableLambda {
+public final class PlayQueueComposable implements W3.f_2 {
 
     public final int kind;
     public final Object payload;
@@ -173,5 +173,10 @@ public final class PlayQueueComposable implements ComposableLambda {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -257,7 +257,7 @@ public abstract class PlayQueueUi {
       W3.e_2 effectBlock = (W3.e_2) cachedEffect;
       composer.p(false);
       N.e_2.g(composer, effectBlock, visibleKey);
-      EffectHost effectHost = EffectHost.INSTANCE;
+      PlayerHost effectHost = PlayerHost.INSTANCE;
       composer.V(1507444787);
       boolean offsetChanged = composer.h(sheetOffset);
       Object cachedOffsetCallback = composer.L();
@@ -267,7 +267,7 @@ public abstract class PlayQueueUi {
       }
       W3.a_2 offsetCallback = (W3.a_2) cachedOffsetCallback;
       composer.p(false);
-      effectHost.Attach(offsetCallback, composer, 0);
+      effectHost.Content(offsetCallback, composer, 0);
       // Nothing to draw once the sheet is hidden and has settled.
       if (!visible && ((Number) sheetOffset.e()).floatValue() <= 0.001F) {
         // The restart is still registered before returning early. A later change to visible can
@@ -318,7 +318,7 @@ public abstract class PlayQueueUi {
       composer.p(false);
       S0.b_2 density = (S0.b_2) composer.k(y0.e0_2.f);
       Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0F);
-      t.e_2.a(fillModifier, null, false, V.g_2.b(1655996462, new PlayQueueSheetContent(density, dragBounds, sheetOffset, onDismiss, source, glassStyle, dragOffsetState, animationJob, coroutineScope, playback, queue, feedback, onShuffle, onRepeat, textShadow, accentColor, actions, onRemove, onPlay, darkBackground, menuIndexState), composer), composer, 3078, 6);
+      t.e_2.a(fillModifier, null, false, V.g_2.b(1655996462, new BoxWithConstraintsContent(density, dragBounds, sheetOffset, onDismiss, source, glassStyle, dragOffsetState, animationJob, coroutineScope, playback, queue, feedback, onShuffle, onRepeat, textShadow, accentColor, actions, onRemove, onPlay, darkBackground, menuIndexState), composer), composer, 3078, 6);
       Number menuIndex = (Integer) menuIndexState.getValue();
       Track menuTrack;
       // A null index means no menu is open. The menu row is shown only when a track was found for

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes PlayerComponents.drawOpenPlayerBar with the stored arguments; the stored changedBits, ORed
  * with 1 and passed through N.e_2.i0, become the flags, so 6 becomes 7 before conversion.
  */
-public final class PlaybackControlsContent implements Function2 {
+public final class PlaybackControlsContent implements W3.e_2 {
     public final boolean expanded;
     public final int index;
     public final W3.a_2 onDismiss;
@@ -43,5 +43,10 @@ public final class PlaybackControlsContent implements Function2 {
         V.b_2 composableContentC = this.content;
         PlayerComponents.drawOpenPlayerBar(this.expanded, this.index, this.onDismiss, this.onSelect, this.onConfirm, this.playerState, this.visible, this.onAction, composableContentC, this.showHeader, composer2, iI0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

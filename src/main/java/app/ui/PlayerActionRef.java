@@ -55,7 +55,7 @@ import java.util.List;
  * Binds one PlayerViewModel action to a one-argument callback; kind picks the branch in invoke,
  * and every branch returns Unit. A wrong argument type fails at the cast with ClassCastException.
  */
-public final class PlayerActionRef extends FunctionReferenceImpl implements Function1 {
+public final class PlayerActionRef extends FunctionReferenceImpl implements W3.c_2 {
     public final int kind;
 
     public PlayerActionRef(final int i, final Object o, final Class clazz, final String s, final String s2, final int n, final int kind) {
@@ -442,5 +442,10 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements Func
                 return unit;
             }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

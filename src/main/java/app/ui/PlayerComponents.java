@@ -5,7 +5,7 @@ import animation.ColorAnimations;
 import app.audio.PlaybackState2;
 import app.music.ButtonStyle;
 import app.music.Lyrics;
-import app.music.PlayerSettings;
+import app.music.UserSettings;
 import app.music.PlayerStateMapper;
 import app.music.Track;
 import app.music.TransitionMode;
@@ -50,7 +50,7 @@ import material.TextUi;
 import material.Typography;
 import material.TypographyLocals;
 import measure.MeasurePolicy;
-import model.Platform;
+import app.music.Platform;
 import model.TrackActions;
 import node.NodeFactory;
 import node.NodeSetter;
@@ -227,7 +227,7 @@ public abstract class PlayerComponents {
             W3.a_2 actionCallback2 = (W3.a_2) objL4;
             $composer.p(false);
             String str4 = track.artist;
-            TrackInfoDialog.show(zBooleanValue, actionCallback2, track.title, str4, track.album, $composer, 0);
+            MusicUiKt.showInfoDialog(zBooleanValue, actionCallback2, track.title, str4, track.album, $composer, 0);
             N.b1_2 typographyLocal = K.d3_2.a;
             G0.L_2 titleStyle = ((K.c3_2) $composer.k(typographyLocal)).f;
             N.b1_2 colorSchemeLocal = K.L_2.a;
@@ -262,7 +262,7 @@ public abstract class PlayerComponents {
                 $composer.e0(objL7);
             }
             $composer.p(false);
-            TextUi.scrollingText(track.title, titleStyle, titleColor, modifierI4, 0L, AnimationUtils.modifierOf((W3.c_2) objL7), $composer, 0, 16);
+            UiEffects.drawAnimatedText(track.title, titleStyle, titleColor, modifierI4, 0L, AnimationUtils.modifierOf((W3.c_2) objL7), $composer, 0, 16);
             t.e_2.b($composer, androidx.compose.foundation.layout.c_2.g(modifier, 2));
             G0.L_2 artistStyle = ((K.c3_2) $composer.k(typographyLocal)).j;
             long artistColor = g0.t_2.b(0.66F, ((K.J_2) $composer.k(colorSchemeLocal)).o);
@@ -334,7 +334,7 @@ public abstract class PlayerComponents {
             }
             W3.c_2 semanticsCallback = (W3.c_2) objL13;
             $composer.p(false);
-            TextUi.scrollingText(str5, artistStyle, artistColor, artistModifier, 90L, AnimationUtils.modifierOf(semanticsCallback), $composer, 24576, 0);
+            UiEffects.drawAnimatedText(str5, artistStyle, artistColor, artistModifier, 90L, AnimationUtils.modifierOf(semanticsCallback), $composer, 24576, 0);
             $composer.p(true);
             $composer.V(-1280946070);
             // The trailing action exists only when onArtistClick is set. A null handler leaves the
@@ -580,10 +580,10 @@ public abstract class PlayerComponents {
             $composer.V(-554233846);
             Object objL5 = $composer.L();
             if (objL5 == companion) {
-                objL5 = new EffectOptions(null, null, new StateReader(pressState, 2), null, null, 27);
+                objL5 = new OptionalDeps(null, null, new StateReader(pressState, 2), null, null, 27);
                 $composer.e0(objL5);
             }
-            EffectOptions effectOptions = (EffectOptions) objL5;
+            OptionalDeps effectOptions = (OptionalDeps) objL5;
             $composer.p(false);
             Z.q_2 modifierSize = androidx.compose.foundation.layout.c_2.g(Z.n_2.a, controlSize);
             $composer.V(-554228997);
@@ -594,7 +594,7 @@ public abstract class PlayerComponents {
             }
             W3.c_2 graphicsLayerBlock = (W3.c_2) objL6;
             $composer.p(false);
-            Z.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(RenderEffects.backdrop(androidx.compose.ui.graphics.a_2.a(modifierSize, graphicsLayerBlock), notificationProvider,
+            Z.q_2 modifierM = androidx.compose.foundation.layout.a_2.m(RenderEffects.glassBackground(androidx.compose.ui.graphics.a_2.a(modifierSize, graphicsLayerBlock), notificationProvider,
                     sliderStyle, effectOptions, null, 20), 6, 0.0F, 2);
             Z.h_2 alignmentVertical = Z.b_2.k;
             t.j0_2 measurePolicyB = t.i0_2.b(t.k_2.a, alignmentVertical, $composer, 48);
@@ -897,7 +897,7 @@ public abstract class PlayerComponents {
             // shows the queue header gated by flag 64.
             if (hasCurrentTrack) {
                 composer.V(793510270);
-                ItemRow.draw(
+                ArtworkUi.IconActionButton(
                         IconCache.playerIcon(), "\u6253\u5f00\u64ad\u653e\u5668",
                         onDismiss, null, 46, 22, panelColor, false, composer,
                         0x36030 | ((i >> 6) & 896),
@@ -1166,7 +1166,7 @@ public abstract class PlayerComponents {
 
     public static final GlassStyle getSliderStyle(float radius, N.r composer) {
         composer.V(1995861458);
-        boolean isIos = ((ThemeHolder2) composer.k(ThemeLocals.local)).platform == Platform.IOS;
+        boolean isIos = ((StyleSpec) composer.k(ThemeLocals.local)).style == ButtonStyle.IOS;
         composer.V(-852080896);
         GlassStyle style;
         if (isIos) {
@@ -1312,7 +1312,7 @@ public abstract class PlayerComponents {
             // flags << 3 & 0x70 moves the onOpenSettings group from bits 1-3 into bits 4-6, the
             // second slot of PrimaryButton, which is where onOpenSettings is passed. The 6 fills
             // the first slot, which holds the constant label.
-            Buttons.PrimaryButton("\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e", onOpenSettings, null, K3.p_2.m0(), null, false, 0.0F, composer,
+            ArtworkUi.primaryButton("\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e", onOpenSettings, null, K3.p_2.m0(), null, false, 0.0F, composer,
                     flags << 3 & 0x70 | 6, 116);
             composer.p(true);
         }
@@ -1351,7 +1351,7 @@ public abstract class PlayerComponents {
         if ((flags & 0x12493) == 74898 && composer.B()) {
             composer.P();
         } else {
-            n.m_2 pressState = PressEffects.rememberPressState(interactionSource, composer, flags & 0xe);
+            n.m_2 pressState = AnimationUtils.pressAnimation(interactionSource, composer, flags & 0xe);
             Z.n_2 base = Z.n_2.a;
             Z.q_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(base,
                     width), height), interactionSource, null, false, contentDescription, new E0.g_2(0), onClick, 4);
@@ -1523,7 +1523,7 @@ public abstract class PlayerComponents {
             S0.b_2 density = (S0.b_2) composer.k(y0.e0_2.f);
             // Snap instead of spring when reduced motion is requested
             N.a1 progress = n.g_2.b(checked ? 1.0F : 0.0F,
-                    ((Boolean) composer.k(PressEffects.LocalReduceMotion)).booleanValue() ? new n.U_2(0) : n.d_2.o(0.8F, 520.0F, 4, null),
+                    ((Boolean) composer.k(AnimationUtils.reduceMotion)).booleanValue() ? new n.U_2(0) : n.d_2.o(0.8F, 520.0F, 4, null),
                     "source-flat", composer, 3072, 20);
             long contentColor = ((K.J_2) composer.k(K.L_2.a)).o;
             long accentColor = g0.M_2.e(4280032286L);
@@ -1576,7 +1576,7 @@ public abstract class PlayerComponents {
             boolean trackChanged = composer.f(progress) | composer.e(contentColor);
             Object cachedTrackDrawer = composer.L();
             if (trackChanged || cachedTrackDrawer == empty) {
-                cachedTrackDrawer = new TrackColorDrawer(contentColor, accentColor, progress);
+                cachedTrackDrawer = new AlphaColor(contentColor, accentColor, progress);
                 composer.e0(cachedTrackDrawer);
             }
             W3.c_2 trackDrawer = (W3.c_2) cachedTrackDrawer;
@@ -1584,7 +1584,7 @@ public abstract class PlayerComponents {
             // flags & 0x7e passes the checked and onCheckedChange groups through unchanged. flags
             // >> 3 & 0x380 moves the thumbSize group from bits 10-12 into bits 7-9, the third slot
             // of SwitchThumb.
-            SwitchThumb(checked, onCheckedChange, thumbSize, trackDrawer, composer, flags & 0x7e | flags >> 3 & 0x380);
+            OptionList(checked, onCheckedChange, thumbSize, trackDrawer, composer, flags & 0x7e | flags >> 3 & 0x380);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();
@@ -1643,7 +1643,7 @@ public abstract class PlayerComponents {
             // afterwards. It has no key, so it is never replaced.
             s.j_2 interactionSource = (s.j_2) (cachedSource == empty ? com.netease.nimlib.v2.chatroom.o.e_2.q(composer) : cachedSource);
             composer.p(false);
-            n.m_2 pressState = PressEffects.rememberPressState(interactionSource, composer, 6);
+            n.m_2 pressState = AnimationUtils.pressAnimation(interactionSource, composer, 6);
             Z.n_2 base = Z.n_2.a;
             Z.q_2 clickableModifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.m(base, size), interactionSource, null,
                     false, contentDescription, new E0.g_2(0), onClick, 4);
@@ -1780,7 +1780,7 @@ public abstract class PlayerComponents {
             Object remembered = composer.L();
             // A policy is also built the first time, when the slot still holds the `empty` marker.
             if (expandedChanged != 0 || remembered == N.m_2.a) {
-                remembered = new ExpandableMeasurePolicy(expanded);
+                remembered = new FillWidthMeasurePolicy(expanded);
                 composer.e0(remembered);
             }
             v0.N_2 measurePolicy = (v0.N_2) remembered;
@@ -1960,7 +1960,7 @@ public abstract class PlayerComponents {
         if ((dirtyFinal & 0x93) == 146 && composer.B()) {
             composer.P();
         } else {
-            GlassBackdrop backdrop = (GlassBackdrop) composer.k(PlayerComponents.LocalGlassBackdrop);
+            ListIndexHolder backdrop = (ListIndexHolder) composer.k(PlayerComponents.LocalGlassBackdrop);
             S0.b_2 density = (S0.b_2) composer.k(y0.e0_2.f);
             // The track width is derived from these values: 2 * 3 + 72 * 2 = 150, with a height of
             // 38 and inner padding of 3.
@@ -1997,7 +1997,7 @@ public abstract class PlayerComponents {
             composer.p(false);
             float two = 2;
             // track wide enough for two thumbs plus padding on both sides
-            Z.q_2 trackModifier = androidx.compose.foundation.layout.a_2.k(GlassModifier.d(
+            Z.q_2 trackModifier = androidx.compose.foundation.layout.a_2.k(RenderEffects.glassBackground(
                     androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.p(modifier,
                     two * padding + thumbWidth * two), 38), backdrop, trackStyle, null, null, 28), padding);
             v0.N_2 measurePolicy = t.p_2.e(Z.b_2.a, false);
@@ -2032,7 +2032,7 @@ public abstract class PlayerComponents {
             }
             W3.c_2 layerBlock = (W3.c_2) rememberedLayer;
             composer.p(false);
-            t.p_2.a(GlassModifier.d(androidx.compose.ui.graphics.a_2.a(thumbModifier, layerBlock), backdrop,
+            t.p_2.a(RenderEffects.glassBackground(androidx.compose.ui.graphics.a_2.a(thumbModifier, layerBlock), backdrop,
                     thumbStyle, null, null, 28), composer, 0);
             composer.V(30212878);
             boolean colorChanged = composer.e(onSurface);
@@ -2042,7 +2042,7 @@ public abstract class PlayerComponents {
             boolean painterInputsChanged = colorChanged | checkedBits == 4;
             Object rememberedPainter = composer.L();
             if (painterInputsChanged || rememberedPainter == empty) {
-                rememberedPainter = new SwitchTrackPainter(onSurface, checked);
+                rememberedPainter = new AlphaByState(onSurface, checked);
                 composer.e0(rememberedPainter);
             }
             W3.c_2 painter = (W3.c_2) rememberedPainter;
@@ -2050,7 +2050,7 @@ public abstract class PlayerComponents {
             // `checked` keeps its slot, and onCheckedChange's bits pass through unshifted because
             // it is the second parameter in both calls. 0x180 fills the slot of `thumbWidth`,
             // which is a constant here.
-            switchTrack(checked, onCheckedChange, thumbWidth, painter, composer,
+            OptionList(checked, onCheckedChange, thumbWidth, painter, composer,
                     checkedBits | 0x180 | dirtyFinal & 0x70);
             composer.p(true);
         }
@@ -2087,7 +2087,7 @@ public abstract class PlayerComponents {
             // The accent colors derive only from the primary color, so they are recomputed only
             // when that color changes.
             if (primaryChanged || remembered == N.m_2.a) {
-                remembered = accentColors(colorScheme.a);
+                remembered = SwitchStyles.accentColors(colorScheme.a);
                 composer.e0(remembered);
             }
             theme.AccentColors colors = (theme.AccentColors) remembered;
@@ -2157,7 +2157,7 @@ public abstract class PlayerComponents {
             composer.V(395034662);
             Object rememberedCapture = composer.L();
             if (rememberedCapture == empty) {
-                rememberedCapture = new CoordinatesCapture(coordinates, 11);
+                rememberedCapture = new StateUpdater(coordinates, 11);
                 composer.e0(rememberedCapture);
             }
             W3.c_2 capture = (W3.c_2) rememberedCapture;
@@ -2165,8 +2165,8 @@ public abstract class PlayerComponents {
             Z.q_2 positioned = androidx.compose.ui.layout.a_2.d(sized, capture);
             composer.V(395035829);
             Z.q_2 glass = useGlass
-                    ? GlassModifier.d(baseModifier, (GlassBackdrop) composer.k(PlayerComponents.LocalGlassBackdrop),
-                    glassStyle(23, composer), null, null, 28)
+                    ? RenderEffects.glassBackground(baseModifier, (ListIndexHolder) composer.k(PlayerComponents.LocalGlassBackdrop),
+                    getSliderStyle(23, composer), null, null, 28)
                     : baseModifier;
             composer.p(false);
             Z.q_2 clipped = i.a_2.o(positioned.j(glass), z.f_2.a);
@@ -2179,12 +2179,12 @@ public abstract class PlayerComponents {
             int clickChanged = (dirtyFinal & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.L();
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new ClickWithBounds(onModeChange, coordinates, 5);
+                rememberedClick = new StateSubmitAction(onModeChange, coordinates, 5);
                 composer.e0(rememberedClick);
             }
             W3.a_2 onClick = (W3.a_2) rememberedClick;
             composer.p(false);
-            Z.q_2 clickable = PressModifier.F(clipped, false, 0.0F, description, onClick, 3);
+            Z.q_2 clickable = ArtworkUi.pressClickable(clipped, false, 0.0F, description, onClick, 3);
             v0.N_2 measurePolicy = t.p_2.e(Z.b_2.e, false);
             int hash = composer.P;
             N.o0_2 locals = composer.m();
@@ -2214,7 +2214,7 @@ public abstract class PlayerComponents {
             W3.c_2 transitionSpec = (W3.c_2) rememberedTransition;
             composer.p(false);
             M2.z_2.a(mode, null, transitionSpec, null, "mode-icon", null,
-                    V.g_2.b(-875604801, new TintedIconContent(1, tint), composer), composer,
+                    V.g_2.b(-875604801, new ModeIconContent(1, tint), composer), composer,
                     dirtyFinal & 0xe | 0x186180, 42);
             composer.p(true);
         }
@@ -2304,7 +2304,7 @@ public abstract class PlayerComponents {
             composer.V(386399907);
             boolean reducedMotion = UiEffects.isReducedMotion(32, composer) && ((Boolean) composer.k(UiEffects.LocalEffectsEnabled)).booleanValue();
             composer.p(false);
-            Z.q_2 itemModifier = reducedMotion ? Z.a_2.b(modifier, EffectDefaults.textEffect) : modifier;
+            Z.q_2 itemModifier = reducedMotion ? Z.a_2.b(modifier, UiLambda.SHINE) : modifier;
             if (extListening != null) {
                 composer.V(-906389976);
                 String appName = extListening.appName;
@@ -2315,7 +2315,7 @@ public abstract class PlayerComponents {
                 composer.V(-906248616);
                 // (dirty >> 3) & 14 moves item's field (bits 4-6) down to bits 1-3, because item
                 // is the first argument of trackSummary. For example, 32 >> 3 = 4.
-                AudioUiKt.trackSummary(item, itemModifier, composer, (dirty >> 3) & 14);
+                AudioUiKt.TrackQualityBadge(item, itemModifier, composer, (dirty >> 3) & 14);
                 N.a1 s = N.e_2.y(UsbAudioDriver.state, composer);
                 UsbDriverState usb = (UsbDriverState) s.getValue();
                 // A USB stream in the STREAMING state takes priority over the output-mode badges
@@ -2329,7 +2329,7 @@ public abstract class PlayerComponents {
                     composer.V(-905772146);
                     // Only ordinals 5 and 6 of the output mode get a badge, and every other mode
                     // shows none. Reordering that enum's constants changes which modes match.
-                    int ordinal = uiState.audioOutput.mode.ordinal();
+                    int ordinal = uiState.usbBitPerfectState.status.ordinal();
                     if (ordinal != 5) {
                         if (ordinal != 6) {
                             // Each V(key) on every branch here is closed by a matching p(false),
@@ -2392,7 +2392,7 @@ public abstract class PlayerComponents {
         if ((0x92493 & dirty) == 599186 && composer.B()) {
             composer.P();
         } else {
-            boolean artworkEnabled = (Boolean) composer.k(ArtworkLocals.LocalArtworkEnabled);
+            boolean artworkEnabled = (Boolean) composer.k(AnimationUtils.reduceMotion);
 
             // The cover animates toward 1.0 in glass mode and 0.9 otherwise.
             float targetValueRotating = forGlass ? 1.0f : 0.9f;
@@ -2565,25 +2565,25 @@ public abstract class PlayerComponents {
             composer.P();
         } else {
             composer.V(1741326603);
-            PlayerSettings settings = uiState.settings;
+            UserSettings settings = uiState.settings;
             // Lyrics show only when enabled in settings and the layout is not compact.
-            boolean lyricOn = settings.lyricsEnabled && !((AppLayout) composer.k(SidebarKt.defaultStyle)).compact;
+            boolean lyricOn = settings.showLyricPreview && !((AppLayout) composer.k(SidebarKt.defaultStyle)).compactRail;
             composer.p(false);
             composer.V(1741329425);
             // The glass look needs both the setting and a button style other than MATERIAL.
-            boolean isGlassStyle = settings.glassStyle && ((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).buttonStyle != ButtonStyle.MATERIAL;
+            boolean isGlassStyle = settings.playerGlassButtons && ((StyleSpec) composer.k(ThemeLocals.LocalStyleSpec)).style != ButtonStyle.MATERIAL;
             composer.p(false);
 
             int ironsLyrics = 698436123;
             // dragProgress is handed to UiEffects.LocalEffectsEnabled for the content below.
             // sourceInfo reads this same local to decide on the text effect.
             N.e_2.a(UiEffects.LocalEffectsEnabled.a(dragProgress),
-                    V.g_2.b(ironsLyrics, new HomeScreenContent(modifier, uiState, item, extListening, state, isGlassStyle, onDragStart, onSeek, onPrevClick, onPlayPauseClick, onNextClick, onFlipClick, playMode, onParticleTrigger, onParticleCancel, playStateListener, onDetailStateChange, onSeekCallback, onSettleCallback, extraContent, content, lyricOn, extLyrics, dragProgress), composer),
+                    V.g_2.b(ironsLyrics, new PlayerControlsContent(modifier, uiState, item, extListening, state, isGlassStyle, onDragStart, onSeek, onPrevClick, onPlayPauseClick, onNextClick, onFlipClick, playMode, onParticleTrigger, onParticleCancel, playStateListener, onDetailStateChange, onSeekCallback, onSettleCallback, extraContent, content, lyricOn, extLyrics, dragProgress), composer),
                     composer, 56);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StyledButton(uiState, item, extLyrics, extListening, modifier, state, dragProgress, onDragStart, onSeek, onPrevClick, onPlayPauseClick, onNextClick, onFlipClick, playMode, onParticleTrigger, onParticleCancel, playStateListener, onDetailStateChange, onSeekCallback, onSettleCallback, extraContent, content, changed, changed1, changed2);
+            scope.d = new HomeScreenContent(uiState, item, extLyrics, extListening, modifier, state, dragProgress, onDragStart, onSeek, onPrevClick, onPlayPauseClick, onNextClick, onFlipClick, playMode, onParticleTrigger, onParticleCancel, playStateListener, onDetailStateChange, onSeekCallback, onSettleCallback, extraContent, content, changed, changed1, changed2);
         }
     }
 
@@ -2692,7 +2692,7 @@ public abstract class PlayerComponents {
                     composer.V(2047675332);
                     Object defaultPlayState = composer.L();
                     if (defaultPlayState == marker) {
-                        defaultPlayState = new IndexedFunction(20);
+                        defaultPlayState = new ListItemMapper(20);
                         composer.e0(defaultPlayState);
                     }
                     onPlayState = (W3.c_2) defaultPlayState;
@@ -2781,7 +2781,7 @@ public abstract class PlayerComponents {
             }
             W3.a_2 onDismiss = (W3.a_2) dismissObj;
             composer.p(false);
-            Menus.dropdownMenu(isExpanded, onDismiss,
+            MenuKt.Menu(isExpanded, onDismiss,
                     V.g_2.b(35824803, new LyricsMenuItems(expanded, content, offset, onPlayState, onAdjustOffsetMs, anim, notificationColor, onClear, lyricsActive, onImportLyrics, isVisible, onSearchLyrics), composer), composer, 432);
             composer.p(true);
         }
@@ -2800,7 +2800,7 @@ public abstract class PlayerComponents {
      * NowPlayingContent fills the whole size under a layout callback bound to shared. QueueSheet
      * is composed on top of it while the remembered flag is true.
      */
-    public static final void PlayerScreen(final MainUiState state, final Lyrics lyrics, final SongInfo2 currentSong, final W3.a_2 onTogglePlay, final W3.a_2 onPrevious, final W3.a_2 onNext, final W3.c_2 onSeek, final W3.a_2 onLyrics, final W3.a_2 onInfo, final W3.a_2 onFavorite, final W3.c_2 onRepeat, final W3.c_2 onPlayMode, final W3.c_2 onSpeed, final W3.c_2 onSearchLyrics, final W3.a_2 onImportLyrics, final W3.a_2 onMatchMetadata, final W3.c_2 onPlayQueueIndex, final W3.a_2 onOpenLibrary, final W3.a_2 onOpenQueue, final W3.c_2 onListening, final W3.a_2 onGrantAccess, final W3.a_2 onOpenExternalApp, final ViewState shared, final boolean isActive, final W3.c_2 onToggleQueue, final W3.a_2 onSettings, final W3.a_2 onShare, final W3.a_2 onLike, final W3.a_2 onMore, final W3.a_2 onClose, final W3.a_2 onRetry, final W3.e_2 header, N.r composer, final int changed, final int changed2, final int changed3, final int changed4) {
+    public static final void PlayerScreen(final MainUiState state, final Lyrics lyrics, final ListeningInfo currentSong, final W3.a_2 onTogglePlay, final W3.a_2 onPrevious, final W3.a_2 onNext, final W3.c_2 onSeek, final W3.a_2 onLyrics, final W3.a_2 onInfo, final W3.a_2 onFavorite, final W3.c_2 onRepeat, final W3.c_2 onPlayMode, final W3.c_2 onSpeed, final W3.c_2 onSearchLyrics, final W3.a_2 onImportLyrics, final W3.a_2 onMatchMetadata, final W3.c_2 onPlayQueueIndex, final W3.a_2 onOpenLibrary, final W3.a_2 onOpenQueue, final W3.c_2 onListening, final W3.a_2 onGrantAccess, final W3.a_2 onOpenExternalApp, final ViewState shared, final boolean isActive, final W3.c_2 onToggleQueue, final W3.a_2 onSettings, final W3.a_2 onShare, final W3.a_2 onLike, final W3.a_2 onMore, final W3.a_2 onClose, final W3.a_2 onRetry, final W3.e_2 header, N.r composer, final int changed, final int changed2, final int changed3, final int changed4) {
         Intrinsics.checkNotNullParameter(onTogglePlay, "onTogglePlay");
         Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
         Intrinsics.checkNotNullParameter(onNext, "onNext");
@@ -2945,7 +2945,7 @@ public abstract class PlayerComponents {
                 rememberedState = N.e_2.S(Boolean.FALSE, N.X_2.f);
                 composer.e0(rememberedState);
             }
-            final N.d0_2 mutableState = (N.d0_2) rememberedState;
+            final runtime.MutableState mutableState = (runtime.MutableState) rememberedState;
             composer.p(false);
             final W3.a_2 actionCallback = (W3.a_2) composer.k(PlayQueueUi.queueLocal);
             // dirty1 & 112 passes onPlayMode's slot (bits 4 to 6 of the second word) along.
@@ -2958,7 +2958,7 @@ public abstract class PlayerComponents {
             boolean sharedChanged = (dirtyAll2 & 896) == 256;
             Object rememberedCallback = composer.L();
             if (sharedChanged || rememberedCallback == empty) {
-                rememberedCallback = new SharedLayoutCallback(shared, 0);
+                rememberedCallback = new LayoutCoordinatesTracker(shared, 0);
                 composer.e0(rememberedCallback);
             }
             W3.c_2 callback = (W3.c_2) rememberedCallback;
@@ -3075,7 +3075,7 @@ public abstract class PlayerComponents {
             }
             N.e_2.e0(composer, setModifier, modifierD2);
             // dirty & 14 forwards eyebrow's slot as the label's first slot.
-            FlowLayout.Label(eyebrow, null, g0.t_2.b(0.62F, ((K.J_2) composer.k(colorLocal)).o), composer, dirty & 14, 2);
+            ArtworkUi.sectionTitle(eyebrow, null, g0.t_2.b(0.62F, ((K.J_2) composer.k(colorLocal)).o), composer, dirty & 14, 2);
             composer.V(-585267161);
             if (!f4.j_2.t0(title)) {
                 composer.V(-585263950);
@@ -3172,7 +3172,7 @@ public abstract class PlayerComponents {
             composer.p(false);
             // (dirty >> 6) & 14 moves onDismiss's slot (bits 7 to 9) into the first slot of
             // GlassModalSheet's changed word.
-            GlassComponentsKt.GlassModalSheet(onDismiss, K.S0_2.f(false, null, composer, 6, 2), false, V.g_2.b(145272085, new QueueSheetContent(playback.current, j2, playback, onPlay, queue), composer), composer, (dirty >> 6) & 14 | 3072, 4);
+            GlassComponentsKt.GlassModalSheet(onDismiss, K.S0_2.f(false, null, composer, 6, 2), false, V.g_2.b(145272085, new QueueSheetContent(playback.currentIndex, j2, playback, onPlay, queue), composer), composer, (dirty >> 6) & 14 | 3072, 4);
         }
         N.t0_2 scopeUpdate = composer.t();
         if (scopeUpdate != null) {
@@ -3251,7 +3251,7 @@ public abstract class PlayerComponents {
             // Falls back to the given duration when the playback has none yet
             long totalMs = knownDuration != null ? knownDuration.longValue() : M2.a_2.l(fallbackDurationMs, 0L);
             composer.V(567408827);
-            boolean itemChanged = composer.f(playback.currentItem);
+            boolean itemChanged = composer.f(playback.currentMediaId);
             Object cached = composer.L();
             N.X_2 empty = N.m_2.a;
             N.X_2 policy = N.X_2.f;
@@ -3283,7 +3283,7 @@ public abstract class PlayerComponents {
             boolean secondsKeysChanged = composer.f(livePosition) | secondsInvalid;
             Object cachedSeconds = composer.L();
             if (secondsKeysChanged || cachedSeconds == empty) {
-                cachedSeconds = N.e_2.H(new StateLambdas(2, positionProvider));
+                cachedSeconds = N.e_2.H(new ValueMapper(2, positionProvider));
                 composer.e0(cachedSeconds);
             }
             N.a1 positionSeconds = (N.a1) cachedSeconds;
@@ -3304,7 +3304,7 @@ public abstract class PlayerComponents {
             // Sub-second precision is lost in the labels and semantics.
             long positionMs = ((Number) positionSeconds.getValue()).longValue() * 1000L;
             HapticFeedbackHelper haptics = IndicationProvider.currentHost(composer);
-            boolean featureEnabled = UiEffects.isFeatureEnabled(8, composer);
+            boolean featureEnabled = UiEffects.isReducedMotion(8, composer);
             composer.V(567437085);
             Object cachedFeedback = composer.L();
             // Feedback progress and job are created once, with no keys, so they outlive item
@@ -3361,7 +3361,7 @@ public abstract class PlayerComponents {
             Z.q_2 trackArea = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F), 30);
             N.b1_2 adaptiveMetrics = WindowLocals.LocalAdaptiveMetrics;
             X3.j_2.e(trackArea, "<this>");
-            Z.q_2 composedTrack = Z.a_2.b(trackArea, UiLambda.trackFactory);
+            Z.q_2 composedTrack = Z.a_2.b(trackArea, UiLambda.WINDOW_POSITION);
             composer.V(-724688637);
             boolean semanticsKeysChanged = composer.e(totalMs) | composer.e(positionMs) | composer.f(latestOnSeek) | composer.f(latestTotal);
             Object cachedSemantics = composer.L();
@@ -3391,7 +3391,7 @@ public abstract class PlayerComponents {
             boolean dragKeysChanged = composer.e(totalMs) | composer.f(haptics) | composer.f(dragFraction) | composer.f(latestOnSeek) | composer.f(latestTotal) | composer.f(triggerFeedback) | composer.g(featureEnabled) | composer.c(dragRadiusPx);
             Object cachedDrag = composer.L();
             if (dragKeysChanged || cachedDrag == empty) {
-                cachedDrag = new SeekDragHandler(totalMs, haptics, dragFraction, triggerFeedback, latestOnSeek, latestTotal, featureEnabled, dragRadiusPx, feedbackJob, feedbackProgress, null);
+                cachedDrag = new SeekBarDragHandler(totalMs, haptics, dragFraction, triggerFeedback, latestOnSeek, latestTotal, featureEnabled, dragRadiusPx, feedbackJob, feedbackProgress, null);
                 composer.e0(cachedDrag);
             }
             W3.e_2 dragHandler = (W3.e_2) cachedDrag;
@@ -3653,7 +3653,7 @@ public abstract class PlayerComponents {
             boolean labelChanged = composer.f(label);
             Object cachedSemantics = composer.L();
             if (labelChanged || cachedSemantics == empty) {
-                cachedSemantics = new TransitionMode(label, 17);
+                cachedSemantics = new ContentDescriptionSemantics(label, 17);
                 composer.e0(cachedSemantics);
             }
             W3.c_2 semantics = (W3.c_2) cachedSemantics;
@@ -3799,7 +3799,7 @@ public abstract class PlayerComponents {
                 // A row counts as selected when its flag equals the current value. With a true and
                 // a false entry, exactly one row is selected.
                 final boolean isSelected = optionFlag == selected;
-                final long itemColor = ((ColorValue) colorFor.invoke(optionValue)).value;
+                final long itemColor = ((g0.t_2) colorFor.invoke(optionValue)).a;
                 Modifier rowModifier = ClipModifiers.clip(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, itemWidth), 1.0f), RoundedShapes.CIRCLE);
                 composer.startReplaceGroup(212412418);
                 // The interaction source is created only on the first pass and then reused, so
@@ -3921,31 +3921,31 @@ public abstract class PlayerComponents {
         // 147 is the low bit plus the "unchanged" bits of the three parameters.
         if ((dirty2 & 147) != 146 || !composer.getSkipping()) {
             ModifierCompanion defaultModifier = ModifierCompanion.INSTANCE;
-            UiSettings settings = (UiSettings) composer.consume(UiSettingsLocals.LOCAL_SETTINGS);
+            StyleSpec settings = (StyleSpec) composer.consume(ThemeLocals.LocalStyleSpec);
             // The switcher look follows the style chosen in the settings
-            switch (settings.switcherStyle.ordinal()) {
+            switch (settings.toggle.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(-1685094206);
                     // Every branch is wrapped in its own replace group, so switching styles
                     // replaces the subtree instead of reusing mismatched slots.
-                    SourceSwitch(selected, onChange, defaultModifier, composer, dirty2 & 1022);
+                    SwitchStyles.sourceSwitch(selected, onChange, defaultModifier, composer, dirty2 & 1022);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(-1685091612);
-                    PlaybackProgress(selected, onChange, defaultModifier, composer, dirty2 & 1022);
+                    SwitchStyles.switchCard(selected, onChange, defaultModifier, composer, dirty2 & 1022);
                     composer.end(false);
                     break;
                 case 2:
                     composer.startReplaceGroup(-1685088945);
                     // Styles 2 and 3 share one implementation and differ only in the size numbers
                     // passed in.
-                    AnimatedHighlight(selected, onChange, defaultModifier, 68, 36, 3, composer, dirty2 & 14 | 224256 | dirty2 & 112 | dirty2 & 896);
+                    SwitchStyles.flatSwitch(selected, onChange, defaultModifier, 68, 36, 3, composer, dirty2 & 14 | 224256 | dirty2 & 112 | dirty2 & 896);
                     composer.end(false);
                     break;
                 case 3:
                     composer.startReplaceGroup(-1685084945);
-                    AnimatedHighlight(selected, onChange, defaultModifier, 74, 40, 4, composer, dirty2 & 14 | 224256 | dirty2 & 112 | dirty2 & 896);
+                    SwitchStyles.flatSwitch(selected, onChange, defaultModifier, 74, 40, 4, composer, dirty2 & 14 | 224256 | dirty2 & 112 | dirty2 & 896);
                     composer.end(false);
                     break;
                 // An unknown ordinal still opens and ends a group before throwing, so the group
@@ -4061,7 +4061,7 @@ public abstract class PlayerComponents {
                 icon = builder.build();
                 SpeedIcon.cached = icon;
             }
-            IconWrapper.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 16), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer, 432, 0);
+            IconUi.Icon(icon, null, androidx.compose.foundation.layout.c_2.m(ModifierCompanion.INSTANCE, 16), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL_COLOR_SCHEME)).onSurfaceVariant, composer, 432, 0);
             SpacerUi.Spacer(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.INSTANCE, 6));
             TextStyle textStyle = ((Typography) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).labelMedium;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL_COLOR_SCHEME;
@@ -4104,7 +4104,7 @@ public abstract class PlayerComponents {
                 composer.end(false);
                 // The background colour is animated rather than set directly, so selecting a chip
                 // fades it between the two colours.
-                State selectedChipBackground = ColorAnimations.animateColor(chipColor, null, "speed-chip", composer, 384, 10);
+                runtime.ColorState selectedChipBackground = ColorAnimations.animateColor(chipColor, null, "speed-chip", composer, 384, 10);
                 Modifier chipBackground = androidx.compose.foundation.a_2.b(ClipModifiers.clip(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 28), RoundedShapes.CIRCLE), ((ColorValue) selectedChipBackground.getValue()).value, RectangleShapes.RECTANGLE);
                 // This string is the click label. The visible text is built separately with a
                 // different suffix.
@@ -4120,7 +4120,7 @@ public abstract class PlayerComponents {
                 }
                 Func0 onClick = (Func0) remembered;
                 composer.end(false);
-                Modifier finalModifier = androidx.compose.foundation.layout.a_2.m(ClickModifiers.clickableLabeled(chipBackground, false, 0.0f, chipLabel, onClick, 3), 8, 0.0f, 2);
+                Modifier finalModifier = androidx.compose.foundation.layout.a_2.m(ArtworkUi.clickableLabel(chipBackground, false, 0.0f, chipLabel, onClick, 3), 8, 0.0f, 2);
                 MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignment.CENTER, false);
                 int chipCompositeKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap chipLocalMap = composer.getCurrentCompositionLocalMap();
@@ -4199,5 +4199,13 @@ public abstract class PlayerComponents {
             long value, V.b_2 content, N.r composer, int changed, int defaults) {
         composer.record(label, onClick);
         content.j(composer, 0);
+    }
+
+    /**
+     * A settings switch row (SectionContent2's restart slot 1): the switch with its checked value and
+     * change callback.
+     */
+    public static final void SettingsSection(boolean checked, W3.c_2 onCheckedChange, N.r composer, int changed) {
+        SwitchDefaults.SwitchBySize(checked, onCheckedChange, composer, changed);
     }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * that their identity stays stable across recompositions.
  */
 public final class PlayerControls implements W3.f_2 {
-    public final FetchSource $viewModel;
+    public final AnchorHolder $viewModel;
     public final GlassStyle $shuffleState;
     public final boolean $repeatState;
     public final MainUiState $onQueueReorder;
@@ -24,7 +24,7 @@ public final class PlayerControls implements W3.f_2 {
     public final N.d0_2 $showExitConfirmDialog;
     public final W3.e_2 $style;
 
-    public PlayerControls(FetchSource CloudMusicViewModel, GlassStyle GlassStyle, boolean isPlaying, MainUiState exitConfirmDialog, PlayerViewModel playerViewModel, g4.x_2 miniPlayerState,
+    public PlayerControls(AnchorHolder CloudMusicViewModel, GlassStyle GlassStyle, boolean isPlaying, MainUiState exitConfirmDialog, PlayerViewModel playerViewModel, g4.x_2 miniPlayerState,
                           W3.e_2 onQueueClick, W3.c_2 onQueuePyList, W3.c_2 source, N.d0_2 shuffleState, N.d0_2 repeatState,
                           N.d0_2 showExitConfirmDialog, W3.e_2 style) {
         $viewModel = CloudMusicViewModel;
@@ -151,7 +151,7 @@ public final class PlayerControls implements W3.f_2 {
         boolean changed = ($composer.h($miniPlayerState) | $composer.h($scope)) | $composer.f($onQueueClick);
         Object obj9 = $composer.L();
         if (changed || obj9 == EMPTY) {
-            obj9 = new ScopeLauncher($miniPlayerState, $onQueueClick, $settings, $scope, 10);
+            obj9 = new LongCallback($miniPlayerState, $onQueueClick, $settings, $scope, 10);
             $composer.e0(obj9);
         }
         W3.c_2 onSeek = (W3.c_2) obj9;
@@ -190,7 +190,7 @@ public final class PlayerControls implements W3.f_2 {
         W3.c_2 removeQueueCallback = (W3.c_2) removeQueueAction;
         W3.a_2 toggleShuffleCallback = (W3.a_2) toggleShuffle;
         W3.a_2 cycleRepeatCallback = (W3.a_2) cycleRepeatMode;
-        G3.h0_2 playbackState = state.playbackState;
+        app.audio.PlaybackState2 playbackState = state.playback;
         List queueList = state.queue;
         // The source's change bits are forwarded together with a fixed flag.
         PlayQueueUi.PlayQueueSheet(enabled, source, state.queue, playbackState, onShowQueueSheet, playQueueCallback, removeQueueCallback, toggleShuffleCallback, cycleRepeatCallback, queueListActions, queueList, $composer, i | 0x7000, 0);

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.music.Lyrics;
 import app.music.NeteaseListenRoom;
 import app.music.TaskRunnable;
-import app.music.TrackInfo;
+import app.music.Track;
 import app.playlist.ListenTogetherUiState;
 import app.playlist.MainActions;
 import app.playlist.MainUiState;
@@ -21,7 +21,7 @@ import J3.Unit;
 public final class PlayerScreen2 implements W3.e_2 {
     public final MainUiState uiState;
     public final Lyrics lyrics;
-    public final SongInfo2 songInfo;
+    public final ListeningInfo songInfo;
     public final W3.a_2 onDismiss;
     public final W3.a_2 onOpenQueue;
     public final W3.a_2 onOpenLyrics;
@@ -46,7 +46,7 @@ public final class PlayerScreen2 implements W3.e_2 {
     public final N.d0_2 roomDialogState;
     public final N.d0_2 listenTogetherState;
 
-    public PlayerScreen2(MainUiState uiState, Lyrics lyrics, SongInfo2 songInfo, W3.a_2 onDismiss, W3.a_2 onOpenQueue, W3.a_2 onOpenLyrics, W3.c_2 onNavigate, W3.c_2 onEvent, MainUiState playerState, PlayerViewModel viewModel, g4.x_2 scope, W3.e_2 onSongAction, W3.c_2 onSelect, W3.c_2 onShow, W3.c_2 onOpen, W3.a_2 onShare, W3.a_2 onMore, ViewState viewState, W3.c_2 onMessage, Context context, N.a1 enabledState, N.d0_2 queueSheetState, N.d0_2 infoSheetState, N.d0_2 lyricsSheetState, N.d0_2 roomDialogState, N.d0_2 listenTogetherState) {
+    public PlayerScreen2(MainUiState uiState, Lyrics lyrics, ListeningInfo songInfo, W3.a_2 onDismiss, W3.a_2 onOpenQueue, W3.a_2 onOpenLyrics, W3.c_2 onNavigate, W3.c_2 onEvent, MainUiState playerState, PlayerViewModel viewModel, g4.x_2 scope, W3.e_2 onSongAction, W3.c_2 onSelect, W3.c_2 onShow, W3.c_2 onOpen, W3.a_2 onShare, W3.a_2 onMore, ViewState viewState, W3.c_2 onMessage, Context context, N.a1 enabledState, N.d0_2 queueSheetState, N.d0_2 infoSheetState, N.d0_2 lyricsSheetState, N.d0_2 roomDialogState, N.d0_2 listenTogetherState) {
         this.uiState = uiState;
         this.lyrics = lyrics;
         this.songInfo = songInfo;
@@ -277,7 +277,7 @@ public final class PlayerScreen2 implements W3.e_2 {
             W3.a_2 lyricsTask = (W3.a_2) cachedLyricsTask;
             composer.p(false);
             composer.V(1264452953);
-            TrackInfo track = uiState.currentTrack;
+            Track track = uiState.currentTrack;
             N.d0_2 roomDialogState = this.roomDialogState;
             String trackId;
             W3.a_2 roomAction;

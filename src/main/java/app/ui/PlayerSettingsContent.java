@@ -431,7 +431,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         app.music.ButtonStyle uiStyle = settings.uiStyle;
                         // The two blocks below use complementary conditions, so once animations
                         // settle exactly one is shown: variant 5 for MATERIAL, and
-                        // ThemeDefaults(7, settings) for every other style. During a switch, one
+                        // the style note (UiStyleNote) for every other style. During a switch, one
                         // block can still be leaving while the other enters.
                         boolean isMaterial = uiStyle == material;
                         m.I fadeIn = m.D_2.c(n.d_2.p(200, 0, null, 6), 2);
@@ -444,7 +444,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         androidx.compose.animation.a_2.c(uiStyle != material, null,
                                 m.D_2.c(n.d_2.p(200, 0, null, 6), 2).a(m.D_2.b(n.d_2.p(240, 0, easing, 2), null, 14)),
                                 m.D_2.d(n.d_2.p(140, 0, null, 6), 2).a(m.D_2.h(n.d_2.p(200, 0, easing, 2), null, 14)),
-                                null, V.g_2.b(-1232418638, new ThemeDefaults(7, settings), composer), composer, 196608,
+                                null, V.g_2.b(-1232418638, new UiStyleNote(7, settings), composer), composer, 196608,
                                 18);
                     }
                     return unit;
@@ -1253,8 +1253,8 @@ public final class PlayerSettingsContent implements W3.f_2 {
     }
 
     /**
-     * This is the only section that folds the scope's own change into its skip test, because the
-     * click handler below is built from scope.
+     * This is the only section that folds the scope's own change into its skip test and into the
+     * rebuild check of the permission click below.
      */
     private final Object downloadSection(Object scopeObj, Object composerObj, Object changedObj) {
         t.w_2 scope = (t.w_2) scopeObj;
@@ -1380,7 +1380,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             boolean needsUpdate = ((dirty & 0xe) != 4 ? false : matchesScope) | composer.h(launcher) | composer.h(context);
             Object cachedClick = composer.L();
             if (needsUpdate || cachedClick == empty) {
-                cachedClick = new MultiActionHandler(scope, storageGranted, launcher, context);
+                cachedClick = new MiscAction(storageGranted, launcher, context, 5);
                 composer.e0(cachedClick);
             }
             W3.a_2 onPermissionClick = (W3.a_2) cachedClick;
@@ -1414,8 +1414,8 @@ public final class PlayerSettingsContent implements W3.f_2 {
                 composer.p(false);
                 ArtworkUi.SettingsDialog(onDismiss, "\u4e0b\u8f7d\u4f4d\u7f6e",
                         V.g_2.b(-2090308770, new PlaylistContent(context, helper, showLocationDialog, 16), composer),
-                        V.g_2.b(-599740065, new CallbackRouter(showLocationDialog, 17), composer),
-                        V.g_2.b(890828640, new ItemRow(18), composer), composer, 28086, 0);
+                        V.g_2.b(-599740065, new LocationDialogDismiss(showLocationDialog, 17), composer),
+                        V.g_2.b(890828640, new SettingsScreenContent(18), composer), composer, 28086, 0);
             }
         }
         return J3.n_2.a;

@@ -5,7 +5,7 @@ package app.ui;
 import async.TaskScope;
 import compose.BiCallback;
 import continuation.Resumable;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import runtime.MutableValue;
 import runtime.ReadableValue;
 import suspending.SuspendBlock;
@@ -14,7 +14,7 @@ import suspending.SuspendBlock;
  * Coroutine block that pushes the expanded flag to the player engine. It finishes without
  * suspending.
  */
-public final class PlayerSyncEffect extends SuspendBlock implements BiCallback {
+public final class PlayerSyncEffect extends SuspendBlock implements W3.e_2 {
     public final C1.r player;
     public final boolean enabled;
     public final MutableValue expanded;
@@ -60,5 +60,10 @@ public final class PlayerSyncEffect extends SuspendBlock implements BiCallback {
         C1.N_2 playerEngine = (C1.N_2) this.player;
         playerEngine.setPlayWhenReady(z);
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

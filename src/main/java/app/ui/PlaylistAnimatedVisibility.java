@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Selection toolbar shown inside AnimatedVisibility.
  */
-public final class PlaylistAnimatedVisibility implements ComposableLambda {
+public final class PlaylistAnimatedVisibility implements W3.f_2 {
     public final SelectionSet items;
     public final List songs;
     public final PlaybackRequest info;
@@ -29,12 +29,12 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
     public final MutableState selection;
     public final W3.c_2 onClick;
     public final MutableState query;
-    public final Callback onPlay;
-    public final Callback onRemove;
+    public final W3.c_2 onPlay;
+    public final W3.c_2 onRemove;
     public final CoroutineScope theme;
     public final Context context;
 
-    public PlaylistAnimatedVisibility(SelectionSet items, List songs, PlaybackRequest info, CloudMusicApi filter, MutableState selection, W3.c_2 onClick, MutableState query, Callback onPlay, Callback onRemove, CoroutineScope theme, Context context) {
+    public PlaylistAnimatedVisibility(SelectionSet items, List songs, PlaybackRequest info, CloudMusicApi filter, MutableState selection, W3.c_2 onClick, MutableState query, W3.c_2 onPlay, W3.c_2 onRemove, CoroutineScope theme, Context context) {
         this.items = items;
         this.songs = songs;
         this.info = info;
@@ -67,7 +67,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.INSTANCE;
         if (invalid || remembered == empty) {
-            remembered = new SelectionFilterAction(this.items, this.songs, 1);
+            remembered = new ReplaceIdsAction(this.items, this.songs, 1);
             composer.updateRememberedValue(remembered);
         }
         W3.a_2 actionCallback = (W3.a_2) remembered;
@@ -104,7 +104,7 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
         boolean invalid5 = composer.changedInstance(this.songs) | composer.changed(this.items) | composer.changed(this.onPlay) | composer.changed(this.onRemove) | composer.changed(this.selection);
         Object remembered5 = composer.rememberedValue();
         if (invalid5 || remembered5 == empty) {
-            remembered5 = new ReplaceIdsAction(this.songs, this.onPlay, this.items, this.onRemove, this.selection);
+            remembered5 = new SelectionFilterAction(this.songs, this.onPlay, this.items, this.onRemove, this.selection);
             composer.updateRememberedValue(remembered5);
         }
         W3.a_2 actionCallback5 = (W3.a_2) remembered5;
@@ -124,5 +124,10 @@ public final class PlaylistAnimatedVisibility implements ComposableLambda {
         // every pass.
         PlaylistComposables.SelectionToolbar(size, size2, z, actionCallback, actionCallback2, actionCallback3, actionCallback4, actionCallback5, actionCallback6, androidx.compose.foundation.layout.a_2.o(LayoutKt.insetsPadding(ModifierCompanion.INSTANCE), 0.0f, 0.0f, 0.0f, 14, 7), composer, 0);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -465,12 +465,12 @@ public abstract class PlaylistComposables {
                 L_14 = N.e_2.S(Boolean.FALSE, composerEmptyMarker);
                 composer.e0(L_14);
             }
-            N.d0_2 batchMode = (N.d0_2) L_14;
+            runtime.MutableState batchMode = (runtime.MutableState) L_14;
             composer.p(false);
             composer.V(-1118732699);
             boolean f9 = composer.e(id);
             Object L_15 = composer.L();
-            X.u_2 selectionSet = (X.u_2) (f9 || L_15 == composerEmpty ? A.O_2.e(composer) : L_15);
+            snapshots.SelectionSet selectionSet = (snapshots.SelectionSet) (f9 || L_15 == composerEmpty ? A.O_2.e(composer) : L_15);
             composer.p(false);
             composer.V(-1118730368);
             boolean f10 = composer.e(id);
@@ -479,7 +479,7 @@ public abstract class PlaylistComposables {
                 L_16 = N.e_2.S(Boolean.FALSE, composerEmptyMarker);
                 composer.e0(L_16);
             }
-            N.d0_2 mutableState7 = (N.d0_2) L_16;
+            runtime.MutableState mutableState7 = (runtime.MutableState) L_16;
             composer.p(false);
             Boolean e = stateValue(batchMode);
             composer.V(-1118727005);
@@ -515,12 +515,12 @@ public abstract class PlaylistComposables {
             boolean f14 = f13 | pad$00 | composer.f(mutableState6);
             Object L_22 = composer.L();
             if (f14 || L_22 == composerEmpty) {
-                L_22 = new ComposeLambda22(target, api, mutableState6, null);
+                L_22 = new LoadAlbumStateEffect(target, api, mutableState6, null);
                 composer.e0(L_22);
             }
             W3.e_2 function23 = (W3.e_2) L_22;
             composer.p(false);
-            // Keyed on id, kind and the login state, so logging in or out reruns ComposeLambda22
+            // Keyed on id, kind and the login state, so logging in or out reruns LoadAlbumStateEffect
             // for the same collection.
             N.e_2.i(id1, collectionType, valueOf, function23, composer);
             // name() is used exactly as returned, with no case change. A kind whose name() is K,
@@ -580,7 +580,7 @@ public abstract class PlaylistComposables {
                     | composer.f(mutableState5) | composer.f(str3) | composer.h(labeledValue) | composer.f(actionCallback) | (i2 & 896) == 256;
             Object L_24 = composer.L();
             if (f18 || L_24 == composerEmpty) {
-                PlaylistScreenHolder screenContent = new PlaylistScreenHolder(neteaseCollection, labeledValue, list2, scrollState, playTarget,
+                LazyLyricContent screenContent = new LazyLyricContent(neteaseCollection, labeledValue, list2, scrollState, playTarget,
                         colors, mutableState3, filteredSongs, mutableState5, str3, onBack, batchMode, selectionSet, onPush, playSongs, api,
                         mutableState6, coroutineScope, actionCallback, str);
                 composer.e0(screenContent);
@@ -613,7 +613,7 @@ public abstract class PlaylistComposables {
             composer.p(false);
             m.J_2 targetExit = exitTransition.a(m.D_2.n(callback9));
             androidx.compose.animation.a_2.c(e1, boxScope.a(modifierCompanion, Z.b_2.h), plus, targetExit, null,
-                    V.g_2.b(-497806512, new AndroidScrollOrientation(selectionSet, list2, playTarget, batchMode, more, mutableState7, callback,
+                    V.g_2.b(-497806512, new AnimatedListPanel(selectionSet, list2, playTarget, batchMode, more, mutableState7, callback,
                             download, coroutineScope, api, target, actionCallback, context),
                     composer), composer, 200064, 16);
             composer.p(true);
@@ -643,7 +643,7 @@ public abstract class PlaylistComposables {
                 W3.a_2 actionCallback3 = (W3.a_2) L_29;
                 composer.p(false);
                 GlassComponentsKt.GlassModalSheet(actionCallback3, null, false,
-                        V.g_2.b(-1851477381, new AddToPlaylistSheetContent(userPlaylists, mutableState7, list2, selectionSet, coroutineScope, api,
+                        V.g_2.b(-1851477381, new SongMatchSheetContent(userPlaylists, mutableState7, list2, selectionSet, coroutineScope, api,
                                 context, batchMode, 0), composer), composer, 3072, 6);
             }
         }
@@ -730,8 +730,8 @@ public abstract class PlaylistComposables {
             W3.a_2 alignment$CenterVertically = (W3.a_2) L_30;
             composer.p(false);
             // The flag is true only for the me group when the current route is not a HomeRoute.
-            ComposeHelpers.screenScaffold(navigation, isMeGroup && !(navigation.currentRoute() instanceof HomeRoute), null, null, null,
-                    V.g_2.b(-1041193637, new ScanFolderContent(navigation, api, alignment$CenterVertically, isMeGroup, title, onPlay, onPush, more,
+            ComposeHelpers.ContentPanel(navigation, isMeGroup && !(navigation.currentRoute() instanceof HomeRoute), null, null, null,
+                    V.g_2.b(-1041193637, new screens.ScanSheetContent(navigation, api, alignment$CenterVertically, isMeGroup, title, onPlay, onPush, more,
                             download, actionCallback), composer), composer,
                     navigationBits | 196608, 28);
         }
@@ -784,7 +784,7 @@ public abstract class PlaylistComposables {
             int b = (keyBits == 32 ? 1 : 0) | (groupBits == 2048 ? 1 : 0);
             Object L_32 = composer.L();
             N.X_2 composerEmpty = N.m_2.a;
-            X.u_2 selectionSet = (X.u_2) (b != 0 || L_32 == composerEmpty ? A.O_2.e(composer) : L_32);
+            X.SelectionSet selectionSet = (X.SelectionSet) (b != 0 || L_32 == composerEmpty ? A.O_2.e(composer) : L_32);
             composer.p(false);
             composer.V(1416887896);
             int e4 = (groupBits == 2048 ? 1 : 0) | (keyBits == 32 ? 1 : 0);
@@ -819,12 +819,12 @@ public abstract class PlaylistComposables {
             composer.V(1416895102);
             int touchStart = (keyBits == 32 ? 1 : 0) | (groupBits == 2048 ? 1 : 0);
             Object L_36 = composer.L();
-            X.u_2 selectionSet2 = (X.u_2) (touchStart != 0 || L_36 == composerEmpty ? A.O_2.e(composer) : L_36);
+            X.SelectionSet selectionSet2 = (X.SelectionSet) (touchStart != 0 || L_36 == composerEmpty ? A.O_2.e(composer) : L_36);
             composer.p(false);
             Object L_37 = composer.L();
             l4.c_2 coroutineScope = ((N.A_2) (L_37 == composerEmpty ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer) : L_37)).a;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            // Without an account, valueOf stays null and ClickHolder gets null for the user id.
+            // Without an account, valueOf stays null and SearchResultsContent gets null for the user id.
             NeteaseAccount account = (NeteaseAccount) api.accountState.getValue();
             Long valueOf;
             if (account != null) {
@@ -955,7 +955,7 @@ public abstract class PlaylistComposables {
                     | composer.h(coroutineScope) | composer.h(context) | composer.f(mutableState2) | composer.f(mutableState3);
             Object L_52 = composer.L();
             if (bindView2 || L_52 == composerEmpty) {
-                ClickHolder listContent = new ClickHolder(selectionSet, actionCallback, onPush, colors, api, valueOf, selectionSet2, coroutineScope,
+                SearchResultsContent listContent = new SearchResultsContent(selectionSet, actionCallback, onPush, colors, api, valueOf, selectionSet2, coroutineScope,
                         context, mutableState2, mutableState3);
                 composer.e0(listContent);
                 L_52 = listContent;

@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 /**
  * Restart lambda that calls headerRow again with the arguments captured from the original call.
  */
-public final class PlaylistContentWrapper implements Function2 {
+public final class PlaylistContentWrapper implements W3.e_2 {
     public final String title;
     public final int flags;
     public final boolean enabled;
@@ -41,5 +41,10 @@ public final class PlaylistContentWrapper implements Function2 {
         int changedFlags = ComposerKt.updateChangedFlags(this.changed | 1);
         ListComponents.DailyRecommendHeader(this.title, this.flags, this.enabled, this.visible, this.subtitle, (W3.a_2) this.onAction, (W3.a_2) this.onSecondary, (W3.a_2) this.onExtra, (N.r) composer, changedFlags);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

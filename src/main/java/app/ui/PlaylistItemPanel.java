@@ -57,7 +57,7 @@ public final class PlaylistItemPanel implements W3.f_2 {
             if (isSelected) {
                 // The flag passed here is true only on SDK 33 or higher, so older devices get the
                 // style with it off.
-                GlassStyle style = GlassStyle.copy(AppIconSettings.rememberBackgroundCardStyle(this.size, false, composer, 2), 0.0F, 14, 0L, 0.0F, Build.VERSION.SDK_INT >= 33, 12, 5, false,
+                GlassStyle style = GlassStyle.copy$default(AppIconSettings.rememberBackgroundCardStyle(this.size, false, composer, 2), 0.0F, 14, 0L, 0.0F, Build.VERSION.SDK_INT >= 33, 12, 5, false,
                         0L, 0, 261005);
                 background = RenderEffects.glassBackground(modifier, this.avatar, style, null, null, 28);
             } else {

@@ -16,7 +16,7 @@ import lang.Intrinsics;
 import scopes.ScopeCoroutine;
 import java.util.List;
 
-public final class PlaylistLambdaFactory implements Function2 {
+public final class PlaylistLambdaFactory implements W3.e_2 {
     public final int kind;
     public final Object source;
 
@@ -100,5 +100,10 @@ public final class PlaylistLambdaFactory implements Function2 {
                 return result;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import suspendable.SuspendLambda;
 /**
  * Coroutine body that runs a single action.
  */
-public final class PlaylistSaveCoroutine extends SuspendLambda implements Function2 {
+public final class PlaylistSaveCoroutine extends SuspendLambda implements W3.e_2 {
     public final ActionCallback action;
 
     public PlaylistSaveCoroutine(ActionCallback action, Continuation continuation) {
@@ -42,5 +42,10 @@ public final class PlaylistSaveCoroutine extends SuspendLambda implements Functi
         b_2.M(result);
         this.action.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -34,7 +34,7 @@ import vector.ImageVector;
  * two action buttons, and any other value is one glass button. The three-argument constructor
  * always yields mode 0.
  */
-public final class PlaylistScreen implements Function2 {
+public final class PlaylistScreen implements W3.e_2 {
     public final int mode;
     public final Playlist viewModel;
     public final W3.c_2 onAddSong;
@@ -178,5 +178,10 @@ public final class PlaylistScreen implements Function2 {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

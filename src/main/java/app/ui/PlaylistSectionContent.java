@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import model.ContentItem;
-import model.Message;
-import model.PlaylistGroup;
+import app.music.NeteaseComment;
+import app.music.PlaybackRequest;
+import app.music.Playlist;
 import widgets.ItemCardKt;
 
 /**
@@ -26,7 +26,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
 
     /**
      * kind 0 renders a playlist group. items holds the groups indexed by c's second argument, list
-     * is the full group list searched by id, and lookup maps playlist ids to cover entries.
+     * is the full group list searched by id, and lookup maps track ids to cover entries.
      */
     public PlaylistSectionContent(ArrayList list, List list2, Map map, W3.c_2 onSelect, W3.c_2 selected, W3.c_2 flag, W3.c_2 extraState) {
         super(4);
@@ -96,7 +96,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                 if ((changed & 147) != 146 || !composer.B()) {
                     // The index is not range-checked, so an index past the end of items throws
                     // IndexOutOfBoundsException.
-                    PlaylistGroup group = (PlaylistGroup) ((ArrayList) this.items).get(groupIndex);
+                    Playlist group = (Playlist) ((ArrayList) this.items).get(groupIndex);
                     composer.V(1234079144);
                     composer.V(-1622760941);
                     Object menuState = composer.L();
@@ -121,12 +121,12 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                         }
                         // The first group with an equal id wins. A list element whose id is null
                         // throws NullPointerException here.
-                        if (((PlaylistGroup) it.next()).id.equals(group.id)) {
+                        if (((Playlist) it.next()).id.equals(group.id)) {
                             break;
                         }
                         position++;
                     }
-                    L3.c_2 playlistIds = group.playlistIds;
+                    L3.c_2 playlistIds = group.trackIds;
                     composer.V(-1622756536);
                     boolean idsChanged = composer.f(playlistIds);
                     Object coverLookup = this.lookup;
@@ -135,7 +135,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     boolean coversChanged = idsChanged | composer.f((Map) coverLookup);
                     Object covers = composer.L();
                     if (coversChanged || covers == empty) {
-                        // Resolves up to four cover entries for the group's playlist ids.
+                        // Resolves up to four cover entries for the playlist's track ids.
                         K3.n_2 idSequence = K3.o_2.L0(playlistIds);
                         Map map = (Map) coverLookup;
                         A.T0_2 getter = new A.T0_2(1, map, Map.class, "get", "get(Ljava/lang/Object;)Ljava/lang/Object;", 0, 5);
@@ -282,7 +282,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     W3.c_2 flagCallback = (W3.c_2) this.flag;
                     // position is -1 when the group's id is absent from list, and it is passed on
                     // unchanged.
-                    ActionMenuKt.ActionMenu(expanded, onDismissMenu, V.g_2.b(1309741869, new PlaylistMenuItems(selectedCallback, group, flagCallback, groups, position, extraCallback, menuExpanded), composer), composer, 432);
+                    MenuKt.Menu(expanded, onDismissMenu, V.g_2.b(1309741869, new SongMenuContent(selectedCallback, group, flagCallback, groups, position, extraCallback, menuExpanded), composer), composer, 432);
                     composer.p(true);
                     composer.p(true);
                     composer.p(true);
@@ -303,7 +303,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     changed2 |= composer2.d(messageIndex) ? 32 : 16;
                 }
                 if ((changed2 & 147) != 146 || !composer2.B()) {
-                    Message message = (Message) this.list.get(messageIndex);
+                    NeteaseComment message = (NeteaseComment) this.list.get(messageIndex);
                     composer2.V(-406246415);
                     composer2.V(1233821066);
                     X.u_2 loadedItems = (X.u_2) this.items;
@@ -337,7 +337,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     Object updater = composer2.L();
                     // The updater is keyed on flagState alone.
                     if (flagChanged || updater == empty2) {
-                        SelectionUpdater selectionUpdater = new SelectionUpdater(flagState, 0);
+                        StateSetter3 selectionUpdater = new StateSetter3(flagState, 24);
                         updater = selectionUpdater;
                         composer2.e0(selectionUpdater);
                     }
@@ -349,7 +349,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     Boolean storedSelection = (Boolean) ((X.x_2) this.extraState).get(messageId);
                     // A stored value wins whenever it is present, even false. The message's own
                     // flag is used only when the map has no entry for its id.
-                    ListComponents.MessageBubble(message, this.onSelect, onUpdate, null, messageModifier, storedSelection != null ? storedSelection.booleanValue() : message.selected, (W3.c_2) this.selected, composer2, 3072);
+                    ListComponents.MessageBubble(message, this.onSelect, onUpdate, null, messageModifier, storedSelection != null ? storedSelection.booleanValue() : message.liked, (W3.c_2) this.selected, composer2, 3072);
                     composer2.p(false);
                 } else {
                     composer2.P();
@@ -367,7 +367,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     changed3 |= composer3.d(itemIndex) ? 32 : 16;
                 }
                 if ((changed3 & 147) != 146 || !composer3.B()) {
-                    ContentItem item = (ContentItem) this.list.get(itemIndex);
+                    PlaybackRequest item = (PlaybackRequest) this.list.get(itemIndex);
                     composer3.V(1697960724);
                     composer3.V(608962211);
                     W3.c_2 onItemSelect = this.onSelect;
@@ -375,7 +375,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     Object itemClick = composer3.L();
                     // The click handler is rebuilt when the callback or the item changes.
                     if (itemChanged || itemClick == N.m_2.a) {
-                        ItemClickAction clickHandler = new ItemClickAction(5, item, onItemSelect);
+                        PassItemAction clickHandler = new PassItemAction(5, item, onItemSelect);
                         itemClick = clickHandler;
                         composer3.e0(clickHandler);
                     }
@@ -386,7 +386,7 @@ public final class PlaylistSectionContent extends X3.k_2 implements W3.g_2 {
                     HapticFeedbackHelper haptics = (HapticFeedbackHelper) this.items;
                     X.u_2 selection = (X.u_2) this.lookup;
                     N.d0_2 selectedState = (N.d0_2) this.selected;
-                    ItemCardKt.ItemCard(item, onItemClick, V.g_2.b(1051625586, new ItemRowContent(itemIndex, haptics, selection, item, selectedState, flagState2, extraStateValue), composer3), composer3, 384);
+                    ItemCardKt.ItemCard(item, onItemClick, V.g_2.b(1051625586, new ProfileEditorContent(itemIndex, haptics, selection, item, selectedState, flagState2, extraStateValue), composer3), composer3, 384);
                     composer3.p(false);
                 } else {
                     composer3.P();

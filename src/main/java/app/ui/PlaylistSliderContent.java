@@ -15,7 +15,7 @@ import runtime.MutableState;
  * Drag handler for the slider. It applies the rubber-band offset past either edge and plays a
  * haptic tick as progress crosses tenths.
  */
-public final class PlaylistSliderContent implements Function2 {
+public final class PlaylistSliderContent implements W3.e_2 {
     public final AnimationScope state;
     public final HapticFeedbackHelper dragState;
     public final boolean enabled;
@@ -82,5 +82,10 @@ public final class PlaylistSliderContent implements Function2 {
         }
         mutableState.setValue(Float.valueOf(q));
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

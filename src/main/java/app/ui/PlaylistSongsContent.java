@@ -324,7 +324,7 @@ public final class PlaylistSongsContent implements W3.f_2 {
                 }
                 W3.c_2 onQueryChange = (W3.c_2) queryAction;
                 composer.p(false);
-                ItemRow.searchBar(query, onQueryChange, isFavorites ? "\u5728\u6211\u559c\u6b22\u7684\u97f3\u4e50\u4e2d\u641c\u7d22" : "\u5728\u6b4c\u5355\u4e2d\u641c\u7d22", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, composer, 3072, 16);
+                ItemRow.SearchInput(query, onQueryChange, isFavorites ? "\u5728\u6211\u559c\u6b22\u7684\u97f3\u4e50\u4e2d\u641c\u7d22" : "\u5728\u6b4c\u5355\u4e2d\u641c\u7d22", androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), null, composer, 3072, 16);
             }
             composer.p(false);
             W3.c_2 resumeLookup = (W3.c_2) composer.k(PlaybackComponents.LocalResumePointLookup);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 /**
  * Action that seeks the view model to query within items.
  */
-public final class PlaylistUpdateAction implements ActionCallback {
+public final class PlaylistUpdateAction implements W3.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;
     public final String query;
@@ -32,5 +32,10 @@ public final class PlaylistUpdateAction implements ActionCallback {
                 viewModel.seekToSong(query, items);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -12,7 +12,7 @@ import suspend.SuspendLambda;
  * Sets privacy to FRIENDS, but only when an expiry is known, the host is logged in and nothing is
  * loading.
  */
-public final class PrivacyResetCoroutine extends SuspendLambda implements compose.Function2 {
+public final class PrivacyResetCoroutine extends SuspendLambda implements W3.e_2 {
     public final CloudMusicApi $host;
     public final MutableState $expiresAt;
     public final MutableState $loading;
@@ -52,5 +52,10 @@ public final class PrivacyResetCoroutine extends SuspendLambda implements compos
             this.$privacy.setValue(PrivacyOption.FRIENDS);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

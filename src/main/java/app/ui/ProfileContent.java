@@ -6,7 +6,7 @@ import app.music.ui.AlbumScreens;
 import app.icons.OnlineIcons;
 import app.music.CloudMusicApi;
 import app.music.NeteaseAccount;
-import app.music.UserProfile;
+import app.music.ApiUserProfile;
 import app.playlist.NeteaseUiState;
 import app.playlist.PlaylistActionJob;
 
@@ -306,11 +306,11 @@ public final class ProfileContent implements W3.f_2 {
                     // paths.
                     composer.p(false);
                     LabeledValue result;
-                    UserProfile profile;
+                    ApiUserProfile profile;
                     // The profile stays null while there is no API, before the loader has produced
                     // a LoadResult, and when the result holds no value.
                     if (loaded != null && (result = (LabeledValue) loaded.a) != null) {
-                        profile = (UserProfile) result.value;
+                        profile = (ApiUserProfile) result.value;
                     } else {
                         profile = null;
                     }
@@ -395,7 +395,7 @@ public final class ProfileContent implements W3.f_2 {
                     // shows no badge.
                     if (account.vipType > 0) {
                         t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, 6));
-                        ItemRow.badge("VIP", null, BadgeColors.vip, true, composer, 3462, 2);
+                        ArtworkUi.Badge("VIP", null, BadgeColors.vip, true, composer, 3462, 2);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -404,8 +404,8 @@ public final class ProfileContent implements W3.f_2 {
                     // count. Without one it falls back to the playlist count, or to a syncing
                     // notice while the playlist list is empty.
                     if (profile != null) {
-                        stats = N.n_2.g("关注 ", ListComponents.formatCount(profile.follows), " · 粉丝 ",
-                                ListComponents.formatCount(profile.followers));
+                        stats = N.n_2.g("关注 ", ListComponents.formatCount(profile.getFollows()), " · 粉丝 ",
+                                ListComponents.formatCount(profile.getFolloweds()));
                     } else {
                         NeteaseUiState state = (NeteaseUiState) borderColor;
                         stats = state.playlists.isEmpty() ? "正在同步网易云数据…"
@@ -416,7 +416,7 @@ public final class ProfileContent implements W3.f_2 {
                             null, statsStyle, composer, 0, 0, 65530);
                     String signature;
                     if (profile != null) {
-                        signature = profile.signature;
+                        signature = profile.getSignature();
                     } else {
                         signature = null;
                     }
@@ -511,7 +511,7 @@ public final class ProfileContent implements W3.f_2 {
                     K.W2_2.b(toggleHint, null, K.n0_2.l(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, hintStyle, composer, 0, 0, 65530);
                     composer.p(true);
-                    SettingSwitch.render(onlinePlay, onOnlinePlayChange, composer, 0);
+                    SwitchDefaults.SwitchBySize(onlinePlay, onOnlinePlayChange, composer, 0);
                     composer.p(true);
                     // The account panel is keyed by the account id, between the online-play card
                     // and the action row.

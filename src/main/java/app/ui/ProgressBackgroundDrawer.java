@@ -1,8 +1,7 @@
 package app.ui;
 
-import animation.Animatable;
+import n.Animatable;
 import app.flow.AppStrings;
-import compose.Callback;
 import core.Unit;
 import drawing.DrawScope;
 import graphics.Color2;
@@ -13,7 +12,7 @@ import mathutil.MathUtils;
  * drawBehind painter chosen by kind. The animated progress is read inside the draw call, so a
  * change redraws without recomposing.
  */
-public final class ProgressBackgroundDrawer implements Callback {
+public final class ProgressBackgroundDrawer implements W3.c_2 {
     public final int kind;
     public final long color;
     public final Animatable progress;
@@ -24,7 +23,7 @@ public final class ProgressBackgroundDrawer implements Callback {
         this.color = color;
     }
 
-    @Override // compose.Callback
+    @Override
     public final Object invoke(Object scopeArg) {
         switch (this.kind) {
             case 0:
@@ -58,5 +57,11 @@ public final class ProgressBackgroundDrawer implements Callback {
         this.kind = 1;
         this.color = color;
         this.progress = progress;
+    }
+
+    /** The call under the name W3.c_2 gives it: the callers hold this block as one. */
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

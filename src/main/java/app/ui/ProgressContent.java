@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class ProgressContent implements compose.Function2 {
+public final class ProgressContent implements W3.e_2 {
     public final boolean visible;
     public final boolean enabled;
     public final float startValue;
@@ -32,5 +32,10 @@ public final class ProgressContent implements compose.Function2 {
         float end = this.endValue;
         ArtworkUi.fadeVisibility(this.visible, this.enabled, start, end, composer, updatedChanged);
         return J3.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

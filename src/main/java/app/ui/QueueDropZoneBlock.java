@@ -3,7 +3,7 @@ package app.ui;
 /**
  * Restart block of MusicUiKt.queueDropZone: composes it again with the arguments it was first given.
  */
-public final class QueueDropZoneBlock implements compose.Function2 {
+public final class QueueDropZoneBlock implements W3.e_2 {
     public final DragQueueState state;
     public final ui.UiModifier modifier;
     public final float itemHeight;
@@ -23,5 +23,10 @@ public final class QueueDropZoneBlock implements compose.Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         MusicUiKt.queueDropZone(this.state, this.modifier, this.itemHeight, this.bottomInset, composer, runtime.ComposerKt.updateChangedFlags(this.changed | 1));
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -19,7 +19,7 @@ import app.music.ui.LyricsUiUtils;
  * Kind 0 dispatches ResultMapper(21) only while shuffle is on, then starts at index 0.
  * Other kinds dispatch it only while shuffle is off, then start at a random index.
  */
-public final class RandomStartAction implements ActionCallback {
+public final class RandomStartAction implements W3.a_2 {
    public final int kind;
    public final MainUiState viewModel;
    public final PlayerViewModel controller;
@@ -70,5 +70,10 @@ public final class RandomStartAction implements ActionCallback {
             controller.playWithOrigin(tracks, index, null);
             return unit;
       }
+   }
+
+   @Override
+   public final Object g() {
+      return invoke();
    }
 }

@@ -7,7 +7,7 @@ import core.Unit;
  * Writes start into first and end into second of the shared holder, so readers must use that
  * mapping.
  */
-public final class RangeUpdate implements ActionCallback {
+public final class RangeUpdate implements W3.a_2 {
     public final IntPairHolder $range;
     public final int $start;
     public final int $end;
@@ -24,5 +24,10 @@ public final class RangeUpdate implements ActionCallback {
         intPairHolder.first = this.$start;
         intPairHolder.second = this.$end;
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Variant 0 redraws LoginPromptCard and any other value redraws LocalMusicCard, both with the same
  * content.
  */
-public final class RecomposeWrapper implements Function2 {
+public final class RecomposeWrapper implements W3.e_2 {
     public final int variant;
     public final W3.a_2 content;
     public final int changed;
@@ -38,5 +38,10 @@ public final class RecomposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

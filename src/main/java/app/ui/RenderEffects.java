@@ -301,7 +301,7 @@ public abstract class RenderEffects {
         }
     }
 
-    public static Z.Modifier glassBackground(
+    public static Z.q_2 glassBackground(
             Z.Modifier modifier,
             ListIndexHolder notificationProvider,
             GlassStyle glassStyle,
@@ -364,5 +364,20 @@ public abstract class RenderEffects {
                 rw, rx, ry + gy, 0.0f, bias,
                 0.0f, 0.0f, 0.0f, 1.0f, 0.0f
         };
+    }
+    /**
+     * A title bar's blurred backdrop: the content of backdrop blurred behind the bar (no corner,
+     * tint, lens or highlight), given only where the screen provides a blur state (blurState not
+     * null); without one the bar stays as it is. mask as glassBackground's (8: no deps, 16: no
+     * sharp sources).
+     */
+    public static Z.q_2 blurBehind(Z.q_2 modifier, ListIndexHolder backdrop, Object blurState, OptionalDeps deps,
+            List sharpSources, int mask) {
+        if (blurState == null) {
+            return modifier;
+        }
+        GlassStyle barStyle = new GlassStyle(0.0f, 24.0f, g0.t_2.f, 1.0f, false, 0.0f, 0.0f, false, g0.t_2.f, 0.0f,
+                0.0f, g0.t_2.f, 0.0f, false, false, 1.0f, 0);
+        return glassBackground(modifier, backdrop, barStyle, deps, sharpSources, mask);
     }
 }

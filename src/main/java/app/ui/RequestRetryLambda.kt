@@ -23,7 +23,7 @@ internal fun RequestRetryLambda(
                 UserStatusTextFetcher(
                     repository,
                     request.userId
-                )
+                ).fetch()
             }
         }
     }

@@ -7,7 +7,7 @@ import runtime.MutableState;
 /**
  * Turns busy off, runs the pending callback if one is set, then calls onStop, in that order.
  */
-public final class ResetCallback implements Function0 {
+public final class ResetCallback implements W3.a_2 {
     public final int kind;
     public final Function0 onStop;
     public final MutableState busyState;
@@ -48,5 +48,10 @@ public final class ResetCallback implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

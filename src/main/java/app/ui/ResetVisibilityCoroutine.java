@@ -4,7 +4,7 @@ package app.ui;
  * Two-argument suspend block. Each invoke builds a fresh copy carrying the same flag and states,
  * then runs it once.
  */
-public final class ResetVisibilityCoroutine extends suspending.SuspendBlock implements fn.Callback2 {
+public final class ResetVisibilityCoroutine extends suspending.SuspendBlock implements W3.e_2 {
 
     public final boolean active;
 
@@ -44,5 +44,10 @@ public final class ResetVisibilityCoroutine extends suspending.SuspendBlock impl
             LoadingPreferences.setShown(this.shownState, false);
         }
         return core.VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

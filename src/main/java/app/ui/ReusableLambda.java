@@ -61,7 +61,7 @@ public final class ReusableLambda implements W3.e_2 {
                 ((Integer) changedArg).intValue();
                 // In every case, bit 0 is forced on before the stored flags are forwarded.
                 int updatedChanged = N.e_2.i0(this.changed | 1);
-                ArtworkGrids.ArtworkGrid((List) first, (Z.q_2) second, size, (String) third, composer, updatedChanged);
+                ArtworkUi.trackGrid((List) first, (Z.q_2) second, size, (String) third, composer, updatedChanged);
                 return J3.n_2.a;
             }
             case 1: {

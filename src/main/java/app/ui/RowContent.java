@@ -42,7 +42,7 @@ import app.music.Album;
 import app.music.CloudMusicApi;
 import app.music.PlaybackRequest;
 import app.music.Playlist;
-import model.SelectableItem;
+import app.music.NeteaseFriend;
 import app.music.Track;
 import node.ComposeNode;
 import node.ComposeNodeCompanion;
@@ -75,7 +75,7 @@ import vector.ImageVectorBuilder;
  *  kind=2 -> playlist toggle row:      owner=PlaylistScreenParams, value=Track, items=List<Playlist>
  *  kind=3 -> playback request card:    owner=Callback, value=CloudMusicApi, items=List<PlaybackRequest>
  *  kind=4 -> quality option cell:      owner=Callback, value=String (selected level), items=List<String>
- *  other  -> selectable item row:      owner=ColorScheme, value=List of selected ids, items=List<SelectableItem>
+ *  other  -> selectable item row:      owner=ColorScheme, value=List of selected ids, items=List<NeteaseFriend>
  */
 public final class RowContent extends AbstractLambda implements Animatable2 {
     public final int kind;
@@ -467,9 +467,9 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                         onCheckedChange = new FavouriteToggleHandler(playlistScreenParams, playlist, track);
                         composer.e0(onCheckedChange);
                     }
-                    Callback checkedCallback = (Callback) onCheckedChange;
+                    W3.c_2 checkedCallback = (W3.c_2) onCheckedChange;
                     composer.p(false);
-                    ListComponents.GlassCheckbox(contains, checkedCallback, null, composer, 0);
+                    GlassComponentsKt.GlassCheckbox(contains, checkedCallback, null, composer, 0);
                     composer.p(true);
                     composer.p(false);
                 }
@@ -504,7 +504,7 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                     }
                     W3.a_2 clickAction = (W3.a_2) onClick;
                     composer.p(false);
-                    Modifier itemModifier = ComposeHelpers.E(itemScope, composer);
+                    Z.q_2 itemModifier = ComposeHelpers.E(itemScope, composer);
                     // Reading the static field makes sure CloudMusicApi is initialized.
                     byte[] cipherKey = CloudMusicApi.cipherKey;
                     ListComponents.PlaylistCard((CloudMusicApi) this.value, playbackRequest, clickAction, itemModifier, composer, 8);
@@ -617,9 +617,9 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                 if ((changed & 147) == 146 && composer.B()) {
                     composer.P();
                 } else {
-                    SelectableItem selectableItem = (SelectableItem) this.items.get(index);
+                    NeteaseFriend selectableItem = (NeteaseFriend) this.items.get(index);
                     composer.V(2144032829);
-                    Long itemId = selectableItem.id;
+                    Long itemId = selectableItem.userId;
                     List selectedIds = (List) this.value;
                     // List.contains compares with equals, so the boxed Long id matches only Long
                     // entries. An Integer 5 in selectedIds would not match a Long 5.
@@ -660,11 +660,11 @@ public final class RowContent extends AbstractLambda implements Animatable2 {
                     // from ColorSchemeLocal as in the other rows. It changes only when a
                     // RowContent is built with another scheme.
                     Modifier coverModifier = androidx.compose.foundation.a_2.b(AlignmentFactory.o(androidx.compose.foundation.layout.c_2.m(ModifierCompanion.a, 40), ButtonColor.a), ((ColorScheme) this.owner).H, BoundsConverter.a);
-                    ArtworkUi.artworkImage(selectableItem.cover, coverModifier, null, composer, 0, 4);
+                    ArtworkUi.artworkImage(selectableItem.avatarUrl, coverModifier, null, composer, 0, 4);
                     Spacer.b(composer, androidx.compose.foundation.layout.c_2.p(ModifierCompanion.a, 12));
                     Modifier nameModifier = RowScopeInstance.a.a(ModifierCompanion.a, 1.0f, true);
                     TextStyle nameStyle = ((ThemeColors) composer.k(AppColorsLocal.a)).j;
-                    AppText.b(selectableItem.name, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55292);
+                    AppText.b(selectableItem.nickname, nameModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55292);
                     // contains is read once per pass above. The indicator and the click action
                     // always agree on the selection state they were built with.
                     ComposeHelpers.a(contains, SelectionIndicator.content, 0.0f, false, composer, 48, 12);

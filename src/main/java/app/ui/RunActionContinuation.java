@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Suspend block that runs one ActionCallback. It never suspends, so it finishes in the first
  * resume.
  */
-public final class RunActionContinuation extends SuspendBlock implements Function2 {
+public final class RunActionContinuation extends SuspendBlock implements W3.e_2 {
     public final ActionCallback action;
 
     public RunActionContinuation(ActionCallback actionCallback, Continuation continuation) {
@@ -41,5 +41,10 @@ public final class RunActionContinuation extends SuspendBlock implements Functio
         // The action runs exactly once per resume, after the result check above.
         this.action.invoke();
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ScaleOffsetLayer implements Function1 {
+public final class ScaleOffsetLayer implements W3.c_2 {
     public final n.c_2 alphaState;
     public final float startOffset;
     public final float endOffset;
@@ -35,5 +35,10 @@ public final class ScaleOffsetLayer implements Function1 {
         // Grows from 0 to travel; for example, endOffset 300 and distance 100 give 200 at the end.
         graphicsLayerScope.G(((Number) animatable.e()).floatValue() * travel);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

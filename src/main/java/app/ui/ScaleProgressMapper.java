@@ -13,7 +13,7 @@ import util.Numbers;
  * onCallback1 picks the role. 0 maps a float to a step index; any other value animates a graphics
  * layer from a progress source.
  */
-public final class ScaleProgressMapper implements Callback {
+public final class ScaleProgressMapper implements W3.c_2 {
     public final int onCallback1;
     public final int composeState;
     public final Object listProvider;
@@ -76,5 +76,10 @@ public final class ScaleProgressMapper implements Callback {
                     return Done.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -11,7 +11,7 @@ import runtime.FloatState;
  * Parallax driven by scroll. Kind 0 reacts to negative scroll and other kinds to positive scroll,
  * and progress is clamped to 0–1. The range must be non-zero.
  */
-public final class ScaleTransform implements Callback {
+public final class ScaleTransform implements W3.c_2 {
    public final int kind;
    public final float range;
    public final FloatState scrollState;
@@ -48,5 +48,10 @@ public final class ScaleTransform implements Callback {
             layer.setScaleY(scale);
             return Unit.INSTANCE;
       }
+   }
+
+   @Override
+   public final Object a(Object p1) {
+      return invoke(p1);
    }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The constructor picks the mode. The first constructor gives mode 0 with a fraction source, the
  * second gives mode 1 with a g() source.
  */
-public final class ScaledIntSupplier implements Function0 {
+public final class ScaledIntSupplier implements W3.a_2 {
     public final int mode;
     public final int max;
     public final Object source;
@@ -37,5 +37,10 @@ public final class ScaledIntSupplier implements Function0 {
             default:
                 return M2.a_2.r(K3.I.G(((N.g0_2) this.source).g()), 0, this.max);
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

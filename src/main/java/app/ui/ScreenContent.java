@@ -191,13 +191,13 @@ public final class ScreenContent implements W3.e_2 {
             // next one opens; keep each pair together when moving code.
             composer.V(-37556536);
             // Null when there is no track, so pagerSheet must accept a missing track slot.
-            V.b_2 trackContent = track != null
+            V.ComposableContent trackContent = track != null
                     ? V.g_2.b(-1680919323, new RemoveTrackContent(track, 1), composer)
                     : null;
             composer.p(false);
 
             composer.V(-37351237);
-            V.b_2 playerPanel = null;
+            V.ComposableContent playerPanel = null;
             if (track != null) {
                 n.v_2 animationSpec = BottomNavKt.navAnimationSpec;
                 // With a track, the panel is built if any of these holds: panel open, panel
@@ -207,8 +207,8 @@ public final class ScreenContent implements W3.e_2 {
                         || this.uiState.lyricsVisible || splitPlayer) {
                     playerPanel = V.g_2.b(
                             1449332617,
-                            new PlayerSheetContent(this.currentUiState, layout, this.uiState, this.viewModel, this.track,
-                                    this.expandedLayout, this.lyrics, this.onAction, this.haptics, this.onSelect,
+                            new LyricsContent(this.currentUiState, layout, this.uiState, this.viewModel, this.track,
+                                    this.expandedLayout, this.lyrics, this.onAction, (CoroutineDispatcherRef) this.haptics, this.onSelect,
                                     this.onOpen, this.onPrevious, this.onPlayPause, this.onNext, this.onSeek,
                                     this.panelExpanded, this.sheetProgress, this.sheetOffset),
                             composer);
@@ -217,7 +217,7 @@ public final class ScreenContent implements W3.e_2 {
             composer.p(false);
 
             composer.V(-37234426);
-            V.b_2 mediaPanel;
+            V.ComposableContent mediaPanel;
             if (track != null) {
                 n.v_2 animationSpec = BottomNavKt.navAnimationSpec;
                 // Shown or pinned selects the full MediaPanel; with neither, the shared
@@ -271,27 +271,27 @@ public final class ScreenContent implements W3.e_2 {
 
             // Unlike the three optional slots above, these four contents are built on every pass
             // through this branch, with or without a track.
-            V.b_2 pagerContent = V.g_2.b(
+            V.ComposableContent pagerContent = V.g_2.b(
                     1723609823,
-                    new TrackPagerContent(this.listIndex, this.uiState, this.track, this.currentUiState,
+                    new SongListContent3(this.listIndex, this.uiState, this.track, this.currentUiState,
                             this.expandedLayout, this.motion, this.pagerPage, this.pagerOffset),
                     composer);
-            V.b_2 stateContent = V.g_2.b(
+            V.ComposableContent stateContent = V.g_2.b(
                     -1476531040,
                     new TrackStateContent(track, this.currentUiState, this.contentAlpha, this.contentHeight, 6),
                     composer);
-            V.b_2 mainContent = V.g_2.b(
+            V.ComposableContent mainContent = V.g_2.b(
                     -2060501201,
-                    new MainContent(this.currentUiState, this.lyrics, this.listeningInfo, this.onPrevious,
+                    new PlayerScreen2(this.currentUiState, this.lyrics, this.listeningInfo, this.onPrevious,
                             this.onPlayPause, this.onNext, this.onSelect, this.onAction, this.uiState, this.viewModel,
                             this.scope, this.onTrackMenu, this.onSeek, this.onOpen, this.onSearch, this.onRefresh,
                             this.onLoadMore, this.viewState, this.onNavigate, this.context, this.pagerOffset,
                             this.detailState, this.editState, this.dialogState, this.selectionState,
                             this.filterState),
                     composer);
-            V.b_2 overlay = V.g_2.b(
+            V.ComposableContent overlay = V.g_2.b(
                     576032163,
-                    new OverlayContent(this.anchorHolder, glassStyle, this.overlayEnabled, this.currentUiState,
+                    new PlayerControls(this.anchorHolder, glassStyle, this.overlayEnabled, this.currentUiState,
                             this.viewModel, this.scope, this.onTrackMenu, this.onNavigate, this.onPlaylistAction,
                             this.overlayState, this.detailState, this.dialogState, this.overlayContent),
                     composer);
@@ -310,7 +310,7 @@ public final class ScreenContent implements W3.e_2 {
 
             // trackContent, playerPanel and mediaPanel may each be null here. The argument order
             // must match pagerSheet's parameter list, because several neighbouring slots share the
-            // V.b_2 type and a swap would still compile.
+            // V.ComposableContent type and a swap would still compile.
             PagerSheetKt.pagerSheet(
                     this.primaryController,
                     this.secondaryController,

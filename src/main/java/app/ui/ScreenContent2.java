@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Builds one of eighteen bodies chosen by $flag, all driven by the single $state; flag 2 nests an
  * instance with flag 1.
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements W3.e_2 {
     public final int $flag;
     public final N.d0_2 $state;
 
@@ -343,5 +343,10 @@ public final class ScreenContent2 implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
  * stores its arguments in different untyped fields. The casts in invoke must follow the field
  * mapping of that constructor.
  */
-public final class ScreenContentLambda implements Function2 {
+public final class ScreenContentLambda implements W3.e_2 {
     public final int kind;
     public final Object model;
     public final Object contentSlot;
@@ -181,5 +181,10 @@ public final class ScreenContentLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -12,7 +12,7 @@ import runtime.UiComposer;
  * PickerUtils.selectableChip, and any other value renders AppIconSettings.FilterChip with the same
  * arguments.
  */
-public final class ScreenContentLambda2 implements BiCallback {
+public final class ScreenContentLambda2 implements W3.e_2 {
     public final int variant;
     public final String name;
     public final boolean enabled;
@@ -46,5 +46,10 @@ public final class ScreenContentLambda2 implements BiCallback {
                 return UnitValue.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

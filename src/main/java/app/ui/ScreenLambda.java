@@ -10,15 +10,14 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.music.ArtistDetail;
 import app.music.CloudMusicApi;
+import app.music.ApiUserProfile;
 import app.music.NeteaseArtistHome;
 import app.music.NeteaseThread;
 import app.music.Playlist;
 import app.music.PlaylistRemoveAction;
 import app.music.Podcast;
 import app.music.Track;
-import builders.IdList;
 import collections.ArrowIcons;
 import collections.Joins;
 import collections.Lists;
@@ -103,12 +102,12 @@ import vector.VectorIcon;
  * slots, and invoke casts each slot back according to kind. Slot meaning differs per kind, so a
  * constructor and the branch for its kind must agree on which slot holds what.
  */
-public final class ScreenLambda implements ComposableLambda {
+public final class ScreenLambda implements W3.f_2 {
     // Selects which composable body invoke renders.
     public final int kind;
     /**
      * Slots are not filled in argument order. For example, kind 3 keeps onRetry in first and kind
-     * 5 keeps the ArtistDetail there, so read the constructor for a kind before touching its
+     * 5 keeps the NeteaseArtistHome there, so read the constructor for a kind before touching its
      * branch.
      */
     public final Object first;
@@ -123,7 +122,7 @@ public final class ScreenLambda implements ComposableLambda {
      * Kind 5, drawn by renderDetails. A null artistDetail is allowed and shows the empty state
      * instead.
      */
-    public ScreenLambda(ArtistDetail artistDetail, LabeledValue emptyState, ActionCallback onRetry, ThemePalette palette, List collaborators, String artistId, Function2 onArtistClick) {
+    public ScreenLambda(NeteaseArtistHome artistDetail, LabeledValue emptyState, ActionCallback onRetry, ThemePalette palette, List collaborators, String artistId, Function2 onArtistClick) {
         kind = 5;
         first = artistDetail;
         second = emptyState;
@@ -153,7 +152,7 @@ public final class ScreenLambda implements ComposableLambda {
      * Kind 1, the track dropdown menu. A null playlist hides the playlist section. The four
      * MutableValue slots are the menu flag and three dialog flags.
      */
-    public ScreenLambda(Track track, TrackMenuModel model, Playlist playlist, MutableValue menuExpanded, MutableValue showAddToPlaylist, MutableValue showEditInfo, MutableValue showRemoveConfirm) {
+    public ScreenLambda(Track track, PlaylistScreenParams model, Playlist playlist, MutableValue menuExpanded, MutableValue showAddToPlaylist, MutableValue showEditInfo, MutableValue showRemoveConfirm) {
         kind = 1;
         third = track;
         first = model;
@@ -213,7 +212,7 @@ public final class ScreenLambda implements ComposableLambda {
     /**
      * Kind 3, drawn by renderArtistHome. A null artistHome shows the empty state with onRetry.
      */
-    public ScreenLambda(GridState gridState, NeteaseArtistHome artistHome, ThemePalette palette, ActionCallback onBack, LabeledValue emptyState, ActionCallback onRetry, Callback onFollowListClick) {
+    public ScreenLambda(GridState gridState, ApiUserProfile artistHome, ThemePalette palette, ActionCallback onBack, LabeledValue emptyState, ActionCallback onRetry, Callback onFollowListClick) {
         kind = 3;
         second = gridState;
         fourth = artistHome;
@@ -225,10 +224,11 @@ public final class ScreenLambda implements ComposableLambda {
     }
 
     /**
-     * Grid item for the artist home header. Its structure is a full-width box holding a parallax
-     * background and a back button, then a profile column with avatar, name row, alias, and either
-     * stats or the empty state. Every node opened here must be closed by composer.end(true) in the
-     * same order, and every replace group by end(false).
+     * Grid item for the user profile header (an ApiUserProfile; the alias line shows its account
+     * type). Its structure is a full-width box holding a parallax background and a back button,
+     * then a profile column with avatar, name row, alias, and either stats or the empty state.
+     * Every node opened here must be closed by composer.end(true) in the same order, and every
+     * replace group by end(false).
      */
     private final Object renderArtistHome(Object obj, Object obj2, Object obj3) {
         GridItemScope itemScope = (GridItemScope) obj;
@@ -280,7 +280,7 @@ public final class ScreenLambda implements ComposableLambda {
             Intrinsics.checkNotNullParameter(gridState, "state");
             // The parallax effect reads the grid's scroll state. Factor 0.45 ties the header
             // movement to that scroll.
-            Modifier parallaxModifier = ComposedModifiers.composed(headerBox, new ParallaxEffect(gridState, 0.45F, 1));
+            Modifier parallaxModifier = ComposedModifiers.composed(headerBox, new ComposedModifierFactory(gridState, 0.45F, 1));
             MeasurePolicy parallaxPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int parallaxHash = composer.compoundKeyHash;
             CompositionLocalMap parallaxLocals = composer.getCurrentCompositionLocalMap();
@@ -297,9 +297,9 @@ public final class ScreenLambda implements ComposableLambda {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(parallaxHash, composer, parallaxHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, parallaxNodeModifier);
-            NeteaseArtistHome artistHome = (NeteaseArtistHome) fourth;
+            ApiUserProfile artistHome = (ApiUserProfile) fourth;
             // With no artist home the image receives a null URL.
-            String backgroundUrl = artistHome != null ? artistHome.coverUrl : null;
+            String backgroundUrl = artistHome != null ? artistHome.getBackgroundUrl() : null;
             Modifier backgroundModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), headerHeight);
             ColorValue[] gradientColors = new ColorValue[3];
             ThemePalette palette = (ThemePalette) fifth;
@@ -360,7 +360,7 @@ public final class ScreenLambda implements ComposableLambda {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(profileHash, composer, profileHash, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, profileNodeModifier);
-            String avatarUrl = artistHome != null ? artistHome.avatarUrl : null;
+            String avatarUrl = artistHome != null ? artistHome.getAvatarUrl() : null;
             Modifier avatarSize = androidx.compose.foundation.layout.c_2.m(modifier, 88);
             ShapeSpec circle = CornerShapes.circle;
             // The avatar is clipped to a circle and given a 2-wide border in the background color,
@@ -387,7 +387,7 @@ public final class ScreenLambda implements ComposableLambda {
             NodeUpdater.set(composer, setModifier, nameNodeModifier);
             String name;
             if (artistHome != null) {
-                name = artistHome.name;
+                name = artistHome.getNickname();
             } else {
                 name = null;
             }
@@ -407,10 +407,10 @@ public final class ScreenLambda implements ComposableLambda {
                     196608, 3120, 55260);
             composer.startReplaceGroup(-1202557395);
             // The level tag appears only for a positive level. A null home counts as level 0.
-            if ((artistHome != null ? artistHome.level : 0) > 0) {
+            if ((artistHome != null ? artistHome.getLevel() : 0) > 0) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.p(modifier, 8));
                 // For example, level 7 renders as "Lv.7".
-                ArtworkUi.tag("Lv." + String.valueOf(artistHome != null ? Integer.valueOf(artistHome.level) : null), null, ArtistStats.accentColor, true, composer, 3456, 2);
+                ArtworkUi.Tag("Lv." + String.valueOf(artistHome != null ? Integer.valueOf(artistHome.getLevel()) : null), null, PlaylistComposables.highlightColor, true, composer, 3456, 2);
             }
             // The first end closes the level replace group and the second closes the name row
             // node.
@@ -419,7 +419,7 @@ public final class ScreenLambda implements ComposableLambda {
             composer.startReplaceGroup(-860820313);
             String alias;
             if (artistHome != null) {
-                alias = artistHome.alias;
+                alias = artistHome.getAccountType();
             } else {
                 alias = null;
             }
@@ -427,13 +427,13 @@ public final class ScreenLambda implements ComposableLambda {
             if (alias != null && !StringSplitter.isBlank(alias)) {
                 String aliasValue;
                 if (artistHome != null) {
-                    aliasValue = artistHome.alias;
+                    aliasValue = artistHome.getAccountType();
                 } else {
                     aliasValue = null;
                 }
                 String aliasText = aliasValue == null ? "" : aliasValue;
                 FontStyleSpec aliasStyle = ((TextStyleSet) composer.consume(typographyLocal)).small;
-                Texts.text(aliasText, null, ArtistStats.accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, aliasStyle, composer, 384, 0,
+                Texts.text(aliasText, null, PlaylistComposables.highlightColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, aliasStyle, composer, 384, 0,
                         65530);
             }
             composer.end(false);
@@ -442,7 +442,7 @@ public final class ScreenLambda implements ComposableLambda {
             if (artistHome == null) {
                 composer.startReplaceGroup(-915461098);
                 LabeledValue emptyState = (LabeledValue) sixth;
-                ListComponents.statusView(emptyState.label, emptyState.value, (ActionCallback) first, null, 0L, composer, 0, 24);
+                MusicScreensKt.statusPlaceholder(emptyState.loading, emptyState.error, (W3.a_2) first, null, 0L, composer, 0, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-915315119);
@@ -467,7 +467,7 @@ public final class ScreenLambda implements ComposableLambda {
                 }
                 NodeUpdater.set(composer, setModifier, statsNodeModifier);
                 composer.startReplaceGroup(-1202532240);
-                Callback onFollowListClick = (Callback) this.seventh;
+                W3.c_2 onFollowListClick = (W3.c_2) this.seventh;
                 // The follow callback is rebuilt only when the click callback or the artistHome
                 // instance changes. EMPTY marks the first composition, when nothing is remembered
                 // yet.
@@ -475,28 +475,28 @@ public final class ScreenLambda implements ComposableLambda {
                 Object followRemembered = composer.rememberedValue();
                 EmptyMarker empty = MutableStateMarker.EMPTY;
                 if (followChanged || followRemembered == empty) {
-                    followRemembered = new FollowListAction(onFollowListClick, artistHome, 1);
+                    followRemembered = new ItemClickAction2(onFollowListClick, artistHome, 1);
                     composer.updateRememberedValue(followRemembered);
                 }
-                ActionCallback onFollowClick = (ActionCallback) followRemembered;
+                W3.a_2 onFollowClick = (W3.a_2) followRemembered;
                 composer.end(false);
-                // Follow and fans open the list through FollowListAction with modes 1 and 2. The
+                // Follow and fans open the list through ItemClickAction2 with modes 1 and 2. The
                 // listen count gets no click handler.
-                ArtistStats.statItem("\u5173\u6ce8", artistHome.followCount, onFollowClick, composer, 6);
+                PlaylistComposables.CountedNavRow("\u5173\u6ce8", artistHome.getFollows(), onFollowClick, composer, 6);
                 composer.startReplaceGroup(-1202527921);
                 boolean fansChanged = composer.changed(onFollowListClick) | composer.changedInstance(artistHome);
                 Object fansRemembered = composer.rememberedValue();
                 if (fansChanged || fansRemembered == empty) {
-                    fansRemembered = new FollowListAction(onFollowListClick, artistHome, 2);
+                    fansRemembered = new ItemClickAction2(onFollowListClick, artistHome, 2);
                     composer.updateRememberedValue(fansRemembered);
                 }
-                ActionCallback onFansClick = (ActionCallback) fansRemembered;
+                W3.a_2 onFansClick = (W3.a_2) fansRemembered;
                 composer.end(false);
-                ArtistStats.statItem("\u7c89\u4e1d", artistHome.fanCount, onFansClick, composer, 6);
-                ArtistStats.statItem("\u542c\u6b4c", artistHome.listenCount, null, composer, 390);
+                PlaylistComposables.CountedNavRow("\u7c89\u4e1d", artistHome.getFolloweds(), onFansClick, composer, 6);
+                PlaylistComposables.CountedNavRow("\u542c\u6b4c", artistHome.getListenSongs(), null, composer, 390);
                 composer.end(true);
                 composer.startReplaceGroup(-860792277);
-                String signature = artistHome.signature;
+                String signature = artistHome.getSignature();
                 // The signature and its spacer appear only when the signature is not blank.
                 if (!StringSplitter.isBlank(signature)) {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifier, smallSpacing));
@@ -555,12 +555,12 @@ public final class ScreenLambda implements ComposableLambda {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(columnHash, composer, columnHash, setKeyHash);
             }
             NodeUpdater.set(composer, LayoutNodeSetters.setModifier, columnNodeModifier);
-            ArtistDetail detail = (ArtistDetail) first;
+            NeteaseArtistHome detail = (NeteaseArtistHome) first;
             // No detail yet: the status view is shown with the retry callback from third.
             if (detail == null) {
                 composer.startReplaceGroup(98018240);
                 LabeledValue emptyState = (LabeledValue) second;
-                ListComponents.statusView(emptyState.label, emptyState.value, (ActionCallback) third, null, 0L, composer, 0, 24);
+                MusicScreensKt.statusPlaceholder(emptyState.loading, emptyState.error, (W3.a_2) third, null, 0L, composer, 0, 24);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(98214408);
@@ -638,7 +638,7 @@ public final class ScreenLambda implements ComposableLambda {
                     // The chip row content is cached under a fixed key and receives the filtered
                     // list.
                     FlowLayout.flowRow(null, new SpacedBy(spacing), new SpacedBy(spacing), 0, 0, null,
-                            ComposableCache.remember(1405820726, new CollaboratorChips(list, palette, (Function2) this.seventh), composer), composer, 1573296, 57);
+                            ComposableCache.remember(1405820726, new ComposableLambda2(list, (material.ColorScheme) palette, (functions.BiCallback) this.seventh), composer), composer, 1573296, 57);
                 }
                 composer.end(false);
             }
@@ -771,7 +771,7 @@ public final class ScreenLambda implements ComposableLambda {
                         // The favorite label and icon both follow track.favorite.
                         String favoriteLabel = favorite ? "\u53d6\u6d88\u6536\u85cf" : "\u6536\u85cf";
                         composer.startReplaceGroup(515415903);
-                        TrackMenuModel model = (TrackMenuModel) first;
+                        PlaylistScreenParams model = (PlaylistScreenParams) first;
                         // Track actions are rebuilt when the model instance or the track changes.
                         // The index picks the action: 0 favorite, 1 local lyrics, 2 online lyrics,
                         // 3 match info.
@@ -779,7 +779,7 @@ public final class ScreenLambda implements ComposableLambda {
                         Object favoriteRemembered = composer.rememberedValue();
                         MutableValue menuExpanded = (MutableValue) seventh;
                         if (favoriteChanged || favoriteRemembered == empty) {
-                            favoriteRemembered = new TrackAction(model, track, menuExpanded, 0);
+                            favoriteRemembered = new FlagResetTask(model, track, menuExpanded, 0);
                             composer.updateRememberedValue(favoriteRemembered);
                         }
                         ActionCallback onFavorite = (ActionCallback) favoriteRemembered;
@@ -819,7 +819,7 @@ public final class ScreenLambda implements ComposableLambda {
                         boolean lyricsChanged = composer.changedInstance(model) | composer.changed(track);
                         Object lyricsRemembered = composer.rememberedValue();
                         if (lyricsChanged || lyricsRemembered == empty) {
-                            lyricsRemembered = new TrackAction(model, track, menuExpanded, 1);
+                            lyricsRemembered = new FlagResetTask(model, track, menuExpanded, 1);
                             composer.updateRememberedValue(lyricsRemembered);
                         }
                         ActionCallback onLocalLyrics = (ActionCallback) lyricsRemembered;
@@ -829,7 +829,7 @@ public final class ScreenLambda implements ComposableLambda {
                         boolean onlineLyricsChanged = composer.changedInstance(model) | composer.changed(track);
                         Object onlineLyricsRemembered = composer.rememberedValue();
                         if (onlineLyricsChanged || onlineLyricsRemembered == empty) {
-                            onlineLyricsRemembered = new TrackAction(model, track, menuExpanded, 2);
+                            onlineLyricsRemembered = new FlagResetTask(model, track, menuExpanded, 2);
                             composer.updateRememberedValue(onlineLyricsRemembered);
                         }
                         ActionCallback onOnlineLyrics = (ActionCallback) onlineLyricsRemembered;
@@ -840,7 +840,7 @@ public final class ScreenLambda implements ComposableLambda {
                         boolean matchChanged = composer.changedInstance(model) | composer.changed(track);
                         Object matchRemembered = composer.rememberedValue();
                         if (matchChanged || matchRemembered == empty) {
-                            matchRemembered = new TrackAction(model, track, menuExpanded, 3);
+                            matchRemembered = new FlagResetTask(model, track, menuExpanded, 3);
                             composer.updateRememberedValue(matchRemembered);
                         }
                         ActionCallback onMatchInfo = (ActionCallback) matchRemembered;
@@ -853,19 +853,19 @@ public final class ScreenLambda implements ComposableLambda {
                         // playlist.
                         if (playlist != null) {
                             String trackId = track.id;
-                            IdList trackIds = playlist.trackIds;
+                            L3.c_2 trackIds = playlist.trackIds;
                             // The move items below treat a negative index as not found.
                             int indexOf = trackIds.indexOf(trackId);
                             AppIconSettings.divider(0, composer);
                             composer.startReplaceGroup(515447013);
                             // Reordering is offered only while the model is in playlist editing
                             // mode.
-                            if (model.playlistEditing) {
+                            if (model.multiSelect) {
                                 composer.startReplaceGroup(515448851);
                                 boolean moveUpChanged = composer.changedInstance(model) | composer.changedInstance(playlist) | composer.changed(indexOf);
                                 Object moveUpRemembered = composer.rememberedValue();
                                 if (moveUpChanged || moveUpRemembered == empty) {
-                                    moveUpRemembered = new MoveAction(model, playlist, indexOf, menuExpanded, 0);
+                                    moveUpRemembered = new MovePlaylistItemAction(model, playlist, indexOf, menuExpanded, 0);
                                     composer.updateRememberedValue(moveUpRemembered);
                                 }
                                 ActionCallback onMoveUp = (ActionCallback) moveUpRemembered;
@@ -877,7 +877,7 @@ public final class ScreenLambda implements ComposableLambda {
                                 boolean moveDownChanged = composer.changedInstance(model) | composer.changedInstance(playlist) | composer.changed(indexOf);
                                 Object moveDownRemembered = composer.rememberedValue();
                                 if (moveDownChanged || moveDownRemembered == empty) {
-                                    moveDownRemembered = new MoveAction(model, playlist, indexOf, menuExpanded, 1);
+                                    moveDownRemembered = new MovePlaylistItemAction(model, playlist, indexOf, menuExpanded, 1);
                                     composer.updateRememberedValue(moveDownRemembered);
                                 }
                                 ActionCallback onMoveDown = (ActionCallback) moveDownRemembered;
@@ -1006,7 +1006,7 @@ public final class ScreenLambda implements ComposableLambda {
                         NodeUpdater.set(composer, setModifier, columnNodeModifier);
                         Podcast podcast = (Podcast) first;
                         String podcastName = podcast.name;
-                        String category = podcast.category;
+                        String category = podcast.host;
                         boolean categoryBlank = StringSplitter.isBlank(category);
                         String countText = null;
                         // A blank category is dropped from the subtitle.
@@ -1031,7 +1031,7 @@ public final class ScreenLambda implements ComposableLambda {
                         MutableValue menuState = (MutableValue) seventh;
                         // The top-bar actions are cached under a fixed key and capture the api,
                         // menu state, scope and podcast.
-                        ComposableBlock actions = ComposableCache.remember(1886360312, new PodcastMenu(api, menuState, scope, podcast, 4), composer);
+                        ComposableBlock actions = ComposableCache.remember(1886360312, new AlbumScreenLambda(api, menuState, scope, podcast, 4), composer);
                         Headers.topBar(podcastName, subtitle, (ActionCallback) third, actions, composer, 3072, 0);
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(modifier, 16, 4);
                         RowPolicy rowPolicy = RowPolicies.of(Arrangements.start, Alignments.top, composer, 0);
@@ -1088,7 +1088,7 @@ public final class ScreenLambda implements ComposableLambda {
                         byte[] apiData = CloudMusicApi.DATA;
                         CloudMusicApi api = (CloudMusicApi) third;
                         Selection selection = (Selection) first;
-                        InviteUi.contactList(api, selection, null, composer, 56);
+                        DurationView.roomMembers(api, selection, null, composer, 56);
                         VectorIcon sendIcon = Extras.sendIcon();
                         // Send is enabled only while at least one contact is selected.
                         boolean hasSelection = !selection.isEmpty();
@@ -1139,7 +1139,7 @@ public final class ScreenLambda implements ComposableLambda {
                         SpacedBy itemSpacing = new SpacedBy(10);
                         composer.startReplaceGroup(1098779519);
                         boolean statesChanged = composer.changed((Selection) first) | composer.changed((MutableValue) seventh) | composer.changed((MutableValue) second);
-                        ThemePalette palette = (ThemePalette) fourth;
+                        K.J_2 palette = (K.J_2) fourth;
                         // The bubble width is part of the key, so a width change rebuilds the list
                         // content with the new limit.
                         boolean contentChanged = statesChanged | composer.changed(palette) | composer.changed((NeteaseThread) fifth) | composer.changed(maxBubbleWidth) | composer.changed((Callback) sixth);
@@ -1150,7 +1150,7 @@ public final class ScreenLambda implements ComposableLambda {
                             MutableValue firstState = (MutableValue) seventh;
                             NeteaseThread thread = (NeteaseThread) fifth;
                             Callback onAction = (Callback) sixth;
-                            contentRemembered = new MessageList(messages, firstState, secondState, palette, thread, maxBubbleWidth, onAction);
+                            contentRemembered = new LazyListSection(messages, firstState, secondState, palette, thread, maxBubbleWidth, onAction);
                             composer.updateRememberedValue(contentRemembered);
                         }
                         Callback listContent = (Callback) contentRemembered;
@@ -1200,7 +1200,7 @@ public final class ScreenLambda implements ComposableLambda {
                         ActionCallback onShareImage = (ActionCallback) shareRemembered;
                         composer.end(false);
                         VectorIcon shareIcon = android.support.v4.media.session.b_2.x();
-                        SimpleDateFormat dateFormat = InviteUi.DATE_FORMAT;
+                        SimpleDateFormat dateFormat = DurationView.dateFormat;
                         // Share and save are enabled only after the card bitmap exists. Both read
                         // the state on every composition.
                         boolean hasImage = (Bitmap) cardImage.getValue() != null;
@@ -1267,5 +1267,10 @@ public final class ScreenLambda implements ComposableLambda {
                     return unit;
                 }
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -9,7 +9,7 @@ import motion.SpeedTracker;
 import runtime.LocalKey;
 import runtime.StateCell;
 
-public final class ScrollOffsetAnimation implements BiCallback {
+public final class ScrollOffsetAnimation implements W3.e_2 {
     public final FloatBox scroll;
     public final SpeedTracker scope;
     public final float speed;
@@ -41,5 +41,10 @@ public final class ScrollOffsetAnimation implements BiCallback {
         Float valueOf = Float.valueOf(f);
         this.offset.setValue(valueOf);
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

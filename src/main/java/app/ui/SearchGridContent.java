@@ -41,7 +41,7 @@ public final class SearchGridContent implements W3.c_2 {
         if (signedIn) {
             GridItemSpan goSpan = new GridItemSpan(9);
             String query = this.query;
-            SearchGoItem goItem = new SearchGoItem(onSongClick, query);
+            SearchHintItem goItem = new SearchHintItem(onSongClick, query);
             // The string keys "go", "matches-title", "history-title", "history", "hot-title" and
             // "hot-state" must stay distinct within one grid.
             v.h_2.m(lazyGridScope, "go", goSpan, new V.b_2(205056918, goItem, true), 4);
@@ -49,7 +49,7 @@ public final class SearchGridContent implements W3.c_2 {
             // With no matches only the go row is shown, so the matches title never appears on its
             // own.
             if (!matches.isEmpty()) {
-                v.h_2.m(lazyGridScope, "matches-title", new GridItemSpan(10), SearchTitles.matchesTitle, 4);
+                v.h_2.m(lazyGridScope, "matches-title", new GridItemSpan(10), ComposableSingletons4.BackIcon, 4);
                 KeyFactory keyFactory = new KeyFactory(28);
                 int size = matches.size();
                 ItemKeyLambda keys = new ItemKeyLambda(11, keyFactory, matches);
@@ -61,19 +61,19 @@ public final class SearchGridContent implements W3.c_2 {
             List history = this.history;
             if (!history.isEmpty()) {
                 GridItemSpan titleSpan = new GridItemSpan(11);
-                TitleRowContent title = new TitleRowContent(3, onClearHistory);
+                PlaylistPageContent title = new PlaylistPageContent(3, onClearHistory);
                 v.h_2.m(lazyGridScope, "history-title", titleSpan, new V.b_2(1784433791, title, true), 4);
                 GridItemSpan historySpan = new GridItemSpan(12);
-                HistoryItemsContent historyItems = new HistoryItemsContent(history, onSongClick, onHistoryClick, 1);
+                FlowRowContent2 historyItems = new FlowRowContent2(history, onSongClick, onHistoryClick, 1);
                 v.h_2.m(lazyGridScope, "history", historySpan, new V.b_2(-762198744, historyItems, true), 4);
             }
-            v.h_2.m(lazyGridScope, "hot-title", new GridItemSpan(13), SearchTitles.hotTitle, 4);
+            v.h_2.m(lazyGridScope, "hot-title", new GridItemSpan(13), ComposableSingletons4.SettingsIcon, 4);
             List hot = this.hot;
             // The hot-state row is added only while hot is empty, and its content is built from
             // hotEnabled and hotState.
             if (hot.isEmpty()) {
                 GridItemSpan stateSpan = new GridItemSpan(2);
-                HotStateContent stateContent = new HotStateContent(hotEnabled, hotState);
+                PlayQueueComposable stateContent = new PlayQueueComposable(hotEnabled, hotState);
                 v.h_2.m(lazyGridScope, "hot-state", stateSpan, new V.b_2(1649851102, stateContent, true), 4);
             }
             // This runs even when hot is empty and then adds zero items, so the hot title is
@@ -82,7 +82,7 @@ public final class SearchGridContent implements W3.c_2 {
             int size = hot.size();
             ItemKeyLambda keys = new ItemKeyLambda(12, keyFactory, hot);
             ListItemLookup types = new ListItemLookup(4, hot);
-            SongItemContent content = new SongItemContent(7, onSongClick, hot);
+            PlaylistItemsContent content = new PlaylistItemsContent(7, onSongClick, hot);
             lazyGridScope.n(size, keys, null, types, new V.b_2(1229287273, content, true));
         }
         return J3.n_2.a;

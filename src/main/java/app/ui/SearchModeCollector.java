@@ -14,7 +14,7 @@ import suspend.SuspendLambda;
 /**
  * Coroutine body that copies the view model's current destination into modeState once per launch.
  */
-public final class SearchModeCollector extends SuspendLambda implements Function2 {
+public final class SearchModeCollector extends SuspendLambda implements W3.e_2 {
     public final MainUiState viewModel;
     public final MutableState modeState;
 
@@ -50,5 +50,10 @@ public final class SearchModeCollector extends SuspendLambda implements Function
             this.modeState.setValue(destination);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

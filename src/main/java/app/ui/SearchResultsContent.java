@@ -18,20 +18,20 @@ import kotlin.Unit;
  * Fills a LazyColumn with one row per song, then at most one extra item: a placeholder or a status
  * panel.
  */
-public final class SearchResultsContent implements Callback {
+public final class SearchResultsContent implements W3.c_2 {
     public final SelectionSet songs;
     public final W3.a_2 action;
     public final Callback onSelect;
-    public final ColorScheme scrollState;
+    public final K.J_2 scrollState;
     public final CloudMusicApi album;
     public final Long playlistId;
     public final SelectionSet queue;
-    public final ContextScope scope;
+    public final l4.c_2 scope;
     public final Context context;
-    public final MutableState isLoading;
-    public final MutableState errorState;
+    public final N.d0_2 isLoading;
+    public final N.d0_2 errorState;
 
-    public SearchResultsContent(SelectionSet songs, W3.a_2 action, Callback onSelect, ColorScheme scrollState, CloudMusicApi album, Long playlistId, SelectionSet queue, ContextScope scope, Context context, MutableState isLoading, MutableState errorState) {
+    public SearchResultsContent(SelectionSet songs, W3.a_2 action, Callback onSelect, K.J_2 scrollState, CloudMusicApi album, Long playlistId, SelectionSet queue, l4.c_2 scope, Context context, N.d0_2 isLoading, N.d0_2 errorState) {
         this.songs = songs;
         this.action = action;
         this.onSelect = onSelect;
@@ -55,9 +55,9 @@ public final class SearchResultsContent implements Callback {
         int size = songs.size();
         IndexedItemLambda itemKeyLambda = new IndexedItemLambda(8, keyFactory, songs);
         IndexedListAccessor listAccessor = new IndexedListAccessor(2, songs);
-        ColorScheme scrollState = this.scrollState;
+        K.J_2 scrollState = this.scrollState;
         CloudMusicApi album = this.album;
-        ContextScope scope = this.scope;
+        l4.c_2 scope = this.scope;
         Context context = this.context;
         W3.a_2 action = this.action;
         Callback onSelect = this.onSelect;
@@ -67,13 +67,13 @@ public final class SearchResultsContent implements Callback {
         // Rows are added before the extra item, so the placeholder or panel always sits below the
         // songs.
         lazyScope.items(size, itemKeyLambda, listAccessor, new ComposableContent(-1091073711, content, true));
-        MutableState isLoading = this.isLoading;
+        N.d0_2 isLoading = this.isLoading;
         // While loading with no rows yet, a placeholder takes the place of the status panel.
         if (((Boolean) isLoading.getValue()).booleanValue() && songs.isEmpty()) {
             ComposeHelpers.placeholder(lazyScope, 8, true);
         } else {
             boolean booleanValue = ((Boolean) isLoading.getValue()).booleanValue();
-            MutableState errorState = this.errorState;
+            N.d0_2 errorState = this.errorState;
             // Otherwise the panel appears while loading continues with rows present, when an error
             // message is set, or when the list is empty; a loaded, error-free, non-empty list adds
             // nothing.
@@ -84,5 +84,10 @@ public final class SearchResultsContent implements Callback {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

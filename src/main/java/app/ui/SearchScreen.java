@@ -46,7 +46,7 @@ import java.util.Map;
  * Composable body for a searchable settings column. It shows a header, a search field, and then
  * either the filtered matches or every category.
  */
-public final class SearchScreen implements Function2 {
+public final class SearchScreen implements W3.e_2 {
     public final ListIndexHolder viewModel;
     public final ScrollPosition modifier;
     public final float topPadding;
@@ -214,5 +214,10 @@ public final class SearchScreen implements Function2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

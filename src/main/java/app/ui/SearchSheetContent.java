@@ -4,7 +4,7 @@ import app.audio.PlaybackState2;
 import app.music.Lyrics;
 
 /**
- * Restart lambda that calls LyricsPanel.renderLyrics again with exactly the arguments captured
+ * Restart lambda that calls LyricsPanel.LyricsView again with exactly the arguments captured
  * from the earlier call, so that call can be rerun on its own.
  */
 public final class SearchSheetContent implements W3.e_2 {
@@ -73,9 +73,9 @@ public final class SearchSheetContent implements W3.e_2 {
         final int updatedChanged = N.e_2.i0(this.changed | 1);
         final int updatedChanged1 = N.e_2.i0(this.changed1);
         final int updatedChanged2 = N.e_2.i0(this.changed2);
-        // The argument order must match renderLyrics exactly. Many neighbouring floats and
+        // The argument order must match LyricsView exactly. Many neighbouring floats and
         // booleans share a type, so swapping two still compiles.
-        LyricsPanel.renderLyrics(this.lyrics, this.songTitle, this.playbackState, this.fontSize, this.lineSpacing, this.textAlign, this.fontName, this.blurRadius, this.positionMs, this.onSeek, this.onLineClick, this.modifier, this.showTranslation, this.translationScale, this.romanizationScale, this.showRomanization, this.blurEnabled, this.wordByWord, this.glowIntensity, this.boldActive, this.inactiveAlpha, composer, updatedChanged, updatedChanged1, updatedChanged2);
+        LyricsPanel.LyricsView(this.lyrics, this.songTitle, this.playbackState, this.fontSize, this.lineSpacing, this.textAlign, this.fontName, this.blurRadius, this.positionMs, this.onSeek, this.onLineClick, this.modifier, this.showTranslation, this.translationScale, this.romanizationScale, this.showRomanization, this.blurEnabled, this.wordByWord, this.glowIntensity, this.boldActive, this.inactiveAlpha, composer, updatedChanged, updatedChanged1, updatedChanged2);
         return J3.n_2.a;
     }
 }

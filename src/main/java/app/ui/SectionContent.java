@@ -29,7 +29,7 @@ import util.Shared;
  * onCallback picks one of three bodies, each given onAction1. 0 is a box with a badge, 1 is an
  * accent circle with a toggle icon, and other values show an indicator.
  */
-public final class SectionContent implements BiCallback {
+public final class SectionContent implements W3.e_2 {
     public final int onCallback;
     public final boolean onAction1;
 
@@ -133,5 +133,10 @@ public final class SectionContent implements BiCallback {
                     return Done.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

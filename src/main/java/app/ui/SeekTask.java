@@ -13,7 +13,7 @@ import runtime.FloatState;
  * Kinds 0 and 1 step position by 50, clamp it, then write it to the float state before notifying
  * target. Kind 2 reports position with the track title.
  */
-public final class SeekTask implements ActionCallback {
+public final class SeekTask implements W3.a_2 {
     public final int kind;
     public final long position;
     public final Function target;
@@ -50,5 +50,10 @@ public final class SeekTask implements ActionCallback {
                 ((Function2) target).invoke(Long.valueOf(longValue), str);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -7,7 +7,7 @@ import lang.Unit;
  * Kinds 0 to 2 run the action first and then report a lyrics source. Any other kind hands the
  * action itself to the callback without running it.
  */
-public final class SelectModeAction implements compose.ActionCallback {
+public final class SelectModeAction implements W3.a_2 {
     public final int $kind;
     public final compose.ActionCallback $action;
     public final compose.Callback $callback;
@@ -46,5 +46,10 @@ public final class SelectModeAction implements compose.ActionCallback {
                 this.$callback.invoke(this.$action);
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

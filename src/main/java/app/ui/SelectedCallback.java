@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class SelectedCallback implements Function1 {
+public final class SelectedCallback implements W3.c_2 {
     public final Playlist $playlist;
     public final Function2 $onTrue;
     public final Track $track;
@@ -27,5 +27,10 @@ public final class SelectedCallback implements Function1 {
         Function2 callback = bl ? this.$onTrue : this.$onFalse;
         callback.invoke(this.$playlist.id, this.$track.id);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

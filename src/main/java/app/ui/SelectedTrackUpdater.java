@@ -2,7 +2,7 @@ package app.ui;
 
 import app.music.PlaybackRequest;
 import g4.CoroutineScope;
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.Unit;
 import N3.Continuation;
 import P3.SuspendLambda;
@@ -11,7 +11,7 @@ import compose.Function2;
 /**
  * Coroutine body that brings the route stack into line with the given request, which may be null.
  */
-public final class SelectedTrackUpdater extends SuspendLambda implements Function2 {
+public final class SelectedTrackUpdater extends SuspendLambda implements W3.e_2 {
     public final PlaybackRequest track;
     public final RouteStack owner;
 
@@ -55,5 +55,10 @@ public final class SelectedTrackUpdater extends SuspendLambda implements Functio
             routeStack.dismissTop();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import snapshots.SelectionSet;
  * Modes 0-2 drive the selection-screen flag and modes 4-6 drive the login-screen flag. In each
  * group the modes set, toggle or clear the flag, and each then empties the selection.
  */
-public final class SelectionActions implements ActionCallback {
+public final class SelectionActions implements W3.a_2 {
     public final int mode;
     public final SelectionSet $selection;
     public final MutableState $showDialog;
@@ -66,5 +66,10 @@ public final class SelectionActions implements ActionCallback {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SelectionStore {
+public class SelectionStore {
     /**
      * The selected ids live in this state holder. hasSelection and getSelectedIds always read the
      * current value.

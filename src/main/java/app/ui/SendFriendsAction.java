@@ -7,7 +7,7 @@ import app.music.CloudMusicApi;
  * ShareToFriendsJob for the song's cloud id, the selected friends and the typed message. Nothing
  * happens without an id, without a selected friend, or while a send is running.
  */
-public final class SendFriendsAction implements functions.ActionCallback {
+public final class SendFriendsAction implements W3.a_2 {
     public final g4.x_2 scope;
     public final N.d0_2 songId;
     public final N.d0_2 sending;
@@ -39,5 +39,10 @@ public final class SendFriendsAction implements functions.ActionCallback {
                     new ShareToFriendsJob(api, id, friends, onMessage, onFinished, message, sending, null), 3);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

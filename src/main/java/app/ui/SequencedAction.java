@@ -2,7 +2,6 @@ package app.ui;
 
 import core.Done;
 import functions.ActionCallback;
-import runtime.StateCell;
 import runtime.ValueState;
 import util.StateOps;
 
@@ -14,9 +13,9 @@ public final class SequencedAction implements W3.a_2 {
     public final int composeScope;
     public final ActionCallback listProvider;
     public final ValueState onAction1;
-    public final StateCell viewModel;
+    public final N.h0_2 viewModel;
 
-    public SequencedAction(ActionCallback p1, ValueState p2, StateCell p3, int p4) {
+    public SequencedAction(ActionCallback p1, ValueState p2, N.h0_2 p3, int p4) {
         this.composeScope = p4;
         this.listProvider = p1;
         this.onAction1 = p2;

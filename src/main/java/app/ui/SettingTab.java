@@ -29,12 +29,12 @@ public enum SettingTab {
 
     public final String title;
     public final String subtitle;
-    public final ImageVector icon;
+    public final l0.f_2 icon;
 
     SettingTab(String title, String subtitle) {
         this.title = title;
         this.subtitle = subtitle;
-        this.icon = new ImageVector();
+        this.icon = new l0.f_2();
         this.icon.name = name();
     }
 }

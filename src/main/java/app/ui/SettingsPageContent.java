@@ -17,7 +17,7 @@ import transitions.ContentSwitcher;
 /**
  * This renders the settings page, animating between SettingTab values held in the state cell.
  */
-public final class SettingsPageContent implements BiCallback {
+public final class SettingsPageContent implements W3.e_2 {
     public final MainUiState lyrics;
     public final int index;
     public final StateCell state;
@@ -80,5 +80,10 @@ public final class SettingsPageContent implements BiCallback {
             ContentSwitcher.animatedContent(value, null, (Callback) remembered, null, "settings-page", null, ComposableCache.remember(188053300, new AnimatedContentRenderer(this.lyrics, this.fontSize, this.colors, this.resources, (runtime.MutableState) this.selected, (runtime.MutableState) this.state, this.onItemClick, this.listState, this.onBack, this.onRetry, this.onAction, this.onSave), composer), composer, 1597440, 42);
         }
         return Done.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -37,7 +37,7 @@ import app.ui.compose2.AppUiUtils;
 /**
  * Small composable content blocks for the settings screens; the block drawn is chosen by {@link #index}.
  */
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsScreenContent implements W3.e_2 {
     /**
      * Shared instances, one per drawn block. The public constructor also accepts any other int,
      * and every index outside 0–17 falls to the default branch.
@@ -62,6 +62,11 @@ public final class SettingsScreenContent implements Function2 {
     public static final SettingsScreenContent variant17 = new SettingsScreenContent(17);
     /** The default block (a path label and two explanation texts): any index past 17 draws it. */
     public static final SettingsScreenContent extraContent = new SettingsScreenContent(18);
+    /**
+     * The renderer of ComposableLambdas.composable05. Nothing shows that slot and the pieces keep no
+     * body for it, so it composes nothing.
+     */
+    public static final W3.e_2 renderer17 = (composer, changed) -> J3.n_2.a;
     /**
      * Selects the switch branch in invoke. It is fixed at construction, so one instance always
      * draws the same block.
@@ -374,4 +379,9 @@ public final class SettingsScreenContent implements Function2 {
      * index for it, so it is the default block.
      */
     public static final SettingsScreenContent firstBlock = extraContent;
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
 }

@@ -34,7 +34,7 @@ import vector.ImageVector;
 /**
  * Column content for the bottom sheet (mode 0) or for a settings group listing its tabs (mode 1).
  */
-public final class SettingsSheetContent implements Function3 {
+public final class SettingsSheetContent implements W3.f_2 {
     /**
      * 0 draws bottom-sheet content, and any other value draws a settings group. Each constructor
      * sets this value, so the meaning of the fields below depends on it.
@@ -214,5 +214,10 @@ public final class SettingsSheetContent implements Function3 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

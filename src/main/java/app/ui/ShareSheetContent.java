@@ -62,7 +62,7 @@ import ui.EmptyModifier;
 import ui.ModifierFactory;
 import ui.UiModifier;
 
-public final class ShareSheetContent implements Callback3 {
+public final class ShareSheetContent implements W3.f_2 {
     public final Track song;
     public final K.J_2 style;
     public final CloudMusicApi account;
@@ -428,5 +428,10 @@ public final class ShareSheetContent implements Callback3 {
         // The content lambda returns nothing meaningful, so the shared void result is returned
         // whether the body ran or was skipped.
         return VoidResult.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

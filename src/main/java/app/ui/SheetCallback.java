@@ -1,6 +1,6 @@
 package app.ui;
 
-public final class SheetCallback implements compose.ActionCallback {
+public final class SheetCallback implements W3.a_2 {
     public final int kind;
     public final compose.Callback callback;
     public final app.music.Album target;
@@ -26,5 +26,10 @@ public final class SheetCallback implements compose.ActionCallback {
                 this.callback.invoke(this.target);
                 return J3.Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -3,7 +3,7 @@ package app.ui;
 import app.playlist.MainTab;
 import java.util.List;
 
-public final class SheetContent2 implements compose.Function2 {
+public final class SheetContent2 implements W3.e_2 {
     public final AppLayout layout;
     public final MainTab tab;
     public final AlbumCategory category;
@@ -47,5 +47,10 @@ public final class SheetContent2 implements compose.Function2 {
         ui.Modifier modifier = this.modifier;
         SidebarKt.drawSidebar(appLayout, this.tab, this.category, this.items, this.title, this.selectedIndex, this.indexHolder, this.onItemClick, this.onCategoryClick, onTabClick, modifier, composer, updatedChanged, updatedChanged1);
         return J3.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

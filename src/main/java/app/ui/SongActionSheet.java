@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Sheet body with a header row (thumbnail, title, artist) followed by menu items. Each item
  * appears only when its flag and action allow it.
  */
-public final class SongActionSheet implements Function3 {
+public final class SongActionSheet implements W3.f_2 {
     public final Function0 onDismiss;
     public final boolean hidePlayNext;
     public final TrackMenuActions song;
@@ -280,5 +280,10 @@ public final class SongActionSheet implements Function3 {
             composer_.p(true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

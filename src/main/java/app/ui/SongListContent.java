@@ -18,7 +18,7 @@ import runtime.ComposerKt;
  * Restart lambda that calls AlbumScreens.LibraryScreen again with every argument captured from the
  * previous composition. The field order follows that call's parameter list.
  */
-public final class SongListContent implements Function2 {
+public final class SongListContent implements W3.e_2 {
     public final MainUiState layout;
     public final List items;
     public final ImportProgress selection;
@@ -190,5 +190,10 @@ public final class SongListContent implements Function2 {
         // parameters.
         AlbumScreens.LibraryScreen((MainUiState) mainUiState, this.items, (ImportProgress) this.selection, (float) this.scrollOffset, (Callback) this.header, (Callback) this.footer, (ComposableLambda) this.toolbar, (Callback) this.emptyState, (Callback) this.itemRow, (Callback) this.loading, (Callback) this.errorContent, (Callback) this.divider, (Callback) this.trailing, (Function2) this.overlay, (Animatable2) this.sheet, (ActionCallback) this.onRefresh, (ActionCallback) this.onSelect, (Callback) this.prefix, (Callback) this.suffix, (Callback) this.leading, (Callback) this.background, (Callback) this.foreground, (Callback) this.badge, (Callback) this.tooltip, (Function2) this.dialog, (Callback) this.caption, (Function2) this.extraTop, (Function2) this.extraBottom, (Function2) this.extraStart, (Callback) this.menu, this.actionBar, (ActionCallback) this.onItemClick, (Callback) this.footerRow, (ActionCallback) this.onLongClick, (String) this.subtitle, (ActionCallback) this.onSubtitleClick, (String) this.badgeText, (ActionCallback) this.onBadgeClick, (LibraryReveal) this.colors, (ActionCallback) this.onDismiss, (Callback) this.emptyAction, (ThemeHolder) themeHolder, (Callback) callback, composer, flags, flags2, flags3, changed, flags5);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -11,7 +11,7 @@ import app.playlist.MainUiState;
  * One class with two layouts picked by mode: 0 draws an empty-state message and 1 draws a
  * full-size background and lyrics layer. The Object fields are shared slots whose types depend on
  * mode, so their names fit only mode 0. For example, keyword holds a String in mode 0 and a
- * ContentStyle in mode 1.
+ * ListIndexHolder in mode 1.
  */
 public final class SongListContent3 implements W3.e_2 {
     public final int mode;
@@ -83,7 +83,7 @@ public final class SongListContent3 implements W3.e_2 {
                                 composer.V(2145561179);
                                 ArtworkUi.EmptyState(p0.c_2.x(), "\u97f3\u4e50\u5e93\u8fd8\u662f\u7a7a\u7684", null,
                                         "\u5bfc\u5165\u672c\u5730\u97f3\u9891\u6587\u4ef6\uff0c\u6216\u626b\u63cf\u6574\u4e2a\u6587\u4ef6\u5939",
-                                        V.g_2.b(-1301160759, new EmptyLibraryActions(2, (W3.a_2) onImportFile, (W3.a_2) onScanFolder), composer), composer, 27696, 4);
+                                        V.g_2.b(-1301160759, new ComposeContentLambda(2, (W3.a_2) onImportFile, (W3.a_2) onScanFolder), composer), composer, 27696, 4);
                                 composer.p(false);
                             } else if (category == AlbumCategory.FAVORITES) {
                                 composer.V(2145584560);
@@ -94,7 +94,7 @@ public final class SongListContent3 implements W3.e_2 {
                             } else if (showSongList) {
                                 composer.V(2145594633);
                                 ArtworkUi.EmptyState(MediaUtils.playlistIcon(), "\u6b4c\u5355\u8fd8\u662f\u7a7a\u7684", null, null,
-                                        V.g_2.b(-1098694837, new EmptyPlaylistActions((Playlist) songs, (W3.c_2) onSongSelected, valueState), composer), composer, 24624, 12);
+                                        V.g_2.b(-1098694837, new PlaylistScreen((Playlist) songs, (W3.c_2) onSongSelected, valueState), composer), composer, 24624, 12);
                                 composer.p(false);
                             } else {
                                 composer.V(2145624206);
@@ -109,7 +109,7 @@ public final class SongListContent3 implements W3.e_2 {
             // Any mode other than 0 draws the mode 1 layout.
             default:
                 {
-                    // In mode 1 the fields are read as follows: keyword is a ContentStyle, filter
+                    // In mode 1 the fields are read as follows: keyword is a ListIndexHolder, filter
                     // is the MainUiState holding settings, onImportFile is a nullable Track,
                     // onScanFolder is the MainUiState holding playbackState, songs is a nullable
                     // MotionPresentation and onSongSelected is an N.a1 read as a Boolean.
@@ -118,7 +118,7 @@ public final class SongListContent3 implements W3.e_2 {
                         composer.P();
                     } else {
                         Z.n_2 companion = Z.n_2.a;
-                        Z.q_2 modifier = ContentStyleModifier.apply(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), (ContentStyle) keyword);
+                        Z.q_2 modifier = (Z.q_2) RenderEffects.applyBackdrop(androidx.compose.foundation.layout.c_2.c(companion, 1.0F), (ListIndexHolder) keyword);
                         v0.N_2 measurePolicy = t.p_2.e(Z.b_2.a, false);
                         int compoundKey = composer.P;
                         N.o0_2 localMap = composer.m();
@@ -143,14 +143,15 @@ public final class SongListContent3 implements W3.e_2 {
                         }
                         N.e_2.e0(composer, x0.j_2.d, materialized);
                         UserSettings settings = ((MainUiState) filter).settings;
-                        String background = settings.customBackground;
+                        String background = settings.customBackgroundPath;
                         // Needs both a non-null path and the enabled flag. When the custom
-                        // background is drawn, lyrics, caption and gradient are all skipped.
-                        if (background != null && settings.customBackgroundEnabled) {
+                        // background is drawn, the flowing and motion backgrounds and the gradient are
+                        // all skipped.
+                        if (background != null && settings.customBackgroundOnPlayer) {
                             composer.V(-1899850666);
-                            float opacity = M2.a_2.k(settings.backgroundOpacity, 0.3F);
+                            float opacity = M2.a_2.k(settings.customBackgroundDim, 0.3F);
                             long color = g0.t_2.b;
-                            LyricsUiUtils.CustomBackground(background, settings.backgroundScale, opacity, color, null, composer, 3072);
+                            LyricsUiUtils.CustomBackground(background, settings.customBackgroundBlur, opacity, color, null, composer, 3072);
                             composer.p(false);
                         } else {
                             Track track = (Track) onImportFile;
@@ -158,26 +159,26 @@ public final class SongListContent3 implements W3.e_2 {
                             // V/p(false) pair.
                             if (track != null) {
                                 composer.V(-1899394098);
-                                n.v_2 spec = MotionSpecs.defaultSpec;
+                                n.v_2 spec = PageTransitions.spec;
                                 String value = (String) valueState.getValue();
                                 MainUiState uiState = (MainUiState) onScanFolder;
                                 Z.q_2 fillModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
-                                // Highlighting requires the lyricsHighlight setting and
-                                // showSongList false.
-                                boolean highlight = settings.lyricsHighlight && !showSongList;
-                                String style = settings.lyricsStyle;
+                                // The flowing background pulses only with the beatPulse setting
+                                // and showSongList false.
+                                boolean highlight = settings.beatPulse && !showSongList;
+                                String style = settings.backgroundStyle;
                                 android.support.v4.media.session.b_2.a(value, track.lyrics, uiState.playback, fillModifier, highlight, style, composer, 3072);
                                 MotionPresentation presentation = (MotionPresentation) songs;
                                 String caption;
                                 if (presentation != null) {
-                                    caption = presentation.title;
+                                    caption = presentation.background;
                                 } else {
                                     caption = null;
                                 }
-                                // Caption and gradient are drawn only when the presentation and
-                                // its title are both non-null.
+                                // The motion background and gradient are drawn only when the
+                                // presentation and its background URL are both non-null.
                                 if (caption != null) {
-                                    CaptionOverlay.Content(caption, presentation.subtitle, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 384);
+                                    MapViewKt.MapView(caption, presentation.playing, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), composer, 384);
                                     Z.q_2 gradientModifier = androidx.compose.foundation.layout.c_2.c(companion, 1.0F);
                                     // Vertical gradient stops over the caption area.
                                     J3.g_2[] stops = new J3.g_2[4];
@@ -214,16 +215,16 @@ public final class SongListContent3 implements W3.e_2 {
                         // This outer V is always opened and then closed by the p(false) below,
                         // whether or not the flag is set.
                         composer.V(1462798417);
-                        // Bit 0x40 of featureFlags gates the indicator.
-                        if ((settings.featureFlags & 0x40) != 0) {
+                        // Bit 0x40 of playerFx (film grain) gates the noise layer.
+                        if ((settings.playerFx & 0x40) != 0) {
                             composer.V(1462802505);
-                            n.v_2 spec = MotionSpecs.defaultSpec;
+                            n.v_2 spec = PageTransitions.spec;
                             // True only when the onSongSelected state holds true and
                             // UiLocals.localDisabled is false. The inner p(false) comes before the
                             // indicator is drawn.
                             boolean visible = (Boolean) ((N.a1) onSongSelected).getValue() && !(Boolean) composer.k(UiLocals.localDisabled);
                             composer.p(false);
-                            FlagIndicator.Content(visible, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, composer, 48);
+                            UiEffects.drawShimmer(visible, androidx.compose.foundation.layout.c_2.c(companion, 1.0F), 0.0F, composer, 48);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -236,7 +237,7 @@ public final class SongListContent3 implements W3.e_2 {
     /**
      * Mode 1. colorState is stored in onSongSelected and read back as a Boolean.
      */
-    public SongListContent3(ContentStyle contentStyle, MainUiState mainUiState, Track track, MainUiState mainUiState2, boolean showSongList, MotionPresentation motionPresentation, N.d0_2 mutableState, N.a1 colorState) {
+    public SongListContent3(ListIndexHolder contentStyle, MainUiState mainUiState, Track track, MainUiState mainUiState2, boolean showSongList, MotionPresentation motionPresentation, N.d0_2 mutableState, N.a1 colorState) {
         this.mode = 1;
         this.keyword = contentStyle;
         this.filter = mainUiState;

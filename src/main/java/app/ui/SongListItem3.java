@@ -16,7 +16,7 @@ import runtime.ComposerEmpty;
 /**
  * Lazy list item that renders one song row and remembers its click and long-click callbacks.
  */
-public final class SongListItem3 implements ComposableLambda {
+public final class SongListItem3 implements W3.f_2 {
     public final Track song;
     public final int index;
     public final String query;
@@ -86,5 +86,10 @@ public final class SongListItem3 implements ComposableLambda {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Play-queue panel: a drag handle, then a header with title, track count, total duration, shuffle
  * and play-mode chips, then the song list and an optional drop zone.
  */
-public final class SongListPanel2 implements Function2 {
+public final class SongListPanel2 implements W3.e_2 {
     public final float padding;
     public final g4.Y_2[] items;
     public final l4.c_2 density;
@@ -34,12 +34,12 @@ public final class SongListPanel2 implements Function2 {
     public final g0.S_2 titleColor;
     public final long contentColor;
     public final TrackMenuActions listener;
-    public final Function1 onSongClick;
-    public final Function1 onSongLongClick;
+    public final W3.c_2 onSongClick;
+    public final W3.c_2 onSongLongClick;
     public final boolean showIndex;
     public final N.d0_2 sortState;
 
-    public SongListPanel2(float padding, g4.Y_2[] items, l4.c_2 density, float[] sizes, Function0 onRefresh, PlaybackState2 playlistState, List songs, S0.b_2 shape, N.d0_2 expandedState, HapticFeedbackHelper controller, Function0 onShuffleClick, Function0 onPlayModeClick, g0.S_2 titleColor, long contentColor, TrackMenuActions listener, Function1 onSongClick, Function1 onSongLongClick, boolean showIndex, N.d0_2 sortState) {
+    public SongListPanel2(float padding, g4.Y_2[] items, l4.c_2 density, float[] sizes, Function0 onRefresh, PlaybackState2 playlistState, List songs, S0.b_2 shape, N.d0_2 expandedState, HapticFeedbackHelper controller, Function0 onShuffleClick, Function0 onPlayModeClick, g0.S_2 titleColor, long contentColor, TrackMenuActions listener, W3.c_2 onSongClick, W3.c_2 onSongLongClick, boolean showIndex, N.d0_2 sortState) {
         this.padding = padding;
         this.items = items;
         this.density = density;
@@ -230,14 +230,14 @@ public final class SongListPanel2 implements Function2 {
             boolean shuffleChanged = hapticsChanged | composer.f(shuffleClick);
             Object shuffleValue = composer.L();
             // The shuffle callback is cached and rebuilt only when the haptics helper or
-            // onShuffleClick changes. 8 selects the ActionCallbackWrapper variant.
+            // onShuffleClick changes. 8 selects the FlagAction variant.
             if (shuffleChanged || shuffleValue == empty) {
-                shuffleValue = new ActionCallbackWrapper(haptics, shuffleClick, 8);
+                shuffleValue = new FlagAction(haptics, shuffleClick, 8);
                 composer.e0(shuffleValue);
             }
-            Function0 onShuffle = (Function0) shuffleValue;
+            W3.a_2 onShuffle = (W3.a_2) shuffleValue;
             composer.p(false);
-            ModeChips.ModeChip(48, composer, onShuffle, "随机", shuffleIcon, shuffleOn);
+            PlayQueueUi.SourceChip(48, composer, onShuffle, "随机", shuffleIcon, shuffleOn);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.p(modifierCompanion, smallSpacing));
             // Mode 1 shows "单曲" with its own icon, 2 shows "循环" and any other value shows "顺序".
             // Every mode except 1 uses the second icon.
@@ -254,12 +254,12 @@ public final class SongListPanel2 implements Function2 {
             // The mode callback is rebuilt on the same conditions as the shuffle one, with variant
             // 9.
             if (modeChanged || modeValue == empty) {
-                modeValue = new ActionCallbackWrapper(haptics, playModeClick, 9);
+                modeValue = new FlagAction(haptics, playModeClick, 9);
                 composer.e0(modeValue);
             }
-            Function0 onModeClick = (Function0) modeValue;
+            W3.a_2 onModeClick = (W3.a_2) modeValue;
             composer.p(false);
-            ModeChips.ModeChip(0, composer, onModeClick, modeLabel, modeIcon, modeActive);
+            PlayQueueUi.SourceChip(0, composer, onModeClick, modeLabel, modeIcon, modeActive);
             composer.p(true);
             composer.p(true);
             int currentIndex = state.currentIndex;
@@ -290,8 +290,8 @@ public final class SongListPanel2 implements Function2 {
             }
             List keys = (List) keysValue;
             composer.p(false);
-            boolean dropZoneEnabled = FeatureToggles.isEnabled(256, composer);
-            N.b1_2 sharedLocal = SongListPanel.sharedState;
+            boolean dropZoneEnabled = UiEffects.isEnabledFlag(256, composer);
+            N.b1_2 sharedLocal = UiEffects.LocalOptionFlags;
             composer.V(-893803166);
             Object scopeValue = composer.L();
             // The coroutine scope is created only when no value is cached yet, otherwise the
@@ -357,15 +357,15 @@ public final class SongListPanel2 implements Function2 {
             boolean listChanged = composer.h(songList) | composer.h(keys);
             TrackMenuActions menuActions = listener;
             boolean listChanged2 = listChanged | composer.f(menuActions) | composer.f(haptics) | composer.d(currentIndex);
-            Function1 songClick = onSongClick;
+            W3.c_2 songClick = onSongClick;
             boolean listChanged3 = listChanged2 | composer.f(songClick) | composer.h(state) | composer.g(dropZoneEnabled) | composer.f(sliderState);
-            Function1 songLongClick = onSongLongClick;
+            W3.c_2 songLongClick = onSongLongClick;
             boolean listChanged4 = listChanged3 | composer.f(songLongClick) | composer.e(contentColorValue);
             boolean indexShown = showIndex;
             boolean listChanged5 = listChanged4 | composer.g(indexShown);
             Object listContent = composer.L();
             if (listChanged5 || listContent == empty) {
-                listContent = new SongListItem2(songList, keys, menuActions, haptics, currentIndex, songClick, sortState, state,
+                listContent = new LazyListContent(songList, keys, menuActions, haptics, currentIndex, songClick, (runtime.MutableState) sortState, state,
                         dropZoneEnabled, sliderState, songLongClick, contentColorValue, indexShown);
                 composer.e0(listContent);
             }
@@ -381,7 +381,7 @@ public final class SongListPanel2 implements Function2 {
                 boolean insetChanged = composer.d(bottomInset);
                 Object layoutValue = composer.L();
                 if (insetChanged || layoutValue == empty) {
-                    layoutValue = new AnimatedTitleContent(bottomInset);
+                    layoutValue = new DropZoneLayout(bottomInset);
                     composer.e0(layoutValue);
                 }
                 Function3 measureBlock = (Function3) layoutValue;
@@ -392,5 +392,10 @@ public final class SongListPanel2 implements Function2 {
             A.O_2.r(composer, false, true, true);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

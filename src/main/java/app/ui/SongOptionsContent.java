@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Content for a dialog about one playlist. It receives the composer and the change flags, and
  * always returns Unit.
  */
-public final class SongOptionsContent implements Function2 {
+public final class SongOptionsContent implements W3.e_2 {
     public final PlayerViewModel viewModel;
     public final long playlistId;
     public final String label;
@@ -40,11 +40,16 @@ public final class SongOptionsContent implements Function2 {
                 rememberedValue = new StateResetAction(expandedState, 8);
                 composer_.e0(rememberedValue);
             }
-            Function0 action = (Function0) rememberedValue;
+            W3.a_2 action = (W3.a_2) rememberedValue;
             composer_.p(false);
             byte[] bytes = CloudMusicApi.BYTES;
-            Dialogs.TitledDialog(cloudApi, playlistId, label, action, composer_, 3080);
+            ListComponents.TitledDialog(cloudApi, playlistId, label, action, composer_, 3080);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 1 wraps a card whose expanded flag is sortMode's value, and whose content is a kind 0
  * instance built from the same fields. Kind 0 draws the save-order pill button.
  */
-public final class SortOrderContent implements Function2 {
+public final class SortOrderContent implements W3.e_2 {
     public final int kind;
     public final CloudMusicApi options;
     public final X.u_2 items;
@@ -80,5 +80,10 @@ public final class SortOrderContent implements Function2 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

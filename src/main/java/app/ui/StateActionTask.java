@@ -27,7 +27,7 @@ import text.StringUtils;
  * shared fields hold different types per kind, so each cast in invoke() is valid only for the
  * constructor that set that kind.
  */
-public final class StateActionTask implements ActionCallback {
+public final class StateActionTask implements W3.a_2 {
    // Selects which action invoke() performs; set by the constructor used.
    public final int kind;
    public final Object context;
@@ -198,5 +198,10 @@ public final class StateActionTask implements ActionCallback {
          return Unit.INSTANCE;
       }
       }
+   }
+
+   @Override
+   public final Object g() {
+      return invoke();
    }
 }

@@ -6,7 +6,7 @@ import runtime.FloatState;
 /**
  * Every kind returns the same boxed float from source. kind is stored but changes nothing.
  */
-public final class StateGetter implements ActionCallback {
+public final class StateGetter implements W3.a_2 {
     public final int kind;
     public final FloatState source;
     public StateGetter(FloatState source, int kind) { this.kind = kind; this.source = source; }
@@ -25,5 +25,10 @@ public final class StateGetter implements ActionCallback {
                 valueOf = source.getFloatValue();
                 return valueOf;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * One Function0 covers many small state writes, chosen by kind. Several kinds do the same thing
  * but stay separate numbers, so callers must keep their own numbers.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements W3.a_2 {
     public final int kind;
     public final N.d0_2 state;
 
@@ -118,5 +118,10 @@ public final class StateSetter implements Function0 {
                 break;
         }
         return unit;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -19,7 +19,7 @@ import java.util.List;
  * One setter per kind, each converting its argument before writing it into state. A wrong argument
  * type for a kind fails at the cast.
  */
-public final class StateSetter4 implements Callback {
+public final class StateSetter4 implements W3.c_2 {
     public final int kind;
     public final MutableState state;
     public StateSetter4(MutableState state, int kind) { this.kind = kind; this.state = state; }
@@ -43,5 +43,10 @@ public final class StateSetter4 implements Callback {
             // Bounding box of the node within the root, with clipping on.
             default: Intrinsics.checkNotNullParameter((LayoutCoordinates) value, "it"); state.setValue(Coordinates.findRoot((LayoutCoordinates) value).localBoundingBoxOf((LayoutCoordinates) value, true)); return unit;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

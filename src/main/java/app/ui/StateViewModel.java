@@ -7,7 +7,7 @@ import app.music.CloudMusicApi;
  * ShareToDynamicJob for the song's cloud id with the typed message. Nothing happens without an id
  * or while a send is running.
  */
-public final class StateViewModel implements functions.ActionCallback {
+public final class StateViewModel implements W3.a_2 {
     public final g4.x_2 scope;
     public final N.d0_2 songId;
     public final N.d0_2 sending;
@@ -36,5 +36,10 @@ public final class StateViewModel implements functions.ActionCallback {
                     new ShareToDynamicJob(api, id, onMessage, onFinished, message, sending, null), 3);
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

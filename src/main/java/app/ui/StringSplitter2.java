@@ -4,7 +4,7 @@ package app.ui;
  * A library section's open callback (section::openAlbum): opens the album, artist or composer with
  * the given key in that section. Kinds 0 to 2 serve the album layouts, 3 the composer list.
  */
-public final class StringSplitter2 implements W3.c_2 {
+public final class StringSplitter2 implements DesCipher {
     public final SectionState section;
     public final int kind;
 

@@ -11,10 +11,10 @@ public final class SurfaceLayoutPolicy implements v0.N_2 {
     public final float maxScale;
     public final float minScale;
     public final n.c_2 progress;
-    public final SurfaceMorphState state;
+    public final AnimationState state;
     public final int startOffset;
 
-    public SurfaceLayoutPolicy(int i, int i2, AnchoredPopup anchoredPopup, n.c_2 animatable, SurfaceMorphState morphState, float f, float f2) {
+    public SurfaceLayoutPolicy(int i, int i2, AnchoredPopup anchoredPopup, n.c_2 animatable, AnimationState morphState, float f, float f2) {
         this.startOffset = i;
         this.bottomOffset = i2;
         this.anchor = anchoredPopup;
@@ -90,16 +90,16 @@ public final class SurfaceLayoutPolicy implements v0.N_2 {
                         e_2.a(y, anchorBounds.b, floatValue, anchorBounds.b),
                         e_2.a(x + itemsWidth, anchorBounds.c, floatValue, anchorBounds.c),
                         e_2.a(itemsHeight + y, anchorBounds.d, floatValue, anchorBounds.d));
-                SurfaceMorphState morphState = this.state;
+                AnimationState morphState = this.state;
                 // Both rectangles are written to the shared state on every measure pass.
-                morphState.targetBounds = targetBounds;
-                morphState.animatedBounds = animatedBounds;
+                morphState.endColor = targetBounds;
+                morphState.startColor = animatedBounds;
                 float q = M2.a_2.q(floatValue, 0.0f, 1.0f);
                 float f7 = this.maxScale;
                 float f8 = this.minScale;
                 float a = e_2.a(f7, f8, q, f8);
                 // Half the shorter animated side feeds the radius; 200×80 gives 40.
-                morphState.cornerRadius = M2.a_2.k(M2.a_2.n(a, Math.min(animatedBounds.g(), animatedBounds.d()) / f), 0.0f);
+                morphState.progress = M2.a_2.k(M2.a_2.n(a, Math.min(animatedBounds.g(), animatedBounds.d()) / f), 0.0f);
                 Iterator it2 = measurables.iterator();
                 while (true) {
                     if (!it2.hasNext()) {

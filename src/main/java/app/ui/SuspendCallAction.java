@@ -10,7 +10,7 @@ import suspending.SuspendLambda;
 /**
  * A coroutine body that runs the stored action once and ignores its scope argument.
  */
-public final class SuspendCallAction extends SuspendLambda implements Function2 {
+public final class SuspendCallAction extends SuspendLambda implements W3.e_2 {
    public final ActionCallback action;
 
    public SuspendCallAction(ActionCallback action, Continuation continuation) {
@@ -39,5 +39,10 @@ public final class SuspendCallAction extends SuspendLambda implements Function2 
       android.support.v4.media.session.b_2.M(result);
       this.action.invoke();
       return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Object j(Object p1, Object p2) {
+      return invoke(p1, p2);
    }
 }

@@ -18,7 +18,7 @@ import wincompat.ControllerBase;
  * toggles keep-screen-on. Both return a ScreenWindowRunnable built from the same view as the
  * dispose handle.
  */
-public final class SystemBarsEffect implements compose.Callback {
+public final class SystemBarsEffect implements W3.c_2 {
     public final int $kind;
     public final View $view;
     public final boolean $darkIcons;
@@ -70,5 +70,10 @@ public final class SystemBarsEffect implements compose.Callback {
                 view.setKeepScreenOn(this.$darkIcons);
                 return new ScreenWindowRunnable(view, 1);
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -10,7 +10,7 @@ import ui.Modifier;
 /**
  * Replays CustomBackground with the arguments captured at construction.
  */
-public final class TextDrawerCall implements Function2 {
+public final class TextDrawerCall implements W3.e_2 {
     public final String text;
     public final float minSize;
     public final float maxSize;
@@ -37,5 +37,10 @@ public final class TextDrawerCall implements Function2 {
         Modifier modifier = this.modifier;
         LyricsUiUtils.CustomBackground(this.text, this.minSize, this.maxSize, color, modifier, composer, i02);
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

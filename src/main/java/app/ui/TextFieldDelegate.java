@@ -9,13 +9,13 @@ public final class TextFieldDelegate implements W3.e_2 {
     public final W3.a_2 leadingIcon;
     public final Z.q_2 value;
     public final l0.f_2 colors;
-    public final PillStyle bottomMargin;
+    public final ButtonStyle bottomMargin;
     public final boolean shape;
     public final float enabled;
     public final int receivedByteCount;
     public final int id;
 
-    public TextFieldDelegate(String modifier, W3.a_2 leadingIcon, Z.q_2 value, l0.f_2 colors, PillStyle pillStyle, boolean shape, float enabled, int receivedByteCount, int id) {
+    public TextFieldDelegate(String modifier, W3.a_2 leadingIcon, Z.q_2 value, l0.f_2 colors, ButtonStyle pillStyle, boolean shape, float enabled, int receivedByteCount, int id) {
         this.modifier = modifier;
         this.leadingIcon = leadingIcon;
         this.value = value;

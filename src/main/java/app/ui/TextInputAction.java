@@ -6,7 +6,7 @@ import app.music.Album;
  * Kinds 0 to 2 treat the argument as an Album and open it by key. Any other kind treats it as a
  * ComposerGroup and writes its name into subtitle.
  */
-public final class TextInputAction implements W3.c_2 {
+public final class TextInputAction implements DesCipher {
     public final int kind;
     public final SectionState callbacks;
 

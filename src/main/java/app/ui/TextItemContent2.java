@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Text cell for lazy layouts: kind 0 is a list item, any other kind is a grid item.
  */
-public final class TextItemContent2 implements ComposableLambda {
+public final class TextItemContent2 implements W3.f_2 {
     public final int kind;
     public final String text;
 
@@ -77,5 +77,10 @@ public final class TextItemContent2 implements ComposableLambda {
                 }
                 return unit;
         }
+    }
+
+    @Override
+    public final Object b(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 
 import app.music.ButtonStyle;
 import app.music.ThemeMode;
-import app.data.ViewActions;
+import app.music.ActionRunner;
 
 /**
  * Holds the shared shape set, type scale and selection colors, plus the composable that picks a
@@ -320,7 +320,7 @@ public abstract class ThemeConfig {
                 boolean viewChanged = composer.h(view);
                 Object effectSlot = composer.L();
                 if (viewChanged || effectSlot == empty) {
-                    effectSlot = new ViewActions(15, view);
+                    effectSlot = new ActionRunner(15, view);
                     composer.e0(effectSlot);
                 }
                 W3.a_2 viewEffect = (W3.a_2) effectSlot;
@@ -330,7 +330,7 @@ public abstract class ThemeConfig {
             composer.p(false);
             // Selection colors always come from the dark scheme, whatever darkTheme is;
             // colorScheme goes only to the content lambda.
-            N.e_2.a(textSelectionColors.a(darkColorScheme), V.g_2.b(1632083718, new ContentLambda(14, colorScheme, composableContent), composer), composer, 56);
+            N.e_2.a(textSelectionColors.a(darkColorScheme), V.g_2.b(1632083718, new ComposeContentLambda(14, colorScheme, composableContent), composer), composer, 56);
         }
         // The restart captures the caller's changed value, not dirty.
         N.t0_2 scope = composer.t();

@@ -16,4 +16,11 @@ public final class ThemeLocals {
     }
     /** LocalThemeHolder under the name the settings rows read. */
     public static final runtime.LocalValue themeHolder = LocalThemeHolder;
+    /** The palette the lyrics panel provides to its content; none outside it. */
+    public static final N.b1_2 LocalPalette = new N.b1_2(new DefaultValueProvider(18));
+
+    /** The palette of a theme mode. */
+    public static Palette paletteFor(app.music.ThemeMode mode) {
+        return new Palette(mode);
+    }
 }

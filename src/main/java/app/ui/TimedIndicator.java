@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Forwards its captured arguments to ToggleSwitch unchanged, except that bit 0 is forced on in
+ * Forwards its captured arguments to TintedToggle unchanged, except that bit 0 is forced on in
  * flags.
  */
 public final class TimedIndicator implements W3.e_2 {
@@ -29,7 +29,7 @@ public final class TimedIndicator implements W3.e_2 {
         int updatedFlags = N.e_2.i0(this.flags | 1);
         float strokeWidth = this.strokeWidth;
         Long startTime = this.startTime;
-        PlayerComponents.ToggleSwitch(this.visible, this.onClick, this.duration, strokeWidth, startTime, composer, updatedFlags);
+        PlayerComponents.TintedToggle(this.visible, this.onClick, this.duration, strokeWidth, startTime, composer, updatedFlags);
         return J3.n_2.a;
     }
 }

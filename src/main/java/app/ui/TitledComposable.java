@@ -11,7 +11,7 @@ import runtime.ComposeContext;
  * Replays a titled row with captured arguments. Kind 0 renders SubtitleToggle, and any other kind
  * renders RadioOptionRow. Both take the same parameters.
  */
-public final class TitledComposable implements Function2 {
+public final class TitledComposable implements W3.e_2 {
     public final int kind;
     public final String text;
     public final String subtitle;
@@ -45,5 +45,10 @@ public final class TitledComposable implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.music.NeteaseFriend;
 import runtime.MutableState;
 
-public final class ToggleOrSetAction implements ActionCallback {
+public final class ToggleOrSetAction implements W3.a_2 {
     public final int kind;
     public final boolean flag;
     public final Object target;
@@ -37,5 +37,10 @@ public final class ToggleOrSetAction implements ActionCallback {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TrackInfoRow implements Function2 {
+public final class TrackInfoRow implements W3.e_2 {
     public final ListIndexHolder rowModifier;
     public final o.F0_2 shape;
     public final float offsetDp;
@@ -75,5 +75,10 @@ public final class TrackInfoRow implements Function2 {
             composer.P();
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.common.ComposeHelpers;
 import app.music.CloudMusicApi;
-import app.music.UserItem;
+import app.music.NeteaseFriend;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -70,7 +70,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
         if ((changed2 & 147) == 146 && composer.B()) {
             composer.P();
         } else {
-            UserItem item = (UserItem) this.items.get(intValue);
+            NeteaseFriend item = (NeteaseFriend) this.items.get(intValue);
             composer.V(1137622754);
             composer.V(1006527076);
             X.u_2 queue = this.queue;
@@ -104,7 +104,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
             boolean zF2 = composer.f(onItemSelect) | composer.f(item);
             Object objL2 = composer.L();
             if (zF2 || objL2 == empty) {
-                objL2 = new SessionRequest(onItemSelect, item, 6);
+                objL2 = new BackgroundTask((W3.c_2) onItemSelect, item, 6);
                 composer.e0(objL2);
             }
             Function0 onClick = (Function0) objL2;
@@ -161,11 +161,11 @@ public final class TrackRowContent extends Lambda implements Function4 {
             N.e_2.e0(composer, setModifier, modifierD2);
             N.b1_2 typographyLocal = K.d3_2.a;
             G0.L_2 textStyle = ((K.c3_2) composer.k(typographyLocal)).i;
-            K.W2_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
+            K.W2_2.b(item.nickname, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 3120, 55294);
             composer.V(2134227540);
-            if (!f4.j_2.t0(item.description)) {
+            if (!f4.j_2.t0(item.signature)) {
                 G0.L_2 textStyle2 = ((K.c3_2) composer.k(typographyLocal)).l;
-                K.W2_2.b(item.description, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
+                K.W2_2.b(item.signature, null, colorScheme.s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 0, 3120, 55290);
             }
             composer.p(false);
             composer.p(true);
@@ -173,7 +173,7 @@ public final class TrackRowContent extends Lambda implements Function4 {
             CloudMusicApi state = this.state;
             // Logged-out users never see a follow button.
             if (state.isLoggedIn()) {
-                long id = item.id;
+                long id = item.userId;
                 Long currentTrackId = this.currentTrackId;
                 // No follow button on the current user's own row.
                 if (currentTrackId == null || id != currentTrackId.longValue()) {

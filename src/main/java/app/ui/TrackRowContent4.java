@@ -109,7 +109,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             // Remembered lambdas are rebuilt only when a keyed input changed or the slot is still
             // empty, and otherwise reused. Every remember block below follows this rule.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new o_2(27, track, focusedTrack);
+                rememberedValue = new ActionTask(27, track, focusedTrack);
                 composer.e0(rememberedValue);
             }
             W3.a_2 focusAction = (W3.a_2) rememberedValue;
@@ -121,7 +121,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             boolean changed3 = changed2 | composer.f(actions) | composer.f(this.commentAction) | (dirty & 112) == 32;
             Object rememberedValue2 = composer.L();
             if (changed3 || rememberedValue2 == empty) {
-                jh clickHandler = new jh(this.selectedIds, track, this.actions, this.commentAction, index, selectionMode);
+                ToggleSelection clickHandler = new ToggleSelection(this.selectedIds, track, this.actions, this.commentAction, index, selectionMode);
                 composer.e0(clickHandler);
                 rememberedValue2 = clickHandler;
             }
@@ -136,7 +136,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             if (changed4 || rememberedValue3 == empty) {
                 // Alpha is applied through the remembered layer block, which is rebuilt only when
                 // the rowAlpha state object changes.
-                rememberedValue3 = new Z_2(rowAlpha, 11);
+                rememberedValue3 = new GraphicsLayerBlock(rowAlpha, 11);
                 composer.e0(rememberedValue3);
             }
             W3.c_2 layerBlock = (W3.c_2) rememberedValue3;
@@ -182,7 +182,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed5 = composer.f(focusedTrack);
                 Object rememberedValue4 = composer.L();
                 if (changed5 || rememberedValue4 == empty) {
-                    rememberedValue4 = new We(focusedTrack, 14);
+                    rememberedValue4 = new ViewModelAction(focusedTrack, 14);
                     composer.e0(rememberedValue4);
                 }
                 W3.a_2 closeAction = (W3.a_2) rememberedValue4;
@@ -219,8 +219,8 @@ public final class TrackRowContent4 implements W3.g_2 {
             ArtworkUi.image(thumbUrl, androidx.compose.foundation.a_2.b(coverModifier, ((K.J_2) composer.k(colorScheme)).H, shape), null, composer, 0, 4);
             // This overlay shows only while the row is current, and its content also depends on
             // compact.
-            androidx.compose.animation.a_2.c(isCurrent, null, m.D_2.c(n.d_2.p(200, 0, Qg.a, 2), 2),
-                    m.D_2.d(n.d_2.p(140, 0, null, 6), 2), null, V.g_2.b(-305584702, new j7(this.compact, 3), composer), composer, 199680,
+            androidx.compose.animation.a_2.c(isCurrent, null, m.D_2.c(n.d_2.p(200, 0, Easings.standard, 2), 2),
+                    m.D_2.d(n.d_2.p(140, 0, null, 6), 2), null, V.g_2.b(-305584702, new AnimatedVisibilityContent4(this.compact, 3), composer), composer, 199680,
                     18);
             // Closes the cover box node that was started before the cover image.
             composer.p(true);
@@ -305,7 +305,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             composer.p(true);
             // The comment, play-next and download entries come from composition locals. A null
             // local hides the matching icon or action.
-            W3.e_2 openComments = (W3.e_2) composer.k(CommentsLocals.LocalOpenComments);
+            W3.e_2 openComments = (W3.e_2) composer.k(TrackRowParts.LocalOpenComments);
             composer.V(-1798608215);
             if (openComments != null) {
                 l0.f_2 commentIcon = a.a_2.r();
@@ -313,7 +313,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed6 = composer.f(openComments) | composer.h(track);
                 Object rememberedValue5 = composer.L();
                 if (changed6 || rememberedValue5 == empty) {
-                    rememberedValue5 = new B9(openComments, track, 1);
+                    rememberedValue5 = new ItemClickAction(openComments, track, 1);
                     composer.e0(rememberedValue5);
                 }
                 W3.a_2 commentClick = (W3.a_2) rememberedValue5;
@@ -321,7 +321,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 ArtworkUi.IconAction(commentIcon, "评论", commentClick, null, 40, 19, ((K.J_2) composer.k(colorScheme)).s, false, composer, 221232, 136);
             }
             composer.p(false);
-            W3.c_2 playNext = (W3.c_2) composer.k(PlaybackLocals.LocalPlayNext);
+            W3.c_2 playNext = (W3.c_2) composer.k(TrackRowParts.LocalPlayNext);
             composer.V(-1798598290);
             if (playNext != null) {
                 l0.f_2 playNextIcon = K3.D_2.B();
@@ -329,7 +329,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed7 = composer.f(actions) | composer.f(playNext) | composer.h(track);
                 Object rememberedValue6 = composer.L();
                 if (changed7 || rememberedValue6 == empty) {
-                    rememberedValue6 = new Ug(actions, playNext, track, 1);
+                    rememberedValue6 = new HapticTrackAction(actions, playNext, track, 1);
                     composer.e0(rememberedValue6);
                 }
                 W3.a_2 playNextClick = (W3.a_2) rememberedValue6;
@@ -338,10 +338,10 @@ public final class TrackRowContent4 implements W3.g_2 {
                         221232, 136);
             }
             composer.p(false);
-            W3.c_2 downloadAction = (W3.c_2) composer.k(PlaybackLocals.LocalDownloadTrack);
+            W3.c_2 downloadAction = (W3.c_2) composer.k(TrackRowParts.LocalDownloadTrack);
             // The download states map is looked up with the boxed songId, so keys must be Long
             // values for a match.
-            NeteaseDownloadState downloadState = (NeteaseDownloadState) ((Map) composer.k(PlaybackLocals.LocalDownloadStates)).get(songId);
+            NeteaseDownloadState downloadState = (NeteaseDownloadState) ((Map) composer.k(TrackRowParts.LocalDownloadStates)).get(songId);
             // Done is checked before failed, so a state marked both shows the downloaded icon. A
             // failed or absent state shows nothing.
             if (downloadState != null && downloadState.done) {
@@ -375,7 +375,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed8 = composer.f(downloadState);
                 Object rememberedValue7 = composer.L();
                 if (changed8 || rememberedValue7 == empty) {
-                    rememberedValue7 = new Q1_2(downloadState, 1);
+                    rememberedValue7 = new MinFractionSource(downloadState, 1);
                     composer.e0(rememberedValue7);
                 }
                 W3.a_2 progress = (W3.a_2) rememberedValue7;
@@ -391,9 +391,9 @@ public final class TrackRowContent4 implements W3.g_2 {
             }
             Long songKey = songId;
             boolean liked = store.liked.contains(songKey);
-            W3.e_2 trackHandler = (W3.e_2) composer.k(TrackHandlerLocals.LocalTrackHandler);
-            W3.f_2 artistTrackHandler = (W3.f_2) composer.k(TrackHandlerLocals.LocalArtistTrackHandler);
-            W3.c_2 extraHandler = (W3.c_2) composer.k(TrackHandlerLocals.LocalTrackExtraHandler);
+            W3.e_2 trackHandler = (W3.e_2) composer.k(TrackRowParts.LocalTrackHandler);
+            W3.f_2 artistTrackHandler = (W3.f_2) composer.k(TrackRowParts.LocalArtistTrackHandler);
+            W3.c_2 extraHandler = (W3.c_2) composer.k(TrackRowParts.LocalTrackExtraHandler);
             // With no artists the first artist is the empty string, so the handler lambda below
             // never receives null.
             String firstArtist = (String) K3.o_2.V0(artists);
@@ -404,7 +404,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             boolean changed9 = composer.h(track);
             Object rememberedValue8 = composer.L();
             if (changed9 || rememberedValue8 == empty) {
-                rememberedValue8 = new ih(track, 0);
+                rememberedValue8 = new SongTrackSupplier(track, 0);
                 composer.e0(rememberedValue8);
             }
             W3.a_2 firstTrackClick = (W3.a_2) rememberedValue8;
@@ -414,12 +414,12 @@ public final class TrackRowContent4 implements W3.g_2 {
             boolean changed10 = composer.f(nextAction) | composer.h(track);
             Object rememberedValue9 = composer.L();
             if (changed10 || rememberedValue9 == empty) {
-                rememberedValue9 = new A9(nextAction, track, 2);
+                rememberedValue9 = new CheckedStateAction(nextAction, track, 2);
                 composer.e0(rememberedValue9);
             }
             W3.a_2 nextClick = (W3.a_2) rememberedValue9;
             composer.p(false);
-            long actionTint = TrackRowDefaults.actionTint;
+            long actionTint = TrackRowParts.actionTint;
             long iconColor = ((K.J_2) composer.k(colorScheme)).s;
             float iconSize = 20;
             float buttonSize = 40;
@@ -434,7 +434,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed11 = composer.h(track) | composer.f(artistTrackHandler) | composer.f(firstArtist) | composer.f(trackHandler);
                 Object rememberedValue10 = composer.L();
                 if (changed11 || rememberedValue10 == empty) {
-                    rememberedValue10 = new app.music.l3(track, artistTrackHandler, firstArtist, trackHandler, 15);
+                    rememberedValue10 = new ArtistHandlerAction(track, artistTrackHandler, firstArtist, trackHandler, 15);
                     composer.e0(rememberedValue10);
                 }
                 handlerClick = (W3.a_2) rememberedValue10;
@@ -445,7 +445,7 @@ public final class TrackRowContent4 implements W3.g_2 {
             boolean changed12 = composer.h(track);
             Object rememberedValue11 = composer.L();
             if (changed12 || rememberedValue11 == empty) {
-                rememberedValue11 = new ih(track, 1);
+                rememberedValue11 = new SongTrackSupplier(track, 1);
                 composer.e0(rememberedValue11);
             }
             W3.a_2 secondTrackClick = (W3.a_2) rememberedValue11;
@@ -459,7 +459,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed13 = composer.h(track) | composer.f(artistTrackHandler) | composer.f(trackHandler);
                 Object rememberedValue12 = composer.L();
                 if (changed13 || rememberedValue12 == empty) {
-                    rememberedValue12 = new app.playlist.o0_2(track, artistTrackHandler, trackHandler);
+                    rememberedValue12 = new ArtistPickHandler(track, artistTrackHandler, trackHandler);
                     composer.e0(rememberedValue12);
                 }
                 handlerCallback = (W3.e_2) rememberedValue12;
@@ -475,7 +475,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed14 = composer.f(extraHandler) | composer.h(track);
                 Object rememberedValue13 = composer.L();
                 if (changed14 || rememberedValue13 == empty) {
-                    rememberedValue13 = new A9(extraHandler, track, 3);
+                    rememberedValue13 = new CheckedStateAction(extraHandler, track, 3);
                     composer.e0(rememberedValue13);
                 }
                 extraClick = (W3.a_2) rememberedValue13;
@@ -494,7 +494,7 @@ public final class TrackRowContent4 implements W3.g_2 {
                 boolean changed15 = composer.f(downloadAction) | composer.h(track);
                 Object rememberedValue14 = composer.L();
                 if (changed15 || rememberedValue14 == empty) {
-                    rememberedValue14 = new A9(downloadAction, track, 4);
+                    rememberedValue14 = new CheckedStateAction(downloadAction, track, 4);
                     composer.e0(rememberedValue14);
                 }
                 downloadClick = (W3.a_2) rememberedValue14;

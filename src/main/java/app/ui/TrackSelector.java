@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * kind picks the last argument of PlayerBar: 0 for kind 0, and 1 for any other value.
  */
-public final class TrackSelector implements Function1 {
+public final class TrackSelector implements W3.c_2 {
     public final int kind;
     public final Function1 onTracks;
     public final MainUiState scope;
@@ -43,5 +43,10 @@ public final class TrackSelector implements Function1 {
                 }
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.BitmapShader;
 import android.graphics.Matrix;
 import android.graphics.Shader;
 import app.ui.GraphicsLayerStyle;
-import app.music.RollingTransitionSpec;
+import app.music.VisualStateMapper;
 
 /* 顶层 UI 特效组件：画布噪点纹理 (drawShimmer)、过渡文字 (drawAnimatedText)、
    数字滚动切换 (drawRollingDigits) 与爱心爆炸绘制 (drawHeartBurst) */
@@ -232,7 +232,7 @@ public abstract class UiEffects {
                 boolean styleChanged = composer.c(dp9);
                 Object cachedStyle = composer.L();
                 if (styleChanged || cachedStyle == empty) {
-                    cachedStyle = new GraphicsLayerStyle(dp9, 11);
+                    cachedStyle = new app.music.GraphicsScaleLambda(dp9, 11);
                     composer.e0(cachedStyle);
                 }
                 W3.c_2 overlayLayer = (W3.c_2) cachedStyle;
@@ -256,7 +256,7 @@ public abstract class UiEffects {
             boolean mainLayerChanged = composer.h(animatable);
             Object cachedMainLayer = composer.L();
             if (mainLayerChanged || cachedMainLayer == empty) {
-                cachedMainLayer = new AnimatableLayerBlock(animatable, 5);
+                cachedMainLayer = new GraphicsLayerStyle(animatable, 5);
                 composer.e0(cachedMainLayer);
             }
             W3.c_2 mainLayer = (W3.c_2) cachedMainLayer;
@@ -410,7 +410,7 @@ public abstract class UiEffects {
                 // A new spec is made whenever the direction flips, so every digit follows the
                 // latest comparison.
                 if (directionChanged || cachedSpec == empty) {
-                    cachedSpec = new RollingTransitionSpec(increasing, 12);
+                    cachedSpec = new VisualStateMapper(increasing, 12);
                     composer.e0(cachedSpec);
                 }
                 W3.c_2 transitionSpec = (W3.c_2) cachedSpec;
@@ -481,13 +481,23 @@ public abstract class UiEffects {
     }
 
     /**
-     * True only when flag shares a bit with LocalEffectFlags and LocalDisableEffects is false.
+     * True only when flag shares a bit with LocalEffectFlags and the reduce-motion local is false.
      * That local overrides every flag.
      */
     public static final boolean isReducedMotion(int flag, N.r composer) {
         composer.V(749709837);
-        boolean enabled = (flag & ((Number) composer.k(LocalEffectFlags)).intValue()) != 0 && !(Boolean) composer.k(ButtonColor.LocalDisableEffects);
+        boolean enabled = (flag & ((Number) composer.k(LocalEffectFlags)).intValue()) != 0 && !(Boolean) composer.k(SlideModifiers.reduceMotionLocal);
         composer.p(false);
         return enabled;
+    }
+
+    /** isReducedMotion for a caller that holds the composer under its plain name. */
+    public static final boolean isReducedMotion(int flag, runtime.Composer composer) {
+        return isReducedMotion(flag, (N.r) composer);
+    }
+
+    /** drawRollingDigits for a caller that holds the style, modifier and composer under their plain names. */
+    public static final void drawRollingDigits(String text, long value, Object style, long color, Object modifier, boolean alignEnd, runtime.Composer composer, int changed, int defaults) {
+        drawRollingDigits(text, value, (G0.L_2) style, color, (Z.q_2) modifier, alignEnd, (N.r) composer, changed, defaults);
     }
 }

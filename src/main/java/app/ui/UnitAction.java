@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Both kinds only return Unit, so EMPTY and NO_OP behave the same.
  */
-public final class UnitAction implements Function0 {
+public final class UnitAction implements W3.a_2 {
     public static final UnitAction EMPTY = new UnitAction(0);
     public static final UnitAction NO_OP = new UnitAction(1);
     public final int kind;
@@ -23,5 +23,10 @@ public final class UnitAction implements Function0 {
             default:
                 return Unit.INSTANCE;
         }
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

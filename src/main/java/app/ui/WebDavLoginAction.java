@@ -19,7 +19,7 @@ import X3.Intrinsics;
  * index 0 launches a backup job. Any other index launches a restore, which is also given a
  * MainActions built with 2.
  */
-public final class WebDavLoginAction implements ActionCallback {
+public final class WebDavLoginAction implements W3.a_2 {
     public final int index;
     public final PlayerViewModel repository;
     public final HapticFeedbackHelper viewModel;
@@ -73,5 +73,10 @@ public final class WebDavLoginAction implements ActionCallback {
             }
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object g() {
+        return invoke();
     }
 }

@@ -6,16 +6,14 @@ import app.music.PlaybackRequest;
 import app.playlist.NeteaseUiState;
 import java.util.List;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the lazy list. It adds a header, then placeholders or a loading item, an optional message,
  * one row per song, and a trailing "more" item.
  */
-public final class WikiListBuilder implements Function1 {
+public final class WikiListBuilder implements W3.c_2 {
     public final NeteaseUiState uiState;
     public final List songs;
     public final boolean selecting;
@@ -23,22 +21,22 @@ public final class WikiListBuilder implements Function1 {
     public final N.d0_2 menuState;
     public final PlaybackRequest playbackRequest;
     public final String title;
-    public final HapticFeedbackHelper haptics;
-    public final Function0 onBack;
+    public final CoroutineDispatcherRef haptics;
+    public final W3.a_2 onBack;
     public final N.d0_2 dialogState;
     public final X.u_2 selection;
     public final int headerCount;
-    public final Function2 onItemAction;
-    public final Function0 onLoadMore;
+    public final W3.e_2 onItemAction;
+    public final W3.a_2 onLoadMore;
     public final String currentId;
     public final N.d0_2 expandedState;
-    public final Function1 onPlay;
+    public final W3.c_2 onPlay;
     public final boolean showCovers;
 
     public WikiListBuilder(NeteaseUiState uiState, List songs, boolean selecting, List selectedSongs, N.d0_2 menuState,
-            PlaybackRequest playbackRequest, String title, HapticFeedbackHelper haptics, Function0 onBack,
-            N.d0_2 dialogState, X.u_2 selection, int headerCount, Function2 onItemAction, Function0 onLoadMore,
-            String currentId, N.d0_2 expandedState, Function1 onPlay, boolean showCovers) {
+            PlaybackRequest playbackRequest, String title, CoroutineDispatcherRef haptics, W3.a_2 onBack,
+            N.d0_2 dialogState, X.u_2 selection, int headerCount, W3.e_2 onItemAction, W3.a_2 onLoadMore,
+            String currentId, N.d0_2 expandedState, W3.c_2 onPlay, boolean showCovers) {
         this.uiState = uiState;
         this.songs = songs;
         this.selecting = selecting;
@@ -66,17 +64,17 @@ public final class WikiListBuilder implements Function1 {
         N.d0_2 menuState = this.menuState;
         PlaybackRequest playbackRequest = this.playbackRequest;
         N.d0_2 dialogState = this.dialogState;
-        Function0 onLoadMore = this.onLoadMore;
+        W3.a_2 onLoadMore = this.onLoadMore;
         boolean selecting = this.selecting;
         List selectedSongs = this.selectedSongs;
         String title = this.title;
-        HapticFeedbackHelper haptics = this.haptics;
-        Function0 onBack = this.onBack;
+        CoroutineDispatcherRef haptics = this.haptics;
+        W3.a_2 onBack = this.onBack;
         X.u_2 selection = this.selection;
         List songs = this.songs;
         int headerCount = this.headerCount;
-        Function2 onItemAction = this.onItemAction;
-        NeteaseListHeader header = new NeteaseListHeader(selecting, selectedSongs, menuState, playbackRequest, title,
+        W3.e_2 onItemAction = this.onItemAction;
+        PlaylistSongsContent header = new PlaylistSongsContent(selecting, selectedSongs, menuState, playbackRequest, title,
                 haptics, onBack, dialogState, selection, songs, headerCount, onItemAction, onLoadMore);
         // "header", "loading", "message" and "more" are fixed keys, each added at most once per
         // build. Song rows take their keys from FunctionAdapter(10, songs), and all keys must stay
@@ -98,18 +96,23 @@ public final class WikiListBuilder implements Function1 {
         }
         int size = songs.size();
         FunctionAdapter keys = new FunctionAdapter(10, songs);
-        Function1 onPlay = this.onPlay;
+        W3.c_2 onPlay = this.onPlay;
         boolean showCovers = this.showCovers;
         String currentId = this.currentId;
         N.d0_2 expandedState = this.expandedState;
-        PagingMusicItemCell itemCell = new PagingMusicItemCell(songs, uiState, selecting, currentId, selection,
+        TrackRowContent4 itemCell = new TrackRowContent4(songs, uiState, selecting, currentId, selection,
                 expandedState, dialogState, haptics, onItemAction, onPlay, showCovers);
         // The row count equals songs.size(), so an empty list adds no rows.
         u.j_2.o(LazyColumn, size, keys, new V.b_2(-1971683712, itemCell, true));
-        // "more" depends only on hasMore. It can appear together with the loading item.
-        if (uiState.hasMore) {
+        // "more" depends only on songsPartial. It can appear together with the loading item.
+        if (uiState.songsPartial) {
             u.j_2.m(LazyColumn, "more", IconSlots.iconPause, 2);
         }
         return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One callback serves two dialogs, chosen by mode. 0 treats the string as an existing playlist id,
  * any other value as the name for a new playlist.
  */
-public final class WikiQueryHandler implements Function1 {
+public final class WikiQueryHandler implements W3.c_2 {
     public final int mode;
     public final Track track;
     public final PlayerViewModel viewModel;
@@ -63,5 +63,10 @@ public final class WikiQueryHandler implements Function1 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    @Override
+    public final Object a(Object p1) {
+        return invoke(p1);
     }
 }

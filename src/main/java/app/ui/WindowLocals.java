@@ -39,4 +39,13 @@ public final class WindowLocals {
         out.d = start.d + dy;
         return out;
     }
+
+    /**
+     * The translation of the shared artwork layer at fraction of its transition: it starts at the
+     * left edge of the start bounds (fraction 0) and reaches its own place (0) at fraction 1. The
+     * layer size does not change it.
+     */
+    public static BoundsTranslation compute(float fraction, geometry.Bounds start, Object size) {
+        return new BoundsTranslation(lerpFloat(start.left, 0f, fraction));
+    }
 }

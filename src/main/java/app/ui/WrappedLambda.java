@@ -51,7 +51,7 @@ public final class WrappedLambda implements Function2 {
     
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        Composer composer = (Composer) composerObj;
+        N.r composer = (N.r) composerObj;
         // The low bit is always set on the stored flags before conversion, so every restart
         // carries it even if the first call had it clear.
         int updatedChanged = N.e_2.updateChangedFlags(this.flags | 1);
@@ -66,7 +66,7 @@ public final class WrappedLambda implements Function2 {
                 x4.d_2.e((Modifier) first, (V.b_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 3:
-                MediaUtils.TrackRow((Track) first, (TrackActions) second, composer, updatedChanged);
+                MediaUtils.TrackRow((Track) first, (W3.a_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 4:
                 a.a_2.c((v.j_2) first, (V.b_2) second, composer, updatedChanged);
@@ -82,26 +82,26 @@ public final class WrappedLambda implements Function2 {
                 return Unit.INSTANCE;
             case 8:
                 // The arguments are passed second then first here, unlike most other kinds.
-                CommonComposables.ActionButton((W3.a_2) second, (Modifier) first, composer, updatedChanged);
+                PlayerComponents.NotificationAccessCard((W3.a_2) second, (Z.q_2) first, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 9:
                 // Here second is a Modifier, not a callback.
                 UsbScreens.UsbDriverPanel((UsbDriverState) first, (Modifier) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 10:
-                MainScreens.ToggleAction((Function1) first, (W3.a_2) second, composer, updatedChanged);
+                MainScaffold.CookieLoginDialog((Function1) first, (W3.a_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 11:
-                MainScreens.MainContent((MainUiState) first, (W3.a_2) second, composer, updatedChanged);
+                MainScaffold.QrCodePanel((NeteaseLoginUiState) first, (W3.a_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 12:
-                TrackComposables.TrackItem((Track) first, (W3.a_2) second, composer, updatedChanged);
+                AudioUiKt.AudioInfoSheet((Track) first, (W3.a_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 13:
                 AppIconSettings.StyleCard((MainUiState) first, (W3.a_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 14:
-                SettingsComposables.ButtonStyleSelector((ButtonStyle) first, (Function1) second, composer, updatedChanged);
+                AppIconSettings.ThemePicker((ThemeMode) first, (Function1) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 15:
                 AppIconSettings.ThemeModeSelector((ThemeMode) first, (W3.c_2) second, (N.r) composer, updatedChanged);
@@ -110,13 +110,13 @@ public final class WrappedLambda implements Function2 {
                 AppIconSettings.SettingsSection((String) first, (lambdas.ComposableLambda) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 17:
-                SettingsComposables.OptionRow((SettingsOption) first, (Function1) second, composer, updatedChanged);
+                SettingsComposables.OptionRow((Object) first, (Function1) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 18:
                 AppIconSettings.authorCard((LicenseEntry) first, (W3.a_2) second, (N.r) composer, updatedChanged);
                 return Unit.INSTANCE;
             case 19:
-                SettingsComposables.ThemeModePreview((ThemeMode) first, (Modifier) second, composer, updatedChanged);
+                AppIconSettings.StyleBackground((app.music.StyleOption) first, (Z.q_2) second, composer, updatedChanged);
                 return Unit.INSTANCE;
             case 20:
                 DefaultTitles.DacStatusCard((UsbDriverState) first, (compose.ActionCallback) second, composer, updatedChanged);

@@ -269,4 +269,269 @@ public final class AlbumScreens {
                     changed2, defaults, defaults1);
         }
     }
+
+    /** A list of options, the selected one marked; a press hands the option to onSelect. */
+    public static void renderOptionList(List options, String selected, W3.c_2 onSelect, Z.q_2 modifier, runtime.Composer composer,
+            int changed) {
+        for (Object option : options) {
+            String label = String.valueOf(option);
+            kotlin.jvm.functions.Function0<Object> choose = () -> onSelect.a(option);
+            composer.record(label.equals(selected) ? "✓ " + label : label, choose);
+        }
+    }
+
+    /** The song info editor: the song's title and artist, the editor's fields from content, and a close button. */
+    public static void EditSongInfo(Track track, compose.ActionCallback onDismiss, compose.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        composer.record(track.title != null ? track.title : track.displayName, null);
+        if (track.artist != null) {
+            composer.record(track.artist, null);
+        }
+        content.invoke(null, composer, 0);
+        app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** The sort orders of the library, the current one disabled; a press hands the order to onSort. */
+    public static void SortOrderSection(app.playlist.LibrarySort current, compose.Callback onSort, compose.ActionCallback onDismiss,
+            runtime.Composer composer, int changed) {
+        for (app.playlist.LibrarySort sort : app.playlist.LibrarySort.values()) {
+            kotlin.jvm.functions.Function0<Object> choose = () -> onSort.invoke(sort);
+            app.ui.ArtworkUi.button(sort.label, choose, null, null, null, sort != current, 0f, composer, 0, 0);
+        }
+        app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
+    }
+
+    /** The search field: the query goes to onQuery; the clear button runs onClear. */
+    public static void searchBar(String query, compose.Callback onQuery, compose.ActionCallback onClear, runtime.Composer composer,
+            int changed) {
+        app.ui.ArtworkUi.TextInput(query, onQuery, "搜索", null, true, 1, composer, 0, 0);
+        if (!query.isEmpty()) {
+            app.ui.ArtworkUi.button("清除", onClear, null, null, null, true, 0f, composer, 0, 0);
+        }
+    }
+
+    /**
+     * A library song row: its number and title, then its main artist; a click and a long click hand
+     * on to the given actions, and the current song's title takes the accent colour.
+     */
+    public static void TrackItem(Track track, int number, boolean current, boolean selected, app.ui.PlaylistScreenParams params,
+            boolean hasSelection, boolean isSelected, W3.a_2 onClick, W3.a_2 onLongClick, Z.q_2 modifier, N.r composer,
+            int changed) {
+        composer.W(-600676599);
+        K.J_2 colors = (K.J_2) composer.k(K.L_2.a);
+        Z.q_2 row = androidx.compose.foundation.a_2.j(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), false,
+                onLongClick, onClick, 47);
+        K.W2_2.b(number + ". " + track.title, row, current ? colors.a : colors.q, 0L, null, null, null, 0L, null, null, 0L,
+                2, false, 1, 0, null, null, composer, 0, 0, 131070);
+        K.W2_2.b(track.getPrimaryArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 0, 131070);
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.SongListPanel(number, changed, track, params, onClick, onLongClick, modifier, current,
+                    selected, hasSelection, isSelected);
+        }
+    }
+
+    /**
+     * A song row of a playlist or album list: its number, title and artist, a mark on the current
+     * song and, while songs are being picked, a check mark on the picked ones. A press runs onClick;
+     * the long press (onLongClick) has no recorder in the stand-in renderer. The list's flag is
+     * passed through unread.
+     */
+    public static void TrackItem(Track track, int number, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
+            boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
+            int changed) {
+        String title = track.title != null ? track.title : track.displayName;
+        String prefix = selecting ? (checked ? "\u2713 " : "\u25cb ") : (current ? "\u25b6 " : "");
+        composer.record(prefix + (number > 0 ? number + ". " : "") + title, onClick);
+        if (track.artist != null) {
+            composer.record(track.artist, null);
+        }
+    }
+
+    /** The numbered song row under the name the album list calls. */
+    public static void songRow(Track track, int number, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
+            boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
+            int changed) {
+        TrackItem(track, number, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, changed);
+    }
+
+    /** The song row without a number (list form). */
+    public static void CollectedSongRow(Track track, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
+            boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
+            int changed) {
+        TrackItem(track, 0, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, changed);
+    }
+
+    /** The song row without a number (grid form). */
+    public static void renderTrackRow(Track track, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
+            boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
+            int changed) {
+        TrackItem(track, 0, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, changed);
+    }
+
+    /** A downloaded song's row: its title, then its file name; a press runs onClick. */
+    public static void DownloadRecordItem(app.music.DownloadRecord record, W3.a_2 onClick, N.r composer, int changed) {
+        Z.q_2 row = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F), false, null,
+                null, onClick, 7);
+        K.W2_2.b(record.title, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0,
+                131070);
+        K.W2_2.b(record.fileName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0,
+                0, 131070);
+    }
+
+    /** The title of one section of a dropdown menu (category, album style, sort, view). */
+    public static void DisplayLabel(String title, runtime.Composer composer, int changed) {
+        composer.record(title, null);
+    }
+
+    /**
+     * The haptics settings page: the haptic-feedback switch, and while it is on, the places where
+     * the phone vibrates.
+     */
+    public static void ThirteenthTabSection(app.playlist.PlayerViewModel viewModel, N.r composer, int changed) {
+        app.music.UserSettings settings = ((app.playlist.MainUiState) i.a_2.r(viewModel.uiState, composer).getValue()).settings;
+        app.ui.AppIconSettings.SettingsSection("", V.g_2.b(-1470286551, new app.ui.PlayerSettingsContent(settings, viewModel, 13), composer), composer, 54);
+        androidx.compose.animation.a_2.c(settings.hapticsEnabled, null, null, null, null,
+                V.g_2.b(1262810722, new app.ui.PlayerSettingsContent(settings, viewModel, 15), composer), composer, 196608, 30);
+    }
+
+    /**
+     * The songs a library page lists: the open album's, composer's, folder's or playlist's songs,
+     * else the section's (favourites, or every song); then those that match query, in the chosen
+     * sort order, except that a playlist keeps its own order (as the view model's song list does).
+     */
+    public static List filterItems(app.ui.LibraryPage page, app.playlist.MainUiState state, List<app.music.Album> albums,
+            String query, app.playlist.LibrarySort sort) {
+        List<Track> tracks = (List<Track>) state.tracks;
+        List<Track> source = new ArrayList<>();
+        List<String> playlistOrder = null;
+        if (page.albumKey != null) {
+            for (app.music.Album album : albums) {
+                if (page.albumKey.equals(album.key)) {
+                    source.addAll((List<Track>) album.tracks);
+                    break;
+                }
+            }
+        } else if (page.composerKey != null) {
+            for (Track track : tracks) {
+                if (page.composerKey.equals(track.composer)) {
+                    source.add(track);
+                }
+            }
+        } else if (page.folderId != null) {
+            for (Track track : tracks) {
+                if (page.folderId.equals(track.folderId)) {
+                    source.add(track);
+                }
+            }
+        } else if (page.playlistId != null) {
+            for (Object item : (List) state.playlists) {
+                app.music.Playlist playlist = (app.music.Playlist) item;
+                if (page.playlistId.equals(playlist.id)) {
+                    playlistOrder = new ArrayList<>();
+                    for (Object id : playlist.trackIds) {
+                        playlistOrder.add(String.valueOf(id));
+                    }
+                    break;
+                }
+            }
+            for (Track track : tracks) {
+                if (playlistOrder != null && playlistOrder.contains(track.trackId)) {
+                    source.add(track);
+                }
+            }
+        } else {
+            for (Track track : tracks) {
+                if (page.section != app.ui.AlbumCategory.FAVORITES || track.favorite) {
+                    source.add(track);
+                }
+            }
+        }
+        List<Track> matching = new ArrayList<>();
+        for (Track track : source) {
+            if (matchesQuery(track, query)) {
+                matching.add(track);
+            }
+        }
+        if (playlistOrder != null) {
+            List<String> order = playlistOrder;
+            matching.sort(java.util.Comparator.comparingInt(track -> order.indexOf(track.trackId)));
+            return matching;
+        }
+        java.util.Comparator<Track> bySort;
+        switch (sort) {
+            case ARTIST:
+                bySort = java.util.Comparator.comparing(track -> lower(track.artist));
+                break;
+            case ALBUM:
+                bySort = java.util.Comparator.comparing(track -> lower(track.album));
+                break;
+            case DATE_ADDED:
+                bySort = java.util.Comparator.comparingLong((Track track) -> track.addedAt).reversed();
+                break;
+            case DURATION:
+                bySort = java.util.Comparator.comparingLong(track -> track.durationMs);
+                break;
+            case FILE_NAME:
+                bySort = java.util.Comparator.comparing(track -> lower(track.displayName));
+                break;
+            default:
+                bySort = java.util.Comparator.comparing(track -> lower(track.title));
+                break;
+        }
+        matching.sort(bySort);
+        return matching;
+    }
+
+    private static String lower(String text) {
+        return text == null ? "" : text.toLowerCase(java.util.Locale.ROOT);
+    }
+
+    /**
+     * A titled row of folder cards, width by height each: the title runs onMore, and a card hands
+     * its folder to onOpen. The stand-in layout shows a card by its folder's text.
+     */
+    public static void FolderListContent(List folders, String title, compose.Callback onOpen, compose.ActionCallback onMore,
+            float width, float height, runtime.Composer composer, int changed) {
+        composer.record(title, onMore);
+        for (Object folder : folders) {
+            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(folder);
+            composer.record(String.valueOf(folder), open);
+        }
+    }
+    /**
+     * A playlist's manage sheet: the glass modal sheet, closed through onDismiss, that composes
+     * the header and then the body it is given.
+     */
+    public static void showManageSheet(app.music.Playlist playlist, ArrayList tracks, W3.a_2 onDismiss, W3.e_2 header,
+            W3.e_2 body, W3.a_2 onDone, N.r composer, int changed) {
+        W3.f_2 content = (scope, c, flags) -> {
+            header.j(c, 0);
+            body.j(c, 0);
+            return J3.n_2.a;
+        };
+        app.ui.GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1851477382, content, composer), composer, 0, 6);
+    }
+
+    /**
+     * The restart target of a section of six actions (ContentVariant kind 1, which nothing
+     * creates); no body of it is known, so it composes nothing.
+     */
+    public static void addSection(W3.a_2 first, W3.a_2 second, W3.a_2 third, W3.a_2 fourth, W3.a_2 fifth, W3.a_2 sixth,
+            N.r composer, int changed) {
+    }
+
+    /**
+     * The restart target of a selection bar with two counts and four actions (ComposableWrapper5
+     * type 1, which nothing creates); no body of it is known, so it composes nothing.
+     */
+    public static void selectionBar(int first, int second, W3.a_2 a, W3.a_2 b, W3.a_2 c, W3.a_2 d, N.r composer,
+            int changed) {
+    }
+
+    /** The check mark of a selected cover, 16 units, in the colour of the cover overlays' marks; shown while visible. */
+    public static void SelectionBadge(int changed, N.r composer, boolean visible) {
+        app.ui.ArtworkUi.CheckMark(visible, g0.t_2.c, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 16), composer, 432);
+    }
 }

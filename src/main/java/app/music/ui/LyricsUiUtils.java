@@ -109,4 +109,103 @@ public final class LyricsUiUtils {
     public static ranges.IntRange indicesOf(java.util.List list) {
         return new ranges.IntRange(0, list.size() - 1);
     }
+
+    /**
+     * A custom background picture (the file at path, blurred and dimmed over color). It only
+     * draws, and the renderer draws nothing, so there is nothing to compose.
+     */
+    public static void CustomBackground(String path, float blur, float dim, long color, Object modifier,
+            runtime.Composer composer, int changed) {
+    }
+
+    /**
+     * A found lyrics candidate as a card: its title, then artist and album; a press calls onClick.
+     * highlighted only changes how the card is drawn.
+     */
+    public static void LyricsSourceCard(app.music.LyricsCandidate candidate, boolean highlighted, Object onClick,
+            runtime.Composer composer, int changed) {
+        composer.record(candidate.title, onClick);
+        composer.record(candidate.artist + " · " + candidate.album, null);
+    }
+
+    /**
+     * The top of the player page: the track's title and artist, the activity button labelled
+     * actionLabel (calls onActivity) while the actions show, then the page's panel. The playlist,
+     * favourite, artwork and hide actions have no text of their own, so a run can't press them by
+     * label; they are taken and not shown.
+     */
+    public static void PlayerTopBar(app.music.Track track, String actionLabel, Object onActivity, Object onPlaylist,
+            Object onFavorite, Object onArtwork, boolean imageEffects, boolean hasEffectTabs, Object onHide,
+            boolean showActions, Object panel, runtime.Composer composer, int changed, int defaults) {
+        composer.record(track.title, null);
+        composer.record(track.artist, null);
+        if (showActions && actionLabel != null) {
+            composer.record(actionLabel, onActivity);
+        }
+        if (panel != null) {
+            x0.LayoutNode.content(composer, panel, new x0.LayoutNode());
+        }
+    }
+
+    /** The value of a boolean state (the outlined read of state.getValue() as Boolean). */
+    public static boolean getBooleanValue(N.d0_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+    /**
+     * The lyrics page of the player: the track's title and artist, then the lyric lines (each
+     * with its translation while showTranslation is on), then footerText when there is one. The
+     * controls, line taps and styling only draw or react to gestures, which the stand-in renderer
+     * has none of; they are taken and not shown.
+     */
+    public static void PlayerScreen(app.music.Track track, app.music.Lyrics lyrics, app.audio.PlaybackState2 playback,
+            boolean fullscreen, float fontSize, float lineGap, int fontWeight, String fontPath, float inactiveOpacity,
+            long offsetMs, W3.a_2 onOptions, W3.c_2 onHaptics, W3.a_2 onTrackAction, W3.c_2 onFindTrack,
+            boolean onlineVisible, boolean searching, java.util.List queue, W3.a_2 onPlayPause, W3.a_2 onPrevious,
+            W3.a_2 onNext, W3.c_2 onSeekTo, boolean glassButtons, W3.a_2 onPlayTrack, W3.c_2 onPlayQueueIndex,
+            String footerText, boolean splitPlayer, boolean lineBlur, boolean showTranslation, boolean showRoman,
+            W3.c_2 onTranslationToggle, W3.c_2 onRomanToggle, float subScale, boolean doubleTapSeek,
+            app.ui.HighlightStyle highlightStyle, W3.c_2 onLyricsAction, float alignPosition,
+            java.util.List artworkColors, N.r composer, int changed, int changed1, int changed2, int changed3) {
+        if (track != null) {
+            composer.record(track.title, null);
+            composer.record(track.artist, null);
+        }
+        if (lyrics != null) {
+            for (app.music.LyricLine line : lyrics.lines) {
+                composer.record(line.text, null);
+                if (showTranslation && line.translation != null) {
+                    composer.record(line.translation, null);
+                }
+            }
+        }
+        if (footerText != null) {
+            composer.record(footerText, null);
+        }
+    }
+
+    /**
+     * The lyric lines of a track as a list: while that track plays, the line at the player's
+     * position (shifted by offsetMs) is marked; each line's translation follows it when
+     * showTranslation is set. The flag and onRetry that the panels pass are not read here.
+     */
+    public static void LyricsPreviewList(app.music.Lyrics lyrics, String trackId, app.audio.PlaybackState2 playback,
+            long offsetMs, boolean flag, W3.a_2 onRetry, boolean showTranslation, runtime.Composer composer, int changed) {
+        int current = -1;
+        if (lyrics.isSynchronized && trackId != null && trackId.equals(playback.currentMediaId)) {
+            long position = playback.positionAt(android.os.SystemClock.elapsedRealtime()) + offsetMs;
+            for (int i = 0; i < lyrics.lines.size(); i++) {
+                if (lyrics.lines.get(i).startMs <= position) {
+                    current = i;
+                }
+            }
+        }
+        for (int i = 0; i < lyrics.lines.size(); i++) {
+            app.music.LyricLine line = lyrics.lines.get(i);
+            composer.record(i == current ? "\u25b6 " + line.text : line.text, null);
+            if (showTranslation && line.translation != null && !line.translation.isEmpty()) {
+                composer.record(line.translation, null);
+            }
+        }
+    }
 }

@@ -67,4 +67,92 @@ public final class MediaUtils {
         composer.record(download.title, null);
         composer.record(Math.round(download.progress * 100) + "%", null);
     }
+
+    /**
+     * The share card of a track (the share sheet's image): its cover when coverUrl can be read (a
+     * file path or a web address), then title, artist and the song's link (left out when null), on a
+     * dark card, with a plain square where the cover can't be read.
+     */
+    public static android.graphics.Bitmap renderShareCard(android.content.Context context, app.music.Track track, String coverUrl, String songUrl) {
+        int width = 1080;
+        int height = 1440;
+        android.graphics.Bitmap card = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(card);
+        canvas.drawColor(0xFF1C1C22);
+        int coverSize = 840;
+        int left = (width - coverSize) / 2;
+        android.graphics.Bitmap cover = null;
+        if (coverUrl != null && !coverUrl.isEmpty()) {
+            // A cover that can't be read (no network on this thread, a missing file) leaves the placeholder.
+            try {
+                if (coverUrl.startsWith("http://") || coverUrl.startsWith("https://")) {
+                    try (java.io.InputStream in = new java.net.URL(coverUrl).openStream()) {
+                        cover = android.graphics.BitmapFactory.decodeStream(in);
+                    }
+                } else {
+                    cover = android.graphics.BitmapFactory.decodeFile(coverUrl);
+                }
+            } catch (java.io.IOException | RuntimeException e) {
+                cover = null;
+            }
+        }
+        android.graphics.Rect coverRect = new android.graphics.Rect(left, 120, left + coverSize, 120 + coverSize);
+        if (cover != null) {
+            canvas.drawBitmap(cover, null, coverRect, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
+        } else {
+            android.graphics.Paint placeholder = new android.graphics.Paint();
+            placeholder.setColor(0xFF3A3A46);
+            canvas.drawRect(coverRect, placeholder);
+        }
+        android.graphics.Paint text = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+        text.setColor(0xFFFFFFFF);
+        text.setTextSize(64.0f);
+        text.setFakeBoldText(true);
+        canvas.drawText(track.title, left, 1080, text);
+        text.setFakeBoldText(false);
+        text.setTextSize(44.0f);
+        text.setColor(0xFFB8B8C4);
+        canvas.drawText(track.artist, left, 1150, text);
+        if (songUrl != null) {
+            text.setTextSize(32.0f);
+            canvas.drawText(songUrl, left, 1360, text);
+        }
+        return card;
+    }
+
+    /** A song row: its title, then its main artist; a press runs onClick. */
+    public static void TrackRow(app.music.Track track, W3.a_2 onClick, N.r composer, int changed) {
+        Z.q_2 row = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0F), false, null,
+                null, onClick, 7);
+        K.W2_2.b(track.title, row, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0,
+                131070);
+        K.W2_2.b(track.getPrimaryArtist(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                composer, 0, 0, 131070);
+    }
+
+    /**
+     * The backup settings page: export the app's data to a JSON file, or read one back; a file
+     * read is restored once the dialog that follows is confirmed.
+     */
+    public static void TwelfthTabSection(app.playlist.PlayerViewModel viewModel, N.r composer, int changed) {
+        android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.ui.HapticFeedbackHelper haptic = app.ui.IndicationProvider.currentHost(composer);
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = N.e_2.S(null, N.X_2.f);
+            composer.e0(held);
+        }
+        // The text of the file picked for restoring, until the restore is confirmed or dismissed.
+        N.d0_2 pendingJson = (N.d0_2) held;
+        d.i_2 exportLauncher = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.CreateDocument("application/json"),
+                new app.ui.DispatchLambda3(context, viewModel, haptic, 1), composer, 0);
+        d.i_2 importLauncher = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
+                new app.ui.DispatchLambda3(viewModel, context, pendingJson, 2), composer, 0);
+        app.ui.AppIconSettings.SettingsSection("", V.g_2.b(-1795309131, new app.ui.ComposeLambda(0, exportLauncher, importLauncher), composer), composer, 54);
+        String json = (String) pendingJson.getValue();
+        if (json != null) {
+            app.ui.ArtworkUi.ConfirmDialog(new app.ui.StateResetAction(pendingJson, 17), "\u6062\u590d\u5907\u4efd",
+                    V.g_2.b(1046602317, new app.playlist.PlaylistContent(json, viewModel, pendingJson, 1), composer), null, null, composer, 0, 8);
+        }
+    }
 }

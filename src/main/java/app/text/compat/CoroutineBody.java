@@ -6,7 +6,7 @@ import compose.BinaryFunction;
 
 import jobs.ActiveJob;
 
-import kotlin.ResultKt;
+import android.support.v4.media.session.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
@@ -19,7 +19,7 @@ import suspending.SuspendBlock;
  * The cursor blink that JobSwapContinuation launches: cancels and joins the job it replaces, then
  * shows the cursor (progress 1) and toggles it every 500 ms until cancelled.
  */
-public final class CoroutineBody extends SuspendBlock implements BinaryFunction {
+public final class CoroutineBody extends SuspendBlock implements W3.e_2 {
 
     /** Blink half-period in milliseconds. */
     private static final long BLINK_MS = 500L;
@@ -68,5 +68,10 @@ public final class CoroutineBody extends SuspendBlock implements BinaryFunction 
                 return suspended;
             }
         }
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

@@ -13,7 +13,7 @@ import suspending.SuspendBlock;
 
 import compose.BinaryFunction;
 
-public final class JobSwapContinuation extends SuspendBlock implements BinaryFunction {
+public final class JobSwapContinuation extends SuspendBlock implements W3.e_2 {
 
     public Object scope;
     public final JobHolder jobHolder;
@@ -52,5 +52,10 @@ public final class JobSwapContinuation extends SuspendBlock implements BinaryFun
         }
         // True only if this call's job ended up in the slot.
         return Boolean.valueOf(swapped);
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }

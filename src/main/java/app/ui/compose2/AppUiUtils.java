@@ -33,15 +33,15 @@ import app.ui.IndicationProvider;
 import app.ui.ModifierCall;
 import app.ui.MultiActionTask;
 import app.ui.ParamLambda;
+import app.ui.UriListLoader;
 import app.ui.ProgressIndicator;
-import app.ui.ScanFolderContent;
+import screens.ScanSheetContent;
 import app.ui.ScreenContentLambda;
 import app.ui.SelectionSyncLambda;
 import app.ui.SimpleContent;
 import app.ui.StyleDefaults;
 import app.ui.StyleSpec;
 import app.ui.ThemedComposable;
-import app.ui.UriListLoader;
 
 import material.AppColorsLocal;
 import material.AppText;
@@ -80,7 +80,7 @@ import unit.IntRect;
 
 import lambda.ComposableCache;
 
-import snapshots.SelectionMap;
+import state.SelectionMap;
 
 import internal.Intrinsics;
 
@@ -453,7 +453,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void FolderPicker(List folders, boolean scanning, ComposableLambda loadSubfolders, ActionCallback onAddFolder, Callback onScan, ActionCallback onDismiss, Composer composer, int changed) {
+    public static final void FolderPicker(List folders, boolean scanning, W3.f_2 loadSubfolders, W3.a_2 onAddFolder, W3.c_2 onScan, W3.a_2 onDismiss, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(folders, "folders");
         Intrinsics.checkNotNullParameter(loadSubfolders, "loadSubfolders");
         Intrinsics.checkNotNullParameter(onAddFolder, "onAddFolder");
@@ -574,7 +574,7 @@ public abstract class AppUiUtils {
             // dirtyAll >> 15 & 0xe moves onDismiss's slot, bits 16 to 18, into slot 0 of the sheet
             // call, so the sheet reuses this comparison. 0xc00 is added as a fixed slot value.
             GlassComponentsKt.GlassModalSheet(onDismiss, SheetDefaults.rememberSheetState(true, null, composer, 6, 2), false,
-                    ComposableCache.composableLambda(-1112158468, new ScanFolderContent(folders, colorScheme, loadSubfolders, onAddFolder, checkedSubfolders, browseState, checkedFolders, scanning, targets, onScan), composer), composer,
+                    ComposableCache.composableLambda(-1112158468, new ScanSheetContent(folders, colorScheme, loadSubfolders, onAddFolder, checkedSubfolders, browseState, checkedFolders, scanning, targets, onScan), composer), (N.r) composer,
                     dirtyAll >> 15 & 0xe | 0xc00, 4);
         }
         // Recomposing this scope re-invokes FolderPicker with the original arguments and the
@@ -610,7 +610,7 @@ public abstract class AppUiUtils {
         if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            HapticFeedbackHelper haptic = IndicationProvider.currentHost(composer);
+            HapticFeedbackHelper haptic = IndicationProvider.currentHost((N.r) composer);
             // The title is the fixed prefix followed by song.title inside corner brackets, so song
             // is dereferenced on every run that is not skipped. dirtyAll >> 9 & 0xe moves
             // onDismiss's slot, bits 10 to 12, into slot 0 of the dialog call.
@@ -625,7 +625,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void LinearProgress(ActionCallback progress, Modifier modifier, long color, long trackColor, Composer composer, int changed) {
+    public static final void LinearProgress(W3.a_2 progress, Modifier modifier, long color, long trackColor, Composer composer, int changed) {
         composer.startRestartGroup(-2076043571);
         int dirty;
         if ((changed & 6) == 0) {
@@ -949,7 +949,7 @@ public abstract class AppUiUtils {
         }
     }
 
-    public static final void FolderItem(ScanFolder scanFolder, ComposableLambda loadSubfolders, Map selected, ComposableLambda onToggle, Composer composer, int changed) {
+    public static final void FolderItem(ScanFolder scanFolder, W3.f_2 loadSubfolders, Map selected, W3.f_2 onToggle, Composer composer, int changed) {
         composer.startRestartGroup(884339059);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1780,5 +1780,27 @@ public abstract class AppUiUtils {
     /** CircularProgress under the name the loading rows call. */
     public static final void progressIndicator(float strokeWidth, int changed, int defaults, long color, Composer composer, Modifier modifier) {
         CircularProgress(strokeWidth, changed, defaults, color, composer, modifier);
+    }
+
+    /** The scan sheet's "create new folder" icon, built on first use and kept. */
+    public static vector.VectorIcon createNewFolderIcon;
+
+    /** The rounded chevron-right icon at the end of a navigation row. */
+    public static l0.f_2 getChevronIcon() {
+        return roundedIcon("Rounded.ChevronRight");
+    }
+
+    /** The rounded minus icon of a step-down button. */
+    public static l0.f_2 getRemoveIcon() {
+        return roundedIcon("Rounded.Remove");
+    }
+
+    /** The icon of the row that completes the library's covers and tags online. */
+    public static l0.f_2 metadataIcon() {
+        return roundedIcon("Rounded.AutoFixHigh");
+    }
+
+    private static l0.f_2 roundedIcon(String name) {
+        return (l0.f_2) new l0.e_2(name, 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
     }
 }

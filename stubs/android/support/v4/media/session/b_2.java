@@ -130,4 +130,21 @@ public class b_2 {
         icon.name = "Usb";
         return icon;
     }
+
+    /**
+     * The color scheme of a non-Material button style (iOS, ColorOS, HyperOS), dark or light. No
+     * style palette is known to this renderer, so every style gives the default scheme.
+     */
+    public static K.J_2 K(Object style, boolean dark) {
+        return new K.J_2();
+    }
+
+    /**
+     * The player page's flowing background (the app's own composable folded into this class): the
+     * artwork named by source in style ("ios" or "amll"), pulsing with playback when pulse is set.
+     * It only draws, and the stand-in renderer draws nothing, so there is nothing to compose.
+     */
+    public static void a(String source, String lyrics, app.audio.PlaybackState2 playback, Z.q_2 modifier,
+            boolean pulse, String style, N.r composer, int changed) {
+    }
 }
