@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.LazyListScope (R8-renamed u.j_2): keeps the items a list builder adds.
 package u;
 
-public class j_2 {
+public class j_2 extends lazy.LazyListScope {
     /** The items added: {count, content, arity of content (3: scope, composer, flags; 4: with the index)}. */
     public final java.util.List<Object[]> items = new java.util.ArrayList<>();
     public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) {
@@ -13,4 +13,9 @@ public class j_2 {
         return null;
     }
     public static java.lang.Object o(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
+    /** items(count, key, contentType, itemContent) under the real name: the same as n. */
+    @Override
+    public java.lang.Object items(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {
+        return n(a0, a1, a2, a3);
+    }
 }
