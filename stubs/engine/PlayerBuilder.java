@@ -27,6 +27,9 @@ public final class PlayerBuilder {
         checks.AnimationRunner.checkState(!this.buildCalled);
         this.buildCalled = true;
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-        return new PlayerEngine(this.context, this.audioSink, looper);
+        PlayerEngine player = new PlayerEngine(this.context, this.audioSink, looper);
+        // The media source factory's extractors: the app's AIFF extractor ahead of the default WAV one.
+        player.extractors.add(0, app.audio.AiffExtractor::new);
+        return player;
     }
 }

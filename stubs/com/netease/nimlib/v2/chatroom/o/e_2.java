@@ -23,7 +23,8 @@ public class e_2 {
     public static java.lang.String j(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
     public static java.lang.String j(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
     public static java.lang.Object p(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
-    public static java.lang.StringBuilder p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    /** The three parts appended in order to a new StringBuilder (an outlined string concatenation). */
+    public static java.lang.StringBuilder p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return new StringBuilder().append(a0).append(a1).append(a2); }
     /** A new interaction source (MutableInteractionSource()), to be remembered by the caller. */
     public static java.lang.Object q(java.lang.Object a0) { return new s.j_2(); }
     public static java.lang.Object s(int a0, java.lang.Object a1, int a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
