@@ -18,6 +18,11 @@ public class N_2 extends app.player.MediaItem {
         this.b = localConfiguration;
         this.c = clipping;
         this.d = mediaMetadata;
+        if (mediaMetadata != null) {
+            // One item, one metadata: readers under Media3's own name see the same fields.
+            this.mediaMetadata = new androidx.media3.common.MediaMetadata.Builder().setTitle(mediaMetadata.a).setArtist(mediaMetadata.b)
+                    .setArtworkUri(mediaMetadata.n).setDurationMs(mediaMetadata.durationMs).setExtras(mediaMetadata.J).build();
+        }
         this.e = liveConfiguration;
         this.f = requestMetadata;
     }
