@@ -49,7 +49,8 @@ public final class FetchTokenCoroutine extends P3.j_2 implements W3.e_2 {
         String requestId = currentTimeMillis + "_" + f4.j_2.x0(4, String.valueOf(currentTimeMillis % millisPerSecond));
         long seconds = currentTimeMillis / millisPerSecond;
         G0.q_2 builder = new G0.q_2();
-        builder.q("https://interface3.music.163.com/api/middle/im/token/get?bizName=music_listenTogether");
+        builder.q(System.getProperty("base.interface3.music.163.com", "https://interface3.music.163.com")
+                + "/api/middle/im/token/get?bizName=music_listenTogether");
         String currentMusicU = api.getMusicU();
         String body = "";
         String cookieSuffix;
