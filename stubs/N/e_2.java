@@ -157,7 +157,7 @@ public final class e_2 {
 
     private static void launched(runtime.Composer composer, Object[] keys, Object block) {
         remember(composer, keys, () -> new Launched(composer, (scope, continuation) ->
-                r.call2(block, scope, continuation)));
+                r.call2(block, P3.ContinuationAdapter.adaptArgument(scope), P3.ContinuationAdapter.adaptLast(continuation))));
     }
 
     /** DisposableEffect(key1, effect). */

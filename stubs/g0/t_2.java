@@ -1,7 +1,8 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name g0.t_2; called members only.
 package g0;
 
-public class t_2 {
+/** The Color value class; also graphics.Color, the name a palette read casts it to. */
+public class t_2 extends graphics.Color {
     public long a;
     public static long b;
     public static long c;
@@ -13,6 +14,7 @@ public class t_2 {
 
     /** A colour held as a value: a is the packed colour. */
     public t_2(long a0) {
+        super(a0);
         this.a = a0;
     }
 

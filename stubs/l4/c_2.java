@@ -7,7 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 public class c_2 implements g4.x_2, g4.CoroutineScope, coroutines.CoroutineScope, jobs.CoroutineScope,
         async.CoroutineScope, l4.CoroutineScope, async.TaskScope, jobs.WorkScope, scope.CoroutineScope,
         tasks.TaskScope, scope.ComposeScope, scope.LaunchScope, scopes.BoundScope, scopes.ContextScope,
-        scopes.CoroutineScope, scopes.JobScope, scopes.TaskScope, app.scopes.TaskScope, app.scope.ComposeScope {
+        scopes.CoroutineScope, scopes.JobScope, scopes.TaskScope, app.scopes.TaskScope, app.scope.ComposeScope,
+        app.coroutines.LaunchScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

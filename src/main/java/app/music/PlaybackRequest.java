@@ -55,12 +55,13 @@ public final class PlaybackRequest {
         this.isMine = isMine;
         this.playCount = playCount;
         this.collectionType = collectionType == null ? CollectionType.PLAYLIST : collectionType;
-        this.description = description;
+        // The screens read the description as text (blank: none), never as null.
+        this.description = description == null ? "" : description;
         this.hidden = hidden;
         this.title = name;
         this.creator = creatorName;
         this.subtitle = creatorName;
-        this.caption = description;
+        this.caption = this.description;
         this.type = this.collectionType;
         this.kind = this.collectionType;
         this.createdByMe = isMine;
@@ -76,7 +77,7 @@ public final class PlaybackRequest {
         this.e = creatorName;
         this.f = isPodcast;
         this.g = isMine;
-        this.j = description;
+        this.j = this.description;
     }
 
     /** The form with Kotlin's default mask last: bit 256 gives the playlist type, bit 512 no description. */

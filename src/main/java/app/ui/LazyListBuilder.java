@@ -64,12 +64,10 @@ public final class LazyListBuilder implements W3.c_2 {
             case 2:
                 LazyListScope LazyRow = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$LazyRow");
-                // Groups the items into pages of at most 12. For example, 30 items give 3 pages of
-                // 12, 12 and 6.
-                List chunked = CollectionUtils.chunked(this.items, 12);
+                // The row holds the first 12 podcasts: its key ("pod:" + id) and its cards read
+                // one podcast an item.
+                List chunked = CollectionUtils.take(this.items, 12);
                 SlotMapper slotMapper = new SlotMapper(15);
-                // The row is sized by page count, not item count, and every lambda below receives
-                // the chunked list.
                 int size2 = chunked.size();
                 ItemKeyLambda itemBlock2 = new ItemKeyLambda(23, slotMapper, chunked);
                 ListItemLookup listItemLookup2 = new ListItemLookup(19, chunked, false);

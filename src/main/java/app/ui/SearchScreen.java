@@ -10,7 +10,6 @@ import compose.ActionCallback;
 import compose.Callback;
 import compose.Function2;
 import jvm.Intrinsics;
-import kotlin.Pair;
 import kotlin.Unit;
 import lambda.ComposableCache;
 import layout.Arrangement;
@@ -199,9 +198,9 @@ public final class SearchScreen implements W3.e_2 {
                 // per section.
                 boolean z = ((StyleSpec) composer.consume(StyleDefaults.defaultLocal)).style == ButtonStyle.IOS;
                 composer.startReplaceGroup(-1333006931);
-                for (Pair pair : (List<Pair>) AppIconSettings.categories) {
-                    String sectionTitle = (String) pair.getFirst();
-                    List sectionItems = (List) pair.getSecond();
+                for (J3.g_2 pair : (List<J3.g_2>) AppIconSettings.categories) {
+                    String sectionTitle = (String) pair.a;
+                    List sectionItems = (List) pair.b;
                     AppIconSettings.SettingsSection(sectionTitle, ComposableCache.remember(-1587615927, new SettingsSheetContent(sectionItems, mainUiState, z, callback), composer), composer, 48);
                 }
                 composer.end(false);
