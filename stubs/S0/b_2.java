@@ -7,8 +7,8 @@ public class b_2 {
     public float O(java.lang.Object a0) { return 0f; }
     public float Q(float a0) { return 0f; }
     public float W() { return 0f; }
-    public float b0(float a0) { return 0f; }
-    public float b0(int a0) { return 0f; }
+    public float b0(float a0) { return a0; }
+    public float b0(int a0) { return a0; }
     public float b0(java.lang.Object a0) { return 0f; }
     public float b() { return 0f; }
     public int i0(int a0) { return 0; }

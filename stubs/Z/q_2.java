@@ -4,6 +4,10 @@ package Z;
 public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modifier, ui.UiModifier, Z.Modifier, ui.ViewModifier, uicore.Modifier, modifiers.ModifierChain, app.layout.Modifier {
     /** The actions of the clickables in this chain, outermost first. */
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
+    /** The block of the innermost pointerInput in this chain (a W3.e_2), or null. */
+    public Object pointer;
+    /** The width the chain's innermost width modifier sets, or NaN. */
+    public float width = Float.NaN;
 
     /** The modifier itself when it is one, else the empty modifier. */
     public static q_2 keep(Object modifier) {
@@ -12,11 +16,33 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
 
     /** modifier.then(a clickable element that runs action). */
     public static q_2 withAction(Object modifier, Object action) {
-        q_2 chained = new q_2();
-        chained.actions.addAll(keep(modifier).actions);
+        q_2 chained = copy(modifier);
         if (action != null) {
             chained.actions.add(action);
         }
+        return chained;
+    }
+
+    /** modifier.then(a pointerInput element whose block is handler). */
+    public static q_2 withPointer(Object modifier, Object handler) {
+        q_2 chained = copy(modifier);
+        chained.pointer = handler;
+        return chained;
+    }
+
+    /** modifier.width(width). */
+    public static q_2 withWidth(Object modifier, float width) {
+        q_2 chained = copy(modifier);
+        chained.width = width;
+        return chained;
+    }
+
+    private static q_2 copy(Object modifier) {
+        q_2 kept = keep(modifier);
+        q_2 chained = new q_2();
+        chained.actions.addAll(kept.actions);
+        chained.pointer = kept.pointer;
+        chained.width = kept.width;
         return chained;
     }
 
@@ -27,9 +53,15 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     }
     public Z.q_2 chain(java.lang.Object a0) { return Z.q_2.keep(a0); }
     public Z.q_2 j(java.lang.Object a0) {
-        q_2 chained = new q_2();
-        chained.actions.addAll(actions);
-        chained.actions.addAll(keep(a0).actions);
+        q_2 chained = copy(this);
+        q_2 next = keep(a0);
+        chained.actions.addAll(next.actions);
+        if (next.pointer != null) {
+            chained.pointer = next.pointer;
+        }
+        if (!Float.isNaN(next.width)) {
+            chained.width = next.width;
+        }
         return chained;
     }
     public Z.q_2 then(java.lang.Object a0) { return Z.q_2.keep(a0); }

@@ -17,6 +17,10 @@ public class UiNode {
     public final Object value;
     public String text;
     public Object onClick;
+    /** The block of the node's pointerInput modifier (a W3.e_2), or null. */
+    public Object pointerInput;
+    /** The width the node's modifier sets (pixels at density 1), or NaN. */
+    public float width = Float.NaN;
     private List<UiNode> children = Collections.emptyList();
 
     public UiNode(Object value) {
@@ -98,14 +102,52 @@ public class UiNode {
 
     /**
      * Presses the first clickable that shows label: a node with an action whose own text or any
-     * text below it equals label. Throws when there is none.
+     * text below it equals label. Without one, taps the innermost node with a pointer-input block
+     * that shows label, at the middle of the first sized node below it that holds label (sized
+     * siblings lie side by side from x 0). Throws when there is neither.
      */
     public void click(String label) {
         UiNode target = clickable(label);
-        if (target == null) {
+        if (target != null) {
+            ((Function0<?>) target.onClick).invoke();
+            return;
+        }
+        UiNode input = pointerTarget(label);
+        Float x = input == null ? null : tapX(input, label);
+        if (x == null) {
             throw new AssertionError("no clickable shows \"" + label + "\" in:\n" + dump());
         }
-        ((Function0<?>) target.onClick).invoke();
+        androidx.compose.ui.input.pointer.TapScope.tap((W3.e_2) input.pointerInput, x, 0f);
+    }
+
+    private UiNode pointerTarget(String label) {
+        for (UiNode child : children) {
+            UiNode found = child.pointerTarget(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return pointerInput != null && find(label) != null ? this : null;
+    }
+
+    /** The middle x of the first sized node below this one that holds label, or null. */
+    private Float tapX(UiNode node, String label) {
+        float left = 0f;
+        for (UiNode child : node.children) {
+            boolean holds = child.find(label) != null;
+            if (!Float.isNaN(child.width)) {
+                if (holds) {
+                    return left + child.width / 2;
+                }
+                left += child.width;
+            } else if (holds) {
+                Float inner = tapX(child, label);
+                if (inner != null) {
+                    return inner;
+                }
+            }
+        }
+        return null;
     }
 
     private UiNode clickable(String label) {

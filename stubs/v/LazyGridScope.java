@@ -1,7 +1,6 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name v.LazyGridScope; called members only.
 package v;
 
-public class LazyGridScope {
-    public java.lang.Object items(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { return null; }
-    public static java.lang.Object item(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); return null; }
+/** The grid builder's scope under this name too; its members are lazygrid.LazyGridScope's. */
+public class LazyGridScope extends lazygrid.LazyGridScope {
 }

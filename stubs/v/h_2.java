@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.lazy.grid.LazyGridScope (R8-renamed v.h_2): keeps the items a grid builder adds.
 package v;
 
-public class h_2 {
+public class h_2 extends v.LazyGridScope {
     /** The items added: {count, content, arity of content (3: scope, composer, flags; 4: with the index)}. */
     public final java.util.List<Object[]> items = new java.util.ArrayList<>();
     public static java.lang.Object m(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) {

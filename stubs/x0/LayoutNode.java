@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * what the material and foundation stand-ins share: find the composer among their arguments,
  * record a leaf, emit a node with an action, compose the content lambdas they were given.
  */
-public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, t.w_2, m.i_2, t.P_2 {
+public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, t.w_2, m.i_2, t.P_2, app.lazy.LazyItemScope, lazy.LazyItemScope, lazyitem.LazyItemScope {
     /** ComposeUiNode.Constructor: what createNode calls. */
     public static final Function0<Object> FACTORY = LayoutNode::new;
 
@@ -22,9 +22,11 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         super();
     }
 
-    /** SetModifier: the node's action follows the clickables of its modifier. */
+    /** SetModifier: the node's action follows the clickables of its modifier, its pointer block and width the modifier's. */
     public void setModifier(Object modifier) {
         onClick = Z.q_2.action(modifier);
+        pointerInput = Z.q_2.keep(modifier).pointer;
+        width = Z.q_2.keep(modifier).width;
     }
 
     /** The composer among the arguments of a composable, or null. */

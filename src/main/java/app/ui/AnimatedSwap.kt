@@ -11,7 +11,8 @@ import kotlinx.coroutines.launch
  * The pointer input of BottomNavKt.ScrollableTabRow. A tap selects the tab under the finger. A
  * drag moves the indicator with the finger (0 to lastTabStart) while [dragging] keeps the
  * selection's own indicator move away, raises [press] to 1 and keeps the horizontal speed in
- * [velocity]; on release the indicator settles on the nearest tab and that tab is selected.
+ * [velocity]; on release the indicator settles on the nearest tab and that tab is selected
+ * ([onSelect] takes the tab's destination).
  * Each selection gives a haptic tick.
  */
 class AnimatedSwap(
@@ -39,7 +40,7 @@ class AnimatedSwap(
         val list = tabs.getValue() as List<*>
         if (index !in list.indices) return
         haptics.perform(0)
-        (onSelect.getValue() as (Any?) -> Any?).invoke(list[index])
+        (onSelect.getValue() as (Any?) -> Any?).invoke((list[index] as DockTab).destination)
     }
 
     override suspend fun run(arg: Any?): Any? {

@@ -21,7 +21,7 @@ public class c_2 {
     public static java.lang.Object n(java.lang.Object a0, float a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static Z.q_2 n(java.lang.Object a0, int a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }
     public static Z.q_2 n(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }
-    public static Z.q_2 p(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+    public static Z.q_2 p(java.lang.Object a0, float a1) { return Z.q_2.withWidth(a0, a1); }
     public static Z.q_2 p(java.lang.Object a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
     public static java.lang.Object q(java.lang.Object a0, int a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static Z.q_2 r(java.lang.Object a0, float a1, float a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
