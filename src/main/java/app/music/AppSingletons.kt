@@ -139,12 +139,12 @@ class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusi
         withContext(Dispatchers.IO) { fetchCoverAndDescription(req) }
 
     fun loadArtist(name: String): ArtistInfo? {
-        // A missing or unparsable file gives null. The image is kept only when it is a non-blank
-        // HTTP URL.
+        // A missing or unparsable file gives null. The image is kept when it is an HTTP URL or a
+        // file that is there (saveImage gives file paths).
         val json = readJsonFile(cacheFile("artist", name)) ?: return null
         return ArtistInfo(
             json.optString("name", name),
-            json.optString("image").takeIf { it.isNotBlank() && it.isHttpUrl() },
+            json.optString("image").takeIf { it.isNotBlank() && (it.isHttpUrl() || File(it).isFile) },
             json.optString("bio"),
             runCatching { MusicSource.valueOf(json.optString("source")) }.getOrNull(),
             json.optBoolean("edited"),
@@ -158,7 +158,7 @@ class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusi
         return AlbumInfo(
             json.optString("title", title),
             json.optString("artist", artist),
-            json.optString("cover").takeIf { it.isNotBlank() && it.isHttpUrl() },
+            json.optString("cover").takeIf { it.isNotBlank() && (it.isHttpUrl() || File(it).isFile) },
             json.optString("description"),
             json.optString("releaseDate"),
             json.optString("genre"),

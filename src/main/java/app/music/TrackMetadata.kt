@@ -72,7 +72,7 @@ data class TrackMetadata(
             val (bitrate, sampleRate) = firstMpegFrame(b, minOf(tagEnd, b.size))
             val duration = when {
                 tlen > 0 -> tlen
-                bitrate > 0 -> (b.size - tagEnd).toLong() * 8L / bitrate
+                bitrate > 0 -> (b.size - tagEnd).toLong() * 8000L / bitrate
                 else -> 0L
             }
             return TrackMetadata(

@@ -6,13 +6,16 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.music.ChatRoomManager
 import app.music.ListenTogetherCommandReporter
+import app.music.ReportPlaybackCommand
 import app.music.RoomMessage
 import app.music.RoomPlaylistSync
 import app.music.ShareLinkParser
+import app.ui.StateCallback
 import com.melnelio.music.MelnelioApplication
 import com.netease.nimlib.LocalImClient
 import com.netease.nimlib.sdk.auth.LoginInfo
 import com.netease.nimlib.sdk.chatroom.ChatRoomMessageBuilder
+import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -28,10 +31,11 @@ import server.Catalogue
 import server.WebServiceStandIn
 
 /**
- * A listen-together session from the guest's view model, host and guest in one process: the host
- * opens a room, the guest's model accepts its invite link and joins the room's chat, the host's
- * command and chat line reach the guest, and leaving takes the guest out of the chat. The model
- * offers no action to open a room or to end it with a summary, so those stay with the host side.
+ * A listen-together session from the guest's view model, host and guest in one process: the guest's
+ * model accepts the host's invite link and joins the room's chat, the host's queue and command reach
+ * the guest's sync, lines go both ways (the guest's through the room chat's send action), and
+ * leaving takes the guest out of the chat. The app holds no request that opens a room and nothing
+ * in it makes a session summary, so the stand-in server opens the host's room and no summary ends it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ListenTogetherFlowTest {
@@ -62,6 +66,7 @@ class ListenTogetherFlowTest {
         val app = RuntimeEnvironment.getApplication() as MelnelioApplication
         val viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
         val api = viewModel.cloudApi.value
+        // No request in the app opens a room, so the stand-in server opens the host's.
         val roomId = server.openListenRoom(Catalogue.ME)
 
         // The guest opens the host's invite link; the model accepts it and joins the room's chat.
@@ -74,12 +79,14 @@ class ListenTogetherFlowTest {
         assertFalse(room.host)
         assertEquals(true, ChatRoomManager.joinedState().value)
 
-        // The host's command reaches the guest's sync.
+        // The host's queue and its command to play the second song reach the guest's sync.
         api.saveLogin(server.issueToken(Catalogue.ME), "")
-        ListenTogetherCommandReporter("GOTO", 1500L, true, 0L, 33L, 1, api, roomId)()
+        ReportPlaybackCommand(api, Catalogue.ME, 1, 33L, 0L, roomId, listOf(33L, 34L))()
+        ListenTogetherCommandReporter("GOTO", 1500L, true, 33L, 34L, 1, api, roomId)()
         api.saveLogin(server.issueToken(Catalogue.FRIEND), "")
         val synced = RoomPlaylistSync(api, roomId).sync()!!
-        assertEquals(33L, synced.songId)
+        assertEquals(listOf(33L, 34L), synced.ids)
+        assertEquals(34L, synced.songId)
         assertEquals(true, synced.playing)
 
         // The host's chat line shows in the guest's room chat.
@@ -90,7 +97,15 @@ class ListenTogetherFlowTest {
         assertEquals("一起听吧", chat().last().text)
         assertFalse(chat().last().fromSelf)
 
-        // Leaving takes the guest out of the room's chat.
+        // The guest's reply from the room chat's send action reaches the host, tagged with the room.
+        val heard = mutableListOf<ChatRoomMessage>()
+        hostIm.observeReceiveMessage({ heard.addAll(it) }, true)
+        StateCallback(N.e_2.S("好呀", N.X_2.f), 6).g()
+        assertEquals("好呀", heard.last().content)
+        assertEquals(roomId, (heard.last().remoteExtension["clientExt"] as Map<*, *>)["roomId"])
+        assertTrue(chat().last().fromSelf)
+
+        // Leaving (no action of the app calls it yet) takes the guest out of the room's chat.
         ChatRoomManager.leaveRoom()
         assertEquals(false, ChatRoomManager.joinedState().value)
         assertTrue(chat().isEmpty())
