@@ -163,8 +163,26 @@ public class D_2 {
         K.W2_2.b(line.text, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65530);
     }
 
+    /**
+     * The same lyric line as its restart lambda (ContentWrapper3) calls it, with the state, style,
+     * modifier and composer under the names that file gives them.
+     */
+    public static void d(app.music.LyricLine line, Object position, boolean animate, boolean highlight, Object style, long color,
+            boolean showTranslation, float inactiveAlpha, Object modifier, app.runtime.Composer composer, int changed, int defaults) {
+        d(line, (N.i0_2) position, animate, highlight, (G0.L_2) style, color, showTranslation, inactiveAlpha, (Z.q_2) modifier,
+                (N.r) composer, changed, defaults);
+    }
+
     /** The same lyric line with the style, colour, translation, alpha and modifier left at their defaults. */
     public static void l(app.music.LyricLine line, N.i0_2 position, boolean animate, boolean highlight, N.r composer, int changed) {
         d(line, position, animate, highlight, null, 0L, false, 1.0F, Z.n_2.a, composer, changed, 0);
+    }
+
+    /**
+     * The same default lyric line as its restart lambda (ComposableWrapper4) calls it, with the state
+     * and composer under the names that file gives them.
+     */
+    public static void l(app.music.LyricLine line, Object position, boolean animate, boolean highlight, Object composer, int changed) {
+        l(line, (N.i0_2) position, animate, highlight, (N.r) composer, changed);
     }
 }

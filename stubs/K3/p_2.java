@@ -199,6 +199,18 @@ public class p_2 {
     public static void b0(Object drawScope, G0.H textLayoutResult, Object brush, float alpha, g0.S_2 shadow, int mask) {
     }
     /**
+     * The same playlist detail screen as its restart lambda (ToolbarContent) calls it, with the
+     * functions under the names that file gives them; each is one of the V or W3 types at run time.
+     */
+    public static void i(String title, String subtitle, Object artwork, Object onBack, List tracks, Object onPlay,
+            Object onShuffle, app.playlist.LibrarySort sort, Object onSort, Object onResetSort, Object actions,
+            Object onTrackClick, N.r composer, int changed, int changed1, int defaults) {
+        i(title, subtitle, (V.b_2) artwork, (W3.a_2) onBack, tracks, (W3.a_2) onPlay, (W3.a_2) onShuffle, sort,
+                (W3.c_2) onSort, (W3.a_2) onResetSort, (V.b_2) actions, (W3.c_2) onTrackClick, composer, changed,
+                changed1, defaults);
+    }
+
+    /**
      * A composable R8 merged into this class: a playlist's detail screen. A back action, the title
      * and subtitle, the artwork, the list head (count, length, the two play actions), the sort menu
      * (LibrarySort.options; the reset entry keeps the playlist's own order), the screen's action content,

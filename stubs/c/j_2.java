@@ -34,6 +34,16 @@ public class j_2 extends androidx.activity.ComponentActivity implements t_2 {
         return (androidx.lifecycle.ViewModelStore) q.getValue();
     }
 
+    /**
+     * A factory that makes view models with this activity's application. The library's default
+     * hands on to AndroidViewModelFactory.getInstance, which keeps the first application it is
+     * given for the process, so under Robolectric a later test's activity got an earlier test's.
+     */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory(getApplication());
+    }
+
     /** getDefaultViewModelProviderFactory under its R8 name. */
     public androidx.lifecycle.ViewModelProvider.Factory f() {
         return getDefaultViewModelProviderFactory();

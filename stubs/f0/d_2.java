@@ -22,8 +22,10 @@ public class d_2 {
         float y = (b + d) / 2f;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
-    public float d() { return 0f; }
-    public long g() { return 0L; }
+    /** getHeight. */
+    public float d() { return d - b; }
+    /** getWidth. */
+    public float g() { return c - a; }
     public java.lang.Object j(java.lang.Object a0) { return null; }
     /** translate(dx, dy): the same rectangle moved by dx and dy. */
     public f0.d_2 k(float a0, float a1) {
@@ -33,5 +35,9 @@ public class d_2 {
         moved.c = c + a0;
         moved.d = d + a1;
         return moved;
+    }
+    /** overlaps(other): whether the two rectangles share any area. */
+    public boolean j(f0.d_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
     }
 }

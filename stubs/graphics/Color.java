@@ -1,9 +1,8 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name graphics.Color; called members only.
 package graphics;
 
-public class Color {
+public class Color extends graphics.Color2 {
     public static graphics.Color black = new graphics.Color(0xFF000000L);
-    public long value;
     /** Color.White as the packed colour value the callers pass on (ARGB in the high 32 bits). */
     public static long white = 0xFFFFFFFFL << 32;
     public Color() {}

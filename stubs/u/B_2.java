@@ -2,5 +2,14 @@
 package u;
 
 public class B_2 {
-    public static u.y_2 a(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    /** rememberLazyListState(changed, defaults, composer): a list state kept at this position, from the top. */
+    public static u.y_2 a(int a0, int a1, java.lang.Object a2) {
+        runtime.Composer composer = (runtime.Composer) a2;
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = new u.y_2();
+            composer.e0(held);
+        }
+        return (u.y_2) held;
+    }
 }

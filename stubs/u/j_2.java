@@ -12,7 +12,8 @@ public class j_2 extends lazy.LazyListScope {
         items.add(new Object[] {a0, a3, 4});
         return null;
     }
-    public static java.lang.Object o(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
+    /** items(scope, count, key, itemContent): the same as n. */
+    public static java.lang.Object o(java.lang.Object a0, int a1, java.lang.Object a2, java.lang.Object a3) { return ((u.j_2) a0).n(a1, a2, null, a3); }
     /** items(count, key, contentType, itemContent) under the real name: the same as n. */
     @Override
     public java.lang.Object items(int a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3) {

@@ -4,7 +4,8 @@ import app.music.ui.AlbumScreens;
 
 /**
  * The constructor decides the kind. The String-and-modifier constructor sets kind 0 and calls
- * ItemRow.Label. The other constructor sets kind 1 and calls AlbumScreens.PlaybackModeButtons.
+ * ItemRow.Label. The other constructor sets kind 1 and calls K3.p_2.h, the track-list head with
+ * its play-in-order and shuffle buttons.
  */
 public final class ComposableInvoker3 implements W3.e_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class ComposableInvoker3 implements W3.e_2 {
                 N.r composer2 = (N.r) obj;
                 ((Integer) obj2).intValue();
                 int changed2 = N.e_2.i0(this.flags | 1);
-                AlbumScreens.PlaybackModeButtons(this.number, this.longValue, this.flag, (W3.a_2) this.first, (W3.a_2) this.second, composer2, changed2);
+                K3.p_2.h(this.number, this.longValue, this.flag, (W3.a_2) this.first, (W3.a_2) this.second, composer2, changed2);
                 return J3.n_2.a;
         }
     }

@@ -6,10 +6,9 @@ import core.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.State;
-import shared.LyricLineKt;
 
 /**
- * Restart lambda that recomposes LyricLineRow with the captured arguments. The incoming changed
+ * Restart lambda that recomposes the lyric line row (K3.D_2.l) with the captured arguments. The incoming changed
  * argument is ignored.
  */
 public final class ComposableWrapper4 implements Function2 {
@@ -33,7 +32,7 @@ public final class ComposableWrapper4 implements Function2 {
       ((Integer)changedArg).intValue();
       // OR-ing in 1 marks the call as forced, so the restarted row recomposes instead of skipping.
       int flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-      LyricLineKt.LyricLineRow(this.line, this.state, this.isActive, this.isExpanded, composer, flags);
+      K3.D_2.l(this.line, this.state, this.isActive, this.isExpanded, composer, flags);
       return Unit.INSTANCE;
    }
 }

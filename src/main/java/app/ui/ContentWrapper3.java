@@ -11,7 +11,7 @@ import compose.Function2;
 import kotlin.Unit;
 
 /**
- * Restart wrapper that calls LyricLine again with every argument captured at first composition.
+ * Restart wrapper that calls the lyric line composable (K3.D_2.d) again with every argument captured at first composition.
  */
 public final class ContentWrapper3 implements Function2 {
     public final LyricLine model;
@@ -50,7 +50,7 @@ public final class ContentWrapper3 implements Function2 {
         LyricLine lyricLine = this.model;
         Modifier modifier = this.modifier;
         int defaults = this.defaults;
-        LyricsUiUtils.LyricLine(lyricLine, this.state, this.enabled, this.selected, this.style, this.durationMs, this.expanded, this.elevation, modifier, composer, flags, defaults);
+        K3.D_2.d(lyricLine, this.state, this.enabled, this.selected, this.style, this.durationMs, this.expanded, this.elevation, modifier, composer, flags, defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package app.ui;
 
-import app.icons.IconsKt;
+import app.components.IconCache;
 import app.music.CloudMusicApi;
 
 /**
- * Re-invokes IconItem with the captured arguments. The timestamp is passed unchanged.
+ * Re-invokes the id page (IconCache.itemRow) with the captured arguments. The timestamp is passed
+ * unchanged.
  */
 public final class DelayedContent implements W3.e_2 {
     public final CloudMusicApi api;
@@ -30,7 +31,7 @@ public final class DelayedContent implements W3.e_2 {
         // The lowest bit of changed is forced on, as in the other content holders. For example, 4
         // becomes 5.
         int flags = N.e_2.i0(changed | 1);
-        IconsKt.IconItem(api, timestamp, enabled, onConfirm, onDismiss, composer, flags);
+        IconCache.itemRow(api, timestamp, enabled, onConfirm, onDismiss, composer, flags);
         return J3.n_2.a;
     }
 }

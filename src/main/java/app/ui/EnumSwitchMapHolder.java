@@ -1,16 +1,16 @@
 package app.ui;
 
 public abstract class EnumSwitchMapHolder {
-    public static final int[] $SwitchMap$app$ui$MotionStyle;
+    public static final int[] $SwitchMap$app$ui$HighlightStyle;
 
     static {
         // BOUNCE sits at ordinal 2.
-        int[] iArr = new int[MotionStyle.values().length];
+        int[] iArr = new int[HighlightStyle.values().length];
         try {
-            MotionStyle bounce = MotionStyle.BOUNCE;
+            HighlightStyle bounce = HighlightStyle.BOUNCE;
             iArr[2] = 1;
         } catch (NoSuchFieldError unused) {
         }
-        $SwitchMap$app$ui$MotionStyle = iArr;
+        $SwitchMap$app$ui$HighlightStyle = iArr;
     }
 }

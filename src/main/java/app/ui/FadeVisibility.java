@@ -1,7 +1,8 @@
 package app.ui;
 
 /**
- * Content of an AnimatedVisibility. It draws a backed, clipped container holding one ItemRow.
+ * Content of an AnimatedVisibility. It draws a backed, clipped container holding the playing
+ * indicator.
  */
 public final class FadeVisibility implements W3.f_2 {
     public final float alpha;
@@ -48,9 +49,9 @@ public final class FadeVisibility implements W3.f_2 {
             com.netease.nimlib.v2.chatroom.o.e_2.s(keyHash, composer, keyHash, keySetter);
         }
         N.e_2.e0(composer, x0.j_2.d, materialized);
-        // ItemRow must stay between Y() and the closing p(true). Everything emitted there belongs
+        // The indicator must stay between Y() and the closing p(true). Everything emitted there belongs
         // to this node.
-        ItemRow.Draw(this.visible, g0.t_2.c, androidx.compose.foundation.layout.c_2.m(modifier, this.fadeAmount), composer, 48);
+        ItemRow.PlayingIndicator(this.visible, g0.t_2.c, androidx.compose.foundation.layout.c_2.m(modifier, this.fadeAmount), composer, 48);
         composer.p(true);
         return J3.n_2.a;
     }

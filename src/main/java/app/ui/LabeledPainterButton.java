@@ -9,7 +9,7 @@ import ui.ViewModifier;
 import vector.VectorIcon;
 
 /**
- * Re-invokes ItemRow.labeledIcon with the captured arguments and flags.
+ * Re-invokes the icon button (ItemRow.iconButton) with the captured arguments and flags.
  */
 public final class LabeledPainterButton implements BiCallback {
     public final VectorIcon viewModel;
@@ -44,9 +44,9 @@ public final class LabeledPainterButton implements BiCallback {
         int changed = ComposeOps.updateChangedFlags(onCallback2 | 1);
         VectorIcon icon = viewModel;
         boolean enabled = this.onCallback1;
-        // onAction3 is forwarded as the last argument to labeledIcon.
+        // onAction3 is forwarded as the last argument to iconButton.
         int defaults = this.onAction3;
-        ItemRow.labeledIcon(icon, onAction2, this.listProvider, composeState, composeScope, state, onAction1, enabled,
+        ItemRow.iconButton(icon, onAction2, this.listProvider, composeState, composeScope, state, onAction1, enabled,
                 composer, changed, defaults);
         return Done.INSTANCE;
     }

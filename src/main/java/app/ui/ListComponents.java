@@ -2044,7 +2044,7 @@ public abstract class ListComponents {
             composer.p(false);
             String artists = K3.o_2.a1(song.artists, " / ", null, null, null, 62);
             MusicUiKt.showInfoDialog(menuOpen, closeMenu, song.name, artists, song.album, composer, 48);
-            boolean playing = (Boolean) ((W3.a_2) composer.k(ArtworkUi.IsPlayingLocal)).g();
+            boolean playing = (Boolean) ((kotlin.jvm.functions.Function0<?>) composer.k(ArtworkUi.IsPlayingLocal)).invoke();
             Z.q_2 coverSize = androidx.compose.foundation.layout.c_2.m(empty, 48);
             Z.i_2 topStart = Z.b_2.a;
             v0.N_2 coverPolicy = t.p_2.e(topStart, false);

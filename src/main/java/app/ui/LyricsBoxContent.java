@@ -307,7 +307,7 @@ public final class LyricsBoxContent implements W3.f_2 {
             float columnWidth = w - 2 * sidePadding;
             HighlightStyle style = this.style;
             float baseFontTarget;
-            switch (WhenMappings.$SwitchMap$app$ui$HighlightStyle[style.ordinal()]) {
+            switch (EnumSwitchMapHolder.$SwitchMap$app$ui$HighlightStyle[style.ordinal()]) {
                 case 1:
                     baseFontTarget = Math.min(wide ? h * 0.11f : columnWidth / 8.5f, wide ? columnWidth / 16.0f : h * 0.065f);
                     break;

@@ -261,7 +261,7 @@ public final class LyricsDrawer implements W3.c_2 {
       HashMap cache = this.cache;
       // The first mapped style draws a stacked view of earlier, current and following lines. Every
       // other style draws the current line and cross-fades out the previous one.
-      switch(EnumSwitchMapHolder.styleSwitchMap[style.ordinal()]) {
+      switch(EnumSwitchMapHolder.$SwitchMap$app$ui$HighlightStyle[style.ordinal()]) {
       case 1: {
          ItemLayoutInfo layout = LyricsBoxContent.layoutLines(lines, textLayouter, textCache, titleStyle, spacing, lineHeight, lineGap, style, index);
          // Layout may be null, and then its height counts as 0. The block is centered on 38% of

@@ -45,6 +45,17 @@ public final class LyricsPanel2 implements W3.e_2 {
         this.onAction = onAction;
     }
 
+    /**
+     * The menu body as DropdownMenuContent builds it, with the function types under the names that
+     * file uses; each is one of the W3 function types at run time.
+     */
+    public LyricsPanel2(compose.Animatable2 anim, Float speed, compose.Callback setSpeed, compose.ComposableLambda speedContent,
+            compose.ActionCallback dismissAfter, boolean hasSpeed, boolean hasLocal, compose.ActionCallback loadOffline,
+            boolean isWindows, compose.ActionCallback setOffline, boolean runAction, compose.Callback onAction) {
+        this((W3.g_2) anim, speed, (W3.c_2) setSpeed, (W3.f_2) speedContent, (W3.a_2) dismissAfter, hasSpeed, hasLocal,
+                (W3.a_2) loadOffline, isWindows, (W3.a_2) setOffline, runAction, (W3.c_2) onAction);
+    }
+
     public LyricsPanel2(boolean showTitle, boolean compact, n.c_2 animatable, ButtonStyle platform,
             boolean darkTheme, K.J_2 colors, boolean highlight, N.d0_2 animScale, String title, V.b_2 body,
             W3.e_2 lyricsToggle, V.b_2 actions) {

@@ -75,7 +75,7 @@ public final class SearchResultContent implements W3.e_2 {
 					}
 					LibrarySort sortMode = state.librarySortMode;
 					V.b_2 widgetCache = V.g_2.b(-1526651412, new ComposeScreenContent(6, aGroup), composer);
-					final ClearStateAction clear = new ClearStateAction(filterText, 1);
+					final ClearStateAction clear = new ClearStateAction((SectionState) filterText, 1);
 
 					// Each callback is remembered and rebuilt only when its inputs change
 					composer.V(2145406403);

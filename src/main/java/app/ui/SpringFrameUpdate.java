@@ -97,7 +97,7 @@ public final class SpringFrameUpdate implements W3.c_2 {
             // With no explicit target, the front-most point (largest z) is chosen. If count is 0,
             // best stays 0.
             if (target < 0) {
-                N.b1_2 local = MusicUiKt.sharedLocal;
+                N.b1_2 local = MusicUiKt.sharedState;
                 float bestZ = -2.0f;
                 int best = 0;
                 for (int index = 0; index < cloud.count; index++) {
@@ -148,7 +148,7 @@ public final class SpringFrameUpdate implements W3.c_2 {
         float introScale = com.netease.nimlib.v2.chatroom.o.e_2.a(1.0f, cloud.offsetZ, 1.5f, targetScale);
         float scale = cloud.intensity;
         cloud.intensity = com.netease.nimlib.v2.chatroom.o.e_2.a(1.0f, (float) Math.exp((-dt) * 4.5f), introScale - scale, scale);
-        N.b1_2 local2 = MusicUiKt.sharedLocal;
+        N.b1_2 local2 = MusicUiKt.sharedState;
         N.a1 items = itemsState;
         int size = ((List) items.getValue()).size();
         int count = itemCount;

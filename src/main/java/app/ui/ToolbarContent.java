@@ -3,8 +3,8 @@ package app.ui;
 import java.util.List;
 
 /**
- * Restart lambda: on recomposition it calls SongListHeader again with every captured argument and
- * flag word.
+ * Restart lambda: on recomposition it calls the playlist detail screen (K3.p_2.i) again with
+ * every captured argument and flag word.
  */
 public final class ToolbarContent implements fn.Callback2 {
     public final String label;
@@ -67,7 +67,7 @@ public final class ToolbarContent implements fn.Callback2 {
         fn.Callback footerCallback = this.footer;
         // Arguments are forwarded by position. Several neighbours share a type, such as the
         // ActionCallbacks, so a swap would still compile.
-        app.music.ui.AlbumScreens.SongListHeader(this.label, this.description, configBlock, this.onClick, this.entries, this.onLongClick, this.onSelect, this.style, this.content, this.trailing, this.header, footerCallback, composer, flags, flags2, defaults);
+        K3.p_2.i(this.label, this.description, configBlock, this.onClick, this.entries, this.onLongClick, this.onSelect, this.style, this.content, this.trailing, this.header, footerCallback, composer, flags, flags2, defaults);
         return core.VoidResult.INSTANCE;
     }
 }

@@ -147,4 +147,25 @@ public class b_2 {
     public static void a(String source, String lyrics, app.audio.PlaybackState2 playback, Z.q_2 modifier,
             boolean pulse, String style, N.r composer, int changed) {
     }
+
+    /**
+     * Draws one laid-out lyric line for LyricsDrawer's single-line styles: the block is centred on
+     * 38% of the height as in its stacked style, lifted by fade line heights while it fades out,
+     * and each unskipped word, measured through measure(text, false), is drawn at alpha in
+     * baseColor once started and in the dim colour before. tilt marks the TILT style, which this
+     * flat drawing does not turn.
+     */
+    public static void c(i0.d_2 scope, app.ui.ItemLayoutInfo layout, long time, app.ui.HighlightStyle style, float padding,
+            float alpha, float fade, W3.e_2 measure, long baseColor, boolean tilt) {
+        float top = f0.f_2.b(scope.g()) * 0.38F - layout.totalHeight / 2.0F - fade * layout.lineHeight;
+        for (Object item : layout.words) {
+            app.ui.ScrollingText word = (app.ui.ScrollingText) item;
+            if (word.scrolling) {
+                continue;
+            }
+            G0.H measured = (G0.H) measure.j(word.text, Boolean.FALSE);
+            long color = time >= word.startOffset ? baseColor : g0.t_2.c;
+            K3.p_2.c0(scope, measured, color, M0.A_2.d(word.gap + padding, top + word.scrollOffset), alpha, 240);
+        }
+    }
 }

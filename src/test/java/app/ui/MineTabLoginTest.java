@@ -1,0 +1,46 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.playlist.MainTab;
+import app.playlist.MainUiState;
+import app.playlist.NeteaseUiState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The account tab with no cloud account: it offers the local library and the login card, and the
+ * card's button starts the login (the login state that the QR and cookie panels show).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MineTabLoginTest {
+    private RootScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = new RootScreen();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    @Test
+    public void withoutAnAccountTheLoginCardStartsTheLogin() {
+        screen.press("\u6211\u7684");
+        screen.waitFor("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50");
+        assertTrue(screen.shows("\u672c\u5730\u97f3\u4e50"));
+
+        screen.press("\u767b\u5f55");
+        NeteaseUiState cloud = (NeteaseUiState) screen.viewModel.ncmState.getValue();
+        assertNotNull("pressing login leaves no login state", cloud.login);
+        assertEquals(MainTab.MINE, ((MainUiState) screen.viewModel.uiState.getValue()).destination);
+    }
+}

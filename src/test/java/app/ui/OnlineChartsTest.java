@@ -1,0 +1,41 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.playlist.NeteaseUiState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The charts tab against the stand-in cloud music server: it lists the server's charts, and a
+ * chart pressed becomes the view model's open playlist and shows its songs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineChartsTest {
+    private RootScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = new RootScreen();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    @Test
+    public void aChartPressedOpensWithItsSongs() {
+        screen.press("\u6392\u884c\u699c");
+        screen.waitFor("Hot songs chart");
+
+        screen.press("Hot songs chart");
+        NeteaseUiState cloud = (NeteaseUiState) screen.viewModel.ncmState.getValue();
+        assertEquals("Hot songs chart", cloud.openPlaylist.name);
+        screen.waitFor("Paper Boats");
+    }
+}

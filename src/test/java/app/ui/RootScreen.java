@@ -1,0 +1,73 @@
+package app.ui;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import app.playlist.PlayerViewModel;
+import com.melnelio.music.MainActivity;
+
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+
+import server.WebServiceStandIn;
+
+/**
+ * The app as it starts (MainActivity under Robolectric, its view model made by the activity) and
+ * the root composition it sets, for the screen tests: press a label, wait for the screen to show.
+ * The web services the screens load from are the stand-in server on this machine.
+ */
+final class RootScreen {
+    final WebServiceStandIn server;
+    final MainActivity activity;
+    final PlayerViewModel viewModel;
+    final N.w_2 composition;
+
+    RootScreen() throws Exception {
+        server = WebServiceStandIn.start(0);
+        server.pointClients();
+        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        viewModel = (PlayerViewModel) activity.viewModel.getValue();
+        composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
+    }
+
+    /** Stops the server; the clients' own addresses come back. */
+    void close() {
+        server.stop();
+    }
+
+    /** Presses the clickable that shows label, then lets the recomposition it causes run. */
+    void press(String label) {
+        composition.root.click(label);
+        settle(() -> true);
+    }
+
+    /** Whether the screen shows text now. */
+    boolean shows(String text) {
+        return composition.root.texts().contains(text);
+    }
+
+    /** Waits (up to 10 s) until the screen shows text; the view model's jobs and the composition run meanwhile. */
+    void waitFor(String text) {
+        settle(() -> shows(text));
+        if (!shows(text)) {
+            throw new AssertionError("\"" + text + "\" never showed in:\n" + composition.root.dump());
+        }
+    }
+
+    /** Runs what was posted to the main thread until condition holds or 10 s have passed. */
+    static void settle(BooleanSupplier condition) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!condition.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+}
