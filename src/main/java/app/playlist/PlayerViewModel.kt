@@ -495,8 +495,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** Inserts [tracks] after the current item. */
     fun playNext(tracks: List<*>) {
-        val index = (playbackController.state.value as? PlaybackState2)?.currentIndex ?: -1
-        PlaybackController.enqueueTracks(index + 1, playbackController, ArrayList(tracks))
+        if (tracks.isEmpty()) return
+        val items = tracks.map { playbackController.toMediaItem(it as Track) }
+        // a0 is the player's addMediaItems(index, items), m0 its current index.
+        playbackController.enqueueOrRun { player -> (player as E2.D_2).let { it.a0(it.m0() + 1, items) } }
     }
 
     fun addToLibrary(track: Track) = playNext(listOf(track))
@@ -690,6 +692,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         advanceSession()
         lyricsSource.value = source
         onlineLyricsState.value = OnlineLyricsUiState(track.trackId, true, source, track.title, track.artist, true, false, emptyList<Any>(), null)
+        startLyricsSearch(track, source)
     }
 
     /** Opens the online lyrics search for [track] under the given title and artist (the track's own where null). */
@@ -705,6 +708,14 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         advanceSession()
         lyricsSource.value = source
         onlineLyricsState.value = OnlineLyricsUiState(track.trackId, true, source, title ?: track.title, artist ?: track.artist, true, false, emptyList<Any>(), null)
+        startLyricsSearch(track, source)
+    }
+
+    /** Runs the search the lyrics sheet shows as searching (lyricProviderFetch), as the newest request. */
+    private fun startLyricsSearch(track: Track, source: LyricsSource) {
+        val query = onlineLyricsState.value
+        val id = requestId
+        lyricsJob = launch { lyricProviderFetch(this@PlayerViewModel, track, source, query.queryTitle, query.queryArtist, id) }
     }
 
     fun findTrackById(id: String?): Track? = id?.let { recentTracks.value[it] }

@@ -39,7 +39,7 @@ class PlayerViewModelOnlineTest {
         server = WebServiceStandIn.start(0)
         server.pointClients()
         val app = RuntimeEnvironment.getApplication() as MelnelioApplication
-        viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
+        viewModel = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
     }
 
     @After

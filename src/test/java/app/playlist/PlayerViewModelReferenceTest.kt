@@ -21,7 +21,7 @@ class PlayerViewModelReferenceTest {
 
     private val app = RuntimeEnvironment.getApplication() as MelnelioApplication
     private val viewModel: PlayerViewModel =
-        ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
+        ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
 
     private fun call(name: String) =
         E.e0_2(0, viewModel, PlayerViewModel::class.java, name, "$name()V", 0, 0).g()

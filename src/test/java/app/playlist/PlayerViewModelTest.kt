@@ -4,36 +4,50 @@ import android.net.Uri
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
+import app.music.LyricsCandidate
 import app.music.LyricsSource
+import app.ui.PlayerActionRef
+import app.ui.TrackActionAction
+import app.usb.UsbAudioDriver
 import com.melnelio.music.MelnelioApplication
+import com.melnelio.music.playback.PlaybackService
 import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.WebServiceStandIn
 
-/** The main view model's jobs, with the model made by the same factory MainActivity uses. */
+/**
+ * The main view model's jobs, with the model made by the kind of factory MainActivity uses, for
+ * this test's application (AndroidViewModelFactory.getInstance would keep the first test's).
+ */
 @RunWith(RobolectricTestRunner::class)
 class PlayerViewModelTest {
 
     private val app = RuntimeEnvironment.getApplication() as MelnelioApplication
     private val viewModel: PlayerViewModel =
-        ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
+        ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
 
     /** Runs what the model posted to the main thread until its jobs settle. */
     private fun settle(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!until() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            // The clock moves on too, so the player's own loop runs.
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             Thread.sleep(10)
         }
         shadowOf(Looper.getMainLooper()).idle()
@@ -41,20 +55,36 @@ class PlayerViewModelTest {
 
     private fun state() = viewModel.uiState.value
 
+    /** The lyrics searches ask the stand-in web services, never the sources' own hosts. */
+    private lateinit var server: WebServiceStandIn
+
+    @Before
+    fun start() {
+        server = WebServiceStandIn.start(0)
+        server.pointClients()
+    }
+
+    @After
+    fun stop() {
+        server.stop()
+    }
+
     /** Imports two tagged files the way the library screen does, one ImportUriTask each. */
     private fun importTwoTracks(): List<app.music.Track> {
-        val dir = File(app.cacheDir, "picked").apply { mkdirs() }
-        val b = File(dir, "b.wav").apply { writeBytes(wav(40, mapOf("INAM" to "Beta", "IART" to "Yan"))) }
-        val a = File(dir, "a.wav").apply { writeBytes(wav(40, mapOf("INAM" to "Alpha", "IART" to "Zed"))) }
-        for (file in listOf(b, a)) {
-            @Suppress("UNCHECKED_CAST")
-            val body = ImportUriTask(viewModel, Uri.fromFile(file), null) as suspend CoroutineScope.() -> Unit
-            viewModel.importJob = viewModel.viewModelScope.launch(block = body)
-            settle { viewModel.importJob?.isCompleted == true }
-        }
+        importTrack("b.wav", "Beta", "Yan")
+        importTrack("a.wav", "Alpha", "Zed")
         settle { state().tracks.size == 2 }
         @Suppress("UNCHECKED_CAST")
         return state().tracks as List<app.music.Track>
+    }
+
+    private fun importTrack(name: String, title: String, artist: String) {
+        val dir = File(app.cacheDir, "picked").apply { mkdirs() }
+        val file = File(dir, name).apply { writeBytes(wav(40, mapOf("INAM" to title, "IART" to artist))) }
+        @Suppress("UNCHECKED_CAST")
+        val body = ImportUriTask(viewModel, Uri.fromFile(file), null) as suspend CoroutineScope.() -> Unit
+        viewModel.importJob = viewModel.viewModelScope.launch(block = body)
+        settle { viewModel.importJob?.isCompleted == true }
     }
 
     @Test
@@ -113,6 +143,36 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun theQueueThePlayerScreenShowsFollowsPlayPlayNextAndRemove() {
+        // The system starts the playback service when the controller binds to it; here the test does.
+        val service = Robolectric.buildService(PlaybackService::class.java).create()
+        try {
+            val (alpha, beta) = importTwoTracks()
+            viewModel.playWithOrigin(listOf(alpha), 0, null)
+            settle { state().currentTrack?.trackId == alpha.trackId && state().playback.isPlaying }
+            assertEquals(alpha.trackId, state().currentTrack?.trackId)
+
+            // The track menu's "play next" (kind 0) puts the track after the playing one.
+            TrackActionAction(viewModel, beta, 0).g()
+            settle { state().queue.size == 2 }
+            assertEquals(listOf("Alpha", "Beta"), state().queue.map { (it as app.music.Track).title })
+
+            viewModel.playQueueIndex(1)
+            settle { state().currentTrack?.trackId == beta.trackId }
+            assertEquals(beta.trackId, state().currentTrack?.trackId)
+            viewModel.removeQueueIndex(0)
+            settle { state().queue.size == 1 }
+            assertEquals(listOf("Beta"), state().queue.map { (it as app.music.Track).title })
+        } finally {
+            service.destroy()
+            // The service started the process-wide USB driver with this test's application; the next
+            // test's application starts it afresh, as a new process would.
+            val initialized = UsbAudioDriver::class.java.getDeclaredField("initialized").apply { isAccessible = true }
+            initialized.set(UsbAudioDriver, false)
+        }
+    }
+
+    @Test
     fun navigationAndMessagesArePublished() {
         viewModel.navigateTo(MainTab.SETTINGS)
         assertEquals(MainTab.SETTINGS, state().destination)
@@ -140,10 +200,28 @@ class PlayerViewModelTest {
     }
 
     @Test
+    fun theTrackMenusLyricsSearchListsMatchesAndAPickedOneIsStoredWithTheTrack() {
+        importTrack("h.wav", "Harbour Lights", "Aurora Lane")
+        settle { state().tracks.size == 1 }
+        // The track menu's lyrics entry (kind 4) opens the search over every source.
+        TrackActionAction(viewModel, state().tracks.single() as app.music.Track, 4).g()
+        settle { !viewModel.onlineLyricsState.value.searching }
+        val found = viewModel.onlineLyricsState.value
+        assertTrue(found.message, found.candidates.isNotEmpty())
+
+        // Picking a candidate in the lyrics sheet stores it with the track (the player reads it) and closes the search.
+        PlayerActionRef(viewModel, 15).invoke(found.candidates.first() as LyricsCandidate)
+        settle { viewModel.onlineLyricsState.value.trackId == null }
+        assertTrue(viewModel.messageState.value.toString().startsWith("已使用"))
+        val trackId = (state().tracks.single() as app.music.Track).trackId
+        assertTrue(runBlocking { app.lyricsRepository().loadLyrics(trackId) }.lines.isNotEmpty())
+    }
+
+    @Test
     fun theLibraryViewIsKeptInTheSettings() {
         // The play mode's storing is PlayerViewModelReferenceTest's (through the player's buttons).
         viewModel.prefs.edit().putString("sort_mode", LibrarySort.DURATION.name).commit()
-        val next = ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
+        val next = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
         assertEquals(LibrarySort.DURATION, next.sortMode.value)
     }
 
