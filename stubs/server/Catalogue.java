@@ -22,6 +22,8 @@ public final class Catalogue {
     public static final long FRIEND = 1002L;
 
     final String origin;
+    /** Where the files are served: the https address of this server. */
+    final String files;
     final AtomicLong nextId = new AtomicLong(90000);
     final Map<Long, JSONObject> artists = new LinkedHashMap<>();
     final Map<Long, JSONObject> albums = new LinkedHashMap<>();
@@ -42,8 +44,9 @@ public final class Catalogue {
     final List<JSONObject> messages = new ArrayList<>();
     final Map<String, Integer> searches = new LinkedHashMap<>();
 
-    Catalogue(String origin) throws Exception {
+    Catalogue(String origin, String files) throws Exception {
         this.origin = origin;
+        this.files = files;
         artist(201, "Aurora Lane", "Singer-songwriter from the north coast.");
         artist(202, "Coast Echo", "A four-piece band playing long guitar songs.");
         artist(203, "Mira Stone", "Pianist and composer.");
@@ -79,8 +82,9 @@ public final class Catalogue {
         comment("R_SO_4_101", 1003, "Great guitar tone.", 0);
     }
 
+    /** A link to one of the files this server serves (over https, as the clients ask for them). */
     String url(String kind, Object name, String ext) {
-        return origin + "/files/" + kind + "/" + name + ext;
+        return files + "/files/" + kind + "/" + name + ext;
     }
 
     private void artist(long id, String name, String bio) throws Exception {

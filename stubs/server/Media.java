@@ -9,7 +9,7 @@ import javax.imageio.ImageIO;
 
 /**
  * Serves /files/song/ID.flac (a real FLAC stream: a tone whose pitch follows the id), /files/mv/ID
- * (the same audio) and /files/cover/NAME.png (one solid square whose colour follows the name).
+ * (the same audio) and /files/cover/NAME.png (a grained square whose colour follows the name).
  */
 final class Media {
     static final int RATE = 22050;
@@ -62,10 +62,12 @@ final class Media {
 
     static byte[] png(String name) throws Exception {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
-        int rgb = Color.HSBtoRGB((name.hashCode() & 0xFF) / 255f, 0.6f, 0.8f);
+        float hue = (name.hashCode() & 0xFF) / 255f;
+        java.util.Random grain = new java.util.Random(name.hashCode());
         for (int y = 0; y < 64; y++) {
             for (int x = 0; x < 64; x++) {
-                image.setRGB(x, y, rgb);
+                // A grain over the colour keeps the file above the size the clients take for a real cover.
+                image.setRGB(x, y, Color.HSBtoRGB(hue, 0.6f, 0.7f + grain.nextFloat() * 0.2f));
             }
         }
         ByteArrayOutputStream out = new ByteArrayOutputStream();

@@ -3,12 +3,20 @@ package server;
 
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.sun.net.httpserver.HttpsConfigurator;
+import com.sun.net.httpserver.HttpsServer;
+import java.io.File;
+import java.io.FileInputStream;
 import java.io.IOException;
+import java.io.InputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.security.KeyStore;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import javax.net.ssl.KeyManagerFactory;
+import javax.net.ssl.SSLContext;
 import org.json.JSONObject;
 
 /**
@@ -16,6 +24,8 @@ import org.json.JSONObject;
  * from the system property "base.HOST" (default: the real address); {@link #pointClients} sets
  * each to http://127.0.0.1:PORT/HOST, and the first path segment tells the server which host a
  * request was meant for. /files/ serves the audio and images the replies link to, /dav/ is WebDAV.
+ * The links to files are https, on a second port, because the clients turn the services' http
+ * links into https; {@link #pointClients} makes the JDK trust this server's own certificate.
  *
  * <p>Start: {@code WebServiceStandIn server = WebServiceStandIn.start(0); server.pointClients();}
  * and {@code server.stop()} at the end; or run {@link #main} for a standing server.
@@ -34,7 +44,11 @@ public final class WebServiceStandIn {
     /** The Media-User-Token of the Apple Music account the server knows (storefront "us"). */
     public static final String APPLE_USER_TOKEN = "apple-media-user-token-of-tester";
 
+    private static final String TRUST_PASSWORD = "standin";
+    private static File keyStore;
+
     private final HttpServer http;
+    private final HttpsServer https;
     private final ExecutorService executor = Executors.newFixedThreadPool(8);
     public final String origin;
     public final Catalogue catalogue;
@@ -47,7 +61,9 @@ public final class WebServiceStandIn {
     private WebServiceStandIn(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         origin = "http://127.0.0.1:" + http.getAddress().getPort();
-        catalogue = new Catalogue(origin);
+        https = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        https.setHttpsConfigurator(new HttpsConfigurator(tlsContext()));
+        catalogue = new Catalogue(origin, "https://127.0.0.1:" + https.getAddress().getPort());
         cloud = new CloudMusicHandler(catalogue);
         lyrics = new LyricsHandler(catalogue);
         apple = new AppleHandler(catalogue);
@@ -55,6 +71,39 @@ public final class WebServiceStandIn {
         http.createContext("/", this::dispatch);
         http.setExecutor(executor);
         http.start();
+        https.createContext("/", this::dispatch);
+        https.setExecutor(executor);
+        https.start();
+    }
+
+    /** The key store of this server's certificate for 127.0.0.1, made once a run by the JDK's keytool. */
+    private static synchronized File keyStore() throws Exception {
+        if (keyStore == null) {
+            File file = File.createTempFile("web-service-stand-in", ".p12");
+            file.delete();
+            file.deleteOnExit();
+            Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "standin",
+                    "-keyalg", "EC", "-dname", "CN=127.0.0.1", "-ext", "san=ip:127.0.0.1", "-validity", "3650", "-storetype", "PKCS12",
+                    "-keystore", file.getPath(), "-storepass", TRUST_PASSWORD).redirectErrorStream(true).start();
+            keytool.getInputStream().readAllBytes();
+            if (keytool.waitFor() != 0) {
+                throw new IllegalStateException("keytool could not make the certificate");
+            }
+            keyStore = file;
+        }
+        return keyStore;
+    }
+
+    private static SSLContext tlsContext() throws Exception {
+        KeyStore store = KeyStore.getInstance("PKCS12");
+        try (InputStream in = new FileInputStream(keyStore())) {
+            store.load(in, TRUST_PASSWORD.toCharArray());
+        }
+        KeyManagerFactory keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
+        keys.init(store, TRUST_PASSWORD.toCharArray());
+        SSLContext context = SSLContext.getInstance("TLS");
+        context.init(keys.getKeyManagers(), null, null);
+        return context;
     }
 
     /** Starts a server on 127.0.0.1 at port (0 picks a free one). */
@@ -71,9 +120,15 @@ public final class WebServiceStandIn {
         return origin + "/" + host;
     }
 
-    /** Points every client at this server: the cloud music client's base, and the base.HOST settings. */
+    /**
+     * Points every client at this server: the cloud music client's base, and the base.HOST settings;
+     * and has the JDK trust this server's certificate (kept for the run: the certificate stays the same).
+     */
     public void pointClients() {
         System.setProperty(CLOUD_MUSIC_BASE, origin);
+        System.setProperty("javax.net.ssl.trustStore", keyStore.getPath());
+        System.setProperty("javax.net.ssl.trustStorePassword", TRUST_PASSWORD);
+        System.setProperty("javax.net.ssl.trustStoreType", "PKCS12");
         for (String host : HOSTS) {
             System.setProperty("base." + host, base(host));
         }
@@ -90,6 +145,7 @@ public final class WebServiceStandIn {
             }
         }
         http.stop(0);
+        https.stop(0);
         executor.shutdownNow();
     }
 
@@ -198,5 +254,7 @@ public final class WebServiceStandIn {
         for (String host : HOSTS) {
             System.out.println("-Dbase." + host + "=" + server.base(host));
         }
+        System.out.println("-Djavax.net.ssl.trustStore=" + keyStore.getPath() + " -Djavax.net.ssl.trustStorePassword=" + TRUST_PASSWORD
+                + " -Djavax.net.ssl.trustStoreType=PKCS12");
     }
 }

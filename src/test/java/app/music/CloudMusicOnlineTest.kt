@@ -1,5 +1,17 @@
 package app.music
 
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
+import android.os.Looper
+import android.provider.MediaStore
+import androidx.lifecycle.ViewModelProvider
+import app.playlist.NeteaseDownloadState
+import app.playlist.PlayerViewModel
+import com.melnelio.music.MelnelioApplication
+import java.io.File
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.After
@@ -11,8 +23,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Catalogue
 import server.WebServiceStandIn
 
@@ -81,6 +95,7 @@ class CloudMusicOnlineTest {
 
         AlbumSubscribeCall(api, true, 302L)()
         assertEquals(listOf(302L), FetchSubscribedAlbums(0, api)().first.map { it.id })
+        assertEquals(true, albumSubscriptionCheck(api, 302L))
         AlbumSubscribeCall(api, false, 302L)()
         assertTrue(FetchSubscribedAlbums(0, api)().first.isEmpty())
     }
@@ -118,6 +133,59 @@ class CloudMusicOnlineTest {
         assertEquals(101L, RadioListLoader(api)().first().id)
         TrashAddRequest(api, "itembased", 101L, 0).run()
         assertFalse(RadioListLoader(api)().any { it.id == 101L })
+    }
+
+    @Test
+    fun songUrlStreamsARealFlacFile() = runBlocking {
+        val url = api.fetchSongUrlCached(105L)!!
+        val audio = (RuntimeEnvironment.getApplication() as MelnelioApplication).metadataProvider.downloadBytes(url)
+        assertEquals("fLaC", String(audio, 0, 4, Charsets.US_ASCII))
+        assertNull(api.fetchSongUrlCached(999L))
+    }
+
+    @Test
+    fun downloadingASongSavesItTaggedWithLyricsAndCover() {
+        val app = RuntimeEnvironment.getApplication() as MelnelioApplication
+        Robolectric.setupContentProvider(MediaStoreFiles::class.java, MediaStore.AUTHORITY)
+        val model = ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
+        model.setNeteaseDownloadCover(true)
+        val song = runBlocking { CloudSearchTask(api, "open water", 1, 0).invokeSuspend(null) }.songs!![0]
+        model.downloadNeteaseSong(song)
+        val deadline = System.currentTimeMillis() + 10_000
+        fun state() = (model.downloadStates.value as Map<*, *>)[105L] as NeteaseDownloadState?
+        while (state().let { it == null || !it.done && !it.failed } && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(model.statusMessage.value.toString(), model.downloadRecords.value.isNotEmpty())
+        val record = model.downloadRecords.value.last() as DownloadRecord
+        assertEquals("Coast Echo - Open Water.flac", record.fileName)
+        assertTrue(record.toString(), record.tagged && record.coverEmbedded)
+        assertTrue(MediaStoreFiles.text(record.lyricsUri!!).contains("[00:00.00]Open Water"))
+        val audio = MediaStoreFiles.text(record.audioUri)
+        assertTrue(audio.startsWith("fLaC") && audio.contains("TITLE=Open Water"))
+        assertNotNull(record.coverUri)
+    }
+
+    @Test
+    fun hotKeywordsFollowWhatIsSearched() = runBlocking {
+        repeat(2) { CloudSearchTask(api, "paper boats", 1, 0).invokeSuspend(null) }
+        assertEquals("paper boats", HotSearchKeywords(api).load().first())
+    }
+
+    @Test
+    fun followingAUserShowsInProfilesAndFollowLists() = runBlocking {
+        logIn()
+        api.loadNotifications()
+        FollowToggleTask(api, true, Catalogue.FRIEND).call()
+        val profile = UserProfileLoader(api, Catalogue.FRIEND).load()
+        assertEquals("Aki", profile.nickname)
+        assertTrue(profile.isFollowedByMe)
+        assertTrue(FollowsFetcher(api, Catalogue.ME, 0)().first.any { it.userId == Catalogue.FRIEND })
+        assertTrue(FollowedUsersFetcher(api, Catalogue.FRIEND, 0)().first.any { it.userId == Catalogue.ME })
+
+        FollowToggleTask(api, false, Catalogue.FRIEND).call()
+        assertFalse(UserProfileLoader(api, Catalogue.FRIEND).load().isFollowedByMe)
     }
 
     @Test
@@ -185,7 +253,7 @@ class CloudMusicOnlineTest {
     }
 
     @Test
-    fun playReportsFeedTheRankingAndTheFirstListen() = runBlocking {
+    fun playReportsFeedTheRankingAndTheFirstListenBesideTheSongWiki() = runBlocking {
         logIn()
         repeat(2) { SongPlayLogger(api, 104L, 120, null).o(null) }
 
@@ -196,6 +264,7 @@ class CloudMusicOnlineTest {
         assertEquals("2 次", memory.playCount)
         assertNotNull(memory.firstListen)
         assertTrue(SongWikiBlockLoader(api, 104L)().isNotEmpty())
+        assertTrue(SongInfoLoader(api, 104L).load().containsAll(listOf("专辑" to "Tidal Rooms", "歌手" to "Coast Echo")))
     }
 
     @Test
@@ -218,4 +287,39 @@ class CloudMusicOnlineTest {
     private fun friendPlaylist(): Long =
         api.launchRequest("/api/cloudsearch/pc", JSONObject().put("s", "rainy").put("type", "1000"))
             .getJSONObject("result").getJSONArray("playlists").getJSONObject(0).getLong("id")
+}
+
+/** The device's media store as the download job uses it: a row and a file for each insert. */
+class MediaStoreFiles : ContentProvider() {
+    override fun onCreate() = true
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        val row = Uri.withAppendedPath(uri, "${rows.size + 1}")
+        rows[row.toString()] = ContentValues(values)
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerOutputStreamSupplier(row) { file(row.toString()).outputStream() }
+        return row
+    }
+
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, order: String?): Cursor {
+        val columns = projection ?: arrayOf("_display_name", "_size")
+        val cursor = MatrixCursor(columns)
+        rows.filter { (key, row) -> key == uri.toString() || args != null && row.getAsString("relative_path") == args[0] }.forEach { (key, row) ->
+            cursor.addRow(columns.map { if (it == "_size") file(key).length() else row.get(it) })
+        }
+        return cursor
+    }
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 1
+
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = if (rows.remove(uri.toString()) != null) 1 else 0
+
+    override fun getType(uri: Uri): String? = null
+
+    companion object {
+        private val rows = LinkedHashMap<String, ContentValues>()
+
+        private fun file(key: String) = File(RuntimeEnvironment.getApplication().cacheDir, "media-" + key.hashCode())
+
+        fun text(uri: String) = file(uri).readText(Charsets.ISO_8859_1)
+    }
 }

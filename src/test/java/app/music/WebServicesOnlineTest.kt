@@ -80,7 +80,28 @@ class WebServicesOnlineTest {
     @Test
     fun appleMusicMatchesALocalSongByTitleArtistAndDuration() = runBlocking {
         val client = AppleMusicClient(app as MelnelioApplication)
-        assertEquals("108", client.pickBestSong("Lantern Waltz", "Mira Stone", "Quiet Keys", 2_000L)!!.id)
+        val song = client.pickBestSong("Lantern Waltz", "Mira Stone", "Quiet Keys", 2_000L)!!
+        assertEquals("108", song.id)
         assertNull(client.pickBestSong("Unknown Song", "Nobody", "", 2_000L))
+
+        // Its word-timed TTML lyrics need the account's user token.
+        assertNull(AppleLyricsFetcher(client, song).fetchLyrics())
+        app.getSharedPreferences("apple_music", 0).edit().putString("user_token", WebServiceStandIn.APPLE_USER_TOKEN).commit()
+        assertTrue(AppleLyricsFetcher(client, song).fetchLyrics()!!.contains(">Lantern</span>"))
+    }
+
+    @Test
+    fun lyricsSearchFindsASongThroughEachSourceAndMatchesIt() = runBlocking {
+        val track = Track("t1", "file:///music/slow.flac", "Slow Rain", "Mira Stone", "Quiet Keys", 2_000L, "slow.flac", null, 0L,
+            null, null, null, null, null, null, null, null, false, 0L, null, false, 0L, null, null, false, 0, 0, 0, null,
+            null, null, 0, 0L, 0, 0, 0, null, 0L, 0L)
+        val fetcher = (app as MelnelioApplication).lyricsFetcher
+        for (source in LyricsSource.values()) {
+            val result = lyricFetchTask(track, null, null, fetcher, true, source, true)
+            val found = result.selected ?: result.candidates.firstOrNull() as LyricsCandidate?
+            assertTrue(source.name, (found?.lyrics + found?.wordLyrics).contains("Slow Rain"))
+        }
+        // The now-playing match of another app's song takes the best of all sources.
+        assertEquals("Slow Rain", fetcher.fetchLyrics(LyricsQuery("Slow Rain", "Mira Stone", "", 2.0, "")).selected!!.title)
     }
 }
