@@ -3,7 +3,7 @@ package N;
 
 /** A mutable state: reads are followed by the composition reading them, and a write that the
  * policy counts as a change recomposes it. */
-public class k0_2 implements d0_2, app.runtime.ColorState, app.runtime.ComposeState, app.runtime.MutableState, runtime.MutableState, runtime.MutableValue, runtime.StateCell, N.MutableState, composition.MutableState, runtime.SnapshotMutableState, runtime.SharedState, runtime.SharedValue, runtime.State, runtime.ValueState, runtime.ObservableState, runtime.StateValue, runtime.ReadableValue, runtime.ValueSource, runtime.ColorState, composition.ColorState, N.ColorState, runtime.ComposeState, state.ValueHolder, compose.SnapshotState {
+public class k0_2 implements d0_2, app.runtime.ColorState, app.runtime.ComposeState, app.runtime.MutableState, runtime.MutableState, runtime.MutableValue, runtime.StateCell, N.MutableState, composition.MutableState, runtime.SnapshotMutableState, runtime.SharedState, runtime.SharedValue, runtime.State, runtime.ValueState, runtime.ObservableState, runtime.StateValue, runtime.ReadableValue, runtime.ValueSource, runtime.ColorState, runtime.StateScope, composition.ColorState, N.ColorState, runtime.ComposeState, state.ValueHolder, compose.SnapshotState {
     private final X_2 policy;
     private volatile Object value;
 

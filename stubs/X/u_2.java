@@ -13,4 +13,10 @@ public class u_2 extends androidx.compose.runtime.snapshots.SnapshotStateList<Ob
     public java.util.ListIterator<Object> listIterator() {
         return new L3.a_2(super.listIterator());
     }
+
+    /** Its iterator is that list iterator too. */
+    @Override
+    public java.util.Iterator<Object> iterator() {
+        return listIterator();
+    }
 }

@@ -2,9 +2,13 @@
 package animation;
 
 public class ColorAnimations {
-    public static runtime.ColorState animateColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5}); return null; }
-    /** animateColorAsState(target, spec, label, composer): the colour jumps to its target, a g0.t_2. */
-    public static runtime.ColorState animateColor(long a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) { return x0.LayoutNode.stateOf((runtime.Composer) a3, new g0.t_2(a0)); }
+    /** animateColorAsState under another name: the colour jumps to its target. */
+    public static runtime.ColorState animateColor(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {
+        return x0.LayoutNode.stateOf((runtime.Composer) a3, a0 instanceof Long ? new g0.t_2((Long) a0) : a0);
+    }
+    public static runtime.ColorState animateColor(long a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {
+        return x0.LayoutNode.stateOf((runtime.Composer) a3, new g0.t_2(a0));
+    }
     /** animateColorAsState: the colour jumps to its target (as x0.LayoutNode.stateOf does). */
     public static runtime.State animateColorAsState(long a0, java.lang.Object a1, java.lang.String a2, runtime.Composer a3, int a4, int a5) { return x0.LayoutNode.stateOf((runtime.Composer) a3, new g0.t_2(a0)); }
 }

@@ -1,7 +1,8 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name graphics.Color2; called members only.
 package graphics;
 
-public class Color2 {
+/** A colour value; also graphics.ColorValue, the name other readers cast it to. */
+public class Color2 extends graphics.ColorValue {
     public static long BLACK = 0xFF000000L << 32;
     public static long TRANSPARENT;
     public static long WHITE = 0xFFFFFFFFL << 32;
@@ -11,7 +12,6 @@ public class Color2 {
     public static java.lang.Object f = new Object();
     public static long transparent = 0L;
     public static long unspecified;
-    public long value;
     public static long white = 0xFFFFFFFFL << 32;
     public Color2() {}
     public Color2(java.lang.Object a0) {}

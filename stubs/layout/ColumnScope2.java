@@ -1,5 +1,6 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name layout.ColumnScope2; called members only.
 package layout;
 
-public class ColumnScope2 {
+/** A column scope under another name: a ColumnScope. */
+public class ColumnScope2 extends layout.ColumnScope {
 }

@@ -1,7 +1,8 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.ThemeColors; called members only.
 package material;
 
-public class ThemeColors {
+/** The typography local's value; also material.TextStyles, the name other readers cast it to. */
+public class ThemeColors extends material.TextStyles {
     public java.lang.Object bodyLarge;
     public paragraph.TextColor bodyMedium;
     public text.TextColor bodySmall;

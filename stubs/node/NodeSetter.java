@@ -2,4 +2,11 @@
 package node;
 
 public class NodeSetter extends node.KeyHashSetter {
+    public NodeSetter() {
+    }
+
+    /** A setter of the given x0.h_2 kind (0 sets the modifier). */
+    public NodeSetter(int kind) {
+        super(kind);
+    }
 }

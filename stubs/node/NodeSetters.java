@@ -7,11 +7,11 @@ public class NodeSetters {
     public static java.lang.Object SET_LOCALS = new Object();
     public static node.NodeSetter SET_LOCAL_MAP = new node.NodeSetter();
     public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
-    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter(0);
     public static node.NodeConstructor constructor = new node.NodeConstructor();
     public static node.NodeFactory factory = new node.NodeFactory();
     public static node.NodeSetter setKeyHash = new node.NodeSetter();
     public static node.NodeSetter setLocals = new node.NodeSetter();
     public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static node.NodeSetter setModifier = new node.NodeSetter();
+    public static node.NodeSetter setModifier = new node.NodeSetter(0);
 }

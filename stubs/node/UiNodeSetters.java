@@ -6,12 +6,12 @@ public class UiNodeSetters {
     public static node.NodeSetter SET_COMPOSITE_KEY_HASH = new node.NodeSetter();
     public static node.NodeSetter SET_LOCAL_MAP = new node.NodeSetter();
     public static node.NodeSetter SET_MEASURE_POLICY = new node.NodeSetter();
-    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter();
+    public static node.NodeSetter SET_MODIFIER = new node.NodeSetter(0);
     public static node.NodeFactory constructor = new node.NodeFactory();
     public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
     public static node.NodeSetter setLocalMap = new node.NodeSetter();
     public static node.NodeSetter setLocals = new node.NodeSetter();
     public static node.NodeSetter setMeasurePolicy = new node.NodeSetter();
-    public static node.NodeSetter setModifier = new node.NodeSetter();
+    public static node.NodeSetter setModifier = new node.NodeSetter(0);
     public static node.NodeSetter setKeyHash = setCompositeKeyHash;
 }

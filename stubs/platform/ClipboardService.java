@@ -2,4 +2,11 @@
 package platform;
 
 public class ClipboardService extends platform.AndroidClipboard {
+    public ClipboardService() {
+        super(null);
+    }
+
+    public ClipboardService(android.content.Context context) {
+        super(context);
+    }
 }

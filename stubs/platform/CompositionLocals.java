@@ -4,6 +4,7 @@ package platform;
 public class CompositionLocals {
     public static java.lang.Object LOCAL_DENSITY = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     public static final N.b1_2 LOCAL_RESULT_CALLBACK = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
-    public static java.lang.Object LocalClipboard = new N.b1_2((kotlin.jvm.functions.Function0<Object>) platform.ClipboardService::new);
+    /** LocalClipboardManager: the clipboard of the composition's context. */
+    public static java.lang.Object LocalClipboard = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new platform.ClipboardService(N.r.current().context));
     public static java.lang.Object LocalDensity = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> new units.Density());
 }

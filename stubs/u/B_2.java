@@ -2,7 +2,7 @@
 package u;
 
 public class B_2 {
-    /** rememberLazyListState(changed, defaults, composer): a list state kept at this position, from the top. */
+    /** rememberLazyListState: a list state kept by position across recompositions. */
     public static u.y_2 a(int a0, int a1, java.lang.Object a2) {
         runtime.Composer composer = (runtime.Composer) a2;
         Object held = composer.L();

@@ -36,6 +36,7 @@ import app.music.SettingsStore
 import app.music.Track
 import app.music.UserSettings
 import app.text.TextPattern
+import app.usb.UsbAudioDriver
 import text.TextRegex
 import com.melnelio.music.MelnelioApplication
 import kotlinx.coroutines.CoroutineScope
@@ -153,7 +154,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val coverColors: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
     /** Makes and caches the cover palettes that [coverState] publishes. */
     @JvmField val coverColorGenerator: CoverColorGenerator = CoverColorGenerator(application)
-    @JvmField val usbState: MutableStateFlow<Any?> = MutableStateFlow(null)
+    @JvmField val usbState = UsbAudioDriver.state
     @JvmField val appleMusicEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val appleMusicSettings: MutableStateFlow<Any?> = MutableStateFlow(null)
 

@@ -141,7 +141,6 @@ import range.FloatRange;
 import runtime.ComposerConstants;
 import runtime.Updater;
 import scroll.Scrolling;
-import tuple.Pair;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import app.playlist.ComposeScreenContent;
@@ -731,7 +730,7 @@ public abstract class AppIconSettings {
             composer.V(-1645541453);
             // An indented hint starts at 66. Otherwise the start follows the theme, for example a
             // presetScale of 0 gives 18.
-            float startPadding = indent ? 66 : ((ThemeHolder) composer.k(ThemeLocals.themeHolder)).presetScale + 18;
+            float startPadding = indent ? 66 : ((ThemeHolder2) composer.k(ThemeLocals.themeHolder)).presetScale + 18;
             composer.p(false);
             Z.q_2 modifierO = androidx.compose.foundation.layout.a_2.o(modifier, startPadding, 8, 22, 0.0f, 8);
             G0.L_2 hintStyle = ((K.c3_2) composer.k(K.d3_2.a)).l;
@@ -4476,9 +4475,9 @@ public abstract class AppIconSettings {
             composer.startReplaceGroup(292396823);
             EmptyMarker empty = ComposerConstants.empty;
             for (Object item : GlassTuning.presets) {
-                Pair pair = (Pair) item;
-                String str = (String) pair.first;
-                GlassTuning preset = (GlassTuning) pair.second;
+                J3.g_2 pair = (J3.g_2) item;
+                String str = (String) pair.a;
+                GlassTuning preset = (GlassTuning) pair.b;
                 // A preset is selected when it matches the current tuning, ignoring the tilt flag.
                 boolean selected = GlassTuning.copy(preset, 0.0F, 0.0F, 0.0F, 0.0F, tuning.gyro, 15).equals(tuning);
                 modifier.Modifier clipped = Clipping.clip(emptyModifier, Shapes.pill);

@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function1;
  */
 public class ArtworkUi {
     /** Whether the current item is playing: a function of no arguments (provided by the lists). */
-    public static final N.b1_2 IsPlayingLocal = new N.b1_2((Function0<Object>) () -> (Function0<Object>) () -> Boolean.FALSE);
+    public static final N.b1_2 IsPlayingLocal = new N.b1_2((Function0<Object>) () -> (W3.a_2) () -> Boolean.FALSE);
     /** The blur backdrop that glass surfaces read (none by default). */
     public static final N.b1_2 smallShape = new N.b1_2((Function0<Object>) () -> null);
     /** Whether glass surfaces are tinted darker (off by default). */
@@ -550,8 +550,10 @@ public class ArtworkUi {
             return;
         }
         for (Object option : options) {
-            Object value = option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getFirst() : option;
-            Object shown = option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getSecond() : option;
+            Object value = option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getFirst()
+                    : option instanceof J3.g_2 ? ((J3.g_2) option).a : option;
+            Object shown = option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getSecond()
+                    : option instanceof J3.g_2 ? ((J3.g_2) option).b : option;
             Function0<Object> press = onSelect instanceof Function1
                     ? () -> ((Function1<Object, Object>) onSelect).invoke(value) : null;
             composer.record(String.valueOf(shown), press);

@@ -988,7 +988,7 @@ public abstract class BottomNavKt {
         // A null result means nothing can rerun this scope; otherwise the block replays the call
         // with the same arguments and the original flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new BottomBarRestart(uiState, selected, notificationProvider, colorState, glassState, modifier,
+            endRestartGroup.block = new NowPlayingPanel(uiState, selected, notificationProvider, (runtime.StateScope) colorState, glassState, (ui.Modifier) modifier,
                     onPlayerBarPositioned, onPlayerClick, onPlayPause, onNextClick, onPreviousClick, onQueueClick, onSeek,
                     onLyricsClick, onDismiss, onSelected2, hideTabs, startPadding, isPlaying, showProgress, onLongPress,
                     $changed, $changed1, $default);

@@ -13,8 +13,8 @@ import runtime.StateScope;
 import ui.Modifier;
 
 /**
- * Restart lambda that calls nowPlayingPanel again with the arguments it captured. The incoming
- * flag argument is read but ignored.
+ * Restart lambda that calls BottomNavKt.MainBottomBar again with the arguments it captured. The
+ * incoming flag argument is read but ignored.
  */
 public final class NowPlayingPanel implements Function2 {
     public final MainUiState panelState;
@@ -73,12 +73,12 @@ public final class NowPlayingPanel implements Function2 {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // widthPx, heightPx and paddingPx are used only as the three changed-flag words for
-        // nowPlayingPanel, not as sizes. Only the first word gets its lowest bit set before
+        // MainBottomBar, not as sizes. Only the first word gets its lowest bit set before
         // updating.
         int i0 = ComposerKt.updateChangedFlags(widthPx | 1);
         int i0_2 = ComposerKt.updateChangedFlags(heightPx);
         int i = ComposerKt.updateChangedFlags(paddingPx);
-        // Locals are passed in the exact order of the nowPlayingPanel parameters. Reordering
+        // Locals are passed in the exact order of the MainBottomBar parameters. Reordering
         // fields or constructor arguments would silently swap same-typed callbacks.
         MainUiState mainUiState = panelState;
         MainTab mainTab = onTapAction;
@@ -101,7 +101,7 @@ public final class NowPlayingPanel implements Function2 {
         boolean z2 = enabled;
         boolean z3 = visibleFlag;
         Callback callback6 = onStart;
-        NowPlayingPanelKt.nowPlayingPanel(mainUiState, mainTab, notificationProvider, stateScope, composeState, modifier, callback, actionCallback, actionCallback2, dragCallback, actionCallback3, actionCallback4, callback3, callback4, actionCallback5, callback5, z, f, z2, z3, callback6, composer, i0, i0_2, i);
+        BottomNavKt.MainBottomBar(mainUiState, mainTab, notificationProvider, stateScope, composeState, modifier, callback, actionCallback, actionCallback2, dragCallback, actionCallback3, actionCallback4, callback3, callback4, actionCallback5, callback5, z, f, z2, z3, callback6, composer, i0, i0_2, i);
         return Unit.INSTANCE;
     }
 }

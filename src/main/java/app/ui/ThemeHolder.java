@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * A library page's section state (section, title, subtitle) as some screens hold it, together with
- * the page's search text, the lyric line it shows and the hint padding of its theme. Each part is a
- * snapshot state, so a screen that reads it recomposes when it changes.
+ * the page's search text and the lyric line it shows. Each part is a snapshot state, so a screen
+ * that reads it recomposes when it changes.
  */
 public class ThemeHolder extends SectionState {
     /** The text typed into the page's search field. */
@@ -12,8 +12,6 @@ public class ThemeHolder extends SectionState {
     public final N.d0_2 isClearing = N.e_2.S(Boolean.FALSE, null);
     /** The lyric line the page shows. */
     public final N.d0_2 lyric = N.e_2.S(null, null);
-    /** Extra start padding of hints on this theme. */
-    public float presetScale;
 
     public ThemeHolder(AlbumCategory section, String title, String subtitle) {
         super(section, title, subtitle);

@@ -14,6 +14,8 @@ public class ThemeHolder2 extends StyleSpec {
     public final float horizontalPadding;
     public final boolean glassEnabled;
     public final float menuSpacing;
+    /** Extra start padding of the settings rows' hints on this style (no preset sets one). */
+    public float presetScale;
 
     public ThemeHolder2(ButtonStyle style, float cardCorner, float cardMargin, boolean dividers, ButtonVariant iconTile, ThemeStyle toggle, BarStyle dock, IconStyle transport, boolean popupLiquid, float popupCorner, L0.k_2 titleWeight) {
         super(style, cardCorner, cardMargin, dividers, iconTile, toggle, dock, transport, popupLiquid, popupCorner, titleWeight);
