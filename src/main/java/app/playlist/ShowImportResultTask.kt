@@ -1,16 +1,12 @@
 /*
- * Imports the Uris into a library playlist with the given name on the IO dispatcher while the
- * importing flag is set. It then shows the report summary, with the first error, if any, appended
- * after a colon.
+ * Imports the lyric files at the Uris into the track with the given id (or each into its
+ * same-named track) on the IO dispatcher while the importing flag is set. It then shows the report
+ * summary, with the first error, if any, appended after a colon.
  */
 package app.playlist
 
 import android.net.Uri
-import app.music.CreatePlaylist
-import app.music.ImportOptions
-import app.music.ImportReport
-import app.music.MusicLibrary
-import app.music.SettingsStore
+import app.music.SongImportCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -30,7 +26,7 @@ class ShowImportResultTask(
         viewModel.importing.value = true
         val musicLibrary = viewModel.musicLibrary
         val report = withContext(Dispatchers.IO) {
-            songImportCall(musicLibrary, viewModel.settingsStore, name, songs)
+            SongImportCall(musicLibrary, name, songs)()
         }
         viewModel.importing.value = false
         val summary = report.summarize()
@@ -39,12 +35,3 @@ class ShowImportResultTask(
     }
 }
 
-/** Imports the files, then gathers the imported tracks into a new playlist when a name is given. */
-private suspend fun songImportCall(library: MusicLibrary, settingsStore: SettingsStore, name: String?, uris: List<Uri>): ImportReport {
-    val settings = settingsStore.loadSettings()
-    val report = library.importUris(uris, ImportOptions(settings.importMinDurationSec * 1000L, settings.importSkipDuplicates))
-    if (!name.isNullOrBlank() && report.importedIds.isNotEmpty()) {
-        CreatePlaylist(library, name, report.importedIds.map { it.toString() }).invoke()
-    }
-    return report
-}

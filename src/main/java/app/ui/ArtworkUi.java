@@ -550,10 +550,8 @@ public class ArtworkUi {
             return;
         }
         for (Object option : options) {
-            Object value = option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getFirst()
-                    : option instanceof J3.g_2 ? ((J3.g_2) option).a : option;
-            Object shown = option instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) option).getSecond()
-                    : option instanceof J3.g_2 ? ((J3.g_2) option).b : option;
+            Object value = option instanceof J3.g_2 ? ((J3.g_2) option).a : option;
+            Object shown = option instanceof J3.g_2 ? ((J3.g_2) option).b : option;
             Function0<Object> press = onSelect instanceof Function1
                     ? () -> ((Function1<Object, Object>) onSelect).invoke(value) : null;
             composer.record(String.valueOf(shown), press);

@@ -64,8 +64,8 @@ public final class TabContent implements Animatable2 {
             // Each branch has its own group key. The keys must stay distinct so that one tab's
             // remembered state is never reused by another.
             composer.startReplaceableGroup(170286754);
-            boolean loggedIn = this.uiState.login != null;
-            // The user counts as logged in whenever uiState.login is non-null.
+            // The user counts as logged in while the state holds a signed-in account.
+            boolean loggedIn = this.uiState.account != null;
             ListComponents.SongListPanel(this.session, loggedIn, this.headerHeight, (W3.c_2) this.onTabChanged, (W3.f_2) this.searchContent, (N.r) composer, 8);
             composer.endGroup(false);
          } else if (tab == NavTab.CHARTS) {
@@ -92,7 +92,7 @@ public final class TabContent implements Animatable2 {
          } else {
             // Every NavTab value other than MINE, DISCOVER, CHARTS and SEARCH lands here.
             composer.startReplaceableGroup(170299187);
-            boolean loggedIn = this.uiState.login != null;
+            boolean loggedIn = this.uiState.account != null;
             ListComponents.PrivateMessageList(this.session, loggedIn, this.headerHeight, (W3.a_2) this.onSearchTap, (N.r) composer, 8);
             composer.endGroup(false);
          }

@@ -64,7 +64,7 @@ class ListenTogetherFlowTest {
     @Test
     fun guestJoinsByInviteLinkFollowsTheHostChatsAndLeaves() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MelnelioApplication
-        val viewModel = ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
+        val viewModel = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
         val api = viewModel.cloudApi.value
         // No request in the app opens a room, so the stand-in server opens the host's.
         val roomId = server.openListenRoom(Catalogue.ME)
