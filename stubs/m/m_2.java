@@ -2,7 +2,15 @@
 package m;
 
 public class m_2 {
-    public java.lang.Object d;
+    /** The target size map (androidx.collection.MutableScatterMap, R8-renamed). */
+    public SizeMap d;
     public java.lang.Object a() { return null; }
     public java.lang.Object c() { return null; }
+
+    /** A MutableScatterMap under its R8 names: g removes a key. */
+    public static class SizeMap extends java.util.HashMap<Object, Object> {
+        public Object g(Object key) {
+            return remove(key);
+        }
+    }
 }
