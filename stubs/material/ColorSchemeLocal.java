@@ -2,7 +2,7 @@
 package material;
 
 public class ColorSchemeLocal {
-    public static java.lang.Object $$INSTANCE = new Object();
+    public static java.lang.Object $$INSTANCE = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
     public static runtime.LocalKey LOCAL = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
     public static runtime.LocalKey LocalColorScheme = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
     public static runtime.LocalKey a = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());

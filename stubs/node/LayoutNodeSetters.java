@@ -10,10 +10,10 @@ public class LayoutNodeSetters {
     public static node.ComposeNodeSetter SET_LOCALS = new node.ComposeNodeSetter();
     public static node.ComposeNodeSetter SET_LOCAL_MAP = new node.ComposeNodeSetter();
     public static node.ComposeNodeSetter SET_MEASURE_POLICY = new node.ComposeNodeSetter();
-    public static node.ComposeNodeSetter SET_MODIFIER = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter SET_MODIFIER = new node.ComposeNodeSetter(0);
     public static node.ComposeNodeFactory b = new node.ComposeNodeFactory();
     public static node.ComposeNodeFactory constructor = new node.ComposeNodeFactory();
-    public static node.ComposeNodeSetter d = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter d = new node.ComposeNodeSetter(0);
     public static node.ComposeNodeSetter e = new node.ComposeNodeSetter();
     public static node.ComposeNodeSetter f = new node.ComposeNodeSetter();
     public static node.ComposeNodeFactory factory = new node.ComposeNodeFactory();
@@ -26,7 +26,7 @@ public class LayoutNodeSetters {
     public static node.ComposeNodeSetter setLocalMap = new node.ComposeNodeSetter();
     public static node.ComposeNodeSetter setLocals = new node.ComposeNodeSetter();
     public static node.ComposeNodeSetter setMeasurePolicy = new node.ComposeNodeSetter();
-    public static node.ComposeNodeSetter setModifier = new node.ComposeNodeSetter();
+    public static node.ComposeNodeSetter setModifier = new node.ComposeNodeSetter(0);
     public static java.lang.Object setResolvedCompositionLocals = new Object();
     public static node.ComposeNodeSetter modifierSetter = SET_MODIFIER;
     public static node.ComposeNodeSetter measurePolicySetter = SET_MEASURE_POLICY;

@@ -1,5 +1,6 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name visibility.AnimatedScope; called members only.
 package visibility;
 
-public class AnimatedScope {
+/** AnimatedVisibilityScope under another name: the layout node that composes the content is it. */
+public interface AnimatedScope extends m.s_2 {
 }
