@@ -2,5 +2,6 @@
 package vector;
 
 public class ImageVector extends vector.VectorIcon {
-    public java.lang.Object name;
+    /** The icon's name; as in Compose, an icon built without one has the empty name. */
+    public java.lang.Object name = "";
 }

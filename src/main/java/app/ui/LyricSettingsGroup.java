@@ -128,7 +128,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                   boolean dimChanged = composer.h(dimModel);
                   Object dimValue = composer.L();
                   if (dimChanged || dimValue == empty) {
-                     dimValue = new PlayerActionRef(1, dimModel, PlayerViewModel.class, "setCustomBackgroundDim", "setCustomBackgroundDim(F)V", 0, 0);
+                     dimValue = new PlayerSettingsSetter(1, dimModel, PlayerViewModel.class, "setCustomBackgroundDim", "setCustomBackgroundDim(F)V", 0, 0);
                      composer.e0(dimValue);
                   }
 
@@ -144,7 +144,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                   boolean playerChanged = composer.h(playerModel);
                   Object playerValue = composer.L();
                   if (playerChanged || playerValue == empty) {
-                     playerValue = new PlayerActionRef(1, playerModel, PlayerViewModel.class, "setCustomBackgroundOnPlayer", "setCustomBackgroundOnPlayer(Z)V", 0, 1);
+                     playerValue = new PlayerSettingsSetter(1, playerModel, PlayerViewModel.class, "setCustomBackgroundOnPlayer", "setCustomBackgroundOnPlayer(Z)V", 0, 1);
                      composer.e0(playerValue);
                   }
 
@@ -189,7 +189,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean fontSizeChanged = composer.h(fontSizeModel);
                Object fontSizeValue = composer.L();
                if (fontSizeChanged || fontSizeValue == empty) {
-                  fontSizeValue = new PlayerActionRef(1, fontSizeModel, PlayerViewModel.class, "setLyricFontSize", "setLyricFontSize(F)V", 0, 25);
+                  fontSizeValue = new PlayerSettingsSetter(1, fontSizeModel, PlayerViewModel.class, "setLyricFontSize", "setLyricFontSize(F)V", 0, 25);
                   composer.e0(fontSizeValue);
                }
 
@@ -240,7 +240,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean lineGapChanged = composer.h(lineGapModel);
                Object lineGapValue = composer.L();
                if (lineGapChanged || lineGapValue == empty) {
-                  lineGapValue = new PlayerActionRef(1, lineGapModel, PlayerViewModel.class, "setLyricLineGap", "setLyricLineGap(F)V", 0, 26);
+                  lineGapValue = new PlayerSettingsSetter(1, lineGapModel, PlayerViewModel.class, "setLyricLineGap", "setLyricLineGap(F)V", 0, 26);
                   composer.e0(lineGapValue);
                }
 
@@ -265,7 +265,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean opacityChanged = composer.h(opacityModel);
                Object opacityValue = composer.L();
                if (opacityChanged || opacityValue == empty) {
-                  opacityValue = new PlayerActionRef(1, opacityModel, PlayerViewModel.class, "setLyricOpacity", "setLyricOpacity(F)V", 0, 27);
+                  opacityValue = new PlayerSettingsSetter(1, opacityModel, PlayerViewModel.class, "setLyricOpacity", "setLyricOpacity(F)V", 0, 27);
                   composer.e0(opacityValue);
                }
 
@@ -280,7 +280,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                if (offsetChanged || offsetValue == empty) {
                   // The offset setter takes a long, matching lyricOffsetMs. It is the only action
                   // here with a (J)V descriptor.
-                  offsetValue = new PlayerActionRef(1, offsetModel, PlayerViewModel.class, "setLyricOffset", "setLyricOffset(J)V", 0, 28);
+                  offsetValue = new PlayerSettingsSetter(1, offsetModel, PlayerViewModel.class, "setLyricOffset", "setLyricOffset(J)V", 0, 28);
                   composer.e0(offsetValue);
                }
 
@@ -295,7 +295,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean alignChanged = composer.h(alignModel);
                Object alignValue = composer.L();
                if (alignChanged || alignValue == empty) {
-                  alignValue = new PlayerActionRef(1, alignModel, PlayerViewModel.class, "setLyricAlignPosition", "setLyricAlignPosition(F)V", 0, 19);
+                  alignValue = new PlayerSettingsSetter(1, alignModel, PlayerViewModel.class, "setLyricAlignPosition", "setLyricAlignPosition(F)V", 0, 19);
                   composer.e0(alignValue);
                }
 
@@ -312,7 +312,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean blurChanged = composer.h(blurModel);
                Object blurValue = composer.L();
                if (blurChanged || blurValue == empty) {
-                  blurValue = new PlayerActionRef(1, blurModel, PlayerViewModel.class, "setLyricBlur", "setLyricBlur(Z)V", 0, 20);
+                  blurValue = new PlayerSettingsSetter(1, blurModel, PlayerViewModel.class, "setLyricBlur", "setLyricBlur(Z)V", 0, 20);
                   composer.e0(blurValue);
                }
 
@@ -386,7 +386,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean translationChanged = composer.h(translationModel);
                Object translationValue = composer.L();
                if (translationChanged || translationValue == empty) {
-                  translationValue = new PlayerActionRef(1, translationModel, PlayerViewModel.class, "setLyricTranslation", "setLyricTranslation(Z)V", 0, 21);
+                  translationValue = new PlayerSettingsSetter(1, translationModel, PlayerViewModel.class, "setLyricTranslation", "setLyricTranslation(Z)V", 0, 21);
                   composer.e0(translationValue);
                }
 
@@ -476,7 +476,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean romanizationChanged = composer.h(romanizationModel);
                Object romanizationValue = composer.L();
                if (romanizationChanged || romanizationValue == empty) {
-                  romanizationValue = new PlayerActionRef(1, romanizationModel, PlayerViewModel.class, "setLyricRomanization", "setLyricRomanization(Z)V", 0, 22);
+                  romanizationValue = new PlayerSettingsSetter(1, romanizationModel, PlayerViewModel.class, "setLyricRomanization", "setLyricRomanization(Z)V", 0, 22);
                   composer.e0(romanizationValue);
                }
 
@@ -500,7 +500,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean subScaleChanged = composer.h(subScaleModel);
                Object subScaleValue = composer.L();
                if (subScaleChanged || subScaleValue == empty) {
-                  subScaleValue = new PlayerActionRef(1, subScaleModel, PlayerViewModel.class, "setLyricSubScale", "setLyricSubScale(F)V", 0, 23);
+                  subScaleValue = new PlayerSettingsSetter(1, subScaleModel, PlayerViewModel.class, "setLyricSubScale", "setLyricSubScale(F)V", 0, 23);
                   composer.e0(subScaleValue);
                }
 
@@ -559,7 +559,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                boolean doubleTapChanged = composer.h(doubleTapModel);
                Object doubleTapValue = composer.L();
                if (doubleTapChanged || doubleTapValue == empty) {
-                  doubleTapValue = new PlayerActionRef(1, doubleTapModel, PlayerViewModel.class, "setLyricDoubleTapSeek", "setLyricDoubleTapSeek(Z)V", 0, 24);
+                  doubleTapValue = new PlayerSettingsSetter(1, doubleTapModel, PlayerViewModel.class, "setLyricDoubleTapSeek", "setLyricDoubleTapSeek(Z)V", 0, 24);
                   composer.e0(doubleTapValue);
                }
 

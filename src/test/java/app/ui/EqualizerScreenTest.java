@@ -1,0 +1,45 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.music.UserSettings;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The equalizer page from the settings list: it shows the presets and the ten bands, and a preset
+ * pressed sets the bands the page shows and the settings store keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EqualizerScreenTest {
+    private RootScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = new RootScreen();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    @Test
+    public void aPresetPressedSetsTheBands() {
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u5747\u8861\u5668");
+        screen.waitFor("\u524d\u7ea7\u589e\u76ca");
+        screen.waitFor("16k");
+
+        screen.press("\u4f4e\u97f3\u589e\u5f3a");
+        screen.waitFor("+6");
+        UserSettings stored = screen.viewModel.settingsStore.loadSettings();
+        assertEquals("bass", stored.eqPreset);
+        assertEquals(6.0f, (Float) stored.eqBands.get(0), 0f);
+        assertEquals(0.0f, (Float) stored.eqBands.get(9), 0f);
+    }
+}

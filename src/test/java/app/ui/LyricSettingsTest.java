@@ -1,0 +1,43 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.playlist.MainUiState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The lyrics settings page from the settings list: it shows the lyric display settings, and the
+ * offset's step button moves the offset the page shows and the settings store keeps.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricSettingsTest {
+    private RootScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = new RootScreen();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    @Test
+    public void theOffsetStepMovesTheStoredOffset() {
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50");
+        screen.waitFor("\u6b4c\u8bcd\u65f6\u95f4\u504f\u79fb");
+        screen.waitFor("30 sp");
+
+        screen.press("\u63d0\u524d 50 \u6beb\u79d2");
+        screen.waitFor("-50 ms");
+        assertEquals(-50L, screen.viewModel.settingsStore.loadSettings().lyricOffsetMs);
+        assertEquals(-50L, ((MainUiState) screen.viewModel.uiState.getValue()).settings.lyricOffsetMs);
+    }
+}
