@@ -1,10 +1,14 @@
-// Stand-in for Media3's MediaController, obfuscated name: connects to the session player that the service named by
-// its token published in this process, and forwards every command to it on the controller's looper.
+// Stand-in for Media3's MediaController, obfuscated name: binds to the service named by its token (which creates it),
+// connects to the session player that service published in this process, and forwards every command to it.
 package E2;
 
+import android.content.ComponentName;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.Handler;
+import android.os.IBinder;
 import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
@@ -32,6 +36,8 @@ public class D_2 {
     public Handler e;
     /** The listener, as the controller implementation reads it. */
     public A_2 d;
+    /** The binding to the session service, made on the first connect as Media3's controller does. */
+    ServiceConnection binding;
 
     public D_2(Context context, S1_2 token, Bundle connectionHints, A_2 listener, Looper looper, E_2 future, Object bitmapLoader, long aggregationTimeoutMs) {
         this.context = context;
@@ -52,6 +58,20 @@ public class D_2 {
         if (this.released || this.player != null) {
             return;
         }
+        if (this.binding == null) {
+            this.binding = new ServiceConnection() {
+                @Override
+                public void onServiceConnected(ComponentName name, IBinder service) {
+                    handler.post(D_2.this::connect);
+                }
+
+                @Override
+                public void onServiceDisconnected(ComponentName name) {
+                }
+            };
+            Intent intent = new Intent("androidx.media3.session.MediaSessionService").setComponent(this.token.serviceComponent);
+            this.context.bindService(intent, this.binding, Context.BIND_AUTO_CREATE);
+        }
         C1.N_2 found = S1_2.sessionPlayers.get(this.token.serviceComponent.getClassName());
         if (found == null) {
             this.handler.postDelayed(this::connect, RETRY_MS);
@@ -69,6 +89,10 @@ public class D_2 {
         this.released = true;
         this.handler.removeCallbacksAndMessages(null);
         this.player = null;
+        if (this.binding != null) {
+            this.context.unbindService(this.binding);
+            this.binding = null;
+        }
     }
 
     public void addListener(Object playerListener) {

@@ -471,11 +471,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     // ---- playback ------------------------------------------------------------------------------
 
-    /** Replaces the queue with [tracks] and starts at [index]. */
+    /** Replaces the queue with [tracks] (online pages hand songs, queued as their tracks) and starts at [index]. */
     fun playWithOrigin(tracks: List<*>, index: Int, origin: PlayOrigin?) {
         if (tracks.isEmpty()) return
         sourceState.value = origin
-        playbackController.enqueueOrRun(QueueAction(index, ArrayList(tracks), playbackController, 0L, 1))
+        playbackController.enqueueOrRun(QueueAction(index, ArrayList(tracks.map { if (it is Song) it.toTrack() else it }), playbackController, 0L, 1))
     }
 
     fun play(tracks: List<*>) = playWithOrigin(tracks, 0, null)

@@ -1,14 +1,13 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.audio.PlaybackController;
-import app.audio.QueueAction;
-import app.music.Track;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
@@ -18,8 +17,8 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.Arrays;
-import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -30,10 +29,11 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The local library from the account tab's local-music card: it lists the imported tracks, and a
- * track pressed is handed to the player.
+ * track pressed plays in the playback service the app binds to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocalLibraryTest {
@@ -66,13 +66,18 @@ public class LocalLibraryTest {
         screen.waitFor("Alpha - \u672a\u77e5\u827a\u672f\u5bb6");
         screen.waitFor("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
 
-        PlaybackController controller = screen.viewModel.playbackController;
-        int queued = controller.pendingRequests.size();
         screen.press("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
-        // No playback service runs here, so the controller keeps the request until a player joins.
-        RootScreen.settle(() -> controller.pendingRequests.size() > queued);
-        QueueAction request = (QueueAction) controller.pendingRequests.peekLast();
-        assertEquals("Beta", ((Track) ((List<?>) request.primary).get(request.index)).title);
+        // The controller hands the queue to the playback service the app bound to, which plays it.
+        for (int i = 0; i < 200 && !state().playback.isPlaying; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        MainUiState state = state();
+        assertTrue("connected and playing: " + state.playback.error, state.playback.connected && state.playback.isPlaying);
+        assertEquals("Beta", state.currentTrack.title);
+    }
+
+    private MainUiState state() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
     }
 
     /** A silent mono 8 kHz WAV file of 40 seconds (longer than the import minimum) whose RIFF INFO title is title. */

@@ -1,9 +1,11 @@
 package app.ui;
 
+import android.content.ServiceConnection;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import app.playlist.PlayerViewModel;
+import app.usb.UsbAudioDriver;
 import com.melnelio.music.MainActivity;
 
 import java.util.function.BooleanSupplier;
@@ -27,14 +29,29 @@ final class RootScreen {
     RootScreen() throws Exception {
         server = WebServiceStandIn.start(0);
         server.pointClients();
+        // The app's controller binds to its playback service; as on a device, the bind creates it.
+        System.setProperty("robolectric.bindRealServices", "true");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = (PlayerViewModel) activity.viewModel.getValue();
         composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
     }
 
-    /** Stops the server; the clients' own addresses come back. */
+    /** Stops the server (the clients' own addresses come back) and, as the process ending would, the playback service. */
     void close() {
+        for (ServiceConnection binding : new java.util.ArrayList<>(Shadows.shadowOf(activity.getApplication()).getBoundServiceConnections())) {
+            activity.getApplication().unbindService(binding);
+        }
+        settle(() -> true);
         server.stop();
+        System.clearProperty("robolectric.bindRealServices");
+        // The service started the process-wide USB driver with this test's application.
+        try {
+            java.lang.reflect.Field usbStarted = UsbAudioDriver.class.getDeclaredField("initialized");
+            usbStarted.setAccessible(true);
+            usbStarted.set(null, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Presses the clickable that shows label, then lets the recomposition it causes run. */
