@@ -16,7 +16,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Text cell for lazy layouts: kind 0 is a list item, any other kind is a grid item.
+ * Text cell for lazy layouts: kind 1 is a list item (WikiListBuilder), any other kind a grid item
+ * (MainMenuGrid passes 0).
  */
 public final class TextItemContent2 implements W3.f_2 {
     public final int kind;
@@ -32,7 +33,7 @@ public final class TextItemContent2 implements W3.f_2 {
         int flags;
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
-            case 0:
+            case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = ((Number) p3).intValue();
