@@ -2,7 +2,9 @@
 package i;
 
 public class a_2 {
-    public static java.lang.Comparable B(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    /** minOf(a, b) (kotlin.comparisons): the smaller, the first when equal; callers cap sizes with it. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static java.lang.Comparable B(java.lang.Object a0, java.lang.Object a1) { return ((Comparable) a0).compareTo(a1) <= 0 ? (Comparable) a0 : (Comparable) a1; }
     public static java.lang.Object C(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     /** Crossfade(targetState, modifier, animationSpec, label, content): shows content for the target state at once. */
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.content((N.r) a5, a4, a0); return null; }

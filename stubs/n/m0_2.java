@@ -9,5 +9,6 @@ public class m0_2 {
     /** The child transitions. */
     public final java.util.List<Object> j = new java.util.ArrayList<>();
     public java.lang.Object c() { return null; }
-    public java.lang.Object f() { return null; }
+    /** The segment from the current to the target state, which animation specs are chosen by. */
+    public java.lang.Object f() { return new h0_2(); }
 }

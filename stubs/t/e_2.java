@@ -3,7 +3,7 @@ package t;
 
 public class e_2 {
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, int a5, int a6) {
-        x0.LayoutNode.content((N.r) a4, a3, new t.s_2() { });
+        x0.LayoutNode.content((N.r) a4, a3, new layout.BoxWithConstraintsScope());
         return null;
     }
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }

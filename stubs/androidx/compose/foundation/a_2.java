@@ -11,7 +11,8 @@ public class a_2 {
         return Z.q_2.withAction(a0, a3 ? a6 : null);
     }
     public static Z.q_2 f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) {
-        return Z.q_2.withAction(a0, a3 || (a7 & 8) != 0 ? a6 : null);
+        // Bit 2 of the default mask (value 4) marks enabled as defaulted, i.e. true.
+        return Z.q_2.withAction(a0, a3 || (a7 & 4) != 0 ? a6 : null);
     }
     public static Z.q_2 g(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
         return Z.q_2.withAction(a0, a1 || (a5 & 2) != 0 ? a4 : null);

@@ -157,6 +157,13 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                 albumRequest, composerRequest, trackReveal, expanded);
         V.g_2.b(-1851170041, content, composer).j(composer, 6);
 
+        // The now-playing page shows over the page under it while it is the destination.
+        composer.V(-1851166123);
+        if (uiState.destination == MainTab.NOW_PLAYING) {
+            app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, nothing, composer);
+        }
+        composer.p(false);
+
         // A song the download sheet is asked for opens its dialog until it is downloaded or closed.
         Object requested = downloadRequest.getValue();
         composer.V(-1851163507);

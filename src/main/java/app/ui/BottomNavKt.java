@@ -2233,9 +2233,9 @@ public abstract class BottomNavKt {
      * The player page's body for a track: its source line, title and artist, the progress with
      * seeking, the transport controls, the favourite, lyrics and play-mode actions, the library,
      * queue and external-app actions, the source switch, then the lyrics content. Every action
-     * value the page hands in is one of the app's functions (W3.a_2 / W3.c_2). shared, active,
-     * onRepeat, onQueueAction and onToggleQueue are the page's hooks for its shared-element
-     * transition and queue sheet; this body reads none of them.
+     * value the page hands in is one of the app's functions (W3.a_2 / W3.c_2). The queue button is
+     * onQueueAction, the one that opens the page's queue sheet. shared, active, onRepeat,
+     * onOpenQueue and onToggleQueue are the page's other hooks; this body reads none of them.
      */
     public static final void player(MainUiState state, Track track, Lyrics lyrics, ListeningInfo listening, Object modifier,
             Object shared, boolean active, compose.ActionCallback onTogglePlay, compose.ActionCallback onPrevious,
@@ -2247,14 +2247,14 @@ public abstract class BottomNavKt {
         PlayerComponents.sourceInfo(state, track, listening, composer, 0);
         composer.record(track.title, null);
         composer.record(track.getPrimaryArtist(), null);
-        PlayerComponents.PlaybackProgress(state.playback, track.durationMs, (W3.c_2) onSeek, 0L, null, composer, 0, 0);
+        PlayerComponents.PlaybackProgress(state.playback, track.durationMs, (W3.c_2) onSeek, 0L, null, composer, 0, 24);
         PlayerComponents.playbackControls(state.playback, (W3.a_2) onTogglePlay, (W3.a_2) onPrevious, (W3.a_2) onNext, 64,
                 composer, 0);
         composer.record("\u6536\u85cf", onFavorite);
         composer.record("\u6b4c\u8bcd", onLyrics);
         PlayerComponents.playModeButton(PlayerComponents.getPlayMode(state.playback), false, (W3.c_2) onPlayMode, composer, 0);
         composer.record("\u97f3\u4e50\u5e93", onOpenLibrary);
-        composer.record("\u961f\u5217", onOpenQueue);
+        composer.record("\u961f\u5217", onQueueAction);
         if (listening != null) {
             composer.record(listening.appName, onOpenExternalApp);
         }

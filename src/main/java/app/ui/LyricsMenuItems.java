@@ -48,8 +48,9 @@ public final class LyricsMenuItems implements W3.f_2 {
             menu.setValue(Boolean.FALSE);
             return J3.n_2.a;
         };
-        if (this.content instanceof W3.f_2) {
-            ((W3.f_2) this.content).b(close, composer, 0);
+        // The menu's own items: a content of the menu's scope and its close action.
+        if (this.content instanceof W3.g_2) {
+            ((W3.g_2) this.content).c(scope, close, composer, 0);
         }
         W3.c_2 search = this.onSearchLyrics;
         MenuKt.MenuItem("\u641c\u7d22\u6b4c\u8bcd", () -> {

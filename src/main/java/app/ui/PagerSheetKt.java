@@ -193,7 +193,7 @@ public abstract class PagerSheetKt {
                 dragSlot = new PagerDragJob(coordinatesHolder, orderedItemSet, pager, dragJobs, sheet, dragOffset, scope, onDismissState, pagerEnabledState, sheetEnabledState, hasOverlayState, collapsedBoundsState, onSheetReleasedState, onPagerReleasedState, null);
                 composer.e0(dragSlot);
             }
-            Function2 dragHandler = (Function2) dragSlot;
+            kotlin.jvm.functions.Function2 dragHandler = (kotlin.jvm.functions.Function2) dragSlot;
             composer.p(false);
             Z.Modifier pointerModifier = r0.w_2.a(positionedModifier, unit, dragHandler);
             Z.i_2 alignment = Z.Alignment.a;

@@ -108,7 +108,7 @@ public abstract class PlayerComponents {
      * Two options keyed by a Boolean, with false first, each paired with its label. OptionList draws
      * one clickable row per entry, in list order.
      */
-    public static final List<Pair> Items = K3.p_2.r0(new J3.g_2[]{new J3.g_2(Boolean.FALSE, "本地"), new J3.g_2(Boolean.TRUE, "监听")});
+    public static final List<Pair> Items = K3.p_2.r0(new J3.g_2[]{new Pair(Boolean.FALSE, "本地"), new Pair(Boolean.TRUE, "监听")});
     public static final N.b1_2 LocalAccentColor = new N.b1_2(new DefaultValueProvider(18));
     public static final N.b1_2 LocalContentColor = new N.b1_2(new DefaultValueProvider(18));
 

@@ -1,0 +1,94 @@
+package app.ui;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import app.flow.KeyActionDispatcher;
+import app.music.Lyrics;
+import app.playlist.MainUiState;
+import app.playlist.PlayerViewModel;
+
+/**
+ * The now-playing page: builds the PlayerScreen that provides the page's locals and draws
+ * ScreenContent, with the play, previous, next and seek callbacks bound to the view model, the
+ * states the page reads remembered here, and the locals it re-provides taken from around it.
+ */
+public final class PlayerScreens {
+    private PlayerScreens() {
+    }
+
+    /**
+     * Draws the page for uiState. backdrop is the root's backdrop holder; nothing stands for the
+     * callbacks whose work no file shows (the root's own). The song's lyrics come from no flow of
+     * the view model, so the page gets the empty lyrics; the page's sheets and menus start closed.
+     */
+    public static void nowPlaying(PlayerViewModel viewModel, MainUiState uiState, ListIndexHolder backdrop,
+            Object nothing, N.r composer) {
+        composer.V(-1398201111);
+        // The locals PlayerScreen provides again keep the values the tree already has.
+        PlaylistRef session = (PlaylistRef) composer.k(MusicUiKt.sharedState);
+        W3.e_2 scroller = (W3.e_2) composer.k(ListComponents.ScrollerLocal);
+        W3.c_2 cardAction = (W3.c_2) composer.k(ListComponents.ActionHandlerLocal);
+        W3.c_2 imageLoader = (W3.c_2) composer.k(DurationView.imageCache);
+        W3.e_2 textLoader = (W3.e_2) composer.k(DurationView.textCache);
+        W3.f_2 bitmapLoader = (W3.f_2) composer.k(DurationView.bitmapCache);
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        AnchorHolder menuState = MenuKt.rememberMenuState(composer);
+        CoroutineDispatcherRef haptics = IndicationProvider.currentHost(composer);
+        Object scopeSlot = composer.L();
+        if (scopeSlot == N.m_2.a) {
+            scopeSlot = com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer);
+            composer.e0(scopeSlot);
+        }
+        g4.x_2 scope = ((N.A_2) scopeSlot).a;
+        AnimationController primary = PagerSheetKt.rememberSheetState(0f, composer);
+        AnimationController secondary = PagerSheetKt.rememberSheetState(0f, composer);
+        ViewState viewState = (ViewState) remember(composer, new ViewState());
+        N.k0_2 listenTogether = i.a_2.r(viewModel.listenTogetherState, composer);
+
+        // Play/pause, previous, next and seek go to the app's own player (not to another app's
+        // session: the page is given no listening info).
+        W3.a_2 togglePlay = (W3.a_2) remember(composer, new LyricsActionTask(0, viewModel, PlayerViewModel.class,
+                "togglePlayPause", "togglePlayPause()V", 0, 2));
+        W3.a_2 previous = (W3.a_2) remember(composer, new MediaSkipAction(haptics, false, viewModel, 1));
+        W3.a_2 next = (W3.a_2) remember(composer, new MediaSkipAction(haptics, false, viewModel, 0));
+        W3.c_2 seek = (W3.c_2) remember(composer, new KeyActionDispatcher(1, viewModel, PlayerViewModel.class,
+                "seekTo", "seekTo(J)V", 0, 12));
+
+        // The collapsed player's bounds, which the sheet sizes its collapsed box from: PopupPositioner
+        // works them out and stays out of the build (README), and nothing is measured here.
+        W3.a_2 collapsedBounds = () -> f0.d_2.e;
+
+        new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
+                uiState, AppLayout.DEFAULT, uiState, viewModel, scope, (W3.c_2) nothing, state(composer, null),
+                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
+                secondary, collapsedBounds, viewState, haptics, (W3.c_2) nothing, state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), false, Lyrics.EMPTY, seek, (W3.c_2) nothing, togglePlay, previous,
+                next, (W3.c_2) nothing, state(composer, null), state(composer, Boolean.FALSE),
+                state(composer, Boolean.FALSE), state(composer, null), state(composer, null), state(composer, null),
+                state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
+                (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
+                (W3.a_2) nothing, context, state(composer, null), state(composer, null), state(composer, null),
+                state(composer, null), listenTogether, false, 1).j(composer, 0);
+        composer.p(false);
+    }
+
+    /** remember { value } at this position. */
+    private static Object remember(N.r composer, Object value) {
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = value;
+            composer.e0(held);
+        }
+        return held;
+    }
+
+    /** remember { mutableStateOf(initial) } at this position. */
+    private static N.d0_2 state(N.r composer, Object initial) {
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = N.e_2.S(initial, N.X_2.f);
+            composer.e0(held);
+        }
+        return (N.d0_2) held;
+    }
+}
