@@ -1,5 +1,6 @@
-// Stand-in for Media3's ExoPlayerImpl, obfuscated name: a plain player that reads local WAV/AIFF files through
-// extractors and writes their PCM, in order, into the audio output the app's provider builds.
+// Stand-in for Media3's ExoPlayerImpl, obfuscated name: a plain player that reads WAV/AIFF files (local, or fetched
+// through the service's data source factory) through extractors and writes their PCM, in order, into the audio output
+// the app's provider builds.
 package C1;
 
 import android.content.Context;
@@ -39,6 +40,8 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     /** Extractors tried in order on each file; WAV is built in. */
     public final List<Supplier<U1.p_2>> extractors = new ArrayList<>();
     public media.SoundAttributes audioAttributes;
+    /** Opens items that are not local files (the service's data source factory); null plays local files only. */
+    public source.OutputRouter dataSourceFactory;
 
     public final List<MediaItem> items = new ArrayList<>();
     public int currentIndex;
@@ -55,6 +58,8 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
 
     // The current item's reading state.
     RandomAccessFile file;
+    /** The current item's data read into the cache when it is not a local file; deleted on close. */
+    File fetched;
     U1.p_2 extractor;
     U1.m_2 input;
     ExtractorHolder extractorOutput;
@@ -547,6 +552,14 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             throw new IOException("No uri for " + item.mediaId);
         }
         String path = "file".equals(uri.getScheme()) || uri.getScheme() == null ? uri.getPath() : null;
+        if (path == null && this.dataSourceFactory != null) {
+            // The extractors read a file, so the data source's stream is read into the cache first.
+            this.fetched = File.createTempFile("stream", null, this.context.getCacheDir());
+            try (java.io.InputStream in = this.dataSourceFactory.open(uri)) {
+                java.nio.file.Files.copy(in, this.fetched.toPath(), java.nio.file.StandardCopyOption.REPLACE_EXISTING);
+            }
+            path = this.fetched.getPath();
+        }
         if (path == null) {
             throw new IOException("Only local files play here: " + uri);
         }
@@ -639,6 +652,10 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
                 // A file opened only for reading has nothing to lose on close.
             }
             this.file = null;
+        }
+        if (this.fetched != null) {
+            this.fetched.delete();
+            this.fetched = null;
         }
         this.extractorOutput = null;
         this.input = null;

@@ -30,6 +30,10 @@ public final class PlayerBuilder {
         PlayerEngine player = new PlayerEngine(this.context, this.audioSink, looper);
         // The media source factory's extractors: the app's AIFF extractor ahead of the default WAV one.
         player.extractors.add(0, app.audio.AiffExtractor::new);
+        if (this.mediaSourceFactorySupplier != null) {
+            Object mediaSourceFactory = ((java.util.function.Supplier<?>) this.mediaSourceFactorySupplier).get();
+            player.dataSourceFactory = (source.OutputRouter) ((supply.MediaSourceSupplier) mediaSourceFactory).dataSourceFactory;
+        }
         return player;
     }
 }

@@ -19,6 +19,8 @@ public class UiNode {
     public Object onClick;
     /** The block of the node's pointerInput modifier (a W3.e_2), or null. */
     public Object pointerInput;
+    /** A text field's onValueChange (a function of the new text), or null. */
+    public Object onValueChange;
     /** The width the node's modifier sets (pixels at density 1), or NaN. */
     public float width = Float.NaN;
     private List<UiNode> children = Collections.emptyList();

@@ -337,12 +337,18 @@ final class CloudMusicHandler {
             if (ids.isEmpty()) {
                 ids.add(id(req, "id"));
             }
+            // As the service does, the lossless levels (or a client asking for flac) get FLAC, the lossy levels a
+            // lossy stream (WAV here, the one format the player stand-in decodes besides AIFF).
+            String level = req.str("level", "exhigh");
+            boolean flac = level.equals("lossless") || level.equals("hires") || req.str("encodeType", "").equals("flac");
+            String type = flac ? "flac" : "wav";
+            int br = flac ? 999000 : level.equals("standard") ? 128000 : level.equals("higher") ? 192000 : 320000;
             JSONArray data = new JSONArray();
             for (Long id : ids) {
                 boolean known = db.songs.containsKey(id);
-                data.put(new JSONObject().put("id", id).put("url", known ? db.url("song", id, ".flac") : JSONObject.NULL)
-                        .put("code", known ? 200 : 404).put("br", 999000).put("type", "flac").put("encodeType", "flac")
-                        .put("level", "lossless").put("size", known ? Media.flac(id).length : 0).put("time", Media.SECONDS * 1000)
+                data.put(new JSONObject().put("id", id).put("url", known ? db.url("song", id, "." + type) : JSONObject.NULL)
+                        .put("code", known ? 200 : 404).put("br", br).put("type", type).put("encodeType", type).put("level", level)
+                        .put("size", known ? (flac ? Media.flac(id) : Media.wav(id)).length : 0).put("time", Media.SECONDS * 1000)
                         .put("fee", 0).put("md5", ""));
             }
             return p.contains("download") ? ok.put("data", data.optJSONObject(0)) : ok.put("data", data);

@@ -8,8 +8,9 @@ import java.io.IOException;
 import javax.imageio.ImageIO;
 
 /**
- * Serves /files/song/ID.flac (a real FLAC stream: a tone whose pitch follows the id), /files/mv/ID
- * (the same audio) and /files/cover/NAME.png (a grained square whose colour follows the name).
+ * Serves /files/song/ID.flac (a real FLAC stream: a tone whose pitch follows the id) and ID.wav (the
+ * same tone), /files/mv/ID (the same audio) and /files/cover/NAME.png (a grained square whose colour
+ * follows the name).
  */
 final class Media {
     static final int RATE = 22050;
@@ -24,6 +25,8 @@ final class Media {
         String name = parts.length > 3 ? parts[3].replaceAll("\\..*$", "") : "";
         if (kind.equals("cover")) {
             req.send(200, "image/png", png(name));
+        } else if (kind.equals("song") && req.path.endsWith(".wav") && name.matches("\\d+")) {
+            req.send(200, "audio/wav", wav(Long.parseLong(name)));
         } else if ((kind.equals("song") || kind.equals("mv")) && name.matches("\\d+")) {
             req.send(200, "audio/flac", flac(Long.parseLong(name)));
         } else {
@@ -58,6 +61,20 @@ final class Media {
             out.bytes(f.toByteArray());
         }
         return out.toByteArray();
+    }
+
+    /** The same tone as {@link #flac} as a mono 16-bit WAV file, the stream of the lossy levels. */
+    static byte[] wav(long id) {
+        int total = RATE * SECONDS;
+        java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + total * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes()).putInt(36 + total * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 1).putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16)
+                .put("data".getBytes()).putInt(total * 2);
+        double hz = 220.0 + 20.0 * (id % 20);
+        for (int i = 0; i < total; i++) {
+            out.putShort((short) Math.round(Math.sin(2 * Math.PI * hz * i / RATE) * 8000));
+        }
+        return out.array();
     }
 
     static byte[] png(String name) throws Exception {

@@ -187,8 +187,9 @@ public class ComposeHelpers {
         compose(composer, content);
     }
 
+    /** Crossfade(selected): the content shows the selected value. */
     public static void qualitySelector(Object selected, Object modifier, Object onSelect, Object content, runtime.Composer composer, int changed, int defaults) {
-        compose(composer, content);
+        x0.LayoutNode.content(composer, content, selected);
     }
 
     /** The title line of a sheet. */

@@ -921,6 +921,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         loginJob = g4.f0_2(launch { LoadStatusCoroutine(this@PlayerViewModel).loadStatus() })
     }
 
+    /** Closes the login sheet: the QR poll stops and the login state is gone. */
+    fun closeNeteaseLogin() {
+        loginJob?.cancel()
+        neteaseState.value = neteaseState.value.copy(login = null)
+    }
+
     /** Queues every library track without artwork or album for completion online. */
     fun completeLibraryMetadata() {
         val missing = recentTracks.value.values.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }

@@ -155,7 +155,11 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                 fontLauncher, backgroundLauncher, nothing, guard, nothing, sortOrder, nothing, nothing, nothing,
                 nothing, playlists, downloadStates, sessionTitle, neteaseState, onlineReveal, tracks, scanProgress,
                 albumRequest, composerRequest, trackReveal, expanded);
-        V.g_2.b(-1851170041, content, composer).j(composer, 6);
+        // Rows of online songs open their comments through the root: the opener keeps the song's
+        // (id, title) until the comment sheet below is closed.
+        N.d0_2 commentTarget = state(composer, -1851170042, null);
+        N.e_2.a(app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
+                V.g_2.b(-1851170041, content, composer), composer, 56);
 
         // The now-playing page shows over the page under it while it is the destination.
         composer.V(-1851166123);
@@ -190,6 +194,24 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     new app.ui.ViewModelFunctionRef(viewModel, 9), new app.ui.LyricsActionTask(viewModel, 0),
                     new app.ui.LyricsActionTask(viewModel, 1), composer, 0);
         }
+        // The cloud music login sheet shows while the login state is set (the account tab's login
+        // button sets it): QR code and cookie login, a new code on refresh, and closing ends it.
+        app.playlist.NeteaseLoginUiState login = ((app.playlist.NeteaseUiState) neteaseState.getValue()).login;
+        composer.V(-1851150001);
+        if (login != null) {
+            app.ui.MainScaffold.QrLoginSheet(login, new app.ui.compose.ViewModelActionLambda(0, viewModel,
+                    PlayerViewModel.class, "openNeteaseLogin", "openNeteaseLogin()V", 0, 16),
+                    new app.ui.PlayerActionRef(viewModel, 10), new E.e0_2(0, viewModel, PlayerViewModel.class,
+                    "closeNeteaseLogin", "closeNeteaseLogin()V", 0, 0), composer, 0);
+        }
+        composer.p(false);
+        // The comment sheet of the song a row opened, until it is closed.
+        J3.g_2 comments = (J3.g_2) commentTarget.getValue();
+        composer.V(-1851150002);
+        if (comments != null) {
+            new app.ui.SongOptionsContent(viewModel, (Long) comments.a, (String) comments.b, commentTarget).j(composer, 0);
+        }
+        composer.p(false);
     }
 
     /** remember { factory() } under its own group. */

@@ -541,6 +541,7 @@ public class ArtworkUi {
         runtime.UiNode leaf = composer.record(value == null ? "" : value, null);
         if (onValueChange instanceof Function1) {
             leaf.onClick = (Function0<Object>) () -> ((Function1<Object, Object>) onValueChange).invoke("");
+            leaf.onValueChange = onValueChange;
         }
     }
 

@@ -300,7 +300,7 @@ public final class CommentSheetContent implements W3.f_2 {
             boolean inputChanged = composer.f(inputText);
             Object setterSlot = composer.L();
             if (inputChanged || setterSlot == empty) {
-                setterSlot = new StateSetter(inputText, 23);
+                setterSlot = new StateUpdateLambda(inputText, 23);
                 composer.e0(setterSlot);
             }
             Function1 onValueChange = (Function1) setterSlot;

@@ -345,7 +345,7 @@ public final class ProgressTicker implements W3.f_2 {
                     boolean selectedChanged = composer.f(selectedState);
                     Object cachedSelect = composer.L();
                     if (selectedChanged || cachedSelect == emptyMarker) {
-                        cachedSelect = new StateReader(selectedState, 29);
+                        cachedSelect = new StateUpdateLambda(selectedState, 29);
                         composer.e0(cachedSelect);
                     }
                     W3.c_2 onSelect = (W3.c_2) cachedSelect;

@@ -26,6 +26,7 @@ public final class StateResetAction implements W3.a_2 {
             case 28: // open the download location dialog
                 ((N.d0_2) this.state).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
+            case 8:  // close the comment sheet (the state holds the song's id and title)
             case 17: // close a queue item's menu
             case 19: // close the composer picker
             case 21: // a dragged item's drop animation ended
@@ -36,7 +37,7 @@ public final class StateResetAction implements W3.a_2 {
                 // the colours the artwork gives, read when the backdrop draws
                 return this.state.getValue();
             default:
-                // 6, 8, 18, 22, 24, 29: dismiss a panel, dialog or menu
+                // 6, 18, 22, 24, 29: dismiss a panel, dialog or menu
                 ((N.d0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -1,0 +1,58 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.music.CloudMusicApi;
+import app.music.CommentsPageCall;
+import app.music.NeteaseComments;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Catalogue;
+
+/**
+ * The comment sheet over the root screen: a cloud playlist's song row opens the song's comments
+ * from the server, and a comment sent there is on the server's next read.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommentSheetTest {
+    private RootScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = new RootScreen();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aSongsCommentsShowAndASentOneIsOnTheServer() throws Exception {
+        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
+        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Morning Tide");
+        screen.press("\u8bc4\u8bba");
+        screen.waitFor("Great guitar tone.");
+
+        ((Function1<Object, Object>) screen.composition.root.find("\u8bf4\u70b9\u4ec0\u4e48\u2026").onValueChange).invoke("Calm and bright.");
+        RootScreen.settle(() -> true);
+        screen.press("\u53d1\u9001");
+        screen.waitFor("Calm and bright.");
+        NeteaseComments read = (NeteaseComments) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> new CommentsPageCall(101L, 0, 0L, api).invoke(continuation));
+        assertEquals("Calm and bright.", read.latest.get(0).content);
+    }
+}

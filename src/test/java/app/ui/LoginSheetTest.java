@@ -1,0 +1,87 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import app.playlist.NeteaseLoginUiState;
+import app.playlist.NeteaseUiState;
+
+import java.time.Duration;
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import runtime.UiNode;
+
+import server.Catalogue;
+
+/**
+ * The login sheet over the root screen: the account tab's login button opens it with the server's
+ * QR code; the scan confirmed on the server, or a login cookie of the server pasted in the cookie
+ * panel, signs the account in.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginSheetTest {
+    private RootScreen screen;
+
+    @Before
+    public void start() throws Exception {
+        screen = new RootScreen();
+    }
+
+    @After
+    public void stop() {
+        screen.close();
+    }
+
+    @Test
+    public void aConfirmedScanSignsIn() {
+        screen.press("\u6211\u7684");
+        screen.press("\u767b\u5f55");
+        screen.waitFor("\u6253\u5f00\u7f51\u6613\u4e91\u97f3\u4e50 App\uff0c\u7528\u300c\u626b\u4e00\u626b\u300d\u626b\u63cf\u4e8c\u7ef4\u7801");
+        RootScreen.settle(() -> login() != null && login().qrContent != null);
+
+        screen.server.confirmQr(login().qrContent, Catalogue.ME);
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        screen.waitFor("\u767b\u5f55\u6210\u529f");
+        assertTrue(screen.viewModel.ncmSession.getApi().isLoggedIn());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aPastedCookieSignsIn() {
+        screen.press("\u6211\u7684");
+        screen.press("\u767b\u5f55");
+        screen.press("Cookie");
+        UiNode field = last(screen.composition.root, node -> node.onValueChange != null);
+        ((Function1<Object, Object>) field.onValueChange).invoke(screen.server.issueToken(Catalogue.ME));
+        RootScreen.settle(() -> true);
+        // The sheet's login button, which comes after the account card's.
+        ((Function0<?>) last(screen.composition.root, node -> node.onClick != null && "\u767b\u5f55".equals(node.text)).onClick).invoke();
+        RootScreen.settle(() -> screen.viewModel.ncmSession.getApi().isLoggedIn());
+        assertTrue(screen.viewModel.ncmSession.getApi().isLoggedIn());
+    }
+
+    /** The last node under node (itself included) that passes test, or null. */
+    private static UiNode last(UiNode node, Predicate<UiNode> test) {
+        UiNode found = test.test(node) ? node : null;
+        for (UiNode child : node.children()) {
+            UiNode inner = last(child, test);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private NeteaseLoginUiState login() {
+        return ((NeteaseUiState) screen.viewModel.ncmState.getValue()).login;
+    }
+}
