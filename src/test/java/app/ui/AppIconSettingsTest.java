@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import android.content.ComponentName;
 import android.content.pm.PackageManager;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -16,19 +14,7 @@ import org.robolectric.RobolectricTestRunner;
  * is enabled, and the default one is turned off.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AppIconSettingsTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class AppIconSettingsTest extends ScreenTest {
     @Test
     public void theIconPressedBecomesTheEnabledLauncherAlias() {
         screen.press("\u8bbe\u7f6e");

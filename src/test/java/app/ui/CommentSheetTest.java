@@ -10,8 +10,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,19 +21,7 @@ import server.Catalogue;
  * from the server, and a comment sent there is on the server's next read.
  */
 @RunWith(RobolectricTestRunner.class)
-public class CommentSheetTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class CommentSheetTest extends ScreenTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aSongsCommentsShowAndASentOneIsOnTheServer() throws Exception {

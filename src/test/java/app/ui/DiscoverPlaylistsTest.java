@@ -5,8 +5,6 @@ import static org.junit.Assert.assertFalse;
 
 import app.playlist.NeteaseUiState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,19 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * open playlist.
  */
 @RunWith(RobolectricTestRunner.class)
-public class DiscoverPlaylistsTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class DiscoverPlaylistsTest extends ScreenTest {
     @Test
     public void aCategoryPressedFiltersThePlaylistsAndOneOpens() {
         screen.waitFor("Road trip");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.music.UserSettings;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +13,7 @@ import org.robolectric.RobolectricTestRunner;
  * pressed sets the bands the page shows and the settings store keeps.
  */
 @RunWith(RobolectricTestRunner.class)
-public class EqualizerScreenTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class EqualizerScreenTest extends ScreenTest {
     @Test
     public void aPresetPressedSetsTheBands() {
         screen.press("\u8bbe\u7f6e");

@@ -24,8 +24,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -36,19 +34,7 @@ import org.robolectric.Shadows;
  * track pressed plays in the playback service the app binds to.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LocalLibraryTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class LocalLibraryTest extends ScreenTest {
     @Test
     public void theLibraryListsItsTracksAndATrackPressedPlays() throws IOException {
         File dir = new File(screen.activity.getCacheDir(), "picked");

@@ -13,8 +13,6 @@ import java.util.function.Predicate;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -30,19 +28,7 @@ import server.Catalogue;
  * panel, signs the account in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginSheetTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class LoginSheetTest extends ScreenTest {
     @Test
     public void aConfirmedScanSignsIn() {
         screen.press("\u6211\u7684");

@@ -26,8 +26,6 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -40,19 +38,7 @@ import runtime.UiNode;
  * pressed is stored as the track's lyrics and closes the sheet.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LyricsSheetTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class LyricsSheetTest extends ScreenTest {
     @Test
     public void aPickedMatchIsStoredWithTheTrackAndTheSheetCloses() throws Exception {
         Uri song = Uri.fromFile(wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone"));

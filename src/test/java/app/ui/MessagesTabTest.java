@@ -2,8 +2,6 @@ package app.ui;
 
 import app.music.CloudMusicApi;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +13,7 @@ import server.Catalogue;
  * account, with the last message, and does not ask the user to log in.
  */
 @RunWith(RobolectricTestRunner.class)
-public class MessagesTabTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class MessagesTabTest extends ScreenTest {
     @Test
     public void aSignedInAccountSeesItsConversations() {
         CloudMusicApi api = screen.viewModel.cloudApi.getValue();

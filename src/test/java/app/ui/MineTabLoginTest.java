@@ -8,8 +8,6 @@ import app.playlist.MainTab;
 import app.playlist.MainUiState;
 import app.playlist.NeteaseUiState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,19 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * card's button starts the login (the login state that the QR and cookie panels show).
  */
 @RunWith(RobolectricTestRunner.class)
-public class MineTabLoginTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class MineTabLoginTest extends ScreenTest {
     @Test
     public void withoutAnAccountTheLoginCardStartsTheLogin() {
         screen.press("\u6211\u7684");

@@ -25,8 +25,6 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,19 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** The now-playing page over two local WAVs: it shows the playing song, its buttons drive the player, its queue sheet lists the queue. */
 @RunWith(RobolectricTestRunner.class)
-public class NowPlayingTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class NowPlayingTest extends ScreenTest {
     private PlaybackState2 playback() {
         MelnelioApplication app = (MelnelioApplication) RuntimeEnvironment.getApplication();
         return (PlaybackState2) app.getPlaybackController().state.getValue();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import app.playlist.NeteaseUiState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +13,7 @@ import org.robolectric.RobolectricTestRunner;
  * chart pressed becomes the view model's open playlist and shows its songs.
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineChartsTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class OnlineChartsTest extends ScreenTest {
     @Test
     public void aChartPressedOpensWithItsSongs() {
         screen.press("\u6392\u884c\u699c");

@@ -2,8 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,19 +12,7 @@ import org.robolectric.RobolectricTestRunner;
  * artist tab searches artists instead (none is named so).
  */
 @RunWith(RobolectricTestRunner.class)
-public class OnlineSearchTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class OnlineSearchTest extends ScreenTest {
     @Test
     public void aHotKeywordPressedShowsItsSongs() {
         screen.press("\u641c\u7d22");

@@ -12,8 +12,6 @@ import app.playlist.MainUiState;
 import java.time.Duration;
 import java.util.Map;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,19 +23,7 @@ import org.robolectric.Shadows;
  * the service resolves it to its stream address at the chosen quality and plays it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PlayFromScreensTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class PlayFromScreensTest extends ScreenTest {
     @Test
     public void aSongPressedInSearchResultsPlays() {
         screen.press("\u641c\u7d22");

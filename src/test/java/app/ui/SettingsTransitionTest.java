@@ -6,8 +6,6 @@ import app.music.TransitionMode;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -17,19 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * transition modes, and the one pressed becomes the setting that the screens read.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SettingsTransitionTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class SettingsTransitionTest extends ScreenTest {
     @Test
     public void aTransitionModePressedBecomesTheSetting() {
         screen.press("\u8bbe\u7f6e");

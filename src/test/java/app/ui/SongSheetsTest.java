@@ -5,8 +5,6 @@ import static org.junit.Assert.assertEquals;
 import app.music.CloudMusicApi;
 import app.music.PlaybackRequest;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,19 +16,7 @@ import server.Catalogue;
  * save-to-playlist sheet (the account's playlists) into the playlist pressed there.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SongSheetsTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class SongSheetsTest extends ScreenTest {
     @Test
     public void pickedSongsSavedToAPlaylistAreOnItsNextRead() {
         CloudMusicApi api = screen.viewModel.ncmSession.getApi();

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.playlist.MainUiState;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,19 +13,7 @@ import org.robolectric.RobolectricTestRunner;
  * USB driver's own settings (its status card, bit depth, volume and buffer) show below.
  */
 @RunWith(RobolectricTestRunner.class)
-public class UsbSettingsTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class UsbSettingsTest extends ScreenTest {
     @Test
     public void theUsbDriverChoiceShowsTheDriversSettings() {
         screen.press("\u8bbe\u7f6e");

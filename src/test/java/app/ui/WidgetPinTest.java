@@ -9,8 +9,6 @@ import android.content.ComponentName;
 import com.melnelio.music.playback.LyricsWidgetProvider;
 import com.melnelio.music.playback.WidgetActionReceiver;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,19 +19,7 @@ import org.robolectric.Shadows;
  * lyrics widget, and the launcher's answer reaches the app's widget receiver.
  */
 @RunWith(RobolectricTestRunner.class)
-public class WidgetPinTest {
-    private RootScreen screen;
-
-    @Before
-    public void start() throws Exception {
-        screen = new RootScreen();
-    }
-
-    @After
-    public void stop() {
-        screen.close();
-    }
-
+public class WidgetPinTest extends ScreenTest {
     @Test
     public void theWidgetRowPinsTheLyricsWidget() {
         AppWidgetManager widgets = AppWidgetManager.getInstance(screen.activity);
