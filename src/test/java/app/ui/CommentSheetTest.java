@@ -36,9 +36,18 @@ public class CommentSheetTest extends ScreenTest {
         ((Function1<Object, Object>) screen.composition.root.find("\u8bf4\u70b9\u4ec0\u4e48\u2026").onValueChange).invoke("Calm and bright.");
         RootScreen.settle(() -> true);
         screen.press("\u53d1\u9001");
-        screen.waitFor("Calm and bright.");
-        NeteaseComments read = (NeteaseComments) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new CommentsPageCall(101L, 0, 0L, api).invoke(continuation));
-        assertEquals("Calm and bright.", read.latest.get(0).content);
+        // The typed text shows in the field at once; the sent comment is the server's newest once the post lands.
+        RootScreen.settle(() -> "Calm and bright.".equals(newest(api)));
+        assertEquals("Calm and bright.", newest(api));
+    }
+
+    private static String newest(CloudMusicApi api) {
+        try {
+            NeteaseComments read = (NeteaseComments) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> new CommentsPageCall(101L, 0, 0L, api).invoke(continuation));
+            return read.latest.get(0).content;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
