@@ -12,8 +12,9 @@ import kotlin.jvm.functions.Function0;
  * stand-ins may extend UiNode, then value is the node itself), text what it shows, onClick its
  * action (a function of no arguments). The composer rebuilds children on each pass.
  * Tests read the screen with {@link #dump()} and press a button with {@link #click(String)}.
+ * A node is also the column scope a sheet hands its content (layout.ColumnReceiver).
  */
-public class UiNode {
+public class UiNode extends layout.ColumnReceiver {
     public final Object value;
     public String text;
     public Object onClick;

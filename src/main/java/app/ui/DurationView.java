@@ -2524,7 +2524,7 @@ public abstract class DurationView {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(panelKey, composer, panelKey, setCompositeKey);
             }
             N.e_2.e0(composer, setModifier, panelModifier);
-            a.a_2.j((WikiInfo) wiki.getValue(), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null,
+            a.a_2.j((SongWikiState) wiki.getValue(), androidx.compose.foundation.layout.c_2.e(companion, 1.0F), null,
                     V.g_2.b(-1425976311, new SongInfoContent(onSurface, api), composer), composer, 3120, 4);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(companion, sectionGap));
             t.j0_2 actionsPolicy = t.i0_2.b(new t.h_2(8), Z.b_2.j, composer, 6);
@@ -2543,7 +2543,7 @@ public abstract class DurationView {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(actionsKey, composer, actionsKey, setCompositeKey);
             }
             N.e_2.e0(composer, setModifier, actionsModifier);
-            WikiInfo info = (WikiInfo) wiki.getValue();
+            SongWikiState info = (SongWikiState) wiki.getValue();
             Long wikiId;
             if (info != null) {
                 wikiId = info.id;

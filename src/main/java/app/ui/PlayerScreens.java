@@ -4,6 +4,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flow.KeyActionDispatcher;
 import app.music.Lyrics;
+import app.music.Track;
 import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
 
@@ -58,17 +59,41 @@ public final class PlayerScreens {
         // works them out and stays out of the build (README), and nothing is measured here.
         W3.a_2 collapsedBounds = () -> f0.d_2.e;
 
-        new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
+        // The side pager: a page asked for (the menu's lyrics 1, its info -1, a drag's release)
+        // moves it there; the track's detail panel composes while it leans to -1.
+        W3.c_2 toPage = (W3.c_2) remember(composer, (W3.c_2) target -> {
+            AnimationController.animateTo(secondary, ((Number) target).floatValue(), 0f, 12);
+            return J3.n_2.a;
+        });
+        N.a1 showDetails = (N.a1) remember(composer, N.e_2.H((W3.a_2) () -> secondary.current.g() < 0f));
+
+        PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 uiState, AppLayout.DEFAULT, uiState, viewModel, scope, (W3.c_2) nothing, state(composer, null),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
-                secondary, collapsedBounds, viewState, haptics, (W3.c_2) nothing, state(composer, Boolean.FALSE),
+                secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, Lyrics.EMPTY, seek, (W3.c_2) nothing, togglePlay, previous,
-                next, (W3.c_2) nothing, state(composer, null), state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), state(composer, null), state(composer, null), state(composer, null),
+                next, (W3.c_2) nothing, state(composer, null), showDetails,
+                state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
                 (W3.a_2) nothing, context, state(composer, null), state(composer, null), state(composer, null),
-                state(composer, null), listenTogether, false, 1).j(composer, 0);
+                state(composer, null), listenTogether, false, 1);
+        page.j(composer, 0);
+        // The menu's share puts (song, lyric line) in the page's third sheet state; the share sheet
+        // shows while it holds them, finds the song's cloud id, reports through the view model's
+        // message and, closed, clears the state.
+        J3.g_2 shared = (J3.g_2) page.commentState.getValue();
+        composer.V(-1398201112);
+        if (shared != null) {
+            DurationView.shareSheet((Track) shared.a, (String) shared.b, viewModel.services.cloudMusicApi(),
+                    (W3.e_2) remember(composer, new ViewModelFunctionRef(viewModel, 8)),
+                    (W3.c_2) remember(composer, new PlayerActionRef(viewModel, 9)),
+                    () -> {
+                        page.commentState.setValue(null);
+                        return J3.n_2.a;
+                    }, composer, 0);
+        }
+        composer.p(false);
         composer.p(false);
     }
 

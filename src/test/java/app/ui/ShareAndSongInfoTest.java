@@ -1,0 +1,49 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import app.playlist.MainTab;
+import app.playlist.MainUiState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/** From the now-playing page of an online song: the menu's share opens its share sheet, its info the song's wiki. */
+@RunWith(RobolectricTestRunner.class)
+public class ShareAndSongInfoTest extends ScreenTest {
+    @Test
+    public void theMenuSharesTheSongAndShowsItsInfo() {
+        // A song pressed in the online search results plays, as PlayFromScreensTest does.
+        screen.press("\u641c\u7d22");
+        screen.waitFor("Slow Rain");
+        screen.press("Slow Rain");
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+        screen.press("Mira Stone \u00b7 Quiet Keys");
+        RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack != null);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+
+        // More options, share: the sheet names the song, and its link button shares the song's page.
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u5206\u4eab");
+        screen.waitFor("Slow Rain \u00b7 Mira Stone");
+        screen.press("\u5206\u4eab\u94fe\u63a5");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        String id = ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack.trackId.substring(4);
+        String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains("Slow Rain") && text.endsWith("?id=" + id + " (\u6765\u81ea@\u7f51\u6613\u4e91\u97f3\u4e50)"));
+
+        // More options, info: the track's detail panel shows the song's wiki from the server.
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u4fe1\u606f");
+        screen.waitFor("Song facts");
+        assertTrue(screen.shows("\u6b4c\u66f2\u767e\u79d1") && screen.shows("Artist"));
+    }
+}
