@@ -76,4 +76,12 @@ public class m_2 {
             composer.record("back", onBack);
         }
     }
+
+    /**
+     * Compose's awaitPointerEventScope (R8-merged here): the stand-in renderer delivers no pointer
+     * events, so the block never runs.
+     */
+    public static Object j(r0.C_2 pointerScope, r0.AwaitPointerEventBlock block) {
+        return null;
+    }
 }

@@ -24,7 +24,7 @@ final class ListenRooms {
         String roomId = "room" + db.nextId.incrementAndGet();
         rooms.put(roomId, new JSONObject().put("roomId", roomId).put("creatorId", creatorId)
                 .put("chatRoomId", String.valueOf(db.nextId.incrementAndGet())).put("startTime", System.currentTimeMillis())
-                .put("roomUsers", new JSONArray().put(new JSONObject().put("userId", creatorId)))
+                .put("roomUsers", new JSONArray().put(Catalogue.brief(db.users.get(creatorId))))
                 .put("playlist", new JSONObject().put("displayList", new JSONObject().put("result", new JSONArray())))
                 .put("playCommand", new JSONObject().put("playStatus", "PAUSE").put("progress", 0)));
         return roomId;
@@ -76,7 +76,7 @@ final class ListenRooms {
                 return Req.fail(403, "not invited");
             }
             if (!member(room, me)) {
-                room.optJSONArray("roomUsers").put(new JSONObject().put("userId", me));
+                room.optJSONArray("roomUsers").put(Catalogue.brief(db.users.get(me)));
             }
             return Req.ok().put("data", new JSONObject().put("roomInfo", info(room)).put("chatRoomId", room.optString("chatRoomId")));
         }

@@ -567,8 +567,8 @@ public abstract class ApiClient {
 
     /** A listen-together room from its roomInfo object. */
     public final NeteaseListenRoom parseChatRoom(JSONObject roomInfo) {
-        List<Long> users = new ArrayList<>();
-        for (JSONObject user : toJsonObjectList(roomInfo.optJSONArray("roomUsers"))) users.add(user.optLong("userId"));
+        List<NeteaseFriend> users = new ArrayList<>();
+        for (JSONObject user : toJsonObjectList(roomInfo.optJSONArray("roomUsers"))) users.add(parseUser(user));
         NeteaseAccount me = accountFlow.getValue();
         long creator = roomInfo.optLong("creatorId");
         String chatRoomId = roomInfo.optString("chatRoomId");

@@ -86,7 +86,7 @@ public final class ListItemMapper implements W3.c_2 {
             case 15: {
                 NeteaseFriend friend = (NeteaseFriend) obj;
                 Intrinsics.checkNotNullParameter(friend, "it");
-                return friend.userId;
+                return friend.nickname;
             }
             case 16:
                 // Combines the integer with the prefix "album-skeleton-".

@@ -3,8 +3,10 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flow.KeyActionDispatcher;
+import app.music.ChatRoomManager;
 import app.music.Lyrics;
 import app.music.Track;
+import app.playlist.ListenTogetherUiState;
 import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
 
@@ -45,6 +47,8 @@ public final class PlayerScreens {
         AnimationController secondary = PagerSheetKt.rememberSheetState(0f, composer);
         ViewState viewState = (ViewState) remember(composer, new ViewState());
         N.k0_2 listenTogether = i.a_2.r(viewModel.listenTogetherState, composer);
+        // Whether the listen-together room screen shows: the player's room button and room chip open it.
+        N.d0_2 roomDialog = state(composer, Boolean.FALSE);
 
         // Play/pause, previous, next and seek go to the app's own player (not to another app's
         // session: the page is given no listening info).
@@ -77,7 +81,7 @@ public final class PlayerScreens {
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
                 (W3.a_2) nothing, context, state(composer, null), state(composer, null), state(composer, null),
-                state(composer, null), listenTogether, false, 1);
+                roomDialog, listenTogether, false, 1);
         page.j(composer, 0);
         // The menu's share puts (song, lyric line) in the page's third sheet state; the share sheet
         // shows while it holds them, finds the song's cloud id, reports through the view model's
@@ -92,6 +96,28 @@ public final class PlayerScreens {
                         page.commentState.setValue(null);
                         return J3.n_2.a;
                     }, composer, 0);
+        }
+        composer.p(false);
+
+        // The room screen over the page: joining by link, messages and leaving go to the view model
+        // and the room's chat; no request in the app creates a room, and logging in is the root's.
+        composer.V(-1398201113);
+        if (Boolean.TRUE.equals(roomDialog.getValue())) {
+            String trackId = uiState.currentTrack != null ? uiState.currentTrack.trackId : "";
+            Long songId = trackId.startsWith("ncm:") ? f4.q_2.e0(trackId.substring(4)) : null;
+            DurationView.roomScreen((ListenTogetherUiState) listenTogether.getValue(), viewModel.cloudApi.getValue(), songId,
+                    (W3.a_2) nothing, (W3.c_2) remember(composer, new KeyActionDispatcher(viewModel, 7)),
+                    (W3.a_2) remember(composer, (W3.a_2) () -> {
+                        ChatRoomManager.leaveRoom();
+                        viewModel.listenTogetherState.setValue(new ListenTogetherUiState(null, false, null, 0L, null));
+                        return J3.n_2.a;
+                    }), (W3.a_2) nothing, (W3.c_2) remember(composer, new KeyActionDispatcher(viewModel, 8)),
+                    (W3.a_2) remember(composer, new StateResetAction(roomDialog, 18)),
+                    (W3.a_2) remember(composer, (W3.a_2) () -> {
+                        viewModel.listenTogetherState.setValue(ListenTogetherUiState.copy$default(
+                                (ListenTogetherUiState) viewModel.listenTogetherState.getValue(), null, null, 5));
+                        return J3.n_2.a;
+                    }), composer, 0);
         }
         composer.p(false);
         composer.p(false);

@@ -105,7 +105,7 @@ class ListenTogetherFlowTest {
         assertEquals(roomId, (heard.last().remoteExtension["clientExt"] as Map<*, *>)["roomId"])
         assertTrue(chat().last().fromSelf)
 
-        // Leaving (no action of the app calls it yet) takes the guest out of the room's chat.
+        // Leaving (the room screen's leave calls it) takes the guest out of the room's chat.
         ChatRoomManager.leaveRoom()
         assertEquals(false, ChatRoomManager.joinedState().value)
         assertTrue(chat().isEmpty())
