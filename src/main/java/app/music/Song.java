@@ -91,11 +91,11 @@ public final class Song {
         return "ncm:" + id;
     }
 
-    /** The queue entry that plays this song: id and uri "ncm:<id>", cover as artwork URL. */
+    /** The queue entry that plays this song: id "ncm:<id>", uri "ncm://<id>", cover as artwork URL. */
     public final Track toTrack() {
         String key = key();
         String title = name == null ? "" : name;
-        return new Track(key, key, title, artistText(), album == null ? "" : album, durationMs, title, null, 0L, null, false, 0L, null, null, 0, 0, 0, null, 0, 0, 0, coverUrl, 0, 0);
+        return new Track(key, "ncm://" + id, title, artistText(), album == null ? "" : album, durationMs, title, null, 0L, null, false, 0L, null, null, 0, 0, 0, null, 0, 0, 0, coverUrl, 0, 0);
     }
 
     /** Same as toTrack: the track that queues this song. */

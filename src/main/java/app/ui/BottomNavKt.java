@@ -696,15 +696,15 @@ public abstract class BottomNavKt {
         return value % 1f == 0f ? StringConcat.join((int) value, ".0") : String.valueOf(value);
     }
 
-    // Builds a song only for tracks whose uri is "ncm:" followed by a numeric id.
+    // Builds a song only for tracks whose id is "ncm:" followed by a numeric id.
     public static final Song toNcmSong(Track track) {
         // The slice and the parse run before the prefix test: "ncm:42" yields 42, and "ncm:abc"
         // yields null and returns at once.
-        String withoutPrefix = StringSlicing.substringAfter(track.uri, "ncm:");
+        String withoutPrefix = StringSlicing.substringAfter(track.trackId, "ncm:");
         Long neteaseSongId = StringParsing.toLongOrNull(withoutPrefix);
-        // A successful parse alone does not prove that the uri begins with "ncm:", so the prefix
-        // is checked on the original uri as a separate condition.
-        if (neteaseSongId == null || !StringParsing.startsWith(track.uri, "ncm:", false)) return null;
+        // A successful parse alone does not prove that the id begins with "ncm:", so the prefix
+        // is checked on the original id as a separate condition.
+        if (neteaseSongId == null || !StringParsing.startsWith(track.trackId, "ncm:", false)) return null;
         long id = neteaseSongId;
         // Artists come from AlbumScreens.toList of track.artist; aliases are always the empty
         // list, and the remaining boolean and long slots get false and zeros.

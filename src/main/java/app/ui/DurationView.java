@@ -2326,7 +2326,7 @@ public abstract class DurationView {
             boolean linkChanged = composer.h(context) | trackBits == 4 | (dirty & 0x70) == 32 | composer.f(songUrl);
             Object linkValue = composer.L();
             if (linkChanged || linkValue == empty) {
-                linkValue = new LyricLoadSuspend(context, track, coverUrl, songUrl, null);
+                linkValue = (W3.e_2) (scope, continuation) -> LoadStateSuspendKt.LoadStateSuspend(context, track, coverUrl, songUrl, (androidx.compose.runtime.ProduceStateScope<Object>) scope, (kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
                 composer.e0(linkValue);
             }
             W3.e_2 linkLoader = (W3.e_2) linkValue;

@@ -7,6 +7,7 @@ import android.os.Looper;
 
 import app.audio.PlayerStates;
 import app.audio.StreamQuality;
+import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import java.time.Duration;
@@ -20,7 +21,8 @@ import org.robolectric.Shadows;
 /**
  * A song pressed in the online search results goes to the player the app bound to: the page hands
  * its songs to the view model, which queues them as tracks, and the song becomes the current item;
- * the service resolves it to its stream address at the chosen quality and plays it.
+ * the service resolves it to its stream address at the chosen quality and plays it, and the now-playing
+ * page's quality menu reloads it at another level.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromScreensTest extends ScreenTest {
@@ -41,13 +43,28 @@ public class PlayFromScreensTest extends ScreenTest {
 
         idleUntil(() -> state().playback.isPlaying);
         assertTrue("playing: " + state().playback, state().playback.isPlaying && state().playback.error == null);
+        // The now-playing page's quality menu reloads the same song at the chosen level.
+        String mediaId = state().playback.currentMediaId;
+        long songId = Long.parseLong(mediaId.substring(4));
+        assertEquals("exhigh", level(songId));
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.press("exhigh");
+        screen.press("higher");
+        idleUntil(() -> "higher".equals(level(songId)) && state().playback.isPlaying);
+        assertEquals("higher", level(songId));
+        assertTrue("still playing: " + state().playback, mediaId.equals(state().playback.currentMediaId)
+                && state().playback.isPlaying && state().playback.error == null);
         // The stand-in service's stream is 2 s long: the position runs to its end.
         idleUntil(() -> state().playback.playbackState == 4);
         state = state();
         assertTrue("played through: " + state.playback, state.playback.positionMs >= 1900 && state.playback.error == null);
-        // The quality badge reads the stream's quality: the default online quality.
-        long songId = Long.parseLong(state.playback.currentMediaId.substring(4));
-        assertEquals("exhigh", ((StreamQuality) ((Map<?, ?>) PlayerStates.settingsFlow.getValue()).get(songId)).level);
+    }
+
+    /** The stream quality that the service's resolver last got for songId (what the quality badge reads). */
+    private static String level(long songId) {
+        StreamQuality quality = (StreamQuality) ((Map<?, ?>) PlayerStates.settingsFlow.getValue()).get(songId);
+        return quality == null ? null : quality.level;
     }
 
     private static void idleUntil(java.util.function.BooleanSupplier condition) {

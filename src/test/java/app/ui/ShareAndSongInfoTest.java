@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** From the now-playing page of an online song: the menu's share opens its share sheet, its info the song's wiki. */
+/** From the now-playing page of an online song: the menu's share opens its share sheet (link and card), its info the song's wiki. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndSongInfoTest extends ScreenTest {
     @Test
@@ -39,6 +40,10 @@ public class ShareAndSongInfoTest extends ScreenTest {
         String id = ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack.trackId.substring(4);
         String text = ((Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT)).getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains("Slow Rain") && text.endsWith("?id=" + id + " (\u6765\u81ea@\u7f51\u6613\u4e91\u97f3\u4e50)"));
+        // Once the sheet renders the song's card, its image buttons (share, save) are enabled.
+        RootScreen.settle(() -> screen.composition.root.find("\u5206\u4eab\u56fe\u7247").onClick != null);
+        assertNotNull(screen.composition.root.find("\u5206\u4eab\u56fe\u7247").onClick);
+        assertNotNull(screen.composition.root.find("\u4fdd\u5b58\u5230\u76f8\u518c").onClick);
 
         // More options, info: the track's detail panel shows the song's wiki from the server.
         screen.press("\u66f4\u591a\u9009\u9879");
