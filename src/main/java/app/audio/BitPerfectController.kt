@@ -58,7 +58,7 @@ class BitPerfectController(service: PlaybackService) {
             it.reconfigure(1, null, 12)
         }
         player = null
-        PcmFormatState.formatState.value = ReleaseEvent()
+        PcmFormatState.formatState.value = AudioChainState()
         selectedDeviceId = null
         // Cleared under the same lock that refresh holds while reading currentTrack.
         synchronized(outputRouter) {

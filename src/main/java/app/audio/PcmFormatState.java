@@ -5,7 +5,7 @@ public abstract class PcmFormatState {
    public static final j4.z_2 formatStateReader;
 
    static {
-      formatState = j4.D_2.b(new ReleaseEvent());
+      formatState = j4.D_2.b(new AudioChainState());
       formatStateReader = new j4.z_2(formatState);
    }
 
@@ -29,21 +29,21 @@ public abstract class PcmFormatState {
             encoding = "PCM";
       }
 
-      ReleaseEvent event = new ReleaseEvent(encoding, sampleRate, direct, channels, deviceName);
+      AudioChainState event = new AudioChainState(encoding, sampleRate, direct, channels, deviceName);
 
       formatState.j(null, event);
    }
 
    public static void setEncoding(String deviceName) {
       j4.Q_2 state = formatState;
-      ReleaseEvent value = (ReleaseEvent) state.getValue();
+      AudioChainState value = (AudioChainState) state.getValue();
       // 判断设备名称是否相同
       if (X3.j_2.a(value.deviceName, deviceName)) {
          return;
       }
       String encoding = value.encoding;
       X3.j_2.e(encoding, "encoding");
-      ReleaseEvent updated = new ReleaseEvent(encoding, value.sampleRate, value.direct, value.channels, deviceName);
+      AudioChainState updated = new AudioChainState(encoding, value.sampleRate, value.direct, value.channels, deviceName);
       state.j(null, updated);
    }
 }
