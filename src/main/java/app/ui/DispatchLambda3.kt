@@ -260,8 +260,8 @@ class DispatchLambda3(
             17 -> {
                 val track = p1 as Track
                 val viewModel = this.second as PlayerViewModel
-                val callback = this.third as (Any?) -> Any?
-                (this.first as CoroutineScope).launch { ResolveTrackContinuation(viewModel, track, callback, null).runIn(this) }
+                val callback = this.third as W3.c_2
+                (this.first as CoroutineScope).launch { MvCheckJob(viewModel, track) { callback.a(it) } }
                 Unit
             }
             18 -> {

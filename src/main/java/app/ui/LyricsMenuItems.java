@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * Items of PlayerComponents.lyricsMenu's "more" menu: the caller's own items (content, handed the
- * close action), then search lyrics, import lyrics and, while lyrics are shown and a handler is
+ * close action), its track items (onAdjustOffsetMs, handed the close action), then search lyrics, import lyrics and, while lyrics are shown and a handler is
  * set, clear lyrics. Each item closes the menu before it runs its action.
  */
 public final class LyricsMenuItems implements W3.f_2 {
@@ -52,6 +52,7 @@ public final class LyricsMenuItems implements W3.f_2 {
         if (this.content instanceof W3.g_2) {
             ((W3.g_2) this.content).c(scope, close, composer, 0);
         }
+        if (this.onAdjustOffsetMs != null) this.onAdjustOffsetMs.b(close, composer, 0);
         W3.c_2 search = this.onSearchLyrics;
         MenuKt.MenuItem("\u641c\u7d22\u6b4c\u8bcd", () -> {
             close.g();

@@ -286,9 +286,9 @@ public final class SongInfoContent implements W3.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        J3.g_2 row = (J3.g_2) iterator.next();
-                        String rowLabel = (String) row.a;
-                        String rowValue = (String) row.b;
+                        kotlin.Pair row = (kotlin.Pair) iterator.next();
+                        String rowLabel = (String) row.getFirst();
+                        String rowValue = (String) row.getSecond();
                         Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(modifier,
                                 1.0F), 0.0F, 3, 1);
                         t.j0_2 rowPolicy = t.i0_2.b(t.k_2.a, centerVertically, composer, 0);

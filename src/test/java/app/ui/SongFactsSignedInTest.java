@@ -1,0 +1,33 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.playlist.MainTab;
+import app.playlist.MainUiState;
+import server.Catalogue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Signed in, the now-playing song's info panel lists the song's details that the cloud service holds. */
+@RunWith(RobolectricTestRunner.class)
+public class SongFactsSignedInTest extends ScreenTest {
+    @Test
+    public void theInfoPanelListsTheSongsDetails() {
+        screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.press("\u641c\u7d22");
+        screen.waitFor("Slow Rain");
+        screen.press("Slow Rain");
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+        screen.press("Mira Stone \u00b7 Quiet Keys");
+        RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack != null);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u4fe1\u606f");
+        screen.waitFor("\u53d1\u884c\u516c\u53f8");
+        assertTrue(screen.shows("Harbour Records") && screen.shows("\u539f\u5531"));
+    }
+}
