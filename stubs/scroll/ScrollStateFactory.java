@@ -2,5 +2,14 @@
 package scroll;
 
 public class ScrollStateFactory {
-    public static scroll.DrawCallback rememberState(int a0, int a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
+    /** rememberLazyListState: a list state kept by position across recompositions. */
+    public static scroll.DrawCallback rememberState(int a0, int a1, java.lang.Object a2) {
+        runtime.Composer composer = (runtime.Composer) a2;
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = new scroll.DrawCallback();
+            composer.e0(held);
+        }
+        return (scroll.DrawCallback) held;
+    }
 }

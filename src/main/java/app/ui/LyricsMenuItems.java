@@ -56,7 +56,7 @@ public final class LyricsMenuItems implements W3.f_2 {
         W3.c_2 search = this.onSearchLyrics;
         MenuKt.MenuItem("\u641c\u7d22\u6b4c\u8bcd", () -> {
             close.g();
-            return search.a(Boolean.TRUE);
+            return search.a(app.music.LyricsSource.ALL);
         }, null, false, true, null, false, composer, 0, 4);
         W3.a_2 importLyrics = this.onImportLyrics;
         MenuKt.MenuItem("\u5bfc\u5165\u6b4c\u8bcd", () -> {

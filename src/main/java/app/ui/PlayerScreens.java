@@ -5,6 +5,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flow.KeyActionDispatcher;
 import app.music.ChatRoomManager;
 import app.music.Lyrics;
+import app.music.LyricsRepository;
 import app.music.Track;
 import app.playlist.ListenTogetherUiState;
 import app.playlist.MainUiState;
@@ -21,8 +22,8 @@ public final class PlayerScreens {
 
     /**
      * Draws the page for uiState. backdrop is the root's backdrop holder; nothing stands for the
-     * callbacks whose work no file shows (the root's own). The song's lyrics come from no flow of
-     * the view model, so the page gets the empty lyrics; the page's sheets and menus start closed.
+     * callbacks whose work no file shows (the root's own). The page shows the lyrics repository's
+     * current lyrics, loaded for the playing track; the page's sheets and menus start closed.
      */
     public static void nowPlaying(PlayerViewModel viewModel, MainUiState uiState, ListIndexHolder backdrop,
             Object nothing, N.r composer) {
@@ -65,22 +66,41 @@ public final class PlayerScreens {
 
         // The side pager: a page asked for (the menu's lyrics 1, its info -1, a drag's release)
         // moves it there; the track's detail panel composes while it leans to -1.
+        // The lyrics page (1) also shows the lyrics panel through the view model's lyricsVisible.
+        N.d0_2 pageHidden = state(composer, Boolean.FALSE);
         W3.c_2 toPage = (W3.c_2) remember(composer, (W3.c_2) target -> {
             AnimationController.animateTo(secondary, ((Number) target).floatValue(), 0f, 12);
+            new LongCallback(AppLayout.DEFAULT, viewModel.uiState.getValue(), pageHidden, viewModel, 6).a(target);
             return J3.n_2.a;
         });
         N.a1 showDetails = (N.a1) remember(composer, N.e_2.H((W3.a_2) () -> secondary.current.g() < 0f));
+
+        // The playing track's stored lyrics are loaded once per track into the shared repository,
+        // which the lyrics notification and widget read too.
+        LyricsRepository lyricsRepository = viewModel.app.lyricsRepository();
+        Lyrics loaded = (Lyrics) i.a_2.r(lyricsRepository.getLyricsFlow(), composer).getValue();
+        String[] lyricsAskedFor = (String[]) remember(composer, new String[1]);
+        String playingId = uiState.currentTrack != null ? uiState.currentTrack.trackId : null;
+        if (playingId != null && !playingId.equals(lyricsAskedFor[0])) {
+            lyricsAskedFor[0] = playingId;
+            viewModel.launch((coroutineScope, continuation) -> LyricsRepository.loadLyrics(lyricsRepository, playingId, (kotlin.coroutines.Continuation) continuation));
+        }
+        Lyrics lyrics = playingId != null && playingId.equals(loaded.trackId) ? loaded : Lyrics.EMPTY;
+
+        // The menu's add-to-playlist puts the song in the page's first sheet state; the playlist
+        // picker shows while it holds it, and a library playlist picked takes the song.
+        N.d0_2 playlistTarget = state(composer, null);
 
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 uiState, AppLayout.DEFAULT, uiState, viewModel, scope, (W3.c_2) nothing, state(composer, null),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), false, Lyrics.EMPTY, seek, (W3.c_2) nothing, togglePlay, previous,
+                state(composer, Boolean.FALSE), false, lyrics, seek, (W3.c_2) nothing, togglePlay, previous,
                 next, (W3.c_2) nothing, state(composer, null), showDetails,
                 state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
-                (W3.a_2) nothing, context, state(composer, null), state(composer, null), state(composer, null),
+                (W3.a_2) nothing, context, playlistTarget, state(composer, null), state(composer, null),
                 roomDialog, listenTogether, false, 1);
         page.j(composer, 0);
         // The menu's share puts (song, lyric line) in the page's third sheet state; the share sheet
@@ -96,6 +116,21 @@ public final class PlayerScreens {
                         page.commentState.setValue(null);
                         return J3.n_2.a;
                     }, composer, 0);
+        }
+        composer.p(false);
+
+        composer.V(-1398201114);
+        Track toAdd = (Track) playlistTarget.getValue();
+        if (toAdd != null) {
+            W3.a_2 closePicker = () -> {
+                playlistTarget.setValue(null);
+                return J3.n_2.a;
+            };
+            app.picker.PickerUtils.PickerContent(viewModel.services.cloudMusicApi(), uiState.playlists, uiState.tracks,
+                    (W3.c_2) nothing, (W3.c_2) picked -> {
+                        viewModel.addToPlaylist(((app.music.Playlist) picked).id, toAdd.trackId);
+                        return closePicker.g();
+                    }, (W3.c_2) nothing, closePicker, composer, 0);
         }
         composer.p(false);
 

@@ -1456,10 +1456,10 @@ public final class PlayerSettingsContent implements W3.f_2 {
                     K3.p_2.D0();
                     throw null;
                 }
-                J3.l_2 entry = (J3.l_2) item;
-                int flag = ((Number) entry.a).intValue();
-                String title = (String) entry.b;
-                String subtitle = (String) entry.c;
+                kotlin.Triple entry = (kotlin.Triple) item;
+                int flag = ((Number) entry.getFirst()).intValue();
+                String title = (String) entry.getSecond();
+                String subtitle = (String) entry.getThird();
                 composer.V(-378765079);
                 if (index > 0) {
                     AppIconSettings.RowDivider(0, composer);
@@ -2054,10 +2054,10 @@ public final class PlayerSettingsContent implements W3.f_2 {
                     K3.p_2.D0();
                     throw null;
                 }
-                J3.l_2 entry = (J3.l_2) item;
-                int flag = ((Number) entry.a).intValue();
-                String title = (String) entry.b;
-                String subtitle = (String) entry.c;
+                kotlin.Triple entry = (kotlin.Triple) item;
+                int flag = ((Number) entry.getFirst()).intValue();
+                String title = (String) entry.getSecond();
+                String subtitle = (String) entry.getThird();
                 composer.V(-1917081743);
                 if (index > 0) {
                     AppIconSettings.RowDivider(0, composer);
