@@ -4,6 +4,8 @@ import android.content.ServiceConnection;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import app.playlist.MainTab;
+import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
 import app.usb.UsbAudioDriver;
 import com.melnelio.music.MainActivity;
@@ -52,6 +54,18 @@ final class RootScreen {
         } catch (ReflectiveOperationException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Plays the catalogue's "Slow Rain" from the search tab's hot keywords and opens the now-playing page on it. */
+    void openNowPlayingOnSearchedSong() {
+        press("\u641c\u7d22");
+        waitFor("Slow Rain");
+        press("Slow Rain");
+        waitFor("Mira Stone \u00b7 Quiet Keys");
+        press("Mira Stone \u00b7 Quiet Keys");
+        settle(() -> ((MainUiState) viewModel.uiState.getValue()).currentTrack != null);
+        viewModel.navigateTo(MainTab.NOW_PLAYING);
+        waitFor("\u6b63\u5728\u64ad\u653e");
     }
 
     /** Presses the clickable that shows label, then lets the recomposition it causes run. */

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import org.junit.Test;
@@ -20,15 +19,7 @@ import org.robolectric.Shadows;
 public class ShareAndSongInfoTest extends ScreenTest {
     @Test
     public void theMenuSharesTheSongAndShowsItsInfo() {
-        // A song pressed in the online search results plays, as PlayFromScreensTest does.
-        screen.press("\u641c\u7d22");
-        screen.waitFor("Slow Rain");
-        screen.press("Slow Rain");
-        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        screen.press("Mira Stone \u00b7 Quiet Keys");
-        RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack != null);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.openNowPlayingOnSearchedSong();
 
         // More options, share: the sheet names the song, and its link button shares the song's page.
         screen.press("\u66f4\u591a\u9009\u9879");

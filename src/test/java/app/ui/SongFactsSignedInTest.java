@@ -2,8 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertTrue;
 
-import app.playlist.MainTab;
-import app.playlist.MainUiState;
 import server.Catalogue;
 
 import org.junit.Test;
@@ -16,14 +14,7 @@ public class SongFactsSignedInTest extends ScreenTest {
     @Test
     public void theInfoPanelListsTheSongsDetails() {
         screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        screen.press("\u641c\u7d22");
-        screen.waitFor("Slow Rain");
-        screen.press("Slow Rain");
-        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        screen.press("Mira Stone \u00b7 Quiet Keys");
-        RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack != null);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.openNowPlayingOnSearchedSong();
 
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u4fe1\u606f");

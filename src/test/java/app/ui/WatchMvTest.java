@@ -2,7 +2,6 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import org.junit.Test;
@@ -17,14 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WatchMvTest extends ScreenTest {
     @Test
     public void aSongWithoutAnMvSaysSo() {
-        screen.press("\u641c\u7d22");
-        screen.waitFor("Slow Rain");
-        screen.press("Slow Rain");
-        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        screen.press("Mira Stone \u00b7 Quiet Keys");
-        RootScreen.settle(() -> state().currentTrack != null);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.openNowPlayingOnSearchedSong();
 
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u89c2\u770b MV");

@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import app.playlist.MainTab;
-import app.playlist.MainUiState;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 public class WikiContributionTest extends ScreenTest {
     @Test
     public void contributingAsksToLogInAndTheRecordsButtonTakesTheWikiId() {
-        screen.press("\u641c\u7d22");
-        screen.waitFor("Slow Rain");
-        screen.press("Slow Rain");
-        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        screen.press("Mira Stone \u00b7 Quiet Keys");
-        RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack != null);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.openNowPlayingOnSearchedSong();
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u4fe1\u606f");
         screen.waitFor("Song facts");
