@@ -865,7 +865,7 @@ public abstract class PlaceholderComponents {
                     | (0x1c00000 & dirtyExtraAll) == 8388608;
             Object contentInit = composer.L();
             if (contentChanged || contentInit == N.m_2.a) {
-                app.ui.LazyListContent2 content = new app.ui.LazyListContent2(category, songs, radios, artists, albums, playlists, loading, error, page,
+                app.ui.LazyListContent2 content = new app.ui.LazyListContent2(category, songs, radios, albums, artists, playlists, loading, error, page,
                         onLoadMore, activeId, query, onPlay, onOpen, onSearch);
                 composer.e0(content);
                 contentInit = content;

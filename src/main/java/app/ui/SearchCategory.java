@@ -1,21 +1,25 @@
 package app.ui;
 
 /**
- * The result kinds of the online search, one tab each in the order the search screen keeps its
- * result lists (songs, playlists, radios, artists, albums); the label is the tab's text.
+ * The result kinds of the online search, one tab each, in the order the result grid
+ * (LazyListContent2) reads them by ordinal: songs, artists, albums and playlists (one list of
+ * summaries), MVs, radios. The code is the cloud search's type; the label is the tab's text.
  */
 public enum SearchCategory {
-    SONG("单曲"),
-    PLAYLIST("歌单"),
-    RADIO("电台"),
-    ARTIST("歌手"),
-    ALBUM("专辑");
+    SONG(1, "单曲"),
+    ARTIST(100, "歌手"),
+    ALBUM(10, "专辑"),
+    PLAYLIST(1000, "歌单"),
+    MV(1004, "MV"),
+    RADIO(1009, "电台");
 
     public static final Q3.a_2 entries = new Q3.a_2(values());
 
+    public final int code;
     public final String label;
 
-    SearchCategory(String label) {
+    SearchCategory(int code, String label) {
+        this.code = code;
         this.label = label;
     }
 }

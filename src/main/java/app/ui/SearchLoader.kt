@@ -3,24 +3,24 @@ package app.ui
 import androidx.compose.runtime.MutableState
 import app.music.CloudMusicApi
 import app.music.CloudSearchTask
+import app.playlist.LaunchBody
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.playlist.LaunchBody
-import kotlinx.coroutines.CoroutineScope
 
 /**
- * Loads the next page of an online search from [offset] and appends it to the result lists, in
- * the order the search screen keeps them: songs, playlists, radios, artists, albums.
+ * Loads the next page of an online search from [offset] and appends it to the five result lists
+ * the search screen keeps: songs, album and playlist summaries, artists, radios, MVs.
  */
 class SearchLoader(
     private val api: CloudMusicApi,
     private val offset: Int,
     private val songResults: X.u_2,
-    private val playlistResults: X.u_2,
-    private val radioResults: X.u_2,
-    private val artistResults: X.u_2,
     private val albumResults: X.u_2,
+    private val artistResults: X.u_2,
+    private val radioResults: X.u_2,
+    private val videoResults: X.u_2,
     private val query: MutableState<String>,
     private val type: MutableState<SearchCategory>,
     private val requestId: MutableState<Int>,
@@ -30,31 +30,25 @@ class SearchLoader(
 ) : LaunchBody() {
     override suspend fun runIn(scope: CoroutineScope) {
         try {
-            // The cloud search's type codes: 1 songs, 1000 playlists, 1009 radios, 100 artists, 10 albums.
-            val code = when (type.value) {
-                SearchCategory.SONG -> 1
-                SearchCategory.PLAYLIST -> 1000
-                SearchCategory.RADIO -> 1009
-                SearchCategory.ARTIST -> 100
-                SearchCategory.ALBUM -> 10
-            }
             val result = withContext(Dispatchers.IO) {
-                CloudSearchTask(api, query.value, code, offset).invokeSuspend(null)
+                CloudSearchTask(api, query.value, type.value.code, offset).invokeSuspend(null)
             }
             val songs = result.songs.orEmpty()
-            val playlists = result.playlists.orEmpty()
-            val radios = result.djPrograms.orEmpty()
-            val artists = result.artists.orEmpty()
             val albums = result.albums.orEmpty()
-            val pageCount = songs.size + playlists.size + radios.size + artists.size + albums.size
+            val playlists = result.playlists.orEmpty()
+            val artists = result.artists.orEmpty()
+            val radios = result.djPrograms.orEmpty()
+            val videos = result.mvs.orEmpty()
+            val pageCount = songs.size + albums.size + playlists.size + artists.size + radios.size + videos.size
             // Server total when positive, else offset plus page size: offset 30 with 20 items gives
             // 50.
             requestId.value = if (result.totalCount > 0) result.totalCount else offset + pageCount
             songResults.addAll(songs)
-            playlistResults.addAll(playlists)
-            radioResults.addAll(radios)
+            // Albums and playlists are both summaries; the grid reads them from one list.
+            albumResults.addAll(albums + playlists)
             artistResults.addAll(artists)
-            albumResults.addAll(albums)
+            radioResults.addAll(radios)
+            videoResults.addAll(videos)
             // An empty page resets requestId to offset, overriding the value above.
             if (pageCount == 0) {
                 requestId.value = offset
