@@ -87,6 +87,12 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         return J3.n_2.a;
     }
 
+    /**
+     * The page under the bottom bar, then what shows over it and that nothing else composes: the
+     * now-playing page while it is the destination, the download dialog, the online lyrics sheet,
+     * the login sheet while the login state is set, and a song's comment sheet (this root provides
+     * the comment opener).
+     */
     private void rootContent(N.r composer) {
         N.X_2 empty = N.m_2.a;
         MainActivity activity = (MainActivity) this.first;
