@@ -544,7 +544,7 @@ public final class MenuContent implements W3.f_2 {
                                 {
                                     composer.V(1579924523);
                                     f4.g_2 companion = PlayerViewModel.companionValue;
-                                    AppIconSettings.infoCard(uiState, viewModel, composer, 72);
+                                    SettingsSections.EleventhTabSection(uiState, viewModel, composer, 72);
                                     composer.p(false);
                                     break;
                                 }

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.net.Uri;
@@ -7,6 +8,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.music.Lyrics;
+import app.music.LyricsSource;
 import app.music.Track;
 import app.playlist.MainUiState;
 import app.playlist.OnlineLyricsUiState;
@@ -34,13 +36,40 @@ import runtime.UiNode;
 
 /**
  * The online lyrics sheet over the root screen, opened by a track menu's lyrics entry: it shows
- * the track's query, the source picker and the stand-in lyrics server's matches, and a match
- * pressed is stored as the track's lyrics and closes the sheet.
+ * the track's query, the source picker and the stand-in lyrics server's matches; a match pressed
+ * is stored as the track's lyrics and closes the sheet, and a source picked searches again there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsSheetTest extends ScreenTest {
+    private static final String SHEET = "\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd";
+
     @Test
     public void aPickedMatchIsStoredWithTheTrackAndTheSheetCloses() throws Exception {
+        Track track = openSheetForImportedSong();
+
+        // A result card is picked: the last control showing the title (the title field comes first).
+        ((Function0<?>) lastClickable(screen.composition.root, "Slow Rain").onClick).invoke();
+        RootScreen.settle(() -> !screen.shows(SHEET));
+        assertFalse(screen.shows(SHEET));
+        MelnelioApplication app = (MelnelioApplication) screen.activity.getApplication();
+        Lyrics stored = (Lyrics) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> app.lyricsRepository().loadLyrics(track.trackId, continuation));
+        assertFalse(stored.lines.isEmpty());
+    }
+
+    @Test
+    public void aSourcePickedInTheSheetSearchesThatSource() throws Exception {
+        openSheetForImportedSong();
+        screen.press("\u7f51\u6613\u4e91");
+        screen.waitFor("\u7f51\u6613\u4e91 YRC \u9010\u5b57\u6b4c\u8bcd\uff0c\u542b\u7ffb\u8bd1");
+        RootScreen.settle(() -> !lyrics().searching);
+        assertEquals(LyricsSource.NETEASE, lyrics().selectedSource);
+        assertFalse(lyrics().candidates.isEmpty());
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+    }
+
+    /** Imports "Slow Rain" and opens the lyrics sheet on it, once the first search has its matches. */
+    private Track openSheetForImportedSong() throws Exception {
         Uri song = Uri.fromFile(wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone"));
         BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
@@ -49,19 +78,14 @@ public class LyricsSheetTest extends ScreenTest {
 
         // The track menu's lyrics entry, as the track page builds it (the page needs a playing track).
         new TrackActionAction(screen.viewModel, track, 4).g();
-        String sheet = "\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd";
-        screen.waitFor(sheet);
+        screen.waitFor(SHEET);
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        RootScreen.settle(() -> !((OnlineLyricsUiState) screen.viewModel.onlineLyricsState.getValue()).searching);
+        RootScreen.settle(() -> !lyrics().searching);
+        return track;
+    }
 
-        // A result card is picked: the last control showing the title (the title field comes first).
-        ((Function0<?>) lastClickable(screen.composition.root, "Slow Rain").onClick).invoke();
-        RootScreen.settle(() -> !screen.shows(sheet));
-        assertFalse(screen.shows(sheet));
-        MelnelioApplication app = (MelnelioApplication) screen.activity.getApplication();
-        Lyrics stored = (Lyrics) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> app.lyricsRepository().loadLyrics(track.trackId, continuation));
-        assertFalse(stored.lines.isEmpty());
+    private OnlineLyricsUiState lyrics() {
+        return (OnlineLyricsUiState) screen.viewModel.onlineLyricsState.getValue();
     }
 
     /** The last node under node with an action that shows text. */

@@ -390,10 +390,7 @@ public final class AlbumScreens {
      * the phone vibrates.
      */
     public static void ThirteenthTabSection(app.playlist.PlayerViewModel viewModel, N.r composer, int changed) {
-        app.music.UserSettings settings = ((app.playlist.MainUiState) i.a_2.r(viewModel.uiState, composer).getValue()).settings;
-        app.ui.AppIconSettings.SettingsSection("", V.g_2.b(-1470286551, new app.ui.PlayerSettingsContent(settings, viewModel, 13), composer), composer, 54);
-        androidx.compose.animation.a_2.c(settings.hapticsEnabled, null, null, null, null,
-                V.g_2.b(1262810722, new app.ui.PlayerSettingsContent(settings, viewModel, 15), composer), composer, 196608, 30);
+        app.ui.AppIconSettings.infoCard((app.playlist.MainUiState) i.a_2.r(viewModel.uiState, composer).getValue(), viewModel, composer, 0);
     }
 
     /**
