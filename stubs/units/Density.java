@@ -3,7 +3,7 @@ package units;
 
 public class Density {
     public float getDensity() { return 1f; }
-    public java.lang.Object toDp(int a0) { return null; }
+    public float toDp(int a0) { return a0 / getDensity(); }
     public float toPx(float a0) { return 0f; }
     public int toPx(int a0) { return 0; }
 }

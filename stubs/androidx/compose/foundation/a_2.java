@@ -15,7 +15,7 @@ public class a_2 {
         return Z.q_2.withAction(a0, a3 || (a7 & 4) != 0 ? a6 : null);
     }
     public static Z.q_2 g(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
-        return Z.q_2.withAction(a0, a1 || (a5 & 2) != 0 ? a4 : null);
+        return Z.q_2.withAction(a0, a1 || (a5 & 1) != 0 ? a4 : null);
     }
     public static Z.q_2 i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
         return Z.q_2.withAction(a0, x0.LayoutNode.action(new Object[] {a0, a1, a2, a3, a4, a5}));

@@ -2,10 +2,11 @@ package app.playlist
 
 import app.music.CachedTracksLoader
 import app.music.PlaybackRequest
-import app.music.PlaylistTracksLoader
+import app.music.PlaylistDetailLoader
 import app.music.Song
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.withContext
 
 // A suspend lambda for reading a playlist.
@@ -23,9 +24,11 @@ class PlaylistLoader(private val allSongs: Boolean, private val state: PlayerVie
             if (t != null && t.isNotEmpty()) {
                 mergePlaylistTracks(state, playlist, map, t, true)
             }
-            // The full list from the account replaces the cached one once it has loaded.
-            val songs = withContext(Dispatchers.IO) { PlaylistTracksLoader(api, playlist.id).load() }
-            mergePlaylistTracks(state, playlist, map, songs, false)
+            // The collection's songs (a playlist's, an album's or an artist's top songs) replace the
+            // cached ones as they load; all but the last emission are partial.
+            PlaylistDetailLoader(playlist, api).load().flowOn(Dispatchers.IO).collect {
+                mergePlaylistTracks(state, playlist, map, it.songs.filterIsInstance<Song>(), !it.complete)
+            }
         } catch (e: Throwable) {
             // Cancellation is rethrown so it is not reported as a load error.
             if (e is CancellationException) throw e

@@ -89,9 +89,9 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
     /**
      * The page under the bottom bar, then what shows over it and that nothing else composes: the
-     * now-playing page while it is the destination, the download dialog, the online lyrics sheet,
-     * the login sheet while the login state is set, and a song's comment sheet (this root provides
-     * the comment opener).
+     * root box with the mini player (MiniPlayerLayout), the now-playing page while it is the
+     * destination, the download dialog, the online lyrics sheet, the login sheet while the login
+     * state is set, and a song's comment sheet (this root provides the comment opener).
      */
     private void rootContent(N.r composer) {
         N.X_2 empty = N.m_2.a;
@@ -155,7 +155,10 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         N.d0_2 tracks = state(composer, -1851181507, java.util.Collections.emptyList());
         N.d0_2 expanded = state(composer, -1851179219, Boolean.FALSE);
 
-        ComposeContent content = new ComposeContent(app.ui.AppLayout.DEFAULT, uiState, backdrop, navState, navValue,
+        // The appearance settings' layout mode "tablet" gives the sidebar navigation its text names;
+        // the code gives no sidebar width, 240 dp is ours.
+        app.ui.AppLayout layout = "tablet".equals(uiState.settings.layoutMode) ? new app.ui.AppLayout(true, 240f, false, false) : app.ui.AppLayout.DEFAULT;
+        ComposeContent content = new ComposeContent(layout, uiState, backdrop, navState, navValue,
                 viewModel, nothing, nothing, nothing, panel, nothing, nothing, false, false, nothing, basePage,
                 bottomPadding, pending, toggled, uiState, section, (W3.c_2) sectionHandler, artworkUrl, false,
                 fontLauncher, backgroundLauncher, nothing, guard, nothing, sortOrder, nothing, nothing, nothing,
@@ -166,6 +169,27 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         N.d0_2 commentTarget = state(composer, -1851170042, null);
         N.e_2.a(app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
                 V.g_2.b(-1851170041, content, composer), composer, 56);
+
+        // The root box over the page: the online pages pushed on its route stack (none until
+        // one is pushed) and the mini player while a track is loaded and the player isn't open,
+        // with the bar's shared lyric and progress states, the backdrop and the sheet; play/pause,
+        // next and previous go to the view model. The stand-in measures nothing: the bar's slot
+        // has no bounds and the window no size, and no system bar lies under the box.
+        composer.V(-1851166124);
+        app.ui.CoroutineDispatcherRef haptics = app.ui.IndicationProvider.currentHost(composer);
+        new app.ui.MiniPlayerLayout(backdrop, uiState, uiState.destination == MainTab.NOW_PLAYING,
+                (units.Density) composer.k(platform.CompositionLocals.LocalDensity), 0, uiState.currentTrack != null,
+                app.ui.ComposeHelpers.rememberHolder(composer), viewModel, uiState, nothing, nothing,
+                (runtime.MutableState) state(composer, -1851166125, null),
+                (runtime.MutableState) state(composer, -1851166126, new S0.j_2(0L)), (runtime.IntState) bottomPadding,
+                (runtime.ColorState) navState, navValue, (n.c_2) remember(composer, -1851166127, () -> new n.c_2(0f)),
+                backdrop, layout,
+                (W3.a_2) remember(composer, -1851166128, () -> new app.ui.LyricsActionTask(0, viewModel,
+                        PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 2)),
+                (W3.a_2) remember(composer, -1851166129, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 0)),
+                (W3.a_2) remember(composer, -1851166130, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 1)),
+                panel, nothing, nothing, nothing).invoke(composer, 0);
+        composer.p(false);
 
         // The now-playing page shows over the page under it while it is the destination.
         composer.V(-1851166123);

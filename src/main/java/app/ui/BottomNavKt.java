@@ -2171,6 +2171,22 @@ public abstract class BottomNavKt {
         lyricsPanel(state, lyrics, viewModel, $composer, $changed);
     }
 
+    /**
+     * The corner radius of the mini player's glass in the default style (the other styles give 18
+     * and 28): half the bar's height, a pill as the tab indicator's glass is.
+     */
+    public static final float defaultCornerRadius = LoadingPreferences.barHeight / 2;
+
+    /**
+     * The mini player bar's state made from the player's state that the ui state holds: its item,
+     * whether it is connected, its index, its player state (2 = buffering) and whether it plays. The
+     * ui state keeps no earlier index, so the previous index is the current one (no slide direction).
+     */
+    public static final PlaybackState miniPlaybackState(app.audio.PlaybackState2 playback) {
+        return new PlaybackState(playback.currentMediaId, playback.connected, playback.currentIndex,
+                playback.currentIndex, playback.playbackState, playback.isPlaying);
+    }
+
     /** The packed size (width in the high 32 bits, height in the low) a size state holds. */
     public static final long getSize(N.d0_2 state) {
         return ((S0.j_2) state.getValue()).a;

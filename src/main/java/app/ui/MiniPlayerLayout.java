@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.Animatable;
 import app.music.Track;
 import app.playlist.MainUiState;
-import app.playlist.PlaylistViewModel;
+import app.playlist.PlayerViewModel;
 import com.netease.nimlib.v2.chatroom.outlined.CompositionHelpers;
 import foundation.BoxLayout;
 import geometry.Bounds;
@@ -47,28 +47,28 @@ public final class MiniPlayerLayout implements Function2 {
     public final Density density;
     public final int offset;
     public final boolean showProgress;
-    public final MiniPlayerState viewState;
-    public final PlaylistViewModel config;
+    public final RouteStack viewState;
+    public final PlayerViewModel config;
     public final MainUiState actions;
-    public final Function1 onPlayPause;
-    public final Function1 onSeek;
+    public final W3.c_2 onPlayPause;
+    public final W3.c_2 onSeek;
     public final MutableState timeLabel;
     public final MutableState durationLabel;
     public final IntState controls;
     public final ColorState artwork;
-    public final ComposeState badge;
-    public final Animatable progress;
+    public final N.i0_2 badge;
+    public final n.c_2 progress;
     public final ListIndexHolder anchor;
-    public final SheetTheme theme;
+    public final AppLayout theme;
     public final Function0 onNext;
     public final Function0 onPrevious;
     public final Function0 onShuffle;
-    public final AnimationActions animation;
+    public final AnimationController animation;
     public final Function1 onRepeat;
     public final Function1 onFavourite;
     public final Function1 onMore;
 
-    public MiniPlayerLayout(ListIndexHolder listIndexHolder, MainUiState menuState, boolean z, Density density, int i, boolean z2, MiniPlayerState miniPlayerState, PlaylistViewModel config, MainUiState uiState, Function1 callback, Function1 callback2, MutableState mutableState, MutableState mutableState2, IntState intState, ColorState colorState, ComposeState composeState, Animatable animatable, ListIndexHolder listIndexHolder2, SheetTheme theme, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, AnimationActions animationActions, Function1 callback3, Function1 callback4, Function1 callback5) {
+    public MiniPlayerLayout(ListIndexHolder listIndexHolder, MainUiState menuState, boolean z, Density density, int i, boolean z2, RouteStack miniPlayerState, PlayerViewModel config, MainUiState uiState, W3.c_2 callback, W3.c_2 callback2, MutableState mutableState, MutableState mutableState2, IntState intState, ColorState colorState, N.i0_2 composeState, n.c_2 animatable, ListIndexHolder listIndexHolder2, AppLayout theme, Function0 actionCallback, Function0 actionCallback2, Function0 actionCallback3, AnimationController animationActions, Function1 callback3, Function1 callback4, Function1 callback5) {
         this.state = listIndexHolder;
         this.menuState = menuState;
         this.expanded = z;
@@ -103,7 +103,7 @@ public final class MiniPlayerLayout implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier q = ModifierExtensions.withHolder(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), this.state);
+            Modifier q = (Modifier) RenderEffects.applyBackdrop(SizeKt.fillMaxSize(EmptyModifier.INSTANCE, 1.0f), this.state);
             MeasurePolicy e = BoxLayout.measurePolicy(Alignment.topStart, false);
             int i = composer.compoundKeyHash;
             CompositionLocalMap m = composer.currentLocalMap();
@@ -137,7 +137,7 @@ public final class MiniPlayerLayout implements Function2 {
             // 76 = 118 dp.
             float O = z ? density.toDp(i2) + (LoadingPreferences.barHeight + 20) : 0;
             ProvidedValue provided = s0Var.provides(new DpValue(O));
-            ComposeRuntime.provide(provided, ComposableLambdas.remember(-144642766, new PlayerHostContent(this.viewState, this.config, this.actions, this.expanded, this.onPlayPause, this.onSeek, this.menuState), composer), composer, 56);
+            ComposeRuntime.provide(provided, ComposableLambdas.remember(-144642766, new PlayerPanelContent(this.viewState, this.config, this.actions, this.expanded, this.onPlayPause, this.onSeek, this.menuState), composer), composer, 56);
             composer.end(true);
             Track track = this.menuState.currentTrack;
             // The overlay is skipped when there is no current track, while expanded, or while
@@ -145,21 +145,21 @@ public final class MiniPlayerLayout implements Function2 {
             if (track != null && !this.expanded && !((Boolean) PlaylistStates.expandedState.getValue()).booleanValue()) {
                 Bounds bounds = (Bounds) this.timeLabel.getValue();
                 MutableState sizeState = this.durationLabel;
-                // readSize packs two ints: the low 32 bits give the vertical extent and the high
+                // getSize packs two ints: the low 32 bits give the vertical extent and the high
                 // 32 bits the horizontal one. Without measured bounds, the overlay's top falls
                 // back to that height minus the controls height plus 6 dp.
-                float q2 = bounds != null ? bounds.top : (((int) (LoadingPreferences.readSize(sizeState) & 4294967295L)) - this.controls.getIntValue()) + density.toPx(6);
+                float q2 = bounds != null ? bounds.top : (((int) (BottomNavKt.getSize(sizeState) & 4294967295L)) - this.controls.getIntValue()) + density.toPx(6);
                 // Without bounds, the overlay is centred horizontally, e.g. a packed width of 1080
                 // gives 540.
-                float f = bounds != null ? Offsets.x(bounds.center()) : ((int) (LoadingPreferences.readSize(sizeState) >> 32)) / 2.0f;
-                float f2 = ((int) (LoadingPreferences.readSize(sizeState) & 4294967295L)) - i2;
+                float f = bounds != null ? Offsets.x(bounds.center()) : ((int) (BottomNavKt.getSize(sizeState) >> 32)) / 2.0f;
+                float f2 = ((int) (BottomNavKt.getSize(sizeState) & 4294967295L)) - i2;
                 float b0 = density.toPx(10);
                 // This is the lower limit above the bar: height minus offset minus the bar height
                 // and a 10 dp gap, all in px. Height 2340, offset 100, bar 112 px and gap 20 px
                 // give 2108.
                 float f4 = f2 - (density.toPx(LoadingPreferences.barHeight) + b0);
                 ProvidedValue s0Var3 = OverlayLocals.localEnabled.provides(Boolean.TRUE);
-                ComposeRuntime.provide(s0Var3, ComposableLambdas.remember(14858823, new MiniPlayerOverlay(q2, track, this.menuState, this.artwork, this.badge, this.viewState, this.progress, this.state, this.anchor, this.theme, f, f4, this.config, this.onNext, this.onPrevious, this.onShuffle, this.animation, this.onRepeat, this.onFavourite, this.expanded, this.onMore, this.durationLabel), composer), composer, 56);
+                ComposeRuntime.provide(s0Var3, ComposableLambdas.remember(14858823, new WikiHeader(q2, track, this.menuState, this.artwork, this.badge, this.viewState, this.progress, this.state, this.anchor, this.theme, f, f4, this.config, this.onNext, this.onPrevious, this.onShuffle, this.animation, this.onRepeat, this.onFavourite, this.expanded, this.onMore, this.durationLabel), composer), composer, 56);
             }
         }
         return Unit.INSTANCE;

@@ -5,7 +5,7 @@ import app.music.NeteaseCollection;
 
 /**
  * Opens a user's profile page through the navigate callback: kind 12 the creator of a collection,
- * kind 26 the signed-in account; kind 14 hands the subject itself (an MV summary) to the callback.
+ * kind 26 the signed-in account.
  */
 public final class NavigateAction implements W3.a_2 {
     public final int kind;
@@ -20,10 +20,6 @@ public final class NavigateAction implements W3.a_2 {
 
     @Override
     public final Object g() {
-        if (this.kind == 14) {
-            this.navigate.a(this.subject);
-            return J3.n_2.a;
-        }
         long userId = this.kind == 12 ? ((NeteaseCollection) this.subject).ownerId : ((NeteaseAccount) this.subject).userId;
         this.navigate.a(new ProfileId(userId));
         return J3.n_2.a;

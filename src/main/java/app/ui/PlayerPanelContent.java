@@ -28,10 +28,10 @@ public final class PlayerPanelContent implements W3.e_2 {
             composer.P();
         } else {
             app.playlist.PlayerViewModel playerViewModel = this.playerViewModel;
-            F3.PlaybackState playbackState = playerViewModel.playbackState.f();
+            app.music.CloudMusicApi playbackState = playerViewModel.cloudApi.getValue();
             app.music.Track currentTrack = mainUiState.currentTrack;
             // coverUrl is null when there is no current track.
-            String coverUrl = currentTrack != null ? currentTrack.coverUrl : null;
+            String coverUrl = currentTrack != null ? currentTrack.artworkUrl : null;
             boolean collapsed = !expanded;
             // Each cached callback sits between its own V(key) and p(false). The three blocks must
             // keep this order and pairing so each L() reads its own slot.
@@ -43,7 +43,7 @@ public final class PlayerPanelContent implements W3.e_2 {
             // A new factory is built when either input reports a change or the slot still holds
             // N.m_2.a.
             if (changed || remembered == empty) {
-                remembered = new SelectorFactory(callback2, playerViewModel, 0);
+                remembered = new SongListCallback(callback2, playerViewModel, 0);
                 composer.e0(remembered);
             }
             W3.f_2 selector = (W3.f_2) remembered;
@@ -52,7 +52,7 @@ public final class PlayerPanelContent implements W3.e_2 {
             boolean changed2 = composer.f(callback2) | composer.h(playerViewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new CallbackFactory(callback2, playerViewModel, 1);
+                remembered2 = new WikiShareHandler(callback2, playerViewModel, 1);
                 composer.e0(remembered2);
             }
             W3.c_2 actionCallback = (W3.c_2) remembered2;
@@ -63,13 +63,13 @@ public final class PlayerPanelContent implements W3.e_2 {
             boolean changed3 = composer.h(mainUiState2) | composer.h(playerViewModel);
             Object remembered3 = composer.L();
             if (changed3 || remembered3 == empty) {
-                remembered3 = new PlaybackFactory(mainUiState2, playerViewModel, 0);
+                remembered3 = new SongEnqueuer(mainUiState2, playerViewModel, 0);
                 composer.e0(remembered3);
             }
             W3.c_2 playbackCallback = (W3.c_2) remembered3;
             composer.p(false);
             byte[] buffer = F3.PlaybackState.buffer;
-            PlayerScreens.playerPanel(this.routeStack, playbackState, coverUrl, collapsed, this.callback, selector, null, actionCallback, playbackCallback, composer, 64);
+            PlaylistComposables.SectionContent(this.routeStack, playbackState, coverUrl, collapsed, this.callback, selector, null, actionCallback, playbackCallback, composer, 64);
         }
         return J3.n_2.a;
     }

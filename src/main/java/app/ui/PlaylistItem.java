@@ -67,7 +67,7 @@ public final class PlaylistItem implements W3.f_2 {
             // The click action is rebuilt only when the MV opener or the summary changes. A new
             // summary therefore always gets a fresh action instead of a stale one.
             if (clickDepsChanged || rememberedClick == empty) {
-                rememberedClick = new NavigateAction(14, openMv, summary);
+                rememberedClick = new ActionTask(14, openMv, summary);
                 composer.e0(rememberedClick);
             }
             W3.a_2 onClick = (W3.a_2) rememberedClick;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.music.ScaledOffset;
+import app.music.GraphicsScaleLambda;
 import app.music.Track;
 import app.playlist.MainUiState;
-import app.playlist.PlayerAction;
+import app.playlist.MainActions;
 import app.playlist.PlayerViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the mini player header. An outer box is offset by collapseOffset, an inner box is
- * padded, and inside it MiniPlayer gets remembered callbacks and a glass style.
+ * padded, and inside it the mini player bar gets remembered callbacks and a glass style.
  */
 public final class WikiHeader implements Function2 {
     public final float collapseOffset;
@@ -32,7 +32,7 @@ public final class WikiHeader implements Function2 {
     public final Function0 onOpen;
     public final Function0 onPlayPause;
     public final Function0 onNext;
-    public final SheetController sheetController;
+    public final AnimationController sheetController;
     public final Function1 onSeek;
     public final Function1 onSwipe;
     public final boolean showQueue;
@@ -42,7 +42,7 @@ public final class WikiHeader implements Function2 {
     public WikiHeader(float collapseOffset, Track song, MainUiState state, N.a1 artworkState, N.i0_2 listState,
             RouteStack routeStack, n.c_2 expandProgress, ListIndexHolder expandedHolder, ListIndexHolder collapsedHolder,
             AppLayout appLayout, float elevation, float translation, PlayerViewModel viewModel, Function0 onOpen,
-            Function0 onPlayPause, Function0 onNext, SheetController sheetController, Function1 onSeek, Function1 onSwipe,
+            Function0 onPlayPause, Function0 onNext, AnimationController sheetController, Function1 onSeek, Function1 onSwipe,
             boolean showQueue, Function1 onDrag, N.d0_2 layoutState) {
         this.collapseOffset = collapseOffset;
         this.song = song;
@@ -87,7 +87,7 @@ public final class WikiHeader implements Function2 {
             Object rememberedOffset = composer.L();
             N.X_2 empty = N.m_2.a;
             if (offsetChanged || rememberedOffset == empty) {
-                rememberedOffset = new ScaledOffset(offset, 10);
+                rememberedOffset = new GraphicsScaleLambda(offset, 10);
                 composer.e0(rememberedOffset);
             }
             Function1 offsetBlock = (Function1) rememberedOffset;
@@ -141,7 +141,7 @@ public final class WikiHeader implements Function2 {
             }
             N.e_2.e0(composer, setModifier, innerMaterialized);
             MainUiState state = this.state;
-            ArtworkData artwork = (ArtworkData) this.artworkState.getValue();
+            MiniLyric artwork = (MiniLyric) this.artworkState.getValue();
             int noRoute = this.routeStack.currentRoute() == null ? 1 : 0;
             n.c_2 progress = this.expandProgress;
             // expandedHolder is used only when routeStack has a top entry and progress is above
@@ -208,7 +208,7 @@ public final class WikiHeader implements Function2 {
             boolean layerChanged = translationChanged | composer.c(layerOffset);
             Object rememberedLayer = composer.L();
             if (layerChanged || rememberedLayer == empty) {
-                composer.e0(rememberedLayer = new MiniPlayerLayerBlock(progress, elevation, translation, layerOffset,
+                composer.e0(rememberedLayer = new ScaleOffsetLayer(progress, elevation, translation, layerOffset,
                         layoutState));
             }
             Function1 layerBlock = (Function1) rememberedLayer;
@@ -221,13 +221,13 @@ public final class WikiHeader implements Function2 {
             if (viewModelChanged || rememberedAction == empty) {
                 // Rebuilt only when the view model instance changes. Selector 5 picks which player
                 // action it runs.
-                rememberedAction = new PlayerAction(viewModel, 5);
+                rememberedAction = new MainActions(viewModel, 5);
                 composer.e0(rememberedAction);
             }
             Function0 playerAction = (Function0) rememberedAction;
             composer.p(false);
             composer.V(1462585303);
-            SheetController controller = sheetController;
+            AnimationController controller = sheetController;
             boolean controllerChanged = composer.f(controller);
             Object rememberedThresholds = composer.L();
             // Thresholds depend only on the controller. The alpha action below is also keyed on
@@ -252,11 +252,12 @@ public final class WikiHeader implements Function2 {
             composer.p(false);
             N.i0_2 listState = this.listState;
             Function1 onDrag = this.onDrag;
-            BottomNavKt.MiniPlayer(song, state.playback, artwork, listState, holder, glassStyle, layeredModifier,
-                    playerAction, onOpen, this.onPlayPause, onNext, thresholdsAction, onSeek, onSwipe, alphaAction, onDrag,
-                    composer, 576, 0);
+            player.PlayerComponents.miniPlayerBar(song, BottomNavKt.miniPlaybackState(state.playback), artwork, listState,
+                    holder, glassStyle, layeredModifier, (W3.a_2) playerAction, (W3.a_2) onOpen, (W3.a_2) this.onPlayPause,
+                    (W3.a_2) onNext, (W3.a_2) thresholdsAction, (W3.c_2) onSeek, (W3.c_2) onSwipe, (W3.a_2) alphaAction,
+                    (W3.c_2) onDrag, composer, 576, 0);
             // The first call closes the inner box, the second the outer one. Both must follow
-            // MiniPlayer.
+            // the mini player.
             composer.p(true);
             composer.p(true);
         }
