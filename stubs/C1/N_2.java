@@ -1,4 +1,4 @@
-// Stand-in for Media3's ExoPlayerImpl, obfuscated name: a plain player that reads WAV/AIFF files (local, or fetched
+// Stand-in for Media3's ExoPlayerImpl, obfuscated name: a plain player that reads WAV/AIFF/FLAC files (local, or fetched
 // through the service's data source factory) through extractors and writes their PCM, in order, into the audio output
 // the app's provider builds.
 package C1;
@@ -37,7 +37,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     public final CopyOnWriteArraySet<Object> listeners = new CopyOnWriteArraySet<>();
     /** Builds the audio output for each format; the app's provider chain. */
     public E1.K_2 outputProvider;
-    /** Extractors tried in order on each file; WAV is built in. */
+    /** Extractors tried in order on each file; WAV and FLAC are built in. */
     public final List<Supplier<U1.p_2>> extractors = new ArrayList<>();
     public media.SoundAttributes audioAttributes;
     /** Opens items that are not local files (the service's data source factory); null plays local files only. */
@@ -85,6 +85,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         this.looper = looper;
         this.handler = new Handler(looper);
         this.extractors.add(U1.WavExtractor::new);
+        this.extractors.add(U1.FlacExtractor::new);
     }
 
     // ---- Player: items ----

@@ -1,7 +1,7 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name units.Density; called members only.
 package units;
 
-public class Density {
+public class Density extends S0.b_2 {
     public float getDensity() { return 1f; }
     public float toDp(int a0) { return a0 / getDensity(); }
     public float toPx(float a0) { return 0f; }

@@ -699,7 +699,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** Opens the online lyrics search for [track] under the given title and artist (the track's own where null). */
     fun loadLyricsFor(track: Track, title: String?, artist: String?) = applyLyricsSource(track, LyricsSource.ALL, title, artist)
 
-    fun matchOnlineLyrics(track: Track, title: String?, artist: String?, album: String?) = applyLyricsSource(track, LyricsSource.ALL, title, artist)
+    /** The sheet's search and retry: searches again under the given title and artist in the source the sheet has picked. */
+    fun matchOnlineLyrics(track: Track, title: String?, artist: String?, album: String?) =
+        applyLyricsSource(track, onlineLyricsState.value.selectedSource, title, artist)
 
     fun setLyricsSource(source: Any?) {
         lyricsSource.value = source

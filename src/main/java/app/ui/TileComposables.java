@@ -579,7 +579,8 @@ public abstract class TileComposables {
         } else {
             ComposerEmptyMarker empty = ComposerEmpty.EMPTY;
             Density density$iv = (Density) $composer.consume(CompositionLocals.LOCAL_DENSITY);
-            ComposeScope mutableRef = CloseableKt.rememberScope($composer);
+            // The wall's scroll state: TrackLayout scrolls the tiles by it and brings the selected one into view.
+            o.F0_2 mutableRef = M0.A_2.B($composer);
             PlaylistEntry feed = (PlaylistEntry) $composer.consume(TileComposables.itemSaver);
             $composer.startReplaceGroup(396976703);
             Object value$iv = $composer.rememberedValue();
@@ -611,7 +612,7 @@ public abstract class TileComposables {
                     false,
                     ComposableLambdaFactory.rememberLambda(
                             912568435,
-                            new TileListContent(spacingX, spacingY, density$iv, hoveredIndex, mutableRef, onHoverChange, newItems2, playback, feed, onClick, content),
+                            new TrackLayout(spacingX, spacingY, density$iv, hoveredIndex, mutableRef, onHoverChange, newItems2, playback, feed, onClick, content),
                             $composer
                     ),
                     $composer,

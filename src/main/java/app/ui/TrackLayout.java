@@ -93,15 +93,15 @@ public final class TrackLayout implements W3.f_2 {
                         K3.p_2.D0();
                         throw null;
                     }
-                    TrackItem item = (TrackItem) element;
+                    WallItem item = (WallItem) element;
                     // The unsigned shift keeps the hash non-negative, so bucket is always 0..99. A
-                    // given id lands in the same bucket on every rebuild, which keeps the layout
+                    // given key lands in the same bucket on every rebuild, which keeps the layout
                     // stable.
-                    int bucket = (item.id.hashCode() >>> 3) % 100;
+                    int bucket = (item.key.hashCode() >>> 3) % 100;
                     J3.g_2 span;
-                    // Featured tiles are square at maxSpan, so with two columns they are 2x2 and
+                    // The playing tile is square at maxSpan, so with two columns it is 2x2 and
                     // never wider than the grid.
-                    if (item.featured) {
+                    if (item.playing) {
                         span = new J3.g_2(maxSpan, maxSpan);
                     } else if (bucket < 18 && columns >= 3) {
                         span = new J3.g_2(two, two);

@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelKt;
 
 import app.music.Lyrics;
+import app.music.LyricsCandidate;
 import app.music.LyricsSource;
 import app.music.Track;
 import app.playlist.MainUiState;
@@ -37,7 +38,8 @@ import runtime.UiNode;
 /**
  * The online lyrics sheet over the root screen, opened by a track menu's lyrics entry: it shows
  * the track's query, the source picker and the stand-in lyrics server's matches; a match pressed
- * is stored as the track's lyrics and closes the sheet, and a source picked searches again there.
+ * is stored as the track's lyrics and closes the sheet, and a source picked searches again there,
+ * as does the search button then.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsSheetTest extends ScreenTest {
@@ -66,6 +68,21 @@ public class LyricsSheetTest extends ScreenTest {
         assertEquals(LyricsSource.NETEASE, lyrics().selectedSource);
         assertFalse(lyrics().candidates.isEmpty());
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+    }
+
+    @Test
+    public void theSearchButtonSearchesThePickedSourceAgain() throws Exception {
+        openSheetForImportedSong();
+        screen.press("\u7f51\u6613\u4e91");
+        RootScreen.settle(() -> lyrics().selectedSource == LyricsSource.NETEASE && !lyrics().searching);
+        // The sheet's search button (the search tab's comes first).
+        ((Function0<?>) lastClickable(screen.composition.root, "\u641c\u7d22").onClick).invoke();
+        RootScreen.settle(() -> !lyrics().searching);
+        assertEquals(LyricsSource.NETEASE, lyrics().selectedSource);
+        assertFalse(lyrics().candidates.isEmpty());
+        for (Object candidate : lyrics().candidates) {
+            assertEquals("netease", ((LyricsCandidate) candidate).source);
+        }
     }
 
     /** Imports "Slow Rain" and opens the lyrics sheet on it, once the first search has its matches. */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows;
  * A song pressed in the online search results goes to the player the app bound to: the page hands
  * its songs to the view model, which queues them as tracks, and the song becomes the current item;
  * the service resolves it to its stream address at the chosen quality and plays it, and the now-playing
- * page's quality menu reloads it at another level.
+ * page's quality menu reloads it at another level (lossless: a FLAC stream, which the player decodes).
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromScreensTest extends ScreenTest {
@@ -50,9 +50,9 @@ public class PlayFromScreensTest extends ScreenTest {
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("\u6b63\u5728\u64ad\u653e");
         screen.press("exhigh");
-        screen.press("higher");
-        idleUntil(() -> "higher".equals(level(songId)) && state().playback.isPlaying);
-        assertEquals("higher", level(songId));
+        screen.press("lossless");
+        idleUntil(() -> "lossless".equals(level(songId)) && state().playback.isPlaying);
+        assertEquals("lossless", level(songId));
         assertTrue("still playing: " + state().playback, mediaId.equals(state().playback.currentMediaId)
                 && state().playback.isPlaying && state().playback.error == null);
         // The stand-in service's stream is 2 s long: the position runs to its end.

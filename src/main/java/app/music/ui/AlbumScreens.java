@@ -182,7 +182,8 @@ public final class AlbumScreens {
     /**
      * The library page: import progress, the search field, the section tabs, then what the chosen
      * section holds (playlists or folders to open, else the tracks that the view model's filter,
-     * folder, playlist and search leave in libraryState.visibleTracks). Pressing a track hands it to
+     * folder, playlist and search leave in libraryState.visibleTracks, as a tile wall in the TILES view
+     * mode). Pressing a track hands it to
      * playTrack (the view model's openTrack), which plays it. The parameter order follows the call in
      * app.ui.LibraryScreen.
      */
@@ -248,13 +249,19 @@ public final class AlbumScreens {
                 kotlin.jvm.functions.Function0<Object> choose = () -> setLibrarySortMode.invoke(sort);
                 app.ui.ArtworkUi.button(sort.label, choose, null, null, null, sort != libraryState.librarySortMode, 0f, composer, 0, 0);
             }
-            for (Object item : libraryState.visibleTracks) {
-                Track track = (Track) item;
-                String label = track.artist != null ? resolveDisplayName(null, track) + " - " + track.artist
-                        : resolveDisplayName(null, track);
-                composer.record(label, (kotlin.jvm.functions.Function0<Object>) () -> playTrack.invoke(track));
-                kotlin.jvm.functions.Function0<Object> favourite = () -> toggleFavorite.invoke(track);
-                app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
+            // As the first commit's library body does: the TILES view mode shows the tracks as a tile wall.
+            if (libraryState.libraryViewMode == app.playlist.LayoutMode.TILES && !libraryState.visibleTracks.isEmpty()) {
+                app.ui.LibraryTiles.tileWall(libraryState, libraryState.visibleTracks, (W3.c_2) playTrack::invoke, topPadding, 0f,
+                        reveal, (W3.a_2) clearTrackReveal, composer);
+            } else {
+                for (Object item : libraryState.visibleTracks) {
+                    Track track = (Track) item;
+                    String label = track.artist != null ? resolveDisplayName(null, track) + " - " + track.artist
+                            : resolveDisplayName(null, track);
+                    composer.record(label, (kotlin.jvm.functions.Function0<Object>) () -> playTrack.invoke(track));
+                    kotlin.jvm.functions.Function0<Object> favourite = () -> toggleFavorite.invoke(track);
+                    app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
+                }
             }
         }
         runtime.ScopeUpdate scope = composer.endRestartGroup();
