@@ -11,14 +11,4 @@ public final class CloseableKt {
     public static void closeFinally(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
-
-    /** rememberCoroutineScope (R8-merged here): a scope remembered in the composition, cancelled when it leaves. */
-    public static scope.ComposeScope rememberScope(runtime.Composer composer) {
-        Object held = composer.rememberedValue();
-        if (held == N.m_2.a) {
-            held = N.A_2.create(N.e_2.C(composer), composer);
-            composer.updateRememberedValue(held);
-        }
-        return ((N.A_2) held).a;
-    }
 }

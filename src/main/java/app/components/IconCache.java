@@ -10,21 +10,32 @@ public final class IconCache {
         composer.record(label, onClick instanceof kotlin.jvm.functions.Function0 ? onClick : null);
     }
 
-    /** The tracks found for a song's tags: each candidate applies through onApply; onDismiss closes. */
-    public static void renderMetadataMatch(app.playlist.MetadataMatchUiState state, W3.e_2 onApply, W3.g_2 onSearch,
+    /**
+     * The cover and info match sheet of state: the title and singer to search (the state's query at
+     * first), what to take from a candidate (cover, tags, singer and album details; all at first)
+     * and the candidates found. A new search goes to onSearch with the title and singer, a chosen
+     * candidate to onApply with the three choices; onDismiss closes.
+     */
+    public static void renderMetadataMatch(app.playlist.MetadataMatchUiState state, W3.e_2 onSearch, W3.g_2 onApply,
             W3.a_2 onDismiss, runtime.Composer composer, int changed) {
-        if (!state.visible) {
-            return;
+        N.r c = (N.r) composer;
+        N.d0_2 cover = remembered(c, Boolean.TRUE);
+        N.d0_2 tags = remembered(c, Boolean.TRUE);
+        N.d0_2 details = remembered(c, Boolean.TRUE);
+        N.d0_2 title = remembered(c, state.queryTitle);
+        N.d0_2 singer = remembered(c, state.queryArtist);
+        app.ui.GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1851477382,
+                new app.ui.SongMatchSheetContent(state, cover, tags, details, onApply, onSearch, title, singer), c), c, 3072, 6);
+    }
+
+    /** remember { mutableStateOf(initial) }. */
+    private static N.d0_2 remembered(N.r composer, Object initial) {
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = N.e_2.S(initial, N.X_2.f);
+            composer.e0(held);
         }
-        composer.record(state.queryTitle + " - " + state.queryArtist, null);
-        if (state.message != null) {
-            composer.record(state.message, null);
-        }
-        for (Object candidate : state.candidates) {
-            kotlin.jvm.functions.Function0<Object> apply = () -> onApply.j(state.trackId, candidate);
-            composer.record(String.valueOf(candidate), state.applying ? null : apply);
-        }
-        app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
+        return (N.d0_2) held;
     }
 
     /** A playlist's name and song count; a press opens it through onOpen. */

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 suspend fun MusicMetadataProvider.execute(search: SongSearchContinuation): List<MetadataCandidate> =
     withContext(Dispatchers.IO) {
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> search.a(continuation) } as List<MetadataCandidate>
+        suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> search.a(P3.ContinuationAdapter.adapt(continuation)) } as List<MetadataCandidate>
     }
 
 /** The same search, with a failure giving an empty list as fetchList does. */

@@ -696,8 +696,16 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         startLyricsSearch(track, source)
     }
 
-    /** Opens the online lyrics search for [track] under the given title and artist (the track's own where null). */
-    fun loadLyricsFor(track: Track, title: String?, artist: String?) = applyLyricsSource(track, LyricsSource.ALL, title, artist)
+    /**
+     * Opens the cover and info match for [track] and searches its sources under the given title and
+     * artist (the track's own where null); the match sheet's new search comes here too.
+     */
+    fun loadLyricsFor(track: Track, title: String?, artist: String?) {
+        val queryTitle = title ?: track.title
+        val queryArtist = artist ?: track.artist
+        metadataMatchState.value = MetadataMatchUiState(true, track.trackId, queryTitle, queryArtist, true, 0)
+        launch { songSearchFetch(this, this@PlayerViewModel, queryTitle, queryArtist, track) }
+    }
 
     /** The sheet's search and retry: searches again under the given title and artist in the source the sheet has picked. */
     fun matchOnlineLyrics(track: Track, title: String?, artist: String?, album: String?) =

@@ -90,8 +90,9 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
     /**
      * The page under the bottom bar, then what shows over it and that nothing else composes: the
      * root box with the mini player (MiniPlayerLayout), the now-playing page while it is the
-     * destination, the download dialog, the online lyrics sheet, the login sheet while the login
-     * state is set, and a song's comment sheet (this root provides the comment opener).
+     * destination, the download dialog, the cover and info match sheet, the online lyrics sheet, the
+     * login sheet while the login state is set, and a song's comment sheet (this root provides the
+     * comment opener).
      */
     private void rootContent(N.r composer) {
         N.X_2 empty = N.m_2.a;
@@ -214,6 +215,18 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
             composer.p(false);
             AppUiUtils.DownloadDialog(song, uiState.settings.neteaseDownloadQuality, true, onDismiss, (W3.c_2) onPick,
                     composer, 0);
+        }
+        composer.p(false);
+        // The cover and info match sheet shows while its state is visible: a new search and a chosen
+        // candidate go to the view model, and closing ends the match.
+        N.k0_2 match = i.a_2.r(viewModel.metadataMatchState, composer);
+        composer.V(-1851150003);
+        if (((MetadataMatchUiState) match.getValue()).visible) {
+            app.components.IconCache.renderMetadataMatch((MetadataMatchUiState) match.getValue(),
+                    new DispatchLambda(viewModel, uiState, match), new app.ui.MetadataApplyAdapter(viewModel), () -> {
+                        viewModel.metadataMatchState.setValue(new MetadataMatchUiState(false, null, null, null, false, 31));
+                        return J3.n_2.a;
+                    }, composer, 0);
         }
         composer.p(false);
         // The online lyrics sheet shows over the page while its state is visible; it hands its

@@ -91,8 +91,16 @@ public final class PlayerScreens {
         // picker shows while it holds it, and a library playlist picked takes the song.
         N.d0_2 playlistTarget = state(composer, null);
 
+        // The page's route opener (its menu's MV, the song wiki's web page) keeps the route; the
+        // route's screen shows over the page until its back clears it.
+        N.d0_2 route = state(composer, null);
+        W3.c_2 openRoute = (W3.c_2) remember(composer, (W3.c_2) target -> {
+            route.setValue(target);
+            return J3.n_2.a;
+        });
+
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
-                uiState, AppLayout.DEFAULT, uiState, viewModel, scope, (W3.c_2) nothing, state(composer, null),
+                uiState, AppLayout.DEFAULT, uiState, viewModel, scope, openRoute, state(composer, null),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, (W3.c_2) nothing, togglePlay, previous,
@@ -131,6 +139,14 @@ public final class PlayerScreens {
                         viewModel.addToPlaylist(((app.music.Playlist) picked).id, toAdd.trackId);
                         return closePicker.g();
                     }, (W3.c_2) nothing, closePicker, composer, 0);
+        }
+        composer.p(false);
+
+        composer.V(-1398201115);
+        if (route.getValue() instanceof LyricMarker) {
+            W3.a_2 closeRoute = (W3.a_2) remember(composer, new StateResetAction(route, 8));
+            new ItemContentDispatcher((LyricMarker) route.getValue(), viewModel.services.cloudMusicApi(), closeRoute, true, true,
+                    "", null, (W3.c_2) nothing, (W3.c_2) nothing, (W3.c_2) nothing, closeRoute).j(composer, 0);
         }
         composer.p(false);
 

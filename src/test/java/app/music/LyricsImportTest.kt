@@ -7,7 +7,6 @@ import androidx.lifecycle.viewModelScope
 import app.playlist.PlayerViewModel
 import app.ui.MusicTokenHandler
 import app.ui.PlayerActionRef
-import app.ui.TrackActionAction
 import com.melnelio.music.MelnelioApplication
 import java.io.ByteArrayOutputStream
 import java.io.File
@@ -59,7 +58,7 @@ class LyricsImportTest {
 
     @Test
     fun lyricsPickedOnlineShowInTheTrackList() {
-        TrackActionAction(viewModel, tracks().single(), 4).g()
+        viewModel.loadLyrics(tracks().single(), LyricsSource.ALL)
         settle { !viewModel.onlineLyricsState.value.searching }
         PlayerActionRef(viewModel, 15).invoke(viewModel.onlineLyricsState.value.candidates.first() as LyricsCandidate)
         settle { tracks().single().lyrics != null }

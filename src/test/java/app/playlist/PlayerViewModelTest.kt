@@ -203,8 +203,8 @@ class PlayerViewModelTest {
     fun theTrackMenusLyricsSearchListsMatchesAndAPickedOneIsStoredWithTheTrack() {
         importTrack("h.wav", "Harbour Lights", "Aurora Lane")
         settle { state().tracks.size == 1 }
-        // The track menu's lyrics entry (kind 4) opens the search over every source.
-        TrackActionAction(viewModel, state().tracks.single() as app.music.Track, 4).g()
+        // The lyrics entry opens the search over every source.
+        viewModel.loadLyrics(state().tracks.single() as app.music.Track, LyricsSource.ALL)
         settle { !viewModel.onlineLyricsState.value.searching }
         val found = viewModel.onlineLyricsState.value
         assertTrue(found.message, found.candidates.isNotEmpty())

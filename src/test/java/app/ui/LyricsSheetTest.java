@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.UiNode;
 
 /**
- * The online lyrics sheet over the root screen, opened by a track menu's lyrics entry: it shows
+ * The online lyrics sheet over the root screen, opened by the view model's lyrics search: it shows
  * the track's query, the source picker and the stand-in lyrics server's matches; a match pressed
  * is stored as the track's lyrics and closes the sheet, and a source picked searches again there,
  * as does the search button then.
@@ -93,8 +93,8 @@ public class LyricsSheetTest extends ScreenTest {
         RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).tracks.size() == 1);
         Track track = (Track) ((MainUiState) screen.viewModel.uiState.getValue()).tracks.get(0);
 
-        // The track menu's lyrics entry, as the track page builds it (the page needs a playing track).
-        new TrackActionAction(screen.viewModel, track, 4).g();
+        // The lyrics search over every source.
+        screen.viewModel.loadLyrics(track, LyricsSource.ALL);
         screen.waitFor(SHEET);
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
         RootScreen.settle(() -> !lyrics().searching);

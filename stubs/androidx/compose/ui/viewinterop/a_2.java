@@ -2,5 +2,22 @@
 package androidx.compose.ui.viewinterop;
 
 public class a_2 {
-    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7}); return null; }
+    /**
+     * AndroidView(factory, modifier, onReset, onRelease, update): the view is made once for its place
+     * in the composition from the composition's Context, and update runs on it on every pass.
+     */
+    @SuppressWarnings("unchecked")
+    public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) {
+        N.r composer = (N.r) a5;
+        java.lang.Object view = composer.L();
+        if (view == N.m_2.a) {
+            view = ((kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object>) a0)
+                    .invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.e0(view);
+        }
+        if (a4 != null) {
+            ((kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object>) a4).invoke(view);
+        }
+        return null;
+    }
 }
