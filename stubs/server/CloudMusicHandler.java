@@ -370,6 +370,18 @@ final class CloudMusicHandler {
             }
             return ok.put("data", new JSONObject().put("id", mv).put("url", db.url("mv", mv, ".flac")).put("r", req.num("r", 1080)).put("code", 200));
         }
+        // An MV's detail: the MV of a catalogue song carries the song's name, cover and artists.
+        if (p.equals("/api/v1/mv/detail")) {
+            long mv = id(req, "id");
+            for (JSONObject song : db.songs.values()) {
+                if (song.optLong("mv") == mv) {
+                    return ok.put("data", new JSONObject().put("id", mv).put("name", song.optString("name"))
+                            .put("cover", song.optJSONObject("al").optString("picUrl")).put("artists", song.optJSONArray("ar"))
+                            .put("playCount", 0).put("duration", song.optLong("dt")));
+                }
+            }
+            return ok.put("code", 404).put("message", "no MV");
+        }
         // Recommendations, FM and dislike
         if (p.equals("/api/v3/discovery/recommend/songs")) {
             if (me == 0) {

@@ -19,23 +19,13 @@ public final class IconCache {
     public static void renderMetadataMatch(app.playlist.MetadataMatchUiState state, W3.e_2 onSearch, W3.g_2 onApply,
             W3.a_2 onDismiss, runtime.Composer composer, int changed) {
         N.r c = (N.r) composer;
-        N.d0_2 cover = remembered(c, Boolean.TRUE);
-        N.d0_2 tags = remembered(c, Boolean.TRUE);
-        N.d0_2 details = remembered(c, Boolean.TRUE);
-        N.d0_2 title = remembered(c, state.queryTitle);
-        N.d0_2 singer = remembered(c, state.queryArtist);
+        N.d0_2 cover = app.ui.PlayerScreens.state(c, Boolean.TRUE);
+        N.d0_2 tags = app.ui.PlayerScreens.state(c, Boolean.TRUE);
+        N.d0_2 details = app.ui.PlayerScreens.state(c, Boolean.TRUE);
+        N.d0_2 title = app.ui.PlayerScreens.state(c, state.queryTitle);
+        N.d0_2 singer = app.ui.PlayerScreens.state(c, state.queryArtist);
         app.ui.GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1851477382,
                 new app.ui.SongMatchSheetContent(state, cover, tags, details, onApply, onSearch, title, singer), c), c, 3072, 6);
-    }
-
-    /** remember { mutableStateOf(initial) }. */
-    private static N.d0_2 remembered(N.r composer, Object initial) {
-        Object held = composer.L();
-        if (held == N.m_2.a) {
-            held = N.e_2.S(initial, N.X_2.f);
-            composer.e0(held);
-        }
-        return (N.d0_2) held;
     }
 
     /** A playlist's name and song count; a press opens it through onOpen. */
@@ -120,12 +110,66 @@ public final class IconCache {
         app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
     }
 
-    /** The page of one id (LongIdValue): a back button through onBack; onDismiss closes it when editable. */
+    /**
+     * The MV page of a LongIdValue id: the MV's details (DispatchJob 0) and its address at the
+     * remembered resolution (LoadAndStoreData.loadMvUrl) load; the address plays in the page's own
+     * player, which the VideoPlayerListener effect follows and releases when the page leaves. Shows
+     * the title, the artists and any load or playback error; a back button through onBack, and
+     * onDismiss closes it when editable.
+     */
     public static void itemRow(app.music.CloudMusicApi client, long id, boolean editable, W3.a_2 onBack, W3.a_2 onDismiss,
             runtime.Composer composer, int changed) {
+        N.r c = (N.r) composer;
+        Object[] keys = {id};
+        app.ui.LabeledValue detail = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(keys,
+                (W3.c_2) rememberedValue(c, () -> new app.ui.ActionTask2(client, id, null, 0)), c).a;
+        N.h0_2 resolution = (N.h0_2) M2.z_2.F(new Object[0], null, new app.ui.DefaultValueProvider(4), c, 3072, 6);
+        app.ui.LabeledValue address = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(new Object[] {id, resolution.getIntValue()},
+                (W3.c_2) rememberedValue(c, () -> (W3.c_2) continuation -> new app.ui.LoadAndStoreData(client, id)
+                        .loadMvUrl(resolution, (kotlin.coroutines.Continuation<Object>) continuation)), c).a;
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        app.dispatch.PlayerEngine player = (app.dispatch.PlayerEngine) rememberedValue(c, () -> {
+            // ExoPlayer.Builder(context): the default renderers and the platform audio output.
+            engine.PlayerBuilder builder = new engine.PlayerBuilder(context, null);
+            builder.audioSink = new E1.J_2(context).a();
+            return builder.build();
+        });
+        N.g0_2 aspectRatio = (N.g0_2) rememberedValue(c, () -> N.e_2.P(16f / 9f));
+        N.d0_2 playing = app.ui.PlayerScreens.state(c, Boolean.FALSE);
+        N.d0_2 buffering = app.ui.PlayerScreens.state(c, Boolean.FALSE);
+        N.d0_2 playerError = app.ui.PlayerScreens.state(c, null);
+        N.e_2.c(player, rememberedValue(c, () -> new app.ui.ListContentLambda2((Object) player, aspectRatio, playing, buffering, playerError, 9)), c);
+        String url = (String) address.data;
+        N.e_2.g(c, (W3.e_2) (scope, continuation) -> {
+            if (url != null) {
+                player.setMediaItems(java.util.Collections.singletonList(androidx.media3.common.MediaItem.fromUri(url)));
+                player.prepare();
+                player.setPlayWhenReady(true);
+            }
+            return J3.n_2.a;
+        }, url);
         app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
         if (editable) {
             app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
         }
+        app.music.NeteaseMvSummary mv = (app.music.NeteaseMvSummary) detail.data;
+        if (mv != null) {
+            composer.record(mv.name, null);
+            composer.record(mv.artist, null);
+        }
+        String error = address.error != null ? address.error : (String) playerError.getValue();
+        if (error != null) {
+            composer.record(error, null);
+        }
+    }
+
+    /** remember { calculation() }. */
+    private static Object rememberedValue(N.r composer, java.util.function.Supplier<Object> calculation) {
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = calculation.get();
+            composer.e0(held);
+        }
+        return held;
     }
 }

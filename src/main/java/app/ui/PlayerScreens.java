@@ -185,7 +185,7 @@ public final class PlayerScreens {
     }
 
     /** remember { mutableStateOf(initial) } at this position. */
-    private static N.d0_2 state(N.r composer, Object initial) {
+    public static N.d0_2 state(N.r composer, Object initial) {
         Object held = composer.L();
         if (held == N.m_2.a) {
             held = N.e_2.S(initial, N.X_2.f);

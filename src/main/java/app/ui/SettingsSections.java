@@ -25,8 +25,8 @@ public final class SettingsSections {
         composer.W(-1196344338);
         J3.n_2 unit = J3.n_2.a;
         List<?> records = (List<?>) N.e_2.y(viewModel.downloadRecords, composer).getValue();
-        N.d0_2 openRecord = rememberState(composer, -1196340001, null);
-        N.d0_2 confirmClear = rememberState(composer, -1196340002, Boolean.FALSE);
+        N.d0_2 openRecord = PlayerScreens.state(composer, null);
+        N.d0_2 confirmClear = PlayerScreens.state(composer, Boolean.FALSE);
         HapticFeedbackHelper haptics = IndicationProvider.currentHost(composer);
         AppIconSettings.SettingsSection("", V.g_2.b(-1196330001, (W3.f_2) (scope, rowComposer, rowChanged) -> {
             for (Object record : records) {
@@ -81,17 +81,5 @@ public final class SettingsSections {
                 return unit;
             };
         }
-    }
-
-    /** A state remembered at this place of the page, holding initial until it is set. */
-    private static N.d0_2 rememberState(N.r composer, int key, Object initial) {
-        composer.V(key);
-        Object state = composer.L();
-        if (state == N.m_2.a) {
-            state = N.e_2.S(initial, N.X_2.f);
-            composer.e0(state);
-        }
-        composer.p(false);
-        return (N.d0_2) state;
     }
 }
