@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name layout.ColumnContentScope; called members only.
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) scope interface (ColumnScope) under the name layout.ColumnContentScope; called members only.
 package layout;
 
-public class ColumnContentScope {
+public interface ColumnContentScope {
 }

@@ -180,10 +180,10 @@ public final class AlbumScreens {
     }
 
     /**
-     * The library page: import progress, the search field, the section tabs, then what the chosen
-     * section holds (playlists or folders to open, else the tracks that the view model's filter,
-     * folder, playlist and search leave in libraryState.visibleTracks, as a tile wall in the TILES view
-     * mode). Pressing a track hands it to
+     * The library page: import progress, the search field, the section tabs, the view-options menu,
+     * then what the chosen section holds (playlists or folders to open, else the tracks that the view
+     * model's filter, folder, playlist and search leave in libraryState.visibleTracks, each with its
+     * track menu, or as a tile wall in the TILES view mode). Pressing a track hands it to
      * playTrack (the view model's openTrack), which plays it. The parameter order follows the call in
      * app.ui.LibraryScreen.
      */
@@ -218,6 +218,8 @@ public final class AlbumScreens {
             };
             app.ui.ArtworkUi.button(category.label, choose, null, null, null, true, 0f, composer, 0, 0);
         }
+        viewOptions(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
+                setActivePlaylistId, setAlbumStyle, composer);
         if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId == null) {
             for (Object item : libraryState.playlists) {
                 app.music.Playlist playlist = (app.music.Playlist) item;
@@ -245,9 +247,12 @@ public final class AlbumScreens {
                 };
                 app.ui.ArtworkUi.button("返回", back, null, null, null, true, 0f, composer, 0, 0);
             }
-            for (app.playlist.LibrarySort sort : app.playlist.LibrarySort.values()) {
-                kotlin.jvm.functions.Function0<Object> choose = () -> setLibrarySortMode.invoke(sort);
-                app.ui.ArtworkUi.button(sort.label, choose, null, null, null, sort != libraryState.librarySortMode, 0f, composer, 0, 0);
+            // An open library playlist without songs shows the first commit's empty state
+            // (SongListContent3 mode 0, with PlaylistScreen mode 0's 添加歌曲 and 整个歌单).
+            if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId != null
+                    && libraryState.visibleTracks.isEmpty()) {
+                new app.ui.SongListContent3(libraryState.search, current, true, null, null, openPlaylist(libraryState),
+                        (W3.c_2) openStreamedPlaylistPicker, flag(composer, -1950443816)).j(composer, 0);
             }
             // As the first commit's library body does: the TILES view mode shows the tracks as a tile wall.
             if (libraryState.libraryViewMode == app.playlist.LayoutMode.TILES && !libraryState.visibleTracks.isEmpty()) {
@@ -261,6 +266,10 @@ public final class AlbumScreens {
                     composer.record(label, (kotlin.jvm.functions.Function0<Object>) () -> playTrack.invoke(track));
                     kotlin.jvm.functions.Function0<Object> favourite = () -> toggleFavorite.invoke(track);
                     app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
+                    trackMenu(track, new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
+                            toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics,
+                            NO_MATCH, (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
+                            (compose.BiCallback) reorderPlaylistTracks, playNext, false), composer);
                 }
             }
         }
@@ -275,6 +284,82 @@ public final class AlbumScreens {
                     consumeComposerRequest, reveal, clearTrackReveal, setPlayOrigin, section, setAlbumStyle, changed, changed1,
                     changed2, defaults, defaults1);
         }
+    }
+
+    /**
+     * The first commit's view-options menu (ViewOptionsMenu) under the "视图" button: the sections
+     * (SearchStateAction mode 0 sets the section and the filter, and closes the open folder and
+     * playlist), over a track list also the sort and the view mode, and the album style in the
+     * albums section.
+     */
+    private static void viewOptions(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
+            compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
+            compose.Callback setAlbumStyle, runtime.Composer composer) {
+        app.ui.AlbumCategory current = section.current();
+        boolean trackList = !(current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId == null)
+                && !(current == app.ui.AlbumCategory.FOLDERS && state.libraryFolderId == null);
+        int favourites = 0;
+        for (Object track : state.tracks) {
+            favourites += ((Track) track).favorite ? 1 : 0;
+        }
+        N.d0_2 shown = flag(composer, -1950443812);
+        app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost((N.r) composer),
+                setFolder, setPlaylist, setFilter, section, section, section, 0);
+        // The body has no multi-select mode (AlbumScreens.selectionBar, its bar, is built by nothing):
+        // the menu's 多选 only closes the menu.
+        W3.a_2 noMultiSelect = () -> kotlin.Unit.INSTANCE;
+        app.ui.ViewOptionsMenu menu = new app.ui.ViewOptionsMenu(current == app.ui.AlbumCategory.ALBUMS ? state.settings.albumStyle : null,
+                trackList, null, state.librarySortMode, noMultiSelect, false, favourites, chooseSection, current, shown,
+                (W3.c_2) setAlbumStyle, (W3.c_2) setSort, (W3.c_2) setViewMode, state.libraryViewMode);
+        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443813, menu, composer), (N.r) composer, 432);
+    }
+
+    /**
+     * A song row's "更多" button and the first commit's track menu (ScreenLambda kind 1) it opens;
+     * with a playlist open (params.sort) the menu offers 移出当前歌单.
+     */
+    private static void trackMenu(Track track, app.ui.PlaylistScreenParams params, runtime.Composer composer) {
+        composer.startMovableGroup(-1950443814, track.trackId);
+        N.d0_2 shown = flag(composer, 1);
+        app.ui.ArtworkUi.iconButton(null, "更多", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ScreenLambda menu = new app.ui.ScreenLambda(track, params, params.sort, (runtime.MutableValue) shown,
+                (runtime.MutableValue) flag(composer, 2), (runtime.MutableValue) flag(composer, 3), (runtime.MutableValue) flag(composer, 4));
+        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443815, menu, composer), (N.r) composer, 432);
+        composer.endGroup();
+    }
+
+    /** The library playlist open now, or null. */
+    private static app.music.Playlist openPlaylist(app.playlist.MainUiState state) {
+        for (Object item : state.playlists) {
+            if (((app.music.Playlist) item).id.equals(state.activePlaylistId)) {
+                return (app.music.Playlist) item;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * The library page is handed no cover-and-info match action (app.ui.LibraryScreen passes none):
+     * the menu's 匹配封面与信息 only closes the menu.
+     */
+    private static final compose.Callback NO_MATCH = (W3.c_2) track -> kotlin.Unit.INSTANCE;
+
+    /** A remembered Boolean state, false at first (a menu's or dialog's shown flag). */
+    private static N.d0_2 flag(runtime.Composer composer, int key) {
+        composer.startReplaceGroup(key);
+        Object held = composer.rememberedValue();
+        if (held == composition.ComposerEmpty.EMPTY) {
+            held = N.e_2.S(Boolean.FALSE, N.X_2.f);
+            composer.updateRememberedValue(held);
+        }
+        composer.endGroup(false);
+        return (N.d0_2) held;
+    }
+
+    private static Object show(N.d0_2 flag, boolean shown) {
+        flag.setValue(Boolean.valueOf(shown));
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A list of options, the selected one marked; a press hands the option to onSelect. */

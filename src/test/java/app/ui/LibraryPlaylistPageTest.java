@@ -1,0 +1,81 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.music.Playlist;
+import app.music.Track;
+import app.playlist.MainUiState;
+import app.playlist.StreamedPlaylistUiState;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * A library playlist's page: a song's menu there offers to take it out of the playlist, and doing
+ * so leaves the song in the library but no longer in the playlist; an empty playlist's page offers
+ * to add a whole streamed playlist to it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPlaylistPageTest extends ScreenTest {
+    private static final String ROW = "Sung Song - \u672a\u77e5\u827a\u672f\u5bb6";
+
+    @Test
+    public void theTrackMenuTakesASongOutOfTheOpenPlaylist() throws Exception {
+        File file = LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(Uri.fromFile(file)), continuation));
+        RootScreen.settle(() -> uiState().tracks.size() == 1);
+        Track track = (Track) uiState().tracks.get(0);
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        screen.viewModel.addToPlaylist(playlist().id, track.trackId);
+        RootScreen.settle(() -> playlist().trackIds.contains(track.trackId));
+
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u6b4c\u5355"); // playlists
+        screen.press("Road songs");
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a"); // the song's menu
+        screen.press("\u79fb\u51fa\u5f53\u524d\u6b4c\u5355"); // take out of this playlist
+        RootScreen.settle(() -> !playlist().trackIds.contains(track.trackId));
+        assertFalse(playlist().trackIds.contains(track.trackId));
+        assertTrue(uiState().tracks.contains(track));
+    }
+
+    @Test
+    public void anEmptyPlaylistsPageOpensTheStreamedPlaylistPickerForIt() {
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u6b4c\u5355"); // playlists
+        screen.press("Road songs");
+        screen.waitFor("\u6b4c\u5355\u8fd8\u662f\u7a7a\u7684"); // the playlist is empty
+        screen.press("\u6574\u4e2a\u6b4c\u5355"); // a whole playlist
+        StreamedPlaylistUiState picker = (StreamedPlaylistUiState) screen.viewModel.streamedPlaylistState.getValue();
+        assertEquals(playlist().id, picker.target);
+    }
+
+    private Playlist playlist() {
+        return (Playlist) uiState().playlists.get(0);
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+}
