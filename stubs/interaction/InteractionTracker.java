@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name interaction.InteractionTracker; called members only.
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource under the name interaction.InteractionTracker (s.j_2 is the same class R8-renamed); called members only.
 package interaction;
 
-public class InteractionTracker {
+public class InteractionTracker extends InteractionSource {
 }

@@ -2,5 +2,7 @@
 package material;
 
 public class ContentColorLocals {
-    public static runtime.ProvidableLocal LOCAL_CONTENT_COLOR;
+    /** LocalContentColor: the colour content takes by default; black until provided. */
+    public static runtime.ProvidableLocal LOCAL_CONTENT_COLOR = new runtime.ProvidableLocal(
+            (kotlin.jvm.functions.Function0<Object>) () -> new graphics.ColorValue(graphics.ColorValue.BLACK));
 }

@@ -100,9 +100,21 @@ public final class IconCache {
         app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
     }
 
-    /** The page of the dispatcher's podcast list entry: a back button through onBack. */
+    /**
+     * The page of the dispatcher's podcast list entry (the home page's podcast "more"): a back
+     * button through onBack, then the hot podcasts (LoadDispatchContinuation 8), each opening
+     * through onOpen.
+     */
     public static void errorState(app.music.CloudMusicApi client, W3.a_2 onBack, W3.c_2 onOpen, runtime.Composer composer, int changed) {
         app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+        app.ui.LabeledValue hot = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(new Object[] {8},
+                new app.ui.LoadDispatchContinuation(8, client, null), (N.r) composer).a;
+        if (hot.data != null) {
+            for (Object podcast : (java.util.List) hot.data) {
+                kotlin.jvm.functions.Function0<Object> open = () -> onOpen.a(podcast);
+                composer.record(((app.music.Podcast) podcast).name, open);
+            }
+        }
     }
 
     /** The page of the dispatcher's LoadingState entry: a back button through onBack. */

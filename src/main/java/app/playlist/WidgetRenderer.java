@@ -20,7 +20,7 @@ import com.melnelio.music.MainActivity;
  * kinds). Kind 0 takes the activity, its collected ui state and the collected download request.
  * Kind 1 does nothing. It stands for the callbacks whose work no file shows: the bar's six (they
  * reach only BottomNavKt.MainBottomBar, which hands them to its restart and never calls them) and
- * the page's seven (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
+ * the page's six (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
  * whose body the code lacks, and the settings screen's onExternalLyrics).
  * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
  * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
@@ -159,16 +159,25 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // The appearance settings' layout mode "tablet" gives the sidebar navigation its text names;
         // the code gives no sidebar width, 240 dp is ours.
         app.ui.AppLayout layout = "tablet".equals(uiState.settings.layoutMode) ? new app.ui.AppLayout(true, 240f, false, false) : app.ui.AppLayout.DEFAULT;
+        // The route stack of the pane over the page, and the code's route opener (LongCallback
+        // kind 7: push the route, then go home): the page's MV and podcast rows and the pane's own
+        // pages push their routes through it.
+        app.ui.RouteStack routes = app.ui.ComposeHelpers.rememberHolder(composer);
+        N.d0_2 pendingRoute = state(composer, -1851166131, null);
+        W3.c_2 openRoute = (W3.c_2) remember(composer, -1851166132,
+                () -> new app.ui.LongCallback(panel, routes, pendingRoute, viewModel, 7));
         ComposeContent content = new ComposeContent(layout, uiState, backdrop, navState, navValue,
                 viewModel, nothing, nothing, nothing, panel, nothing, nothing, false, false, nothing, basePage,
                 bottomPadding, pending, toggled, uiState, section, (W3.c_2) sectionHandler, artworkUrl, false,
-                fontLauncher, backgroundLauncher, nothing, guard, nothing, sortOrder, nothing, nothing, nothing,
+                fontLauncher, backgroundLauncher, nothing, guard, openRoute, sortOrder, nothing, nothing, nothing,
                 nothing, playlists, downloadStates, sessionTitle, neteaseState, onlineReveal, tracks, scanProgress,
                 albumRequest, composerRequest, trackReveal, expanded);
         // Rows of online songs open their comments through the root: the opener keeps the song's
         // (id, title) until the comment sheet below is closed.
         N.d0_2 commentTarget = state(composer, -1851170042, null);
-        N.e_2.a(app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
+        // Podcast cards read their opener from LocalSongListStyle, which nothing else provides.
+        N.e_2.b(new N.s0_2[] {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
+                app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute)},
                 V.g_2.b(-1851170041, content, composer), composer, 56);
 
         // The root box over the page: the online pages pushed on its route stack (none until
@@ -180,7 +189,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         app.ui.CoroutineDispatcherRef haptics = app.ui.IndicationProvider.currentHost(composer);
         new app.ui.MiniPlayerLayout(backdrop, uiState, uiState.destination == MainTab.NOW_PLAYING,
                 (units.Density) composer.k(platform.CompositionLocals.LocalDensity), 0, uiState.currentTrack != null,
-                app.ui.ComposeHelpers.rememberHolder(composer), viewModel, uiState, nothing, nothing,
+                routes, viewModel, uiState, openRoute, nothing,
                 (runtime.MutableState) state(composer, -1851166125, null),
                 (runtime.MutableState) state(composer, -1851166126, new S0.j_2(0L)), (runtime.IntState) bottomPadding,
                 (runtime.ColorState) navState, navValue, (n.c_2) remember(composer, -1851166127, () -> new n.c_2(0f)),

@@ -1,0 +1,84 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import java.net.URL;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import server.WebServiceStandIn;
+
+/**
+ * The online search's MV and radio rows and the home page's podcast cards open their pages on the
+ * root's route pane (over the home page the opener goes back to): an MV's page shows the MV's name
+ * and artists from its detail, a radio's or podcast card's page is its podcast page, the podcasts'
+ * "more" lists the hot podcasts, and a page's back button closes it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineRoutesTest extends ScreenTest {
+    @Test
+    public void anMvRowOpensTheMvPageAndBackClosesIt() throws Exception {
+        search("Harbour");
+        screen.press("MV");
+        screen.waitFor("Harbour Lights");
+        assertFalse(screen.shows("\u8fd4\u56de"));
+
+        screen.press("Harbour Lights");
+        screen.waitFor("\u8fd4\u56de");
+        screen.waitFor("Harbour Lights");
+        screen.waitFor("Aurora Lane");
+
+        screen.press("\u8fd4\u56de");
+        assertFalse("the MV page is still open", screen.shows("Harbour Lights"));
+    }
+
+    @Test
+    public void aRadioRowOpensItsPodcastPage() throws Exception {
+        search("Harbour");
+        screen.press("\u7535\u53f0");
+        screen.waitFor("Harbour Talks");
+
+        screen.press("Harbour Talks");
+        screen.waitFor("\u8fd4\u56de");
+        // The home page's podcast card and the podcast page both name it.
+        RootScreen.settle(() -> count("Harbour Talks") == 2);
+        assertEquals(2, count("Harbour Talks"));
+    }
+
+    @Test
+    public void aDiscoverPodcastCardOpensItsPodcastPage() {
+        screen.waitFor("Harbour Talks");
+
+        screen.press("Harbour Talks");
+        screen.waitFor("\u8fd4\u56de");
+        RootScreen.settle(() -> count("Harbour Talks") == 2);
+        assertEquals(2, count("Harbour Talks"));
+    }
+
+    @Test
+    public void thePodcastsMoreOpensTheHotPodcastsAndBackClosesThem() {
+        screen.waitFor("Piano Hour");
+
+        screen.press("\u66f4\u591a");
+        RootScreen.settle(() -> count("Piano Hour") == 2);
+        assertEquals("the list shows no hot podcasts", 2, count("Piano Hour"));
+        assertEquals(2, count("Harbour Talks"));
+
+        screen.press("\u8fd4\u56de");
+        assertEquals("the list is still open", 1, count("Piano Hour"));
+    }
+
+    private int count(String text) {
+        return Collections.frequency(screen.composition.root.texts(), text);
+    }
+
+    /** Someone searched keyword before, so the server offers it among the hot searches: press it. */
+    private void search(String keyword) throws Exception {
+        new URL(System.getProperty(WebServiceStandIn.CLOUD_MUSIC_BASE) + "/api/search/get?s=" + keyword).openStream().close();
+        screen.press("\u641c\u7d22");
+        screen.waitFor(keyword);
+        screen.press(keyword);
+    }
+}
