@@ -92,7 +92,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
      * root box with the mini player (MiniPlayerLayout), the now-playing page while it is the
      * destination, the download dialog, the cover and info match sheet, the online lyrics sheet, the
      * login sheet while the login state is set, and a song's comment sheet (this root provides the
-     * comment opener).
+     * comment opener and the link target router).
      */
     private void rootContent(N.r composer) {
         N.X_2 empty = N.m_2.a;
@@ -175,9 +175,17 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // Rows of online songs open their comments through the root: the opener keeps the song's
         // (id, title) until the comment sheet below is closed.
         N.d0_2 commentTarget = state(composer, -1851170042, null);
-        // Podcast cards read their opener from LocalSongListStyle, which nothing else provides.
+        // Link targets (a song's album, a playlist, album, artist, user, MV, web page, a room
+        // invitation) go through the code's target router, which the chats, the web views and the
+        // player's go-to-album read from DurationView.imageCache; its routes go to the root's route
+        // opener. The player opens by destination here, so the flag it sets for an invitation has
+        // no reader. Podcast cards read their opener from LocalSongListStyle, which nothing else
+        // provides.
+        W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
+                openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
+                (runtime.MutableValue) N.e_2.S(Boolean.FALSE, N.X_2.f), 4));
         N.e_2.b(new N.s0_2[] {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
-                app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute)},
+                app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget)},
                 V.g_2.b(-1851170041, content, composer), composer, 56);
 
         // The root box over the page: the online pages pushed on its route stack (none until
@@ -201,10 +209,14 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                 panel, nothing, nothing, nothing).invoke(composer, 0);
         composer.p(false);
 
-        // The now-playing page shows over the page under it while it is the destination.
+        // The now-playing page shows over the page under it while it is the destination, with the
+        // target router (its go-to-album hands the router the song).
         composer.V(-1851166123);
         if (uiState.destination == MainTab.NOW_PLAYING) {
-            app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, nothing, composer);
+            N.e_2.a(app.ui.DurationView.imageCache.a(openTarget), (W3.e_2) (pageComposer, changed) -> {
+                app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, (N.r) pageComposer);
+                return J3.n_2.a;
+            }, composer, 56);
         }
         composer.p(false);
 

@@ -3,7 +3,7 @@ package app.ui;
 /**
  * The click of a chat entry: hands the entry to the screen's action callback. Kind 15 is a message
  * bubble (built from the message and the callback), kind 16 a card (built from the callback and
- * the card).
+ * the card), which hands on the card's link target, if it has one.
  */
 public final class IndexedAction implements W3.a_2 {
     public final int kind;
@@ -20,8 +20,8 @@ public final class IndexedAction implements W3.a_2 {
     public final Object g() {
         if (this.kind == 15) {
             ((W3.c_2) this.second).a(this.first);
-        } else {
-            ((W3.c_2) this.first).a(this.second);
+        } else if (((app.music.NeteaseCard) this.second).target != null) {
+            ((W3.c_2) this.first).a(((app.music.NeteaseCard) this.second).target);
         }
         return J3.n_2.a;
     }

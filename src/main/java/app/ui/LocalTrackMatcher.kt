@@ -1,5 +1,6 @@
 package app.ui
 
+import app.music.SongLink
 import app.music.Track
 import app.playlist.LaunchBody
 import app.playlist.PlayerViewModel
@@ -8,7 +9,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * The job a screen launches for a cloud ("ncm:") track: looks up the track's cloud song id through
- * the view model and hands it to [callback]; a track without one calls nothing.
+ * the view model and hands it as a [SongLink] to [callback] (the root's link target router, which
+ * opens the song's album); a track without one calls nothing.
  */
 open class LocalTrackMatcher(
     private val viewModel: PlayerViewModel,
@@ -18,6 +20,6 @@ open class LocalTrackMatcher(
 ) : LaunchBody() {
     override suspend fun runIn(scope: CoroutineScope) {
         val songId = viewModel.findSongId(track) ?: return
-        callback(songId)
+        callback(SongLink(songId))
     }
 }

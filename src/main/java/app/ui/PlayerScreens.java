@@ -21,12 +21,13 @@ public final class PlayerScreens {
     }
 
     /**
-     * Draws the page for uiState. backdrop is the root's backdrop holder; nothing stands for the
+     * Draws the page for uiState. backdrop is the root's backdrop holder; openRoute is the root's
+     * route opener, which the page's MV and wiki web page go through; nothing stands for the
      * callbacks whose work no file shows (the root's own). The page shows the lyrics repository's
      * current lyrics, loaded for the playing track; the page's sheets and menus start closed.
      */
     public static void nowPlaying(PlayerViewModel viewModel, MainUiState uiState, ListIndexHolder backdrop,
-            Object nothing, N.r composer) {
+            W3.c_2 openRoute, Object nothing, N.r composer) {
         composer.V(-1398201111);
         // The locals PlayerScreen provides again keep the values the tree already has.
         PlaylistRef session = (PlaylistRef) composer.k(MusicUiKt.sharedState);
@@ -91,14 +92,6 @@ public final class PlayerScreens {
         // picker shows while it holds it, and a library playlist picked takes the song.
         N.d0_2 playlistTarget = state(composer, null);
 
-        // The page's route opener (its menu's MV, the song wiki's web page) keeps the route; the
-        // route's screen shows over the page until its back clears it.
-        N.d0_2 route = state(composer, null);
-        W3.c_2 openRoute = (W3.c_2) remember(composer, (W3.c_2) target -> {
-            route.setValue(target);
-            return J3.n_2.a;
-        });
-
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 uiState, AppLayout.DEFAULT, uiState, viewModel, scope, openRoute, state(composer, null),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
@@ -139,14 +132,6 @@ public final class PlayerScreens {
                         viewModel.addToPlaylist(((app.music.Playlist) picked).id, toAdd.trackId);
                         return closePicker.g();
                     }, (W3.c_2) nothing, closePicker, composer, 0);
-        }
-        composer.p(false);
-
-        composer.V(-1398201115);
-        if (route.getValue() instanceof LyricMarker) {
-            W3.a_2 closeRoute = (W3.a_2) remember(composer, new StateResetAction(route, 8));
-            new ItemContentDispatcher((LyricMarker) route.getValue(), viewModel.services.cloudMusicApi(), closeRoute, true, true,
-                    "", null, (W3.c_2) nothing, (W3.c_2) nothing, (W3.c_2) nothing, closeRoute).j(composer, 0);
         }
         composer.p(false);
 
