@@ -1,5 +1,5 @@
 // Stand-in for Media3's ExoPlayerImpl, obfuscated name: a plain player that reads WAV/AIFF/FLAC files (local, or fetched
-// through the service's data source factory) through extractors and writes their PCM, in order, into the audio output
+// through its data source factory) through extractors and writes their PCM, in order, into the audio output
 // the app's provider builds.
 package C1;
 
@@ -40,7 +40,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     /** Extractors tried in order on each file; WAV and FLAC are built in. */
     public final List<Supplier<U1.p_2>> extractors = new ArrayList<>();
     public media.SoundAttributes audioAttributes;
-    /** Opens items that are not local files (the service's data source factory); null plays local files only. */
+    /** Opens items that are not local files (the builder's data source factory); null plays local files only. */
     public source.OutputRouter dataSourceFactory;
 
     public final List<MediaItem> items = new ArrayList<>();
@@ -751,6 +751,9 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         for (Object listener : this.listeners) {
             if (listener instanceof app.player.VideoListener) {
                 ((app.player.VideoListener) listener).onIsPlayingChanged(nowPlaying);
+            }
+            if (listener instanceof video.PlayerEvents) {
+                ((video.PlayerEvents) listener).onIsPlayingChanged(nowPlaying);
             }
         }
         notifyEvents(7);

@@ -33,6 +33,9 @@ public final class PlayerBuilder {
         if (this.mediaSourceFactorySupplier != null) {
             Object mediaSourceFactory = ((java.util.function.Supplier<?>) this.mediaSourceFactorySupplier).get();
             player.dataSourceFactory = (source.OutputRouter) ((supply.MediaSourceSupplier) mediaSourceFactory).dataSourceFactory;
+        } else {
+            // The default media source factory reads through the default data source: files, content and http(s).
+            player.dataSourceFactory = new source.OutputRouter(this.context, new http.HttpClientConfig(1));
         }
         return player;
     }

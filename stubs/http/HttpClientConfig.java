@@ -5,8 +5,9 @@ public final class HttpClientConfig {
     public final int kind;
     public String userAgent;
     public boolean allowCrossProtocolRedirects;
-    public int connectTimeoutMs;
-    public int readTimeoutMs;
+    /** DefaultHttpDataSource's defaults: 8 s to connect and 8 s without data. */
+    public int connectTimeoutMs = 8000;
+    public int readTimeoutMs = 8000;
 
     public HttpClientConfig(int kind) {
         this.kind = kind;

@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * The click of a chat entry: hands the entry to the screen's action callback. Kind 15 is a message
- * bubble (built from the message and the callback), kind 16 a card (built from the callback and
- * the card), which hands on the card's link target, if it has one.
+ * The click of a chat entry: hands the link target of the entry's card, if it has one, to the
+ * screen's action callback. Kind 15 is a message bubble (built from the message and the callback),
+ * kind 16 a card (built from the callback and the card).
  */
 public final class IndexedAction implements W3.a_2 {
     public final int kind;
@@ -19,7 +19,10 @@ public final class IndexedAction implements W3.a_2 {
     @Override
     public final Object g() {
         if (this.kind == 15) {
-            ((W3.c_2) this.second).a(this.first);
+            app.music.NeteaseCard card = ((app.music.NeteaseMessage) this.first).card;
+            if (card != null && card.target != null) {
+                ((W3.c_2) this.second).a(card.target);
+            }
         } else if (((app.music.NeteaseCard) this.second).target != null) {
             ((W3.c_2) this.first).a(((app.music.NeteaseCard) this.second).target);
         }

@@ -3,40 +3,57 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.media.AudioFormat;
+import android.media.AudioTrack;
+
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAudioTrack;
 
 /**
  * The now-playing menu's "watch MV" on a song with an MV opens the MV page: it shows the MV's
- * details from the server and hands the MV's address to the page's player (the stand-in player
- * plays local files only, so the page's player listener reports the address it failed on); back
- * closes the page.
+ * details from the server, and the page's own player fetches the MV's https address and plays it
+ * (its PCM, 22050 Hz mono 16-bit as the server makes it, reaches an audio track of its own beside
+ * the song's) with no load or playback error; back closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MvPageTest extends ScreenTest {
     @Test
     public void theMvPageShowsItsDetailsAndPlaysItsAddress() {
-        screen.press("\u641c\u7d22");
-        screen.waitFor("Morning Tide");
-        screen.press("Morning Tide");
-        screen.waitFor("Aurora Lane \u00b7 Northern Lights");
-        screen.press("Aurora Lane \u00b7 Northern Lights");
-        RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack != null);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        Map<AudioTrack, AudioFormat> written = new ConcurrentHashMap<>();
+        ShadowAudioTrack.OnAudioDataWrittenListener sink = (track, data, format) -> written.put(track, format);
+        ShadowAudioTrack.addAudioDataListener(sink);
+        try {
+            screen.press("\u641c\u7d22");
+            screen.waitFor("Morning Tide");
+            screen.press("Morning Tide");
+            screen.waitFor("Aurora Lane \u00b7 Northern Lights");
+            screen.press("Aurora Lane \u00b7 Northern Lights");
+            RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack != null && !written.isEmpty());
+            screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+            screen.waitFor("\u6b63\u5728\u64ad\u653e");
+            List<AudioTrack> songTracks = List.copyOf(written.keySet());
 
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u89c2\u770b MV");
-        RootScreen.settle(() -> page().contains("Aurora Lane") && page().stream().anyMatch(t -> t.contains("/files/mv/601.flac")));
-        List<String> page = page();
-        assertTrue(page.toString(), page.contains("Morning Tide") && page.contains("Aurora Lane"));
-        assertTrue(page.toString(), page.stream().anyMatch(t -> t.contains("/files/mv/601.flac")));
+            screen.press("\u66f4\u591a\u9009\u9879");
+            screen.press("\u89c2\u770b MV");
+            RootScreen.settle(() -> page().contains("Aurora Lane") && written.size() > songTracks.size());
+            List<String> page = page();
+            assertTrue(page.toString(), page.contains("Morning Tide") && page.contains("Aurora Lane"));
+            assertFalse(page.toString(), page.stream().anyMatch(t -> t.startsWith("\u89c6\u9891\u52a0\u8f7d\u5931\u8d25")));
+            assertTrue("the MV's PCM reaches a track of the page's player: " + written, written.entrySet().stream()
+                    .anyMatch(e -> !songTracks.contains(e.getKey()) && e.getValue().getSampleRate() == 22050
+                            && e.getValue().getChannelCount() == 1 && e.getValue().getEncoding() == AudioFormat.ENCODING_PCM_16BIT));
+        } finally {
+            ShadowAudioTrack.removeAudioDataListener(sink);
+        }
 
         screen.press("\u8fd4\u56de");
         assertFalse(screen.shows("\u8fd4\u56de"));
