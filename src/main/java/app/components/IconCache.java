@@ -70,17 +70,31 @@ public final class IconCache {
         app.ui.ArtworkUi.button("关闭", onClose, null, null, null, true, 0f, composer, 0, 0);
     }
 
-    /** A podcast's page: name, host and note, with a back button. */
-    public static void PodcastScreen(app.music.CloudMusicApi client, app.music.Podcast podcast, String title,
+    /**
+     * A podcast's page: its programs (PlaylistActionJob 6, RadioProgramsLoader's first page) in the
+     * list ScreenContentLambda3 kind 1 fills, under the header with back, 订阅 and "play latest".
+     * A program whose song is currentKey ("ncm:" and the song's id) is highlighted; a press plays
+     * the programs' songs from it through onPlay. The subscribed flag starts unset.
+     */
+    public static void PodcastScreen(app.music.CloudMusicApi client, app.music.Podcast podcast, String currentKey,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPlay, runtime.Composer composer, int changed) {
-        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
-        composer.record(podcast.name, null);
-        if (podcast.host != null) {
-            composer.record(podcast.host, null);
+        N.r c = (N.r) composer;
+        J3.g_2 loader = app.ui.ListComponents.rememberLoader(new Object[] {podcast.id},
+                (W3.c_2) rememberedValue(c, () -> new app.playlist.PlaylistActionJob(client, podcast, null, 6)), c);
+        app.ui.LabeledValue programs = (app.ui.LabeledValue) loader.a;
+        java.util.List<Object> episodes = programs.data == null ? java.util.Collections.emptyList() : (java.util.List<Object>) programs.data;
+        java.util.List<Object> songs = new java.util.ArrayList<>();
+        for (Object episode : episodes) {
+            if (((app.music.PodcastEpisode) episode).song != null) {
+                songs.add(((app.music.PodcastEpisode) episode).song);
+            }
         }
-        if (podcast.note != null) {
-            composer.record(podcast.note, null);
-        }
+        N.d0_2 subscribed = app.ui.PlayerScreens.state(c, Boolean.FALSE);
+        l4.c_2 scope = ((N.A_2) rememberedValue(c, () -> N.A_2.create(N.e_2.C(c), c))).a;
+        java.text.SimpleDateFormat dates = (java.text.SimpleDateFormat) rememberedValue(c,
+                () -> new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA));
+        i.a_2.e(Z.n_2.a, null, null, false, null, null, null, false, new app.ui.ScreenContentLambda3(episodes, programs, podcast,
+                (W3.a_2) onBack, client, subscribed, scope, songs, (W3.e_2) onPlay, (W3.a_2) loader.b, currentKey, dates), c, 6, 254);
     }
 
     /** The icon of the "match metadata" action (looks the artist's profile up online). */

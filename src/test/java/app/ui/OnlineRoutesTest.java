@@ -11,10 +11,10 @@ import org.robolectric.RobolectricTestRunner;
 import server.WebServiceStandIn;
 
 /**
- * The online search's MV and radio rows and the home page's podcast cards open their pages on the
- * root's route pane (over the home page the opener goes back to): an MV's page shows the MV's name
- * and artists from its detail, a radio's or podcast card's page is its podcast page, the podcasts'
- * "more" lists the hot podcasts, and a page's back button closes it.
+ * The online search's MV rows and the home page's podcast cards open their pages on the root's
+ * route pane (over the home page the opener goes back to): an MV's page shows the MV's name and
+ * artists from its detail, a podcast card's page is its podcast page, the podcasts' "more" lists
+ * the hot podcasts, and a page's back button closes it (a radio row's page: PodcastPageTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRoutesTest extends ScreenTest {
@@ -35,24 +35,11 @@ public class OnlineRoutesTest extends ScreenTest {
     }
 
     @Test
-    public void aRadioRowOpensItsPodcastPage() throws Exception {
-        search("Harbour");
-        screen.press("\u7535\u53f0");
-        screen.waitFor("Harbour Talks");
-
-        screen.press("Harbour Talks");
-        screen.waitFor("\u8fd4\u56de");
-        // The home page's podcast card and the podcast page both name it.
-        RootScreen.settle(() -> count("Harbour Talks") == 2);
-        assertEquals(2, count("Harbour Talks"));
-    }
-
-    @Test
     public void aDiscoverPodcastCardOpensItsPodcastPage() {
         screen.waitFor("Harbour Talks");
 
         screen.press("Harbour Talks");
-        screen.waitFor("\u8fd4\u56de");
+        screen.waitFor("ArrowBack");
         RootScreen.settle(() -> count("Harbour Talks") == 2);
         assertEquals(2, count("Harbour Talks"));
     }
