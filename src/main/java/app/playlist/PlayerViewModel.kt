@@ -356,7 +356,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     fun showCacheMessage(message: String?) = showMessage(message)
 
-    fun showArtistMissing(artist: String) = showMessage("没有找到歌手「$artist」")
+    /** Opens the library's page of the composer [artist] (the library body consumes [composerRequest]). */
+    fun showArtistMissing(artist: String) {
+        composerRequest.value = artist
+        navigateTo(MainTab.LIBRARY)
+    }
 
     fun setLyricsVisible(visible: Boolean) {
         updateUi { it.copyWith(lyricsVisible = visible) }
@@ -502,7 +506,14 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         playbackController.enqueueOrRun { player -> (player as E2.D_2).let { it.a0(it.m0() + 1, items) } }
     }
 
-    fun addToLibrary(track: Track) = playNext(listOf(track))
+    /**
+     * Opens the library's page of [track]'s album (the library body consumes [albumRequest]); the key is
+     * the album title and primary artist, the pair the track panel counts an album's songs by.
+     */
+    fun addToLibrary(track: Track) {
+        albumRequest.value = "${track.album}\u0000${track.primaryArtist}"
+        navigateTo(MainTab.LIBRARY)
+    }
 
     /** Seeks the current item to [positionMs]. */
     fun seekTo(positionMs: Long) {

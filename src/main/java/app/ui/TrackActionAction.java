@@ -48,12 +48,12 @@ public final class TrackActionAction implements W3.a_2 {
             case 5: {
                 List separators = TagParser.artistSeparators;
                 // A single name is taken from the split composer field. A null result becomes "",
-                // so showArtistMissing never receives null.
+                // so showArtistMissing (the library's composer page) never receives null.
                 String composerName = (String) K3.o_2.V0(TagParser.splitComposers(track.composer));
                 playerViewModel.showArtistMissing(composerName == null ? "" : composerName);
                 return unit;
             }
-            // Any kind outside 0 to 5, negative included, adds the track to the library.
+            // Any kind outside 0 to 5, negative included, opens the track's album page in the library.
             default:
                 playerViewModel.addToLibrary(track);
                 return unit;

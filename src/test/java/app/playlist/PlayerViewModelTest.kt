@@ -173,13 +173,11 @@ class PlayerViewModelTest {
     }
 
     @Test
-    fun navigationAndMessagesArePublished() {
+    fun navigationIsPublished() {
         viewModel.navigateTo(MainTab.SETTINGS)
         assertEquals(MainTab.SETTINGS, state().destination)
         viewModel.goHome()
         assertEquals(MainTab.HOME, state().destination)
-        viewModel.showArtistMissing("Nobody")
-        assertTrue((viewModel.messageState.value as String).contains("Nobody"))
         viewModel.setLyricsVisible(true)
         assertTrue(state().lyricsVisible)
     }

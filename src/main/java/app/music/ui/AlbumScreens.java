@@ -220,6 +220,25 @@ public final class AlbumScreens {
         }
         viewOptions(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
                 setActivePlaylistId, setAlbumStyle, composer);
+        // The view model's album and composer requests open their pages through the first commit's
+        // effects, which then consume them: the album key lands in section.title, the composer in section.state.
+        N.e_2.g(composer, new app.ui.LoadAlbumsCoroutine(albumRequest, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
+                (W3.c_2) setLibraryFilter, (W3.a_2) consumeAlbumRequest, section, section, null), albumRequest);
+        N.e_2.g(composer, new app.ui.ComposerSearchEffect(composerRequest, setLibraryFolderId, setActivePlaylistId,
+                setLibraryFilter, consumeComposerRequest, section, section, section, null), composerRequest);
+        String openAlbum = current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null;
+        String openComposer = current == app.ui.AlbumCategory.COMPOSERS ? (String) section.state.getValue() : null;
+        List shown = libraryState.visibleTracks;
+        if (openAlbum != null || openComposer != null) {
+            shown = new ArrayList<>();
+            for (Object item : libraryState.tracks) {
+                Track track = (Track) item;
+                if (openAlbum != null ? openAlbum.equals(track.album + "\u0000" + track.getPrimaryArtist())
+                        : app.music.TagParser.splitComposers(track.composer).contains(openComposer)) {
+                    shown.add(track);
+                }
+            }
+        }
         if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId == null) {
             for (Object item : libraryState.playlists) {
                 app.music.Playlist playlist = (app.music.Playlist) item;
@@ -239,8 +258,10 @@ public final class AlbumScreens {
                 app.ui.ArtworkUi.button(folder.getValue(), open, null, null, null, true, 0f, composer, 0, 0);
             }
         } else {
-            if (libraryState.activePlaylistId != null || libraryState.libraryFolderId != null) {
+            if (libraryState.activePlaylistId != null || libraryState.libraryFolderId != null || shown != libraryState.visibleTracks) {
                 kotlin.jvm.functions.Function0<Object> back = () -> {
+                    section.setTitle(null);
+                    section.state.setValue(null);
                     setActivePlaylistId.invoke(null);
                     setLibraryFolderId.invoke(null);
                     return kotlin.Unit.INSTANCE;
@@ -255,11 +276,11 @@ public final class AlbumScreens {
                         (W3.c_2) openStreamedPlaylistPicker, flag(composer, -1950443816)).j(composer, 0);
             }
             // As the first commit's library body does: the TILES view mode shows the tracks as a tile wall.
-            if (libraryState.libraryViewMode == app.playlist.LayoutMode.TILES && !libraryState.visibleTracks.isEmpty()) {
-                app.ui.LibraryTiles.tileWall(libraryState, libraryState.visibleTracks, (W3.c_2) playTrack::invoke, topPadding, 0f,
+            if (libraryState.libraryViewMode == app.playlist.LayoutMode.TILES && !shown.isEmpty()) {
+                app.ui.LibraryTiles.tileWall(libraryState, shown, (W3.c_2) playTrack::invoke, topPadding, 0f,
                         reveal, (W3.a_2) clearTrackReveal, composer);
             } else {
-                for (Object item : libraryState.visibleTracks) {
+                for (Object item : shown) {
                     Track track = (Track) item;
                     String label = track.artist != null ? resolveDisplayName(null, track) + " - " + track.artist
                             : resolveDisplayName(null, track);
