@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name grid.GridItemScope; called members only.
 package grid;
 
-public class GridItemScope {
+public interface GridItemScope {
 }

@@ -330,4 +330,28 @@ public final class Catalogue {
         }
         return out.append("</p></div></body></tt>").toString();
     }
+
+    /** The playlist named name, or null. */
+    private JSONObject playlistNamed(String name) {
+        for (JSONObject playlist : playlists.values()) {
+            if (playlist.optString("name").equals(name)) {
+                return playlist;
+            }
+        }
+        return null;
+    }
+
+    /** Subscribes userId to the playlist named name, as the subscribe endpoint does (tests seed with it). */
+    public void subscribe(long userId, String name) {
+        JSONObject playlist = playlistNamed(name);
+        if (!contains(playlist.optJSONArray("subscribers"), userId)) {
+            playlist.optJSONArray("subscribers").put(userId);
+        }
+    }
+
+    /** Whether userId subscribes to the playlist named name. */
+    public boolean subscribes(long userId, String name) {
+        JSONObject playlist = playlistNamed(name);
+        return playlist != null && contains(playlist.optJSONArray("subscribers"), userId);
+    }
 }

@@ -180,12 +180,13 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // player's go-to-album read from DurationView.imageCache; its routes go to the root's route
         // opener. The player opens by destination here, so the flag it sets for an invitation has
         // no reader. Podcast cards read their opener from LocalSongListStyle, which nothing else
-        // provides.
+        // provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate.
         W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
                 openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
                 (runtime.MutableValue) N.e_2.S(Boolean.FALSE, N.X_2.f), 4));
         N.e_2.b(new N.s0_2[] {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
-                app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget)},
+                app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget),
+                app.ui.ListComponents.LocalNavigate.a(openRoute)},
                 V.g_2.b(-1851170041, content, composer), composer, 56);
 
         // The root box over the page: the online pages pushed on its route stack (none until

@@ -331,9 +331,17 @@ public class ArtworkUi {
 
     // ---- artwork ---------------------------------------------------------------------------------
 
-    /** Artwork from a url (drawn by nothing here); a placeholder content lambda is composed. */
+    /**
+     * Artwork from a url (drawn by nothing here); a placeholder content lambda is composed, inside
+     * a node that a press reaches when the modifier is clickable.
+     */
     public static void NetworkImage(String url, Object modifier, Object placeholder, runtime.Composer composer, int changed, int defaults) {
-        compose(composer, placeholder);
+        Object onClick = Z.q_2.action(modifier);
+        if (onClick != null) {
+            x0.LayoutNode.node(composer, onClick, placeholder);
+        } else {
+            compose(composer, placeholder);
+        }
     }
 
     public static void RemoteImage(String url, Object modifier, Object placeholder, runtime.Composer composer, int changed, int defaults) {

@@ -25,7 +25,8 @@ public final class TrackListRenderer implements W3.g_2 {
         PlaybackRequest playlist = (PlaybackRequest) this.items.get(((Number) index).intValue());
         composer2.V(1229287273);
         W3.c_2 onOpen = this.onOpen;
-        W3.a_2 onClick = () -> onOpen.a(playlist);
+        // The profile's cells (kinds 0 and 1) open the playlist as a collection page route.
+        W3.a_2 onClick = this.kind < 2 ? new CallbackInvoker(this.kind + 8, playlist, onOpen) : () -> onOpen.a(playlist);
         ListComponents.PlaylistRow(playlist, onClick, Z.n_2.a, composer2, 0);
         composer2.p(false);
         return J3.n_2.a;

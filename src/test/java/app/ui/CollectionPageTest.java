@@ -1,0 +1,65 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.music.CloudMusicApi;
+
+import java.util.function.Predicate;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.UiNode;
+import server.Catalogue;
+
+/**
+ * An online collection's page as the account tab reaches it: the avatar opens the account's user
+ * page, a playlist the account saved opens the collection's page with its songs, and its save
+ * button takes the subscription back and gives it again on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CollectionPageTest extends ScreenTest {
+    private static final String PIANO = "Rainy day piano";
+
+    @Test
+    public void theAvatarLeadsToASavedPlaylistWhosePageSubscribes() {
+        screen.server.catalogue.subscribe(Catalogue.ME, PIANO);
+        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
+        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        api.loadNotifications();
+        screen.press("\u6211\u7684");
+        screen.waitFor("Tester");
+        press(node -> node.onClick != null && node.texts().isEmpty()); // the avatar
+        screen.waitFor("\u521b\u5efa\u7684\u6b4c\u5355"); // the user page's own playlists
+        // The user page (the route pane, after the home page) lists the saved playlist last.
+        RootScreen.settle(() -> last(screen.composition.root, node -> node.onClick != null && node.texts().contains(PIANO)) != null);
+        press(node -> node.onClick != null && node.texts().contains(PIANO));
+        screen.waitFor("Lantern Waltz");
+
+        screen.press("\u53d6\u6d88\u6536\u85cf"); // take the subscription back
+        RootScreen.settle(() -> !screen.server.catalogue.subscribes(Catalogue.ME, PIANO));
+        assertFalse(screen.server.catalogue.subscribes(Catalogue.ME, PIANO));
+        screen.press("\u6536\u85cf");
+        RootScreen.settle(() -> screen.server.catalogue.subscribes(Catalogue.ME, PIANO));
+        assertTrue(screen.server.catalogue.subscribes(Catalogue.ME, PIANO));
+    }
+
+    /** Presses the last node (depth first) that matches. */
+    private void press(Predicate<UiNode> match) {
+        ((Function0<?>) last(screen.composition.root, match).onClick).invoke();
+        RootScreen.settle(() -> true);
+    }
+
+    private static UiNode last(UiNode node, Predicate<UiNode> match) {
+        UiNode found = match.test(node) ? node : null;
+        for (UiNode child : node.children()) {
+            UiNode inner = last(child, match);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+}
