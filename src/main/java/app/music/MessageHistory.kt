@@ -4,7 +4,8 @@ import org.json.JSONObject
 
 /**
  * The private messages with one user, oldest first ("/api/msg/private/history"): each with whether
- * the signed-in account sent it, its text (or the "msg" of a JSON card message) and time.
+ * the signed-in account sent it, its text (or the "msg" of a JSON card message), the card a JSON
+ * message shares (ShareLinkParser.parseShareCard) and time.
  */
 fun ApiClient.fetchMessageHistory(userId: Long): List<NeteaseMessage> {
     val reply = authorizedPost(
@@ -16,6 +17,7 @@ fun ApiClient.fetchMessageHistory(userId: Long): List<NeteaseMessage> {
         val fromMe = me != null && msg.optJSONObject("fromUser")?.optLong("userId") == me.userId
         val raw = msg.optString("msg")
         val text = runCatching { JSONObject(raw).optString("msg", raw) }.getOrDefault(raw)
-        NeteaseMessage(fromMe, text, msg.optLong("time"), null, raw)
+        val card = runCatching { ShareLinkParser.parseShareCard(JSONObject(raw)) }.getOrNull()
+        NeteaseMessage(fromMe, text, msg.optLong("time"), card, raw)
     }.sortedBy { it.time }
 }

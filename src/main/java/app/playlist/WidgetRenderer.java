@@ -180,23 +180,26 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // player's go-to-album read from DurationView.imageCache; its routes go to the root's route
         // opener. The player opens by destination here, so the flag it sets for an invitation has
         // no reader. Podcast cards read their opener from LocalSongListStyle, which nothing else
-        // provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate.
+        // provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate, and
+        // the messages tab's conversations open as chat routes (EventMapper kind 9).
         W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
                 openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
                 (runtime.MutableValue) N.e_2.S(Boolean.FALSE, N.X_2.f), 4));
-        N.e_2.b(new N.s0_2[] {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
+        N.s0_2[] locals = {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
                 app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget),
-                app.ui.ListComponents.LocalNavigate.a(openRoute)},
-                V.g_2.b(-1851170041, content, composer), composer, 56);
+                app.ui.ListComponents.LocalNavigate.a(openRoute),
+                app.ui.MessageLocals.openConversation.a(remember(composer, -1851170044, () -> new app.ui.EventMapper(9, openRoute)))};
+        N.e_2.b(locals, V.g_2.b(-1851170041, content, composer), composer, 56);
 
         // The root box over the page: the online pages pushed on its route stack (none until
         // one is pushed) and the mini player while a track is loaded and the player isn't open,
         // with the bar's shared lyric and progress states, the backdrop and the sheet; play/pause,
         // next and previous go to the view model. The stand-in measures nothing: the bar's slot
-        // has no bounds and the window no size, and no system bar lies under the box.
+        // has no bounds and the window no size, and no system bar lies under the box. The pages on
+        // the route stack get the page's locals.
         composer.V(-1851166124);
         app.ui.CoroutineDispatcherRef haptics = app.ui.IndicationProvider.currentHost(composer);
-        new app.ui.MiniPlayerLayout(backdrop, uiState, uiState.destination == MainTab.NOW_PLAYING,
+        app.ui.MiniPlayerLayout box = new app.ui.MiniPlayerLayout(backdrop, uiState, uiState.destination == MainTab.NOW_PLAYING,
                 (units.Density) composer.k(platform.CompositionLocals.LocalDensity), 0, uiState.currentTrack != null,
                 routes, viewModel, uiState, openRoute, nothing,
                 (runtime.MutableState) state(composer, -1851166125, null),
@@ -207,7 +210,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                         PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 2)),
                 (W3.a_2) remember(composer, -1851166129, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 0)),
                 (W3.a_2) remember(composer, -1851166130, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 1)),
-                panel, nothing, nothing, nothing).invoke(composer, 0);
+                panel, nothing, nothing, nothing);
+        N.e_2.b(locals, (W3.e_2) (boxComposer, changed) -> box.invoke(boxComposer, 0), composer, 56);
         composer.p(false);
 
         // The now-playing page shows over the page under it while it is the destination, with the
