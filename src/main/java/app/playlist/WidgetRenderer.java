@@ -19,9 +19,10 @@ import com.melnelio.music.MainActivity;
  * The app's root content inside the theme (kind 0), and the small callbacks it hands on (the other
  * kinds). Kind 0 takes the activity, its collected ui state and the collected download request.
  * Kind 1 does nothing. It stands for the callbacks whose work no file shows: the bar's six (they
- * reach only BottomNavKt.MainBottomBar, which hands them to its restart and never calls them) and
+ * reach only BottomNavKt.MainBottomBar, which hands them to its restart and never calls them),
  * the page's six (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
- * whose body the code lacks, and the settings screen's onExternalLyrics).
+ * whose body the code lacks, and the settings screen's onExternalLyrics), and the mini player's and
+ * the now-playing page's callbacks of that kind.
  * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
  * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
  */

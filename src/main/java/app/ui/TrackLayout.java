@@ -276,7 +276,7 @@ public final class TrackLayout implements W3.f_2 {
             boolean rangeInvalid = $composer.c(tileWidthPx) | $composer.c(viewportPx) | $composer.c(startOffsetPx);
             Object rangeObj = $composer.L();
             if (rangeInvalid || rangeObj == empty) {
-                rangeObj = N.e_2.H(new VisibleRangeCalculation(scrollState, startOffsetPx, tileWidthPx, viewportPx));
+                rangeObj = N.e_2.H(new PageRange(scrollState, startOffsetPx, tileWidthPx, viewportPx));
                 $composer.e0(rangeObj);
             }
             N.a1 visibleRange = (N.a1) rangeObj;
