@@ -11,6 +11,7 @@ import app.audio.OutputReason
 import app.audio.PlaybackStatus
 import app.audio.PlaybackController
 import app.audio.PlaybackState2
+import app.audio.PlaylistUpdater
 import app.audio.QueueAction
 import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
@@ -184,10 +185,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val queue: j4.Q_2 = j4.Q_2(emptyList<Any>())
     @JvmField val resumeKey: j4.Q_2 = j4.Q_2(null)
     @JvmField val resumePoints: j4.Q_2 = j4.Q_2(emptyMap<String, Long>())
-    /** Tracks by id, for the lookups of the lyrics and playback collectors. */
-    @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = MutableStateFlow(emptyMap())
-    @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
+    /**
+     * Tracks by id, for the lookups of the lyrics and playback collectors: the library's and the
+     * online tracks that were queued (trackCache is the same flow, as the add-to-queue action merges into it).
+     */
     @JvmField val trackCache: j4.Q_2 = j4.Q_2(emptyMap<String, Track>())
+    @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = trackCache.typed()
+    @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
     /** The selected queue entry of the player screen. */
     @JvmField val selectedId: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField val active: MutableStateFlow<Boolean> = MutableStateFlow(true)
@@ -258,6 +262,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch {
             sync(null)
             updateUi { it.copyWith(libraryLoaded = true) }
+            // The library's own start-up work (tags, song info, composers) runs once per process.
+            library.start(app.applicationScope)
+        }
+        // The current track's cover gives the page its colours (RefreshCachedFlowJob's palette).
+        viewModelScope.launch { CollectCombinedFlowsJob(this@PlayerViewModel).run() }
+        viewModelScope.launch {
+            coverState.collect { colors -> updateUi { it.copyWith(artworkColors = colors as? List<*> ?: emptyList<Any>()) } }
         }
         viewModelScope.launch {
             // PairCreator pairs the filter with the trimmed search text.
@@ -479,7 +490,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun playWithOrigin(tracks: List<*>, index: Int, origin: PlayOrigin?) {
         if (tracks.isEmpty()) return
         sourceState.value = origin
-        playbackController.enqueueOrRun(QueueAction(index, ArrayList(tracks.map { if (it is Song) it.toTrack() else it }), playbackController, 0L, 1))
+        val queue = tracks.map { if (it is Song) it.toTrack() else it }
+        // Online tracks are known by id from now on, so the queue and its saved copy can list them.
+        recentTracks.value += queue.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
+        playbackController.enqueueOrRun(QueueAction(index, ArrayList(queue), playbackController, 0L, 1))
     }
 
     fun play(tracks: List<*>) = playWithOrigin(tracks, 0, null)
@@ -498,12 +512,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     fun playTracksFrom(tracks: List<*>, startIndex: Int, origin: PlayOrigin?) = playWithOrigin(tracks, startIndex, origin)
 
-    /** Inserts [tracks] after the current item. */
+    /** Inserts [tracks] after the current item (PlaylistUpdater moves ones already queued there). */
     fun playNext(tracks: List<*>) {
         if (tracks.isEmpty()) return
-        val items = tracks.map { playbackController.toMediaItem(it as Track) }
-        // a0 is the player's addMediaItems(index, items), m0 its current index.
-        playbackController.enqueueOrRun { player -> (player as E2.D_2).let { it.a0(it.m0() + 1, items) } }
+        recentTracks.value += tracks.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
+        playbackController.enqueueOrRun(PlaylistUpdater(1, playbackController, tracks))
     }
 
     /**
@@ -950,7 +963,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** Queues every library track without artwork or album for completion online. */
     fun completeLibraryMetadata() {
-        val missing = recentTracks.value.values.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }
+        val missing = library.tracks.value.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }
         queueForUpload(missing.map { it.trackId }, true)
     }
 
@@ -1062,8 +1075,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      */
     private fun publishTracks(view: LibraryView) {
         val tracks = view.tracks
-        recentTracks.value = tracks.associateBy { it.trackId }
-        trackCache.value = recentTracks.value
+        // The online tracks that were queued stay known beside the library's.
+        recentTracks.value = recentTracks.value.filterValues { it.isOnlineTrack() } + tracks.associateBy { it.trackId }
         val playlistOrder = view.playlistId?.let { id -> view.playlists.firstOrNull { it.id == id } }
             ?.trackIds?.map { it.toString() }
         val matching = tracks.filter { t ->
@@ -1150,6 +1163,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         usb: PlaybackStatus = this.usbBitPerfectState,
         onlineLyrics: OnlineLyricsUiState = this.onlineLyrics,
         trackKeys: Map<*, *> = this.trackKeys,
+        artworkColors: List<*> = this.artworkColors,
     ) = MainUiState(
         tracks, streamedTracks, visibleTracks, playlists, currentTrack, queue, playback,
         usb, settings, artworkColors, destination, filter, viewMode,
@@ -1261,7 +1275,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         /** Matches a remote playlist against the whole library; [activeId] is the playlist open on screen. */
         @JvmStatic
         fun matchSongs(vm: PlayerViewModel, remoteSongs: List<*>, activeId: String?): HashMap<String, Track> =
-            matchSongs(vm, remoteSongs, vm.recentTracks.value.values.toList())
+            matchSongs(vm, remoteSongs, vm.library.tracks.value)
 
         /** Calls [playTracks] the way the screens' default-argument bridge does. */
         @JvmStatic

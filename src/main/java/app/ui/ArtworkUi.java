@@ -411,14 +411,23 @@ public class ArtworkUi {
         return 0.0F;
     }
 
-    /** The playback position, held in a state the caller reads. */
-    public static N.i0_2 rememberPosition(Object playback, boolean live, long interval, runtime.Composer composer, int changed, int defaults) {
+    /**
+     * The playback position, held in a state the caller reads: LifecycleTickLambda sets it from the
+     * player's state (plus offsetMs) and, while live and playing, moves it on every frame.
+     */
+    public static N.i0_2 rememberPosition(Object playback, boolean live, long offsetMs, runtime.Composer composer, int changed, int defaults) {
         Object held = composer.L();
         if (held == N.m_2.a) {
             held = new N.i0_2(0L);
             composer.e0(held);
         }
-        return (N.i0_2) held;
+        N.i0_2 position = (N.i0_2) held;
+        // The mini player hands its own kind of state (app.audio.PlaybackState), whose progress this doesn't tick.
+        if (playback instanceof app.audio.PlaybackState2) {
+            LifecycleTickLambdaKt.LifecycleTickLambda((androidx.lifecycle.LifecycleOwner) composer.k(q1.e_2.a),
+                    (app.audio.PlaybackState2) playback, offsetMs, position, live);
+        }
+        return position;
     }
 
     /** A bitmap from a file path or url, sampled down so that its sides fit targetSize. */
