@@ -1,5 +1,5 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name layout.RowContentScope; called members only.
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) scope interface (RowScope) under the name layout.RowContentScope; called members only.
 package layout;
 
-public class RowContentScope {
+public interface RowContentScope {
 }

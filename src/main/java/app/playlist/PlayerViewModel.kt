@@ -15,6 +15,7 @@ import app.audio.PlaylistUpdater
 import app.audio.QueueAction
 import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
+import app.music.ChatRoomManager
 import app.music.CloudMusicApi
 import app.music.CoverColorGenerator
 import app.music.CreatePlaylist
@@ -311,6 +312,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch { playerStates.collect(PlaybackCollector(this@PlayerViewModel, 1)) }
         viewModelScope.launch {
             playerStates.map { (it as PlaybackState2).currentMediaId }.distinctUntilChanged().collect(PlaybackCollector(this@PlayerViewModel, 0))
+        }
+        // The songs played while in a listen-together room, for the summary shown when leaving it.
+        viewModelScope.launch {
+            playerStates.map { (it as PlaybackState2).currentMediaId }.distinctUntilChanged().collect { id ->
+                if (id != null && (listenTogetherState.value as ListenTogetherUiState).room != null) roomSongIds.add(id)
+            }
         }
         // The match requests (trackIdChannel) are completed from the cloud catalogue one by one.
         viewModelScope.launch { TrackCacheCleaner(this@PlayerViewModel).run(this) }
@@ -687,6 +694,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
                 listenTogetherState.value = ListenTogetherUiState(null, false, e.message ?: "无法加入房间", 0L, null)
             }
         }
+    }
+
+    /** The songs played in the listen-together room joined last; leaving it counts and clears them. */
+    private val roomSongIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * Leaves the listen-together room (its chat too) and shows the summary of what it saw: the songs
+     * played while in it, the minutes since it began and the chat's messages.
+     */
+    fun leaveListenTogether() {
+        val state = listenTogetherState.value as ListenTogetherUiState
+        val messages = ArrayList(ChatRoomManager.messages.value as List<*>)
+        val minutes = if (state.startedAt > 0L) (System.currentTimeMillis() - state.startedAt) / 60_000L else 0L
+        val summary = ListenTogetherSummary(roomSongIds.size, minutes, messages, true)
+        roomSongIds.clear()
+        ChatRoomManager.leaveRoom()
+        listenTogetherState.value = ListenTogetherUiState(null, false, null, 0L, summary)
     }
 
     /**

@@ -3,7 +3,6 @@ package app.ui;
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flow.KeyActionDispatcher;
-import app.music.ChatRoomManager;
 import app.music.Lyrics;
 import app.music.LyricsRepository;
 import app.music.Track;
@@ -144,8 +143,7 @@ public final class PlayerScreens {
             DurationView.roomScreen((ListenTogetherUiState) listenTogether.getValue(), viewModel.cloudApi.getValue(), songId,
                     (W3.a_2) nothing, (W3.c_2) remember(composer, new KeyActionDispatcher(viewModel, 7)),
                     (W3.a_2) remember(composer, (W3.a_2) () -> {
-                        ChatRoomManager.leaveRoom();
-                        viewModel.listenTogetherState.setValue(new ListenTogetherUiState(null, false, null, 0L, null));
+                        viewModel.leaveListenTogether();
                         return J3.n_2.a;
                     }), (W3.a_2) nothing, (W3.c_2) remember(composer, new KeyActionDispatcher(viewModel, 8)),
                     (W3.a_2) remember(composer, new StateResetAction(roomDialog, 18)),
