@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A local song on the now-playing page: the elapsed time follows the player, and the page's colours come from the song's cover. */
+/** A local song on the now-playing page: the elapsed time follows the player, the colours come from its cover, its info page counts its artist's songs. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingLocalTest extends ScreenTest {
     private MainUiState uiState() {
@@ -46,28 +46,38 @@ public class NowPlayingLocalTest extends ScreenTest {
         return (PlaybackState2) app.getPlaybackController().state.getValue();
     }
 
-    /** Imports one silent 40 s mono WAV titled title and plays it. */
-    private Track playLocalSong(String title) throws Exception {
-        byte[] name = (title + "\0").getBytes(StandardCharsets.UTF_8);
-        int nameSize = name.length + name.length % 2;
-        int dataSize = 40 * 8000 * 2;
-        ByteBuffer b = ByteBuffer.allocate(12 + 24 + 12 + 8 + nameSize + 8 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(b.capacity() - 8).put("WAVE".getBytes());
-        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
-                .putShort((short) 2).putShort((short) 16);
-        b.put("LIST".getBytes()).putInt(4 + 8 + nameSize).put("INFO".getBytes());
-        b.put("INAM".getBytes()).putInt(name.length).put(name);
-        b.position(b.position() + nameSize - name.length);
-        b.put("data".getBytes()).putInt(dataSize);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), title + ".wav");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
+    /** Imports one silent 40 s mono WAV for each title, by the artist "Tester", and gives the first. */
+    private Track importLocalSongs(String... titles) throws Exception {
+        List<Uri> files = new ArrayList<>();
+        for (String title : titles) {
+            byte[] name = (title + "\0").getBytes(StandardCharsets.UTF_8);
+            byte[] artist = "Tester\0".getBytes(StandardCharsets.UTF_8);
+            int nameSize = name.length + name.length % 2;
+            int dataSize = 40 * 8000 * 2;
+            ByteBuffer b = ByteBuffer.allocate(12 + 24 + 12 + 8 + nameSize + 8 + 8 + 8 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
+            b.put("RIFF".getBytes()).putInt(b.capacity() - 8).put("WAVE".getBytes());
+            b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
+                    .putShort((short) 2).putShort((short) 16);
+            b.put("LIST".getBytes()).putInt(4 + 8 + nameSize + 8 + 8).put("INFO".getBytes());
+            b.put("INAM".getBytes()).putInt(name.length).put(name);
+            b.position(b.position() + nameSize - name.length);
+            b.put("IART".getBytes()).putInt(artist.length).put(artist).put((byte) 0);
+            b.put("data".getBytes()).putInt(dataSize);
+            File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), title + ".wav");
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(b.array());
+            }
+            files.add(Uri.fromFile(file));
         }
-        List<Uri> files = Collections.singletonList(Uri.fromFile(file));
         BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(files, continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        return (Track) uiState().tracks.get(0);
+        RootScreen.settle(() -> uiState().tracks.size() == titles.length);
+        for (Object track : uiState().tracks) {
+            if (((Track) track).title.equals(titles[0])) {
+                return (Track) track;
+            }
+        }
+        throw new AssertionError("not imported: " + titles[0]);
     }
 
     /** The texts after the page's "now playing" line. */
@@ -78,7 +88,7 @@ public class NowPlayingLocalTest extends ScreenTest {
 
     @Test
     public void theElapsedTimeFollowsThePlayer() throws Exception {
-        Track track = playLocalSong("Long Song");
+        Track track = importLocalSongs("Long Song");
         screen.viewModel.play(Collections.singletonList(track));
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("Long Song");
@@ -100,7 +110,7 @@ public class NowPlayingLocalTest extends ScreenTest {
 
     @Test
     public void thePagesColoursComeFromTheCover() throws Exception {
-        Track track = playLocalSong("Red Cover");
+        Track track = importLocalSongs("Red Cover");
         // The song's cover, as matching it online or picking one stores it: a plain red image.
         File cover = new File(RuntimeEnvironment.getApplication().getFilesDir(), "red.png");
         Bitmap red = Bitmap.createBitmap(60, 60, Bitmap.Config.ARGB_8888);
@@ -118,5 +128,16 @@ public class NowPlayingLocalTest extends ScreenTest {
         assertNotEquals("not the fallback palette", CoverColorGenerator.colorsFor(track.trackId), colors);
         int first = ((Number) colors.get(0)).intValue();
         assertTrue(Integer.toHexString(first), Color.red(first) > Color.green(first) && Color.red(first) > Color.blue(first));
+    }
+
+    @Test
+    public void theSongsPageCountsItsArtistsSongs() throws Exception {
+        Track track = importLocalSongs("First Song", "Second Song");
+        screen.viewModel.play(Collections.singletonList(track));
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("First Song");
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u4fe1\u606f");
+        screen.waitFor("\u6b4c\u624b \u00b7 2 \u9996");
     }
 }
