@@ -127,11 +127,33 @@ public final class PlayerScreens {
                 playlistTarget.setValue(null);
                 return J3.n_2.a;
             };
+            // A new library playlist named in the picker's dialog is made with the song in it
+            // (WikiQueryHandler mode 1 runs CreatePlaylistJob) and the picker closes.
             app.picker.PickerUtils.PickerContent(viewModel.services.cloudMusicApi(), uiState.playlists, uiState.tracks,
                     (W3.c_2) nothing, (W3.c_2) picked -> {
                         viewModel.addToPlaylist(((app.music.Playlist) picked).id, toAdd.trackId);
                         return closePicker.g();
-                    }, (W3.c_2) nothing, closePicker, composer, 0);
+                    }, new WikiQueryHandler(toAdd, viewModel, playlistTarget, 1), closePicker, composer, 0);
+        }
+        composer.p(false);
+
+        // The menu's 从音乐库移除 puts the song in the page's second sheet state; the confirm shows
+        // while it holds it: RemoveTrackContent's message, and 删除 (PlaylistContent kind 14) goes
+        // home and removes the song from the library.
+        composer.V(-1398201115);
+        Track toRemove = (Track) page.lyricState.getValue();
+        if (toRemove != null) {
+            W3.a_2 closeConfirm = () -> {
+                page.lyricState.setValue(null);
+                return J3.n_2.a;
+            };
+            W3.e_2 cancel = (buttonComposer, buttonChanged) -> {
+                GlassComponentsKt.GlassButton(closeConfirm, null, false, false, SkeletonLambdas.stepTwoLambda500, (N.r) buttonComposer, 24576, 14);
+                return J3.n_2.a;
+            };
+            GlassComponentsKt.GlassAlertDialog(closeConfirm, "\u4ece\u97f3\u4e50\u5e93\u79fb\u9664",
+                    V.g_2.b(266420291, new app.playlist.PlaylistContent(viewModel, toRemove, page.lyricState, 14), composer),
+                    V.g_2.b(266420294, cancel, composer), V.g_2.b(266420295, new RemoveTrackContent(toRemove, 0), composer), composer, 0);
         }
         composer.p(false);
 
