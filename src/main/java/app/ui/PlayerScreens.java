@@ -76,14 +76,22 @@ public final class PlayerScreens {
         });
         N.a1 showDetails = (N.a1) remember(composer, N.e_2.H((W3.a_2) () -> secondary.current.g() < 0f));
 
-        // The playing track's stored lyrics are loaded once per track into the shared repository,
-        // which the lyrics notification and widget read too.
+        // The playing track's stored lyrics are loaded into the shared repository, which the lyrics
+        // notification and widget read too: once per track, and again whenever the library's copy
+        // of the track changes (lyrics imported or picked while it plays).
         LyricsRepository lyricsRepository = viewModel.app.lyricsRepository();
         Lyrics loaded = (Lyrics) i.a_2.r(lyricsRepository.getLyricsFlow(), composer).getValue();
-        String[] lyricsAskedFor = (String[]) remember(composer, new String[1]);
+        Object[] lyricsAskedFor = (Object[]) remember(composer, new Object[2]);
         String playingId = uiState.currentTrack != null ? uiState.currentTrack.trackId : null;
-        if (playingId != null && !playingId.equals(lyricsAskedFor[0])) {
+        Track stored = null;
+        for (Object each : uiState.tracks) {
+            if (playingId != null && playingId.equals(((Track) each).trackId)) {
+                stored = (Track) each;
+            }
+        }
+        if (playingId != null && (!playingId.equals(lyricsAskedFor[0]) || !java.util.Objects.equals(stored, lyricsAskedFor[1]))) {
             lyricsAskedFor[0] = playingId;
+            lyricsAskedFor[1] = stored;
             viewModel.launch((coroutineScope, continuation) -> LyricsRepository.loadLyrics(lyricsRepository, playingId, (kotlin.coroutines.Continuation) continuation));
         }
         Lyrics lyrics = playingId != null && playingId.equals(loaded.trackId) ? loaded : Lyrics.EMPTY;

@@ -1,0 +1,104 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.audio.PlaybackState2;
+import app.music.Track;
+import app.playlist.MainTab;
+import app.playlist.MainUiState;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.UiNode;
+
+/**
+ * The lyrics jobs from MainActivity: an imported song ("Slow Rain", which the stand-in lyrics
+ * sources know) plays, and its lyrics come from the now-playing page's menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsJobsTest extends ScreenTest {
+    private static final String SECOND_LINE = "Second line of Slow Rain";
+
+    @Test
+    public void lyricsPickedForThePlayingSongShowInTheOpenPanelAtOnce() throws Exception {
+        playImportedSong();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("Slow Rain");
+        screen.press("\u6b4c\u8bcd");
+        assertFalse(screen.shows(SECOND_LINE));
+
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+        ((Function0<?>) lastClickable(screen.composition.root, "Slow Rain").onClick).invoke();
+        screen.waitFor(SECOND_LINE);
+    }
+
+    /** Imports "Slow Rain" by Mira Stone and plays it; returns the library's track. */
+    private Track playImportedSong() throws Exception {
+        Uri song = Uri.fromFile(wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone"));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
+        RootScreen.settle(() -> uiState().tracks.size() == 1);
+        Track track = (Track) uiState().tracks.get(0);
+        screen.viewModel.play(Collections.singletonList(track));
+        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying);
+        return track;
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+
+    /** The last node under node with an action that shows text. */
+    private static UiNode lastClickable(UiNode node, String text) {
+        UiNode found = node.onClick != null && text.equals(node.text) ? node : null;
+        for (UiNode child : node.children()) {
+            UiNode inner = lastClickable(child, text);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** A silent mono 8 kHz WAV file of 40 seconds whose RIFF INFO names its title and artist. */
+    static File wav(File file, String title, String artist) throws IOException {
+        byte[] name = (title + "\0").getBytes(StandardCharsets.UTF_8);
+        byte[] by = (artist + "\0").getBytes(StandardCharsets.UTF_8);
+        int info = 4 + 8 + name.length + name.length % 2 + 8 + by.length + by.length % 2;
+        int dataSize = 40 * 8000 * 2;
+        ByteBuffer out = ByteBuffer.allocate(12 + 24 + 8 + info + 8 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(out.capacity() - 8).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        out.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        out.put("LIST".getBytes(StandardCharsets.US_ASCII)).putInt(info).put("INFO".getBytes(StandardCharsets.US_ASCII));
+        out.put("INAM".getBytes(StandardCharsets.US_ASCII)).putInt(name.length).put(name);
+        out.position(out.position() + name.length % 2);
+        out.put("IART".getBytes(StandardCharsets.US_ASCII)).putInt(by.length).put(by);
+        out.position(out.position() + by.length % 2);
+        out.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataSize);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(out.array());
+        }
+        return file;
+    }
+}
