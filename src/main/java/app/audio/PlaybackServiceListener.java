@@ -63,6 +63,11 @@ public final class PlaybackServiceListener implements VideoListener {
         if (notificationController != null) {
             notificationController.scheduleUpdate();
         }
+        // The floating lyrics show while an item is loaded.
+        FloatingLyricsOverlay floatingLyrics = svc.floatingLyrics;
+        if (floatingLyrics != null) {
+            floatingLyrics.updateOverlay();
+        }
 
         // ── SilenceDetector：同步播放状态 + 更新分析队列 ──
         SilenceDetector tailPlayer = svc.silenceDetector;

@@ -126,6 +126,11 @@ public final class ActionRunner implements W3.a_2 {
 
          result = Unit.INSTANCE;
          break;
+      case 16:
+         // The floating lyrics' close control turns the setting off.
+         ((SettingsStore)this.payload).update(new VisualStateMapper(false, 0));
+         result = Unit.INSTANCE;
+         break;
       // Only a context that is itself an Activity is handled. A wrapped context leaves the bars
       // unchanged. Colour 0 is fully transparent.
       default:

@@ -1,12 +1,19 @@
 package app.ui;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.audio.FloatLyricsView;
+import app.audio.FloatingLyricsOverlay;
 import app.audio.PlaybackState2;
+import app.music.StoredLyrics;
 import app.music.Track;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
@@ -17,7 +24,9 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -27,6 +36,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
 
 import runtime.UiNode;
 
@@ -54,13 +64,46 @@ public class LyricsJobsTest extends ScreenTest {
         screen.waitFor(SECOND_LINE);
     }
 
+    @Test
+    public void theFloatingLyricsShowThePlayingLineOnceSwitchedOn() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
+        screen.press("\u684c\u9762\u6b4c\u8bcd");
+        Track track = importSong();
+        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
+        play(track);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        RootScreen.settle(() -> FloatingLyricsOverlay.instance != null && FloatingLyricsOverlay.instance.lyricsView != null
+                && !FloatingLyricsOverlay.instance.style.lines.isEmpty());
+
+        FloatLyricsView view = FloatingLyricsOverlay.instance.lyricsView;
+        view.layout(0, 0, 900, 300);
+        List<String> drawn = new ArrayList<>();
+        view.draw(new Canvas(Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+        });
+        assertTrue(drawn.toString(), drawn.contains("Morning line"));
+    }
+
     /** Imports "Slow Rain" by Mira Stone and plays it; returns the library's track. */
     private Track playImportedSong() throws Exception {
+        return play(importSong());
+    }
+
+    private Track importSong() throws Exception {
         Uri song = Uri.fromFile(wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone"));
         BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
         RootScreen.settle(() -> uiState().tracks.size() == 1);
-        Track track = (Track) uiState().tracks.get(0);
+        return (Track) uiState().tracks.get(0);
+    }
+
+    private Track play(Track track) {
         screen.viewModel.play(Collections.singletonList(track));
         RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying);
         return track;

@@ -28,6 +28,11 @@ import app.audio.PlaybackStateSupplier as HardwareListener
 import app.audio.LoggingPlayer
 import app.audio.FormatListener
 import app.audio.LyricsNotifier
+import app.audio.ActivityStatus
+import app.audio.FloatingLyricsOverlay
+import app.music.FlagCopier
+import app.music.PlayerStateUpdate
+import app.music.UserSettings
 import app.audio.resumePlaybackTask
 import app.audio.startPlaybackTask
 import app.audio.MixerAttributesListener
@@ -133,6 +138,7 @@ class PlaybackService : Service(), LifecycleOwner {
     // Lyrics
     lateinit var notificationProvider: NotificationProvider
     @JvmField var lyricsNotifier: LyricsNotifier? = null
+    @JvmField var floatingLyrics: FloatingLyricsOverlay? = null
     // Silence detection
     @JvmField var silenceDetector: SilenceDetector? = null
     @JvmField val sessionHelper = app.audio.PlaybackTracker(this)
@@ -363,6 +369,34 @@ class PlaybackService : Service(), LifecycleOwner {
         scope.launch { resumePlaybackTask(lyricsN) }
         this.lyricsNotifier = lyricsN
 
+        // Floating lyrics: the overlay follows the settings (on, lock, mode, colour, offset) and the
+        // lyrics the notifier shows; its own lock, mode and close controls write the settings back.
+        val floating = FloatingLyricsOverlay(this, HardwareListener(this, 2))
+        val settingsStore = lyricsN.app.settingsStore()
+        floating.lyricsProvider = ActionRunner(16, settingsStore)
+        floating.primaryLyric = ActivityStatus { mode -> settingsStore.update(PlayerStateUpdate(mode as String, 9)) }
+        floating.secondaryLyric = ActivityStatus { locked -> settingsStore.update(FlagCopier(locked as Boolean, 29)) }
+        FloatingLyricsOverlay.instance = floating
+        this.floatingLyrics = floating
+        scope.launch {
+            settingsStore.readonlySettings.collect { value ->
+                val settings = value as UserSettings
+                floating.enabled = settings.floatingLyrics
+                floating.locked = settings.floatingLyricsLocked
+                floating.theme = settings.floatingLyricsMode
+                floating.colorIndex = settings.floatingLyricsColor.coerceIn(0, FloatingLyricsOverlay.lyricGradients.size - 1)
+                floating.lastChangeTime = settings.lyricOffsetMs
+                floating.applyLockState()
+                floating.updateOverlay()
+            }
+        }
+        scope.launch {
+            lyricsN.app.lyricsRepository().lyricsFlow.collect { lyrics ->
+                floating.style = lyrics
+                floating.updateOverlay()
+            }
+        }
+
         // Initialize silence detector
         val tailPlayerRef = LyricTrackRef(0, this, PlaybackService::class.java, "buildTailPlayer", "buildTailPlayer()Landroidx/media3/exoplayer/ExoPlayer;", 0, 3)
         val isAlive = HardwareListener(this, 3)
@@ -390,6 +424,11 @@ class PlaybackService : Service(), LifecycleOwner {
             notifier.cancelNotification()
         }
         lyricsNotifier = null
+        floatingLyrics?.let { overlay ->
+            overlay.removeOverlay()
+            if (FloatingLyricsOverlay.instance === overlay) FloatingLyricsOverlay.instance = null
+        }
+        floatingLyrics = null
 
         // Cleanup silence detector
         silenceDetector?.let { detector ->
