@@ -7,13 +7,18 @@ public class l_2 {
     public static void k(Object drawScope, Object layer) {
     }
 
-    /** rememberLauncherForActivityResult(contract, onResult): one launcher per call site. */
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): one launcher per call site, registered
+     * with the host activity's ActivityResultRegistry while it is remembered; the latest onResult
+     * gets the answer.
+     */
     public static d.i_2 x(Object contract, Object onResult, N.r composer, int changed) {
         Object held = composer.L();
         if (held == N.m_2.a) {
-            held = new d.i_2(contract, onResult);
+            held = new d.i_2(contract, onResult, composer.context);
             composer.e0(held);
         }
+        ((d.i_2) held).onResult = onResult;
         return (d.i_2) held;
     }
 

@@ -38,7 +38,8 @@ public class a_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return target.createIntent(context, input);
+        // The photo picker's request comes as the R8-renamed holder of the real one.
+        return target.createIntent(context, input instanceof f.g_2 ? ((f.g_2) input).request : input);
     }
 
     @Override
