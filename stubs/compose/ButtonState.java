@@ -1,5 +1,9 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name compose.ButtonState; called members only.
+// Stand-in for androidx.compose.runtime.ProvidableCompositionLocal under the name compose.ButtonState (the settings card reads the theme's type and colours through two of them).
 package compose;
 
-public class ButtonState {
+/** A composition local (N.b1_2) under the name compose.ButtonState. */
+public class ButtonState extends N.b1_2 {
+    public ButtonState(Object defaultFactory) {
+        super(defaultFactory);
+    }
 }

@@ -27,7 +27,8 @@ public class c_2 {
     public static l0.f_2 u() { return new l0.f_2(); }
     public static l0.f_2 x() { return new l0.f_2(); }
     public static l0.f_2 y() { return new l0.f_2(); }
-    public static java.lang.Object z() { return null; }
+    /** The region picker's icon (a globe). */
+    public static l0.f_2 z() { return l0.f_2.named("Rounded.Public"); }
     /** A lazily built icon the screens cache here (the mine tab's outlined icon). */
     public static l0.f_2 c;
 }

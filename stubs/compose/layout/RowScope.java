@@ -3,5 +3,5 @@ package compose.layout;
 
 public class RowScope {
     public static final RowScope instance = new RowScope();
-    public compose.ui.Modifier weight(java.lang.Object a0, float a1, boolean a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return a0 instanceof compose.ui.Modifier ? (compose.ui.Modifier) a0 : new compose.ui.Modifier(); }
+    public compose.ui.Modifier weight(java.lang.Object a0, float a1, boolean a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return compose.ui.Modifier.of(a0); }
 }

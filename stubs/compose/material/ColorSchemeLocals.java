@@ -2,5 +2,10 @@
 package compose.material;
 
 public class ColorSchemeLocals {
-    public static compose.ButtonState localColorScheme = new compose.ButtonState();
+    /** MaterialTheme's colours as the settings card reads them; nothing provides them, so each read gets a grey secondary text. */
+    public static compose.ButtonState localColorScheme = new compose.ButtonState((kotlin.jvm.functions.Function0<Object>) () -> {
+        ColorScheme colors = new ColorScheme();
+        colors.secondaryTextColor = 0xFF8A8A8EL;
+        return colors;
+    });
 }

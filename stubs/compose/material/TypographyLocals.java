@@ -2,5 +2,11 @@
 package compose.material;
 
 public class TypographyLocals {
-    public static compose.ButtonState localTypography = new compose.ButtonState();
+    /** MaterialTheme's typography as the settings card reads it; nothing provides it, so each read gets the plain styles. */
+    public static compose.ButtonState localTypography = new compose.ButtonState((kotlin.jvm.functions.Function0<Object>) () -> {
+        ThemeColors styles = new ThemeColors();
+        styles.titleStyle = new compose.text.TextStyle();
+        styles.bodyStyle = new compose.text.TextStyle();
+        return styles;
+    });
 }

@@ -2,5 +2,5 @@
 package compose.ui;
 
 public class ComposedModifiers {
-    public static compose.ui.Modifier materialize(runtime.Composer a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return a1 instanceof compose.ui.Modifier ? (compose.ui.Modifier) a1 : new compose.ui.Modifier(); }
+    public static compose.ui.Modifier materialize(runtime.Composer a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return compose.ui.Modifier.of(a1); }
 }

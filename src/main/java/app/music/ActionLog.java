@@ -17,7 +17,7 @@ public final class ActionLog {
 
     static {
         List<Pair<String, String>> levels = new ArrayList<>();
-        for (String level : ApiClient.qualityLevels) {
+        for (String level : ApiClient.levelNames) {
             levels.add(new Pair<>(level, QualityLabels.labelOf(level)));
         }
         supportedLevels = Collections.unmodifiableList(levels);

@@ -48,10 +48,12 @@ public abstract class ApiClient {
     public static final byte[] sharedBytes = cipherKey;
 
     /** Quality levels of the song URL API, best last. */
-    public static final List<String> qualityLevels = Collections.unmodifiableList(java.util.Arrays.asList(
+    public static final List<String> levelNames = Collections.unmodifiableList(java.util.Arrays.asList(
             "standard", "higher", "exhigh", "lossless", "hires"));
     /** The quality menu's entries: each level paired with the label the screens show for it. */
-    public static final List<J3.g_2> qualityOptions = qualityOptionsOf(qualityLevels);
+    public static final List<J3.g_2> qualityOptions = qualityOptionsOf(levelNames);
+    /** The same (level, label) entries, as the settings' quality choices read them. */
+    public static final List<J3.g_2> qualityLevels = qualityOptions;
 
     private static List<J3.g_2> qualityOptionsOf(List<String> levels) {
         java.util.ArrayList<J3.g_2> options = new java.util.ArrayList<>();
@@ -625,7 +627,7 @@ public abstract class ApiClient {
         if (cached != null) return cached;
         try {
             JSONObject reply = launchRequest("/api/song/enhance/player/url/v1", new JSONObject()
-                    .put("ids", "[" + songId + "]").put("level", qualityLevels.get(0)).put("encodeType", "flac"));
+                    .put("ids", "[" + songId + "]").put("level", levelNames.get(0)).put("encodeType", "flac"));
             JSONArray data = reply.optJSONArray("data");
             JSONObject entry = data == null ? null : data.optJSONObject(0);
             String url = entry == null || entry.isNull("url") ? null : entry.optString("url", null);

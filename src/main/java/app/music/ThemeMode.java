@@ -4,11 +4,11 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Light, dark or the system's choice; stored by name ("theme"). */
+/** The system's choice, dark or light, in the order the settings label them; stored by name ("theme"). */
 public enum ThemeMode {
     SYSTEM,
-    LIGHT,
-    DARK;
+    DARK,
+    LIGHT;
 
     public static final Q3.a_2 ENTRIES = new Q3.a_2(values());
 }

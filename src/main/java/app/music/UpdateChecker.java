@@ -27,6 +27,11 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
         return ((UpdateChecker) l((Continuation) obj2, coroutineScope)).o(J3.Unit.a);
     }
 
+    /** Fetches the version JSON on the calling thread; the update check runs it on the IO dispatcher. */
+    public final ReleaseNote check() {
+        return (ReleaseNote) new UpdateChecker(this.clientHolder, null).o(J3.Unit.a);
+    }
+
     @Override
     public final Continuation l(Continuation continuation, Object obj) {
         return new UpdateChecker(this.clientHolder, continuation);

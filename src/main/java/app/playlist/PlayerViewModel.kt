@@ -149,20 +149,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val playlistResult: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateStatus: MutableStateFlow<Any?> = updateState
-    @JvmField val updateProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
+    /** Whether an update check runs (the about page's 正在检查…); [checkingUpdate] is the same flow. */
+    @JvmField val updateProgress: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val coverState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val coverColors: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
     /** Makes and caches the cover palettes that [coverState] publishes. */
     @JvmField val coverColorGenerator: CoverColorGenerator = CoverColorGenerator(application)
     @JvmField val usbState = UsbAudioDriver.state
-    @JvmField val appleMusicEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val appleMusicSettings: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** The cloud music account's state as the online settings read it (the account row). */
+    @JvmField val appleMusicEnabled: j4.Q_2 = neteaseStateCell
+    /** The Apple Music client's storefront and token state (the online settings' Apple Music rows). */
+    @JvmField val appleMusicSettings: kotlinx.coroutines.flow.StateFlow<app.music.AppleMusicSettings> = app.appleMusicClient().musicRepository
 
     @JvmField val importing: j4.Q_2 = j4.Q_2(false)
     @JvmField val busyState: j4.Q_2 = importing
     @JvmField val isBusy: j4.Q_2 = importing
     @JvmField val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = updateProgress
 
     @JvmField val searchQuery: j4.Q_2 = j4.Q_2("")
     @JvmField val collectionFilter: j4.Q_2 = j4.Q_2(CollectionFilter.values()[0])
@@ -251,6 +254,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val pendingTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     @JvmField val pendingQueue: ArrayDeque<String> = ArrayDeque()
     @JvmField val trackIdChannel: Channel<String> = Channel(Channel.UNLIMITED)
+    /** The match queue ([trackIdChannel]) as the playback collector sends into it; set before init starts that collector. */
+    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
     @JvmField val cache: HashMap<String, Any?> = HashMap()
 
     init {
@@ -1124,7 +1129,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     private fun initialState(): MainUiState = MainUiState(
         emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(),
         playbackController.state.value as PlaybackState2, PlaybackStatus(OutputReason.NO_DEVICE, null, null),
-        settingsStore.loadSettings(), emptyList<Any>(), MainTab.HOME, CollectionFilter.values()[0],
+        settingsStore.loadSettings(), emptyList<Any>(),
+        // The first destination is the start page of the settings (默认启动页).
+        if (settingsStore.loadSettings().startPage == "library") MainTab.LIBRARY else MainTab.HOME, CollectionFilter.values()[0],
         LayoutMode.LIST, LibrarySort.TITLE, null, null, "", false, false,
         emptyOnlineLyrics(), null, emptyMap<Any, Any>(), false,
     )
@@ -1200,9 +1207,6 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
     /** The metadata provider under the name the save-artist and save-album jobs read. */
     @JvmField val musicProvider: app.music.MusicMetadataProvider = app.metadataProvider
-
-    /** The match queue ([trackIdChannel]) as the playback collector sends into it. */
-    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
 
     companion object {
         /** Matches lyrics text in TTML form. */

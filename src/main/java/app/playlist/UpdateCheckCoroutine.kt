@@ -1,9 +1,5 @@
 package app.playlist
 
-import app.music.ReleaseNote
-import app.music.UpdateChecker
-import app.playlist.PlayerViewModel
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
@@ -21,10 +17,8 @@ internal class UpdateCheckCoroutine(
     suspend operator fun invoke() {
         model.checkingUpdate.value = true
         val result = runCatching {
-            // UpdateChecker is the Java suspend lambda that fetches the version JSON.
-            val checker = UpdateChecker(model.services.updateHttp, null)
-            @Suppress("UNCHECKED_CAST")
-            withContext(Dispatchers.IO, checker as suspend CoroutineScope.() -> ReleaseNote?)
+            val checker = model.services.updateChecker
+            withContext(Dispatchers.IO) { checker.check() }
         }
         // runCatching also catches cancellation, so the flag is reset before it is rethrown below.
         model.checkingUpdate.value = false

@@ -217,12 +217,21 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
         // The now-playing page shows over the page under it while it is the destination, with the
         // target router (its go-to-album hands the router the song).
+        // Its menu's 下载 puts the song in downloadAsked (StateUpdater kind 23, as the library
+        // provides it), which becomes the view model's download request: the dialog below opens.
         composer.V(-1851166123);
+        N.d0_2 downloadAsked = state(composer, -1851166122, null);
+        if (downloadAsked.getValue() != null) {
+            viewModel.downloadRequest.setValue(downloadAsked.getValue());
+            downloadAsked.setValue(null);
+        }
         if (uiState.destination == MainTab.NOW_PLAYING) {
-            N.e_2.a(app.ui.DurationView.imageCache.a(openTarget), (W3.e_2) (pageComposer, changed) -> {
-                app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, (N.r) pageComposer);
-                return J3.n_2.a;
-            }, composer, 56);
+            W3.c_2 askDownload = (W3.c_2) remember(composer, -1851166121, () -> new app.ui.StateUpdater(downloadAsked, 23));
+            N.e_2.b(new N.s0_2[] {app.ui.DurationView.imageCache.a(openTarget), app.ui.CompositionLocals.LocalIconTint.a(askDownload)},
+                    (W3.e_2) (pageComposer, changed) -> {
+                        app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, (N.r) pageComposer);
+                        return J3.n_2.a;
+                    }, composer, 56);
         }
         composer.p(false);
 

@@ -1,17 +1,14 @@
 package app.ui;
 
-import app.music.ButtonStyle;
 import app.playlist.MainUiState;
 import compose.Callback;
-import compose.Function3;
 import java.util.List;
-import runtime.Composer;
 import runtime.StateValue;
 
 /**
- * The settings search's result section (kind 11, the one kind the screens make): the tabs that
- * match the query, drawn as rows the way a settings group draws its tabs, each row handing its tab
- * to the click callback.
+ * The settings search's result section (kind 11, the one kind the screens make): DispatchLambda2's
+ * search-result branch draws it, the tabs that match the query as rows, each row handing its tab
+ * to the click callback, or a line saying that no setting matches the query.
  */
 public final class ListSectionContent implements W3.f_2 {
     public final List items;
@@ -30,9 +27,7 @@ public final class ListSectionContent implements W3.f_2 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        // The rows follow the iOS look when the style local says so, as the category sections do.
-        boolean iosStyle = ((StyleSpec) ((Composer) composer).consume(StyleDefaults.defaultLocal)).style == ButtonStyle.IOS;
-        return new SettingsSheetContent(items, mainUiState, iosStyle, onTabClick).invoke(scope, composer, changed);
+        return new DispatchLambda2(items, onTabClick, query, mainUiState, kind).b(scope, composer, changed);
     }
 
     @Override

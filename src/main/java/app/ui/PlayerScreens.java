@@ -103,7 +103,13 @@ public final class PlayerScreens {
                 (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
                 (W3.a_2) nothing, context, playlistTarget, state(composer, null), state(composer, null),
                 roomDialog, listenTogether, false, 1);
-        page.j(composer, 0);
+        // The player page's effect and button settings reach its controls as the lyrics panel
+        // (BottomNavKt.lyricsPanel) provides them.
+        N.e_2.b(new N.s0_2[] {UiEffects.LocalEffectFlags.a(uiState.settings.playerFx),
+                UiEffects.LocalOptionFlags.a(uiState.settings.playerButtons)}, (W3.e_2) (pageComposer, changed) -> {
+                    page.j((N.r) pageComposer, 0);
+                    return J3.n_2.a;
+                }, composer, 56);
         // The menu's share puts (song, lyric line) in the page's third sheet state; the share sheet
         // shows while it holds them, finds the song's cloud id, reports through the view model's
         // message and, closed, clears the state.

@@ -33,6 +33,9 @@ final class RootScreen {
         server.pointClients();
         // The app's controller binds to its playback service; as on a device, the bind creates it.
         System.setProperty("robolectric.bindRealServices", "true");
+        // A device has a primary shared storage volume (the download settings ask whether the app
+        // may manage it); Robolectric's environment starts with none.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
         activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         viewModel = (PlayerViewModel) activity.viewModel.getValue();
         composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();

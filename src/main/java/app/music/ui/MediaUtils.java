@@ -130,13 +130,24 @@ public final class MediaUtils {
                 composer, 0, 0, 131070);
     }
 
+    /** A text field's state, remembered at this place of the composition; it starts empty. */
+    private static N.k0_2 text(N.r composer) {
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = N.e_2.S("", N.X_2.f);
+            composer.e0(held);
+        }
+        return (N.k0_2) held;
+    }
+
     /**
      * The backup settings page: export the app's data to a JSON file, or read one back; a file
-     * read is restored once the dialog that follows is confirmed.
+     * read is restored once the dialog that follows is confirmed. Below, the same backup goes to
+     * or comes from a WebDAV server.
      */
     public static void TwelfthTabSection(app.playlist.PlayerViewModel viewModel, N.r composer, int changed) {
         android.content.Context context = (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        app.ui.HapticFeedbackHelper haptic = app.ui.IndicationProvider.currentHost(composer);
+        app.ui.CoroutineDispatcherRef haptic = app.ui.IndicationProvider.currentHost(composer);
         Object held = composer.L();
         if (held == N.m_2.a) {
             held = N.e_2.S(null, N.X_2.f);
@@ -149,6 +160,10 @@ public final class MediaUtils {
         d.i_2 importLauncher = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenDocument(),
                 new app.ui.DispatchLambda3(viewModel, context, pendingJson, 2), composer, 0);
         app.ui.AppIconSettings.SettingsSection("", V.g_2.b(-1795309131, new app.ui.ComposeLambda(0, exportLauncher, importLauncher), composer), composer, 54);
+        // The WebDAV group: address, user and password, then upload to and restore from that address.
+        N.k0_2 backupState = i.a_2.r(viewModel.backupState, composer);
+        app.ui.AppIconSettings.SettingsSection("WebDAV", V.g_2.b(-1795309132, new app.ui.ComposeContentLambda2(backupState, viewModel, haptic,
+                text(composer), text(composer), text(composer)), composer), composer, 54);
         String json = (String) pendingJson.getValue();
         if (json != null) {
             app.ui.ArtworkUi.ConfirmDialog(new app.ui.StateResetAction(pendingJson, 17), "\u6062\u590d\u5907\u4efd",

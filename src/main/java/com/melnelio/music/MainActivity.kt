@@ -1,9 +1,11 @@
 package com.melnelio.music
 
+import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
 import app.playlist.ComposeScreenContent
+import app.playlist.MainTab
 import app.playlist.PlayerViewModel
 import c.j_2
 
@@ -17,6 +19,18 @@ class MainActivity : j_2() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null, ComposeScreenContent(0, this))
+        openPlayerIfAsked(intent)
+    }
+
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        setIntent(intent)
+        openPlayerIfAsked(intent)
+    }
+
+    /** The notification's and the widget's content intent (PlayerIntents) opens the now-playing page. */
+    private fun openPlayerIfAsked(intent: Intent?) {
+        if (intent?.action == ACTION_OPEN_PLAYER) viewModel.value.navigateTo(MainTab.NOW_PLAYING)
     }
 
     companion object {
@@ -26,5 +40,8 @@ class MainActivity : j_2() {
         /** Request code of the PendingIntent that opens the player (PlayerIntents). */
         @JvmField
         val requestCode = 19545
+
+        /** The action of PlayerIntents' content intent. */
+        const val ACTION_OPEN_PLAYER = "com.melnelio.music.OPEN_PLAYER"
     }
 }

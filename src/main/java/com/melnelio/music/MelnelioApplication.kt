@@ -92,6 +92,9 @@ class MelnelioApplication : Application() {
     /** The HTTP client of the update check (LazyProvider kind 0 makes it). */
     val updateHttp: app.music.HttpClientHolder by lazy { app.playlist.LazyProvider(0).invoke() as app.music.HttpClientHolder }
 
+    /** The update check's fetch of the version JSON, over [updateHttp]. */
+    val updateChecker: app.music.UpdateChecker by lazy { app.music.UpdateChecker(updateHttp, null) }
+
     /** The main-thread handler that the lyrics ticker posts its refreshes ([app.music.StateUpdate]) to. */
     private val mainHandler: android.os.Handler by lazy { android.os.Handler(android.os.Looper.getMainLooper()) }
 

@@ -1,0 +1,101 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.music.ThemeMode;
+import app.playlist.MainUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The settings pages from the settings list: each opens and its rows do their work. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest extends ScreenTest {
+    @Test
+    public void theLibraryPageRescansTheTracksAndClearsTheCache() {
+        open("\u66f2\u5e93");
+        screen.waitFor("\u91cd\u65b0\u626b\u63cf\u66f2\u76ee\u4fe1\u606f");
+        screen.press("\u91cd\u65b0\u626b\u63cf\u66f2\u76ee\u4fe1\u606f");
+        RootScreen.settle(() -> String.valueOf(screen.viewModel.messages.getValue()).startsWith("\u5df2\u91cd\u65b0\u626b\u63cf"));
+        assertEquals("\u5df2\u91cd\u65b0\u626b\u63cf 0 \u9996\u6b4c\u66f2\u7684\u66f2\u76ee\u4fe1\u606f", screen.viewModel.messages.getValue());
+
+        screen.press("\u6e05\u7406\u7f13\u5b58");
+        settleUntilShown("\u5f53\u524d\u5360\u7528");
+    }
+
+    @Test
+    public void theAboutPageChecksTheUpdateSiteAndShowsTheLicence() throws Exception {
+        screen.server.publishRelease("1.0.4", 204, "Fixes");
+        open("\u5173\u4e8e");
+        screen.waitFor("\u5f53\u524d\u7248\u672c 1.0.3");
+        screen.press("\u68c0\u67e5\u66f4\u65b0");
+        screen.waitFor("\u6709\u65b0\u7248\u672c 1.0.4");
+
+        screen.press("\u5f00\u6e90\u8bb8\u53ef");
+        settleUntilShown("GNU Affero General Public License");
+        System.out.println(screen.composition.root.dump());
+    }
+
+    @Test
+    public void theOnlinePageShowsTheAccountAndAppleMusicRows() {
+        open("\u5728\u7ebf");
+        screen.waitFor("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50");
+        System.out.println(screen.composition.root.dump());
+    }
+
+    @Test
+    public void darkStoresTheDarkTheme() {
+        open("\u5916\u89c2");
+        screen.waitFor("\u6df1\u8272");
+        screen.press("\u6df1\u8272");
+        RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).settings.themeMode == ThemeMode.DARK);
+        assertEquals(ThemeMode.DARK, screen.viewModel.settingsStore.loadSettings().themeMode);
+    }
+
+    @Test
+    public void aSearchWithoutMatchSaysSo() {
+        screen.press("\u8bbe\u7f6e");
+        screen.waitFor("\u8fc7\u6e21");
+        ((Function1<Object, Object>) field("\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d").onValueChange).invoke("qqzz");
+        screen.waitFor("\u6ca1\u6709\u5339\u914d\u300cqqzz\u300d\u7684\u8bbe\u7f6e\u9879");
+    }
+
+    private void open(String page) {
+        screen.press("\u8bbe\u7f6e");
+        screen.waitFor(page);
+        screen.press(page);
+    }
+
+    private void settleUntilShown(String part) {
+        RootScreen.settle(() -> String.join("\n", screen.composition.root.texts()).contains(part));
+        assertTrue(String.join("\n", screen.composition.root.texts()).contains(part));
+    }
+
+    /** The first text field after the node that shows label. */
+    private runtime.UiNode field(String label) {
+        List<runtime.UiNode> nodes = new ArrayList<>();
+        collect(screen.composition.root, nodes);
+        boolean seen = false;
+        for (runtime.UiNode node : nodes) {
+            seen |= label.equals(node.text);
+            if (seen && node.onValueChange != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field after " + label);
+    }
+
+    private static void collect(runtime.UiNode node, List<runtime.UiNode> out) {
+        out.add(node);
+        for (runtime.UiNode child : node.children()) {
+            collect(child, out);
+        }
+    }
+}
