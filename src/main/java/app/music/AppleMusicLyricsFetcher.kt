@@ -28,3 +28,7 @@ private class AppleMusicLyricsFetcher(private val api: AppleMusicClient, private
         )
     }
 }
+
+/** One catalogue song's lyrics through AppleMusicLyricsFetcher, as the Apple Music search loads its top songs. */
+internal suspend fun LyricsFetcher.loadFromRepository(api: AppleMusicClient, account: AppleAccount): LyricsCandidate? =
+    AppleMusicLyricsFetcher(api, this)(account)

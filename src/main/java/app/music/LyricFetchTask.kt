@@ -87,7 +87,7 @@ private class LyricFetchTask(
             LyricsSource.KUGOU,
             -> {
                 val providerResult = when (provider) {
-                    LyricsSource.APPLE_MUSIC -> repository.searchMirrors(query)
+                    LyricsSource.APPLE_MUSIC -> SectionLoaderTask(query, repository).load() ?: ProviderOutcome(completed = false)
                     LyricsSource.QQ_MUSIC -> repository.searchCandidates2(query)
                     LyricsSource.NETEASE -> repository.searchWithFallback(query)
                     else -> repository.runSafely(LyricFetchBlock(query, repository, null))

@@ -10,6 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.Request
 import org.json.JSONArray
@@ -23,7 +24,10 @@ import org.json.JSONTokener
  * setting "base.HOST" (the cloud music API from "melnelio.cloudmusic.base"); the code's own
  * addresses are the defaults.
  */
-class LyricsFetcher {
+class LyricsFetcher(
+    /** The Apple Music catalogue the Apple Music source searches (SongSearchLoader). */
+    @JvmField val musicSource: AppleMusicClient,
+) {
     /** Match results by cache key; readers and writers hold the map's lock. */
     @JvmField
     val cache: MutableMap<String, CacheEntry> = LinkedHashMap()
@@ -109,11 +113,15 @@ class LyricsFetcher {
         }
 
     /** Maps every item concurrently; successes keep item order, failures are collected apart. */
-    suspend fun resolveSongs(items: List<JSONObject>, mapper: suspend (JSONObject) -> Any?): Pair<List<LyricsCandidate>, List<Throwable>> =
+    suspend fun <T> resolveSongs(items: List<T>, mapper: suspend (T) -> Any?): Pair<List<LyricsCandidate>, List<Throwable>> =
         coroutineScope {
             val results = items.map { item -> async { runSuspendCatching { mapper(item) } } }.awaitAll()
             results.mapNotNull { it.getOrNull() as? LyricsCandidate } to results.mapNotNull { it.exceptionOrNull() }
         }
+
+    /** [resolveSongs] under the name the Apple Music search (SongSearchLoader) calls. */
+    suspend fun <T> resolveDisplayName(items: List<T>, mapper: suspend (T) -> Any?): Pair<List<LyricsCandidate>, List<Throwable>> =
+        resolveSongs(items, mapper)
 
     suspend fun resolveSongs(items: List<JSONObject>, resolver: NeteaseSongResolver): Pair<List<LyricsCandidate>, List<Throwable>> =
         resolveSongs(items) { resolver.parseNeteaseSongData(it) }
@@ -637,3 +645,33 @@ fun buildLyricResult(
     providerLabel: String,
     sourcePlatformOverride: String,
 ): LyricsCandidate? = repository.buildLyricResult(cacheKey, metadata, searched, sourceName, providerLabel, sourcePlatformOverride)
+
+// ---- the Apple Music source (SongSearchLoader) ----
+
+/** The client's settings flow, under the name the Apple Music search reads the token state by. */
+internal val StateFlow<AppleMusicSettings>.currentAccountState: StateFlow<AppleMusicSettings> get() = this
+
+/** The account's storefront (StorefrontLookupCall), cached unless [forceRefresh]; null without a user token. */
+internal suspend fun AppleMusicClient.lookupStorefront(forceRefresh: Boolean): AppleAccount2? =
+    withContext(Dispatchers.IO) { StorefrontLookupCall(this@lookupStorefront, forceRefresh)() }
+
+/** A storefront's id, as the search names it. */
+internal val AppleAccount2.id: String get() = storefront
+
+/** The catalogue songs of [storefront] that match [query]. */
+internal suspend fun AppleMusicClient.searchStorefront(query: String, storefront: String): List<AppleAccount> =
+    withContext(Dispatchers.IO) { SongSearchTask(query, storefront, this@searchStorefront, 8).search() }
+
+/**
+ * Orders catalogue songs best first for [query]: the same title, then the title within the other,
+ * then the artist named, then the closer duration.
+ */
+internal fun candidateComparator(query: LyricsQuery): Comparator<AppleAccount> {
+    val title = MatchKeys.normalizeName(query.title)
+    val artist = MatchKeys.normalizeName(query.artist)
+    val durationMs = ((query.durationSeconds ?: 0.0) * 1000).toLong()
+    return compareByDescending<AppleAccount> { MatchKeys.normalizeName(it.name) == title }
+        .thenByDescending { val name = MatchKeys.normalizeName(it.name); title.isNotBlank() && (name.contains(title) || title.contains(name)) }
+        .thenByDescending { val name = MatchKeys.normalizeName(it.artistName); artist.isNotBlank() && (name.contains(artist) || artist.contains(name)) }
+        .thenBy { if (durationMs > 0 && it.durationMs > 0) kotlin.math.abs(durationMs - it.durationMs) else Long.MAX_VALUE }
+}

@@ -9,3 +9,6 @@ class SectionLoaderTask(
      */
     suspend fun load(): HomeSection? = sectionSource.runSafely { SongSearchLoader(context, sectionSource).load() }
 }
+
+/** The outcome of one search section: the provider outcome under the name the section loaders give it. */
+typealias HomeSection = ProviderOutcome

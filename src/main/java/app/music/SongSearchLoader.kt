@@ -4,6 +4,12 @@ class SongSearchLoader(
     private val client: LyricsFetcher,
     private val params: LyricsQuery,
 ) {
+    /** SectionLoaderTask builds it with the query first. */
+    constructor(params: LyricsQuery, client: LyricsFetcher) : this(client, params)
+
+    /** [search] under the name SectionLoaderTask calls. */
+    suspend fun load(): ProviderOutcome = search()
+
     suspend fun search(): ProviderOutcome {
         val repository = client.musicSource
         // Without a user token, the search finishes with no result.

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -13,10 +14,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.audio.FloatLyricsView;
 import app.audio.FloatingLyricsOverlay;
 import app.audio.PlaybackState2;
+import app.music.AppleMusicClient;
+import app.music.LyricsCandidate;
+import app.music.LyricsSource;
 import app.music.StoredLyrics;
 import app.music.Track;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
+import app.playlist.OnlineLyricsUiState;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -39,6 +44,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowSettings;
 
 import runtime.UiNode;
+
+import server.WebServiceStandIn;
 
 /**
  * The lyrics jobs from MainActivity: an imported song ("Slow Rain", which the stand-in lyrics
@@ -88,6 +95,45 @@ public class LyricsJobsTest extends ScreenTest {
             }
         });
         assertTrue(drawn.toString(), drawn.contains("Morning line"));
+    }
+
+    @Test
+    public void theAppleMusicChipGivesAppleTtmlWithAUserToken() throws Exception {
+        // The token as the Apple Music settings' token card saves it.
+        AppleMusicClient client = screen.viewModel.clientHolder.get();
+        client.prefs.edit().putString("user_token", WebServiceStandIn.APPLE_USER_TOKEN).commit();
+        client.storefrontLazy.setValue(client.readSettings());
+        openLyricsSheetOnPlayingSong();
+        screen.press("Apple Music");
+        RootScreen.settle(() -> onlineLyrics().selectedSource == LyricsSource.APPLE_MUSIC && !onlineLyrics().searching);
+        assertFalse(onlineLyrics().message, onlineLyrics().candidates.isEmpty());
+        LyricsCandidate best = (LyricsCandidate) onlineLyrics().candidates.get(0);
+        assertEquals("applemusic", best.source);
+        assertEquals("ttml", best.wordFormat);
+        assertTrue(best.wordLyrics, best.wordLyrics.contains("<span begin="));
+    }
+
+    @Test
+    public void theAppleMusicChipAsksForATokenWithoutOne() throws Exception {
+        openLyricsSheetOnPlayingSong();
+        screen.press("Apple Music");
+        screen.waitFor("\u9700\u8981\u5148\u5728 \u8bbe\u7f6e \u2192 Apple Music \u91cc\u586b\u5199 media-user-token\uff08\u9700\u8981\u6709\u6548\u8ba2\u9605\uff09");
+        assertTrue(onlineLyrics().candidates.isEmpty());
+    }
+
+    /** Plays the imported song and opens the online lyrics sheet from the now-playing menu. */
+    private void openLyricsSheetOnPlayingSong() throws Exception {
+        playImportedSong();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("Slow Rain");
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
+        RootScreen.settle(() -> !onlineLyrics().searching);
+    }
+
+    private OnlineLyricsUiState onlineLyrics() {
+        return (OnlineLyricsUiState) screen.viewModel.onlineLyricsState.getValue();
     }
 
     /** Imports "Slow Rain" by Mira Stone and plays it; returns the library's track. */

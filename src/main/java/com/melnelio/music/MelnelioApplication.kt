@@ -79,7 +79,7 @@ class MelnelioApplication : Application() {
     fun lyricsRepository(): LyricsRepository = lyrics
 
     /** The multi-source online lyrics search, with its match cache. */
-    val lyricsFetcher: LyricsFetcher by lazy { LyricsFetcher() }
+    val lyricsFetcher: LyricsFetcher by lazy { LyricsFetcher(appleMusic) }
 
     /** Artist, album and artwork metadata from the online catalogues. */
     val metadataProvider: MusicMetadataProvider by lazy { MusicMetadataProvider(this, appleMusic) }
