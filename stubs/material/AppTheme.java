@@ -2,6 +2,7 @@
 package material;
 
 public class AppTheme {
-    public static java.lang.Object colors(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
+    /** The theme's colour scheme (the LocalColorScheme value). */
+    public static material.ColorScheme colors(java.lang.Object a0) { return (material.ColorScheme) ((N.r) a0).k(material.ColorSchemeLocal.LocalColorScheme); }
     public static material.ThemeColors typography(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new material.ThemeColors(); }
 }

@@ -1,9 +1,11 @@
 package app.detail;
 
-import app.music.ArtistInfo;
+import app.music.AlbumInfo;
 import app.music.Track;
+import app.ui.GlassComponentsKt;
 import app.ui.LabeledValue;
 import app.ui.ListComponents;
+import app.ui.SongDetailPage;
 
 import java.util.List;
 
@@ -13,46 +15,114 @@ public final class SearchBarHost {
     }
 
     /**
-     * The track detail page: title, the credited artists (a press searches the name through
-     * onArtistSearch) with the library's track count of the album artist, the primary artist's
-     * info (loaded through artistInfo; its bio once loaded), the album with its library track
-     * count, the composer (a press runs onComposerClick), the cloud id the producer resolves, the
-     * actions (lyrics, find in library, add to library), then the page's extra content. section
-     * is the panel's menu target, and sheetProgress, albumInfo and the two save functions are the
-     * editors' hooks: this page reads none of them.
+     * The track detail page: the first commit's SongDetailPage for the artist the page's index
+     * picks from artists (its info loaded through artistInfo, and loaded again once saved) and the
+     * track's album (its stored info through albumInfo). The artist's 编辑 opens the artist editor,
+     * which saves the biography and a picked picture through saveArtistInfo. sheetProgress drives
+     * the page's entrance; artistTrackCount and albumTrackCount are the library counts its
+     * local-songs buttons show. section, cloudIdProducer and saveAlbumInfo are the panel's other
+     * hooks: this page reads none of them.
      */
     public static void TrackDetails(Track track, int section, W3.a_2 sheetProgress, W3.e_2 artistInfo, W3.f_2 albumInfo,
             W3.f_2 saveArtistInfo, W3.h_2 saveAlbumInfo, W3.a_2 onLoadLyrics, W3.c_2 onArtistSearch,
             W3.a_2 onFindInLibrary, int artistTrackCount, int albumTrackCount, W3.a_2 onComposerClick,
             W3.a_2 onAddToLibrary, W3.e_2 cloudIdProducer, V.b_2 extraContent, List artists, N.r composer,
             int changed, int changed1) {
-        composer.record(track.title, null);
-        composer.record("\u6b4c\u624b \u00b7 " + artistTrackCount + " \u9996", null);
-        for (Object name : artists) {
-            String artist = (String) name;
-            W3.a_2 search = () -> onArtistSearch.a(artist);
-            composer.record(artist, search);
+        composer.V(-1707081231);
+        runtime.MutableState index = (runtime.MutableState) remember(composer, N.e_2.S(0, N.X_2.f));
+        runtime.MutableState editArtist = (runtime.MutableState) remember(composer, N.e_2.S(Boolean.FALSE, N.X_2.f));
+        runtime.MutableState editAlbum = (runtime.MutableState) remember(composer, N.e_2.S(Boolean.FALSE, N.X_2.f));
+        runtime.MutableState album = (runtime.MutableState) remember(composer, N.e_2.S(null, N.X_2.f));
+        int position = ((Number) index.getValue()).intValue();
+        String artist = artists.isEmpty() ? track.getPrimaryArtist() : (String) artists.get(position % artists.size());
+
+        W3.c_2 loadArtist = continuation -> artistInfo.j(artist, continuation);
+        J3.g_2 artistLoad = ListComponents.rememberLoader(new Object[] {artist}, loadArtist, composer);
+        Object loadedArtist = ((LabeledValue) artistLoad.a).value;
+        W3.a_2 reloadArtist = (W3.a_2) artistLoad.b;
+
+        String albumArtist = track.albumArtist != null && !track.albumArtist.trim().isEmpty() ? track.albumArtist : track.getPrimaryArtist();
+        W3.c_2 loadAlbum = continuation -> albumInfo.b(track.album == null ? "" : track.album, albumArtist, continuation);
+        Object loadedAlbum = ((LabeledValue) ListComponents.rememberLoader(new Object[] {track.album, albumArtist}, loadAlbum, composer).a).value;
+        if (loadedAlbum != album.getValue()) {
+            album.setValue(loadedAlbum instanceof AlbumInfo ? loadedAlbum : null);
         }
-        String primary = track.getPrimaryArtist();
-        W3.c_2 loadArtist = continuation -> artistInfo.j(primary, continuation);
-        J3.g_2 loaded = ListComponents.rememberLoader(new Object[] {primary}, loadArtist, composer);
-        LabeledValue artistValue = (LabeledValue) loaded.a;
-        if (artistValue.value instanceof ArtistInfo && ((ArtistInfo) artistValue.value).bio != null) {
-            composer.record(((ArtistInfo) artistValue.value).bio, null);
+
+        long tint = ((material.ColorScheme) composer.k(material.ColorSchemeLocal.LocalColorScheme)).onSurface;
+        // The page theme is the stand-in renderer's: it draws nothing, so no theme is worked out.
+        new SongDetailPage(null, tint, sheetProgress, artist, artists, track,
+                loadedArtist instanceof app.music.ArtistInfo ? (app.music.ArtistInfo) loadedArtist : null,
+                extraContent, index, onArtistSearch, editArtist, onComposerClick, artistTrackCount, onLoadLyrics,
+                onAddToLibrary, editAlbum, album, onFindInLibrary, albumTrackCount).invoke(composer, 0);
+
+        if ((Boolean) editArtist.getValue()) {
+            artistEditor(artist, (app.music.ArtistInfo) (loadedArtist instanceof app.music.ArtistInfo ? loadedArtist : null),
+                    saveArtistInfo, reloadArtist, editArtist, composer);
         }
-        if (track.album != null) {
-            composer.record("\u4e13\u8f91 \u00b7 " + track.album + " \u00b7 " + albumTrackCount + " \u9996", null);
+        composer.p(false);
+    }
+
+    /**
+     * The artist editor that the artist's 编辑 opens: the biography and a picture from the photo
+     * picker; 保存 hands (name, biography, picture) to saveArtistInfo and loads the artist again.
+     */
+    private static void artistEditor(String artist, app.music.ArtistInfo current, W3.f_2 saveArtistInfo,
+            W3.a_2 reloadArtist, runtime.MutableState open, N.r composer) {
+        composer.V(-1707081232);
+        runtime.MutableState bio = (runtime.MutableState) remember(composer,
+                N.e_2.S(current != null ? current.bio : "", N.X_2.f));
+        runtime.MutableState picture = (runtime.MutableState) remember(composer, N.e_2.S(null, N.X_2.f));
+        W3.c_2 onPicked = uri -> {
+            if (uri != null) {
+                picture.setValue(uri);
+            }
+            return J3.n_2.a;
+        };
+        d.i_2 picker = M2.l_2.x(new g.a_2(false, 4), onPicked, composer, 0);
+        W3.a_2 close = () -> {
+            open.setValue(Boolean.FALSE);
+            return J3.n_2.a;
+        };
+        W3.a_2 save = () -> {
+            saveArtistInfo.b(artist, bio.getValue(), picture.getValue());
+            open.setValue(Boolean.FALSE);
+            reloadArtist.g();
+            return J3.n_2.a;
+        };
+        W3.e_2 body = (bodyComposer, bodyChanged) -> {
+            runtime.Composer c = (runtime.Composer) bodyComposer;
+            app.ui.ArtworkUi.textField((String) bio.getValue(), (W3.c_2) text -> {
+                bio.setValue(text);
+                return J3.n_2.a;
+            }, "\u6b4c\u624b\u7b80\u4ecb", null, false, 6, c, 0, 0);
+            // The picker's answer reaches onPicked; the node carries it as a field's value change.
+            c.record(picture.getValue() != null ? "\u5df2\u9009\u56fe\u7247" : "\u9009\u62e9\u56fe\u7247",
+                    (W3.a_2) () -> {
+                        picker.U(new androidx.activity.result.PickVisualMediaRequest.Builder().setMediaType(androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE).build());
+                        return J3.n_2.a;
+                    }).onValueChange = onPicked;
+            return J3.n_2.a;
+        };
+        W3.e_2 confirm = (buttonComposer, buttonChanged) -> {
+            ((runtime.Composer) buttonComposer).record("\u4fdd\u5b58", save);
+            return J3.n_2.a;
+        };
+        W3.e_2 dismiss = (buttonComposer, buttonChanged) -> {
+            ((runtime.Composer) buttonComposer).record("\u53d6\u6d88", close);
+            return J3.n_2.a;
+        };
+        GlassComponentsKt.GlassAlertDialog(close, "\u7f16\u8f91\u6b4c\u624b \u00b7 " + artist,
+                V.g_2.b(-1707081233, confirm, composer), V.g_2.b(-1707081234, dismiss, composer),
+                V.g_2.b(-1707081235, body, composer), composer, 0);
+        composer.p(false);
+    }
+
+    private static Object remember(N.r composer, Object initial) {
+        Object held = composer.L();
+        if (held == N.m_2.a) {
+            held = initial;
+            composer.e0(held);
         }
-        if (track.composer != null && !track.composer.trim().isEmpty()) {
-            composer.record("\u4f5c\u66f2 \u00b7 " + track.composer, onComposerClick);
-        }
-        Object cloudId = N.e_2.V(track.id, cloudIdProducer, composer, 0).getValue();
-        if (cloudId != null) {
-            composer.record("ID " + cloudId, null);
-        }
-        composer.record("\u6b4c\u8bcd", onLoadLyrics);
-        composer.record("\u5728\u66f2\u5e93\u4e2d\u67e5\u770b", onFindInLibrary);
-        composer.record("\u52a0\u5165\u66f2\u5e93", onAddToLibrary);
-        extraContent.j(composer, 0);
+        return held;
     }
 }

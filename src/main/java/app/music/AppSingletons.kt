@@ -151,6 +151,13 @@ class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusi
         )
     }
 
+    /**
+     * The artist's info for the pages: the cached entry when it has a bio, else looked up on the
+     * music services (picture and bio) and cached by ArtistInfoLoader. Blocks its thread; the
+     * view model runs it on the IO dispatcher.
+     */
+    fun lookup(name: String): ArtistInfo? = kotlinx.coroutines.runBlocking { ArtistInfoLoader(this@MusicMetadataProvider, name).load() }
+
     fun loadAlbum(title: String, artist: String): AlbumInfo? {
         // The NUL separator keeps pairs like ("A", "BC") and ("AB", "C") apart before the key is
         // built.

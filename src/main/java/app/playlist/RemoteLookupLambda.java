@@ -1,7 +1,7 @@
 package app.playlist;
 
 /**
- * Runs musicProvider.loadArtist with key and returns its result. The argument given to j is discarded.
+ * Runs musicProvider.lookup with key and returns its result. The argument given to j is discarded.
  */
 public final class RemoteLookupLambda extends P3.j_2 implements W3.e_2 {
     
@@ -27,6 +27,6 @@ public final class RemoteLookupLambda extends P3.j_2 implements W3.e_2 {
     @Override
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
-        return this.service.musicProvider.loadArtist(this.key);
+        return this.service.musicProvider.lookup(this.key);
     }
 }

@@ -34,7 +34,10 @@ public final class PlayerScreens {
         W3.e_2 scroller = (W3.e_2) composer.k(ListComponents.ScrollerLocal);
         W3.c_2 cardAction = (W3.c_2) composer.k(ListComponents.ActionHandlerLocal);
         W3.c_2 imageLoader = (W3.c_2) composer.k(DurationView.imageCache);
-        W3.e_2 textLoader = (W3.e_2) composer.k(DurationView.textCache);
+        // The artist opener (an artist's id, or null, and name) that the track's detail page calls:
+        // the one provided, else the artist page on the root's route opener.
+        W3.e_2 openArtist = (W3.e_2) remember(composer, new NamedItemCallback(0, openRoute));
+        W3.e_2 textLoader = composer.k(DurationView.textCache) != null ? (W3.e_2) composer.k(DurationView.textCache) : openArtist;
         W3.f_2 bitmapLoader = (W3.f_2) composer.k(DurationView.bitmapCache);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AnchorHolder menuState = MenuKt.rememberMenuState(composer);

@@ -18,18 +18,18 @@ public final class SongDetailPage implements compose.Function2 {
     public final app.music.ArtistInfo album;
     public final compose.Function2 footer;
     public final runtime.MutableState currentIndexState;
-    public final compose.Callback onArtistClick;
+    public final W3.c_2 onArtistClick;
     public final runtime.MutableState highlightState;
-    public final compose.ActionCallback onPlayClick;
+    public final W3.a_2 onPlayClick;
     public final int flags;
-    public final compose.ActionCallback onShareClick;
-    public final compose.ActionCallback onCoverClick;
+    public final W3.a_2 onShareClick;
+    public final W3.a_2 onCoverClick;
     public final runtime.MutableState coverState;
     public final runtime.MutableState coverInfoState;
     public final compose.ActionCallback onPlayPageClick;
     public final int pageCount;
 
-    public SongDetailPage(foundation.PageTheme theme, long tintColor, compose.ActionCallback onSongClick, String artistName, List artistList, app.music.Track song, app.music.ArtistInfo album, compose.Function2 footer, runtime.MutableState currentIndexState, compose.Callback onArtistClick, runtime.MutableState highlightState, compose.ActionCallback onPlayClick, int flags, compose.ActionCallback onShareClick, compose.ActionCallback onCoverClick, runtime.MutableState coverState, runtime.MutableState coverInfoState, compose.ActionCallback onPlayPageClick, int pageCount) {
+    public SongDetailPage(foundation.PageTheme theme, long tintColor, compose.ActionCallback onSongClick, String artistName, List artistList, app.music.Track song, app.music.ArtistInfo album, compose.Function2 footer, runtime.MutableState currentIndexState, W3.c_2 onArtistClick, runtime.MutableState highlightState, W3.a_2 onPlayClick, int flags, W3.a_2 onShareClick, W3.a_2 onCoverClick, runtime.MutableState coverState, runtime.MutableState coverInfoState, compose.ActionCallback onPlayPageClick, int pageCount) {
         this.theme = theme;
         this.tintColor = tintColor;
         this.onSongClick = onSongClick;
@@ -170,7 +170,7 @@ public final class SongDetailPage implements compose.Function2 {
                 boolean indexChanged = composer.changed(indexState) | composer.changedInstance(list);
                 Object previousAction = composer.rememberedValue();
                 if (indexChanged || previousAction == emptyMarker) {
-                    previousAction = new ArtistStepAction(list, indexState, 0);
+                    previousAction = new CyclicIndexAction(list, indexState, 0);
                     composer.updateRememberedValue(previousAction);
                 }
                 compose.ActionCallback onPrevious = (compose.ActionCallback) previousAction;
@@ -181,7 +181,7 @@ public final class SongDetailPage implements compose.Function2 {
             // Ends the conditional group above; this runs even when size is at most 1.
             composer.end(false);
             // The avatar is 168 in size and clipped to a circle.
-            uicore.Modifier avatarSizeModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new LayerSpec(1, this.onSongClick, 0.82f, 1)), 168);
+            uicore.Modifier avatarSizeModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new ScaleProgressMapper(1, this.onSongClick, 0.82f, 1)), 168);
             // 28 is also the height of the final bottom spacer, so changing it moves both.
             float avatarElevation = 28;
             uicore.Modifier avatarClipModifier = clipping.ClipModifiers.clip(effects.Shadows.shadow(avatarSizeModifier, avatarElevation, circleShape, material.AppTheme.colors(composer).primary, material.AppTheme.colors(composer).primary, 4), circleShape);
@@ -190,13 +190,13 @@ public final class SongDetailPage implements compose.Function2 {
             // The avatar click action depends on the callback, the artist name and the highlight
             // state. A change to any of the three rebuilds it.
             composer.startReplaceGroup(1462638143);
-            compose.Callback callback = this.onArtistClick;
+            W3.c_2 callback = this.onArtistClick;
             boolean artistChanged = composer.changed(callback) | composer.changed(this.artistName);
             runtime.MutableState highlight = this.highlightState;
             boolean clickChanged = artistChanged | composer.changed(highlight);
             Object artistAction = composer.rememberedValue();
             if (clickChanged || artistAction == emptyMarker) {
-                artistAction = new ArtistClickAction(callback, this.artistName, highlight, 0);
+                artistAction = new ActionRunner5(callback, this.artistName, highlight, 0);
                 composer.updateRememberedValue(artistAction);
             }
             compose.ActionCallback onArtist = (compose.ActionCallback) artistAction;
@@ -222,7 +222,7 @@ public final class SongDetailPage implements compose.Function2 {
             app.music.ArtistInfo artistInfo = this.album;
             // A null album gives a null image URL. The placeholder is tinted with tintColor, and
             // the description is the artist name followed by a fixed suffix.
-            ArtworkUi.networkImage(artistInfo != null ? artistInfo.imagePath : null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 640, runtime.StringUtils.concat(this.artistName, " 头像"), lambdas.ComposableLambdas.remember(43501497, new AvatarPlaceholder(this.tintColor), composer), composer, 25008, 0);
+            ArtworkUi.networkImage(artistInfo != null ? artistInfo.imagePath : null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 640, runtime.StringUtils.concat(this.artistName, " 头像"), lambdas.ComposableLambdas.remember(43501497, new BorderContent(this.tintColor), composer), composer, 25008, 0);
             composer.end(true);
             composer.startReplaceGroup(1462650490);
             // The size is read again here, not reused from the earlier check. Both checks see the
@@ -234,7 +234,7 @@ public final class SongDetailPage implements compose.Function2 {
                 boolean nextChanged = composer.changed(indexState) | composer.changedInstance(list);
                 Object nextAction = composer.rememberedValue();
                 if (nextChanged || nextAction == emptyMarker) {
-                    nextAction = new ArtistStepAction(list, indexState, 1);
+                    nextAction = new CyclicIndexAction(list, indexState, 1);
                     composer.updateRememberedValue(nextAction);
                 }
                 compose.ActionCallback onNext = (compose.ActionCallback) nextAction;
@@ -297,7 +297,7 @@ public final class SongDetailPage implements compose.Function2 {
             composer.end(false);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
             // The action block receives the album as is, including null.
-            motion.Entrance.block(motion.Entrance.staggered(3, this.onSongClick, modifierCompanion), lambdas.ComposableLambdas.remember(1371905310, new ArtistActions(artistInfo2, this.onArtistClick, this.artistName, this.onPlayClick, this.flags, this.highlightState, this.onShareClick), composer), composer, 48);
+            motion.Entrance.block(motion.Entrance.staggered(3, this.onSongClick, modifierCompanion), lambdas.ComposableLambdas.remember(1371905310, new ProfileEditorContent(artistInfo2, this.onArtistClick, this.artistName, this.onPlayClick, this.flags, this.highlightState, this.onShareClick), composer), composer, 48);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 30));
             long albumLabelColor = graphics.Colors.withAlpha(0.6f, this.tintColor);
             ArtworkUi.sectionTitle("专辑", motion.Entrance.staggered(4, this.onSongClick, modifierCompanion), albumLabelColor, composer, 6, 0);
@@ -324,12 +324,12 @@ public final class SongDetailPage implements compose.Function2 {
             // The last argument is a group key. The end(false) after the cover action is
             // remembered balances that group.
             uicore.Modifier coverModifier = app.flow.AppStrings.paddedGroup(14, effects.Shadows.shadow(androidx.compose.foundation.layout.c_2.m(modifierCompanion, 112), 16, shapes.RoundedShapes.rounded(14), 0L, 0L, 28), composer, 1462758578);
-            compose.ActionCallback coverClick = this.onCoverClick;
+            W3.a_2 coverClick = this.onCoverClick;
             // The cover action is rebuilt when the cover callback or the cover state changes.
             boolean coverChanged = composer.changed(coverClick) | composer.changed(this.coverState);
             Object coverAction = composer.rememberedValue();
             if (coverChanged || coverAction == emptyMarker) {
-                coverAction = new CoverClickAction(coverClick, this.coverState, 0);
+                coverAction = new UpdateAction(coverClick, this.coverState, 0);
                 composer.updateRememberedValue(coverAction);
             }
             compose.ActionCallback onCover = (compose.ActionCallback) coverAction;
@@ -398,7 +398,7 @@ public final class SongDetailPage implements compose.Function2 {
             material.AppText.text(this.song.title, titleModifier, this.tintColor, 0L, null, semiBold, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer, 196608, 3120, 55256);
             typography.TextStyle subtitleStyle = material.AppTheme.typography(composer).subtitleStyle;
             long subtitleColor = graphics.Colors.withAlpha(0.7f, this.tintColor);
-            material.AppText.text(this.song.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+            material.AppText.text(this.song.album, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
             app.music.AlbumInfo albumInfo2 = (app.music.AlbumInfo) this.coverInfoState.getValue();
             String releaseInfo;
             // A release or label string that is missing, null or blank becomes null, so it drops
@@ -408,7 +408,7 @@ public final class SongDetailPage implements compose.Function2 {
             }
             app.music.AlbumInfo albumInfo3 = (app.music.AlbumInfo) this.coverInfoState.getValue();
             String labelInfo;
-            if (albumInfo3 == null || (labelInfo = albumInfo3.labelInfo) == null || strings.StringSplitter.isBlank(labelInfo)) {
+            if (albumInfo3 == null || (labelInfo = albumInfo3.genre) == null || strings.StringSplitter.isBlank(labelInfo)) {
                 labelInfo = null;
             }
             // Null entries are left out, and the rest keep the order release, label, track
@@ -424,7 +424,7 @@ public final class SongDetailPage implements compose.Function2 {
             // Closes, in order, the details group, the info column node and the album row node.
             app.flow.AppStrings.closeGroups(composer, false, true, true);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
-            motion.Entrance.block(motion.Entrance.staggered(6, this.onSongClick, modifierCompanion), lambdas.ComposableLambdas.remember(400808647, new AlbumActions(this.coverInfoState, this.onPlayPageClick, this.pageCount, this.coverState, this.onShareClick), composer), composer, 48);
+            motion.Entrance.block(motion.Entrance.staggered(6, this.onSongClick, modifierCompanion), lambdas.ComposableLambdas.remember(400808647, new AlbumIntroBlock(this.coverInfoState, this.onPlayPageClick, this.pageCount, this.coverState, this.onShareClick), composer), composer, 48);
             // The footer is optional. When it is null, neither its 30 spacer nor its box is
             // emitted.
             composer.startReplaceGroup(-1088754670);

@@ -79,15 +79,17 @@ public class LibraryAlbumPageTest extends ScreenTest {
         screen.waitFor("\u6b63\u5728\u64ad\u653e");
         screen.press("\u66f4\u591a\u9009\u9879"); // more options
         screen.press("\u4fe1\u606f"); // info
-        screen.waitFor("\u4f5c\u66f2 \u00b7 Clara Vale / Ben Holt");
-        screen.press("\u4f5c\u66f2 \u00b7 Clara Vale / Ben Holt");
+        // The song page shows the composer; the artist block's local-songs button (the album
+        // artist's song count) opens the first composer's page.
+        screen.waitFor("\u4f5c\u66f2\uff1aClara Vale / Ben Holt");
+        screen.press("\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 2");
         screen.waitFor("Night Song - Ada Reed");
         assertFalse(screen.shows("Field Song - Ada Reed"));
     }
 
-    /** A FLAC stream header with Vorbis comments naming title, artist and composer, and no frames. */
+    /** A FLAC stream header with Vorbis comments naming title, artist (the album artist too) and composer, and no frames. */
     static File flac(File file, String title, String artist, String composer) throws Exception {
-        byte[][] entries = {("TITLE=" + title).getBytes(StandardCharsets.UTF_8), ("ARTIST=" + artist).getBytes(StandardCharsets.UTF_8),
+        byte[][] entries = {("TITLE=" + title).getBytes(StandardCharsets.UTF_8), ("ARTIST=" + artist).getBytes(StandardCharsets.UTF_8), ("ALBUMARTIST=" + artist).getBytes(StandardCharsets.UTF_8),
                 ("COMPOSER=" + composer).getBytes(StandardCharsets.UTF_8)};
         int commentSize = 4 + 4;
         for (byte[] entry : entries) {

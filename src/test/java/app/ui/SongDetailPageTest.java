@@ -1,0 +1,87 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import app.music.ArtistInfo;
+
+import java.io.File;
+import java.io.FileOutputStream;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The now-playing menu's 歌手与专辑 on an online song: the first commit's song page (SongDetailPage)
+ * with the artist's picture and biography looked up on the server, its album, the artist editor,
+ * and the artist's page.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SongDetailPageTest extends ScreenTest {
+    private void openSongPage() {
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91");
+        screen.waitFor("Pianist and composer.");
+    }
+
+    @Test
+    public void theSongPageShowsTheArtistLookedUpOnTheServerAndTheAlbum() {
+        openSongPage();
+
+        assertTrue(screen.shows("\u8d44\u6599\u6765\u6e90\uff1aNETEASE") && screen.shows("Quiet Keys"));
+        ArtistInfo cached = screen.viewModel.musicProvider.loadArtist("Mira Stone");
+        assertTrue("the artist's picture is saved: " + cached, cached.imagePath != null && new File(cached.imagePath).isFile());
+    }
+
+    @Test
+    public void anArtistsBiographyAndPictureAreEditedAndReadBack() throws Exception {
+        openSongPage();
+
+        screen.press("\u7f16\u8f91");
+        screen.waitFor("\u7f16\u8f91\u6b4c\u624b \u00b7 Mira Stone");
+        ((Function1<Object, Object>) field(screen.composition.root, "Pianist and composer.").onValueChange).invoke("Plays the night piano.");
+        File picture = new File(screen.activity.getCacheDir(), "picked.png");
+        try (FileOutputStream out = new FileOutputStream(picture)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The photo picker's answer.
+        ((Function1<Object, Object>) field(screen.composition.root, "\u9009\u62e9\u56fe\u7247").onValueChange).invoke(Uri.fromFile(picture));
+        RootScreen.settle(() -> true);
+        screen.press("\u4fdd\u5b58");
+
+        screen.waitFor("Plays the night piano.");
+        ArtistInfo saved = screen.viewModel.musicProvider.loadArtist("Mira Stone");
+        assertEquals("Plays the night piano.", saved.bio);
+        assertTrue("the picked picture is the artist's: " + saved, saved.edited && saved.imagePath != null && new File(saved.imagePath).isFile());
+    }
+
+    @Test
+    public void theArtistsNameOpensItsPage() {
+        openSongPage();
+
+        screen.press("\u6b4c\u624b\u4e3b\u9875");
+        screen.waitFor("\u64ad\u653e\u5168\u90e8");
+        assertTrue(screen.shows("Evening Etude"));
+    }
+
+    /** The node showing text that takes a value (a field, the picker's button). */
+    private static runtime.UiNode field(runtime.UiNode node, String text) {
+        if (text.equals(node.text) && node.onValueChange != null) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = field(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
