@@ -1,7 +1,7 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name K.J_2; called members only.
 package K;
 
-public class J_2 extends material.ThemePalette {
+public class J_2 extends K.ThemeColors {
     public long A;
     public long B;
     public long F;

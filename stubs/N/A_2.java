@@ -24,7 +24,7 @@ public class A_2 implements RememberObserver {
         if (extra instanceof CoroutineContext) {
             context = context.plus((CoroutineContext) extra);
         }
-        return new composition.ScopeHolder(new l4.c_2(context));
+        return new composition.ScopeHolder(new l4.ContextScope(context));
     }
 
     @Override

@@ -2,5 +2,5 @@
 package layout;
 
 /** A column scope under another name: a ColumnScope. */
-public class ColumnScope2 extends layout.ColumnScope {
+public interface ColumnScope2 extends layout.ColumnScope {
 }

@@ -2,6 +2,6 @@
 package layout;
 
 /** The column scope, also seen as ColumnScope2 and t.w_2 by the content it is handed to. */
-public class ColumnScopeInstance extends ColumnScope2 implements t.w_2 {
+public class ColumnScopeInstance implements ColumnScope2, t.w_2 {
     public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 }
