@@ -2264,8 +2264,11 @@ public abstract class BottomNavKt {
         composer.record(track.title, null);
         composer.record(track.getPrimaryArtist(), null);
         PlayerComponents.PlaybackProgress(state.playback, track.durationMs, (W3.c_2) onSeek, 0L, null, composer, 0, 24);
-        PlayerComponents.playbackControls(state.playback, (W3.a_2) onTogglePlay, (W3.a_2) onPrevious, (W3.a_2) onNext, 64,
-                composer, 0);
+        // The controls as the first commit draws them: each of previous, play/pause, next and the
+        // mode button shows only while the player buttons setting (LocalOptionFlags) keeps it.
+        boolean isIos = ((ThemeHolder2) composer.k(StyleDefaults.defaultLocal)).style == app.music.ButtonStyle.IOS;
+        PlayerComponents.drawPlayerControls(state.playback, (W3.a_2) onTogglePlay, (W3.a_2) onPrevious, (W3.a_2) onNext,
+                (W3.c_2) onPlayMode, true, isIos, 0f, (W3.e_2) (c, ch) -> J3.n_2.a, composer, 0, 128);
         composer.record("\u6536\u85cf", onFavorite);
         composer.record("\u6b4c\u8bcd", onLyrics);
         PlayerComponents.playModeButton(PlayerComponents.getPlayMode(state.playback), false, (W3.c_2) onPlayMode, composer, 0);

@@ -40,14 +40,13 @@ public class SettingsPagesTest extends ScreenTest {
 
         screen.press("\u5f00\u6e90\u8bb8\u53ef");
         settleUntilShown("GNU Affero General Public License");
-        System.out.println(screen.composition.root.dump());
     }
 
     @Test
     public void theOnlinePageShowsTheAccountAndAppleMusicRows() {
         open("\u5728\u7ebf");
         screen.waitFor("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50");
-        System.out.println(screen.composition.root.dump());
+        screen.waitFor("\u8ba2\u9605\u4ee4\u724c\uff08\u7528\u4e8e\u9010\u5b57\u6b4c\u8bcd\uff09");
     }
 
     @Test
