@@ -14,7 +14,8 @@ public interface a_2 extends kotlin.jvm.functions.Function0<Object>,
         functions.Func0,
         functions.Function0,
         functions.Action,
-        fn.ActionCallback {
+        fn.ActionCallback,
+        lang.AnyFunction {
     Object g();
 
     @Override

@@ -57,10 +57,25 @@ public final class IconCache {
         app.ui.ArtworkUi.button("取消", onDismiss, null, null, null, true, 0f, composer, 0, 0);
     }
 
-    /** The playlist import page: the source, the fetched playlist's message, and the load and import buttons. */
+    /**
+     * The playlist import page: the link field and its load button (onLoad gets the link), the
+     * fetched playlist's name with how many of its songs the library holds, or the message, and
+     * the import and close buttons.
+     */
     public static void PlaylistImportScreen(app.playlist.PlaylistImportUiState state, kotlin.jvm.functions.Function1 onSource,
             kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onClose,
             runtime.Composer composer, int changed) {
+        N.d0_2 link = app.ui.PlayerScreens.state((N.r) composer, "");
+        kotlin.jvm.functions.Function1<Object, Object> onLink = value -> {
+            link.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        app.ui.ArtworkUi.TextInput((String) link.getValue(), onLink, "歌单链接", null, true, 1, composer, 0, 0);
+        kotlin.jvm.functions.Function0<Object> load = () -> onLoad.invoke(link.getValue());
+        app.ui.ArtworkUi.button("获取", load, null, null, null, !state.loading && !((String) link.getValue()).isBlank(), 0f, composer, 0, 0);
+        if (state.playlist != null) {
+            composer.record(state.playlist.name + " · " + state.matches.size() + "/" + state.playlist.songs.size(), null);
+        }
         if (state.message != null) {
             composer.record(state.message, null);
         }

@@ -3,7 +3,7 @@ package app.music
 import java.nio.charset.Charset
 
 /**
- * What an audio file's own headers say: text tags (ID3v2, FLAC Vorbis comments, WAV LIST/INFO),
+ * What an audio file's own headers say: text tags (ID3v2, FLAC Vorbis comments, WAV LIST/INFO, AIFF's ID3 chunk),
  * the stream format and the length. Null tags mean the file carries none.
  */
 data class TrackMetadata(
@@ -27,6 +27,7 @@ data class TrackMetadata(
                 bytes.startsWith("ID3") -> readId3(bytes)
                 bytes.startsWith("fLaC") -> readFlac(bytes, 4)
                 bytes.startsWith("RIFF") && bytes.size >= 12 && String(bytes, 8, 4, Charsets.ISO_8859_1) == "WAVE" -> readWav(bytes)
+                bytes.startsWith("FORM") -> readAiff(bytes)
                 else -> TrackMetadata()
             }
             return if (parsed.title.isNullOrBlank()) parsed.copy(title = displayName.substringBeforeLast('.')) else parsed
@@ -151,6 +152,19 @@ data class TrackMetadata(
                 title = comments["TITLE"], artist = comments["ARTIST"], album = comments["ALBUM"], albumArtist = comments["ALBUMARTIST"],
                 trackNumber = leadingNumber(comments["TRACKNUMBER"]), discNumber = leadingNumber(comments["DISCNUMBER"]),
                 year = leadingNumber(comments["DATE"]), composer = comments["COMPOSER"],
+            )
+        }
+
+        /** AIFF and AIFC through the app's own chunk reader (AudioFileReader): the COMM chunk gives the length. */
+        private fun readAiff(b: ByteArray): TrackMetadata {
+            val tags = app.audio.AudioFileReader.readAiffFile(java.io.BufferedInputStream(b.inputStream())) ?: return TrackMetadata()
+            val format = tags.format
+            val rate = format?.sampleRate ?: 0
+            return TrackMetadata(
+                title = tags.title, artist = tags.artist, album = tags.album, trackNumber = tags.track, year = tags.year,
+                durationMs = if (format != null && rate > 0) format.frames * 1000L / rate else 0L,
+                sampleRate = rate, bitsPerSample = format?.bitsPerSample ?: 0,
+                bitrate = if (format != null) rate * format.channels * format.bitsPerSample else 0,
             )
         }
 

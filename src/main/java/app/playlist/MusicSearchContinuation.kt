@@ -13,7 +13,14 @@ import kotlin.coroutines.Continuation
  * model, arg the playlist id and the ordered track ids). Case 6 finds the id of the artist page
  * that opens (lambdaArg the client, arg the given id and name).
  */
-class MusicSearchContinuation(private val caseIndex: Int, private val lambdaArg: Any?, private val arg: Any?) : W3.e_2, W3.c_2 {
+class MusicSearchContinuation(private val caseIndex: Int, private val lambdaArg: Any?, private val arg: Any?) : W3.e_2, W3.c_2,
+    kotlin.jvm.internal.FunctionBase<Any?> {
+    /**
+     * Being both a function of one and of two arguments, it tells the coroutine machinery which
+     * it is: case 6 runs as a loader (the continuation alone), the others as launched blocks.
+     */
+    override val arity: Int get() = if (caseIndex == 6) 1 else 2
+
     /** The screens make it as (lambdaArg, arg, completion, caseIndex) and launch it. */
     constructor(lambdaArg: Any?, arg: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, lambdaArg, arg)
 

@@ -206,7 +206,7 @@ public final class LibraryTabContent implements W3.g_2 {
             composer.p(false);
             // Only the unfiltered albums section passes the settings title. Filtering or any other
             // section passes null.
-            String albumTitle = (tabType.getSection() != albumsCategory || this.isFiltered) ? null : mainUiState.settings.title;
+            String albumTitle = (tabType.getSection() != albumsCategory || this.isFiltered) ? null : mainUiState.settings.albumStyle;
             composer.V(2145864063);
             boolean soundChanged = composer.f(soundManager);
             W3.c_2 callback3 = this.onMoreClick;

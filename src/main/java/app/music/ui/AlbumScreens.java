@@ -218,8 +218,8 @@ public final class AlbumScreens {
             };
             app.ui.ArtworkUi.button(category.label, choose, null, null, null, true, 0f, composer, 0, 0);
         }
-        viewOptions(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
-                setActivePlaylistId, setAlbumStyle, composer);
+        libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
+                setActivePlaylistId, setAlbumStyle, createPlaylist, renamePlaylist, deletePlaylist, openPlaylistImport, composer);
         // The view model's album and composer requests open their pages through the first commit's
         // effects, which then consume them: the album key lands in section.title, the composer in section.state.
         N.e_2.g(composer, new app.ui.LoadAlbumsCoroutine(albumRequest, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
@@ -289,7 +289,7 @@ public final class AlbumScreens {
                     app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
                     trackMenu(track, new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
                             toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics,
-                            NO_MATCH, (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
+                            matchMetadata(composer), (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
                             (compose.BiCallback) reorderPlaylistTracks, playNext, false), composer);
                 }
             }
@@ -307,47 +307,9 @@ public final class AlbumScreens {
         }
     }
 
-    /**
-     * The first commit's view-options menu (ViewOptionsMenu) under the "视图" button: the sections
-     * (SearchStateAction mode 0 sets the section and the filter, and closes the open folder and
-     * playlist), over a track list also the sort and the view mode, and the album style in the
-     * albums section.
-     */
-    private static void viewOptions(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
-            compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
-            compose.Callback setAlbumStyle, runtime.Composer composer) {
-        app.ui.AlbumCategory current = section.current();
-        boolean trackList = !(current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId == null)
-                && !(current == app.ui.AlbumCategory.FOLDERS && state.libraryFolderId == null);
-        int favourites = 0;
-        for (Object track : state.tracks) {
-            favourites += ((Track) track).favorite ? 1 : 0;
-        }
-        N.d0_2 shown = flag(composer, -1950443812);
-        app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
-        app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost((N.r) composer),
-                setFolder, setPlaylist, setFilter, section, section, section, 0);
-        // The body has no multi-select mode (AlbumScreens.selectionBar, its bar, is built by nothing):
-        // the menu's 多选 only closes the menu.
-        W3.a_2 noMultiSelect = () -> kotlin.Unit.INSTANCE;
-        app.ui.ViewOptionsMenu menu = new app.ui.ViewOptionsMenu(current == app.ui.AlbumCategory.ALBUMS ? state.settings.albumStyle : null,
-                trackList, null, state.librarySortMode, noMultiSelect, false, favourites, chooseSection, current, shown,
-                (W3.c_2) setAlbumStyle, (W3.c_2) setSort, (W3.c_2) setViewMode, state.libraryViewMode);
-        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443813, menu, composer), (N.r) composer, 432);
-    }
-
-    /**
-     * A song row's "更多" button and the first commit's track menu (ScreenLambda kind 1) it opens;
-     * with a playlist open (params.sort) the menu offers 移出当前歌单.
-     */
+    /** A song row's trailing content: the more button, its track menu and the menu's dialogs (trackPlaylistContent). */
     private static void trackMenu(Track track, app.ui.PlaylistScreenParams params, runtime.Composer composer) {
-        composer.startMovableGroup(-1950443814, track.trackId);
-        N.d0_2 shown = flag(composer, 1);
-        app.ui.ArtworkUi.iconButton(null, "更多", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
-        app.ui.ScreenLambda menu = new app.ui.ScreenLambda(track, params, params.sort, (runtime.MutableValue) shown,
-                (runtime.MutableValue) flag(composer, 2), (runtime.MutableValue) flag(composer, 3), (runtime.MutableValue) flag(composer, 4));
-        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443815, menu, composer), (N.r) composer, 432);
-        composer.endGroup();
+        trackPlaylistContent(track, params, (N.r) composer, 0);
     }
 
     /** The library playlist open now, or null. */
@@ -361,10 +323,17 @@ public final class AlbumScreens {
     }
 
     /**
-     * The library page is handed no cover-and-info match action (app.ui.LibraryScreen passes none):
-     * the menu's 匹配封面与信息 only closes the menu.
+     * The song menu's 匹配封面与信息: the activity's view model opens the cover and info match for
+     * the song under its own title and artist (the sheet the root hosts).
      */
-    private static final compose.Callback NO_MATCH = (W3.c_2) track -> kotlin.Unit.INSTANCE;
+    private static compose.Callback matchMetadata(runtime.Composer composer) {
+        app.playlist.PlayerViewModel viewModel = (app.playlist.PlayerViewModel) ((com.melnelio.music.MainActivity)
+                ((N.r) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
+        return (W3.c_2) track -> {
+            viewModel.loadLyricsFor((Track) track, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     /** A remembered Boolean state, false at first (a menu's or dialog's shown flag). */
     private static N.d0_2 flag(runtime.Composer composer, int key) {
@@ -643,5 +612,343 @@ public final class AlbumScreens {
     /** The check mark of a selected cover, 16 units, in the colour of the cover overlays' marks; shown while visible. */
     public static void SelectionBadge(int changed, N.r composer, boolean visible) {
         app.ui.ArtworkUi.CheckMark(visible, g0.t_2.c, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 16), composer, 432);
+    }
+
+    /**
+     * The library header as the first commit's ChatSearchScreen switches it (that class stays out
+     * of the build: its player bar, layer and transition lambdas exist in no form): the header
+     * mode (SearchState: the selection bar while songs are picked, the search field while
+     * searching, else the title row) picks LibraryTabContent's body, whose title row is
+     * PlaylistLibraryPanel. The add menu's six actions are handed on in ScreenLambda kind 0's
+     * order: pick audio files, scan a folder, import same-named lyrics (handed null, as
+     * ConstantCallback 5 does), the new-playlist dialog's flag, import a playlist link, listen to
+     * other players.
+     */
+    public static void libraryHeader(app.playlist.MainUiState state, List items, app.ui.ThemeHolder section,
+            app.ui.GridConfig selection, app.ui.SearchStateAction chooseSection, N.d0_2 searchActive, N.d0_2 playlistSort,
+            W3.c_2 setSearch, W3.c_2 setSort, W3.c_2 setViewMode, W3.c_2 setAlbumStyle, W3.a_2 pickAudio, W3.a_2 scanFolder,
+            W3.c_2 importLyrics, N.d0_2 createShown, W3.a_2 importPlaylist, W3.a_2 listenOthers, runtime.Composer composer) {
+        N.r c = (N.r) composer;
+        app.ui.AlbumCategory current = section.current();
+        boolean playlistOpen = current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId != null;
+        boolean trackList = !(current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId == null)
+                && !(current == app.ui.AlbumCategory.FOLDERS && state.libraryFolderId == null);
+        app.ui.SearchState mode = selection.hasSelection() ? app.ui.SearchState.SELECTING
+                : Boolean.TRUE.equals(searchActive.getValue()) ? app.ui.SearchState.SEARCHING : app.ui.SearchState.TITLE;
+        app.ui.LibraryTabContent header = new app.ui.LibraryTabContent(selection, items, app.ui.IndicationProvider.currentHost(c),
+                state, setSearch, searchActive, (e0.g_2) c.k(y0.e0_2.g), true, java.util.Collections.emptyList(), true,
+                java.util.Collections.emptyList(), playlistOpen, 0, trackList, chooseSection, playlistSort, setSort, setViewMode,
+                setAlbumStyle, pickAudio, scanFolder, importLyrics, importPlaylist, listenOthers, flag(composer, -1950443840),
+                flag(composer, -1950443841), section, createShown);
+        M2.z_2.a(mode, null, new app.ui.AnimationSpecSelector(17), null, "library-header", null,
+                V.g_2.b(523979138, header, composer), composer, 1597824, 42);
+    }
+
+    /**
+     * The library's title row (ScreenRecomposeUpdate restarts it): the section's name, the add
+     * menu (ScreenLambda kind 0) and the view options (ViewOptionsMenu: section, sort, a
+     * playlist's own order, view mode, album style, multi-select). The page's search field stands
+     * above it, so onOpenSearch (the header's search mode) has no button here.
+     */
+    public static void PlaylistLibraryPanel(app.ui.AlbumCategory section, int itemCount, int columns, boolean trackList,
+            app.playlist.LayoutMode viewMode, app.playlist.LibrarySort sort, boolean hasTracks, app.ui.SearchStateAction chooseSection,
+            kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onCustomOrder, kotlin.jvm.functions.Function1 onViewMode,
+            String albumStyle, kotlin.jvm.functions.Function1 onAlbumStyle, kotlin.jvm.functions.Function0 onOpenSearch,
+            kotlin.jvm.functions.Function0 onMultiSelect, kotlin.jvm.functions.Function0 pickAudio,
+            kotlin.jvm.functions.Function0 scanFolder, kotlin.jvm.functions.Function0 importLyrics,
+            kotlin.jvm.functions.Function0 newPlaylist, kotlin.jvm.functions.Function0 importPlaylist,
+            kotlin.jvm.functions.Function0 listenOthers, N.Composer composer, int changed, int changed1, int changed2) {
+        N.r c = (N.r) composer;
+        c.W(-1950443842);
+        composer.record(section.label, null);
+        N.d0_2 addShown = flag(composer, -1950443843);
+        app.ui.ArtworkUi.iconButton(null, "添加", (W3.a_2) () -> show(addShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ScreenLambda addMenu = new app.ui.ScreenLambda(fn0(pickAudio), fn0(scanFolder),
+                fn0(importLyrics), fn0(newPlaylist), fn0(importPlaylist),
+                fn0(listenOthers), (runtime.MutableValue) addShown, 0);
+        app.ui.MenuKt.Menu((Boolean) addShown.getValue(), () -> show(addShown, false), V.g_2.b(-1950443844, addMenu, composer), c, 432);
+        N.d0_2 optionsShown = flag(composer, -1950443845);
+        app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(optionsShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ViewOptionsMenu menu = new app.ui.ViewOptionsMenu(section == app.ui.AlbumCategory.ALBUMS ? albumStyle : null, trackList,
+                fn0(onCustomOrder), sort, fn0(onMultiSelect), hasTracks, itemCount, chooseSection, section, optionsShown,
+                fn1(onAlbumStyle), fn1(onSort), fn1(onViewMode), viewMode);
+        app.ui.MenuKt.Menu((Boolean) optionsShown.getValue(), () -> show(optionsShown, false), V.g_2.b(-1950443846, menu, composer), c, 432);
+        N.t0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenRecomposeUpdate(section, itemCount, columns, trackList, viewMode, sort, hasTracks, chooseSection,
+                    fn1(onSort), fn0(onCustomOrder), fn1(onViewMode),
+                    albumStyle, fn1(onAlbumStyle), fn0(onOpenSearch),
+                    fn0(onMultiSelect), fn0(pickAudio),
+                    fn0(scanFolder), fn0(importLyrics),
+                    fn0(newPlaylist), fn0(importPlaylist),
+                    fn0(listenOthers), changed, changed1, changed2);
+        }
+    }
+
+    /** f as W3.a_2 (the restart hands on compose.ActionCallbacks); null stays null. */
+    private static W3.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof W3.a_2 ? (W3.a_2) f : (W3.a_2) f::invoke;
+    }
+
+    /** f as W3.c_2; null stays null. */
+    private static W3.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof W3.c_2 ? (W3.c_2) f : (W3.c_2) f::invoke;
+    }
+
+    /**
+     * A song row's trailing content (PlaylistLambda 1 and 3): the more button and the track menu
+     * (ScreenLambda kind 1) it opens, and the dialogs that the menu's flags ask for: 添加到歌单's
+     * playlist picker (PlaylistLambda 2; a playlist picked takes the song and closes it), 编辑歌曲信息's
+     * editor (title, artist and album, saved through TrackSubmitCallback) and 从音乐库移除's confirm
+     * (RemoveTrackContent kind 0, then params.onDelete).
+     */
+    public static void trackPlaylistContent(Track track, app.ui.PlaylistScreenParams params, N.r composer, int changed) {
+        composer.startMovableGroup(-1950443847, track.trackId);
+        N.d0_2 shown = flag(composer, 1);
+        N.d0_2 addShown = flag(composer, 2);
+        N.d0_2 editShown = flag(composer, 3);
+        N.d0_2 removeShown = flag(composer, 4);
+        app.ui.ArtworkUi.iconButton(null, "更多", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ScreenLambda menu = new app.ui.ScreenLambda(track, params, params.sort, (runtime.MutableValue) shown,
+                (runtime.MutableValue) addShown, (runtime.MutableValue) editShown, (runtime.MutableValue) removeShown);
+        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443815, menu, composer), composer, 432);
+        W3.e_2 noButton = (c, ch) -> J3.n_2.a;
+        if (Boolean.TRUE.equals(addShown.getValue())) {
+            compose.BiCallback add = (playlistId, trackId) -> {
+                params.onAddToPlaylist.invoke(playlistId, trackId);
+                return show(addShown, false);
+            };
+            app.ui.PlaylistScreenParams picking = new app.ui.PlaylistScreenParams(params.playlists, params.sort, params.onFavorite,
+                    params.onDelete, params.onEdit, params.onImportLyrics, params.onSearchLyrics, params.onMatchMetadata, add,
+                    params.onRemoveFromPlaylist, params.onReorderPlaylistTracks, params.onPlayNext, params.multiSelect);
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> show(addShown, false), "添加到歌单",
+                    V.g_2.b(-1950443848, cancelButton(addShown), composer), noButton,
+                    V.g_2.b(-1950443849, new app.ui.PlaylistLambda(track, picking, 2), composer), composer, 0);
+        }
+        if (Boolean.TRUE.equals(editShown.getValue())) {
+            editSongDialog(track, params, editShown, composer);
+        }
+        if (Boolean.TRUE.equals(removeShown.getValue())) {
+            W3.e_2 remove = (c, ch) -> {
+                W3.a_2 onClick = () -> {
+                    show(removeShown, false);
+                    return params.onDelete.invoke(track);
+                };
+                app.ui.GlassComponentsKt.GlassButton(onClick, null, false, true, app.ui.LyricsComposables.removeContent, (N.r) c, 27648, 6);
+                return J3.n_2.a;
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> show(removeShown, false), "从音乐库移除",
+                    V.g_2.b(-1950443850, remove, composer), V.g_2.b(-1950443851, cancelButton(removeShown), composer),
+                    V.g_2.b(-1950443852, new app.ui.RemoveTrackContent(track, 0), composer), composer, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** A 取消 button that clears the dialog's flag. */
+    private static W3.e_2 cancelButton(N.d0_2 dialogShown) {
+        return (c, ch) -> {
+            app.ui.GlassComponentsKt.GlassButton(() -> show(dialogShown, false), null, false, false,
+                    app.ui.SkeletonLambdas.stepTwoLambda500, (N.r) c, 24576, 14);
+            return J3.n_2.a;
+        };
+    }
+
+    /** The song info editor: title, artist and album fields, and 保存, which hands them to params.onEdit. */
+    private static void editSongDialog(Track track, app.ui.PlaylistScreenParams params, N.d0_2 shown, N.r composer) {
+        N.d0_2 title = held(composer, -1950443853, track.title != null ? track.title : "");
+        N.d0_2 artist = held(composer, -1950443854, track.artist != null ? track.artist : "");
+        N.d0_2 album = held(composer, -1950443855, track.album != null ? track.album : "");
+        compose.ComposableLambda fields = (scope, c, ch) -> {
+            for (N.d0_2 field : new N.d0_2[] {title, artist, album}) {
+                kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+                    field.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui.ArtworkUi.TextInput((String) field.getValue(), onValueChange, null, null, true, 1, (runtime.Composer) c, 0, 0);
+            }
+            W3.a_2 save = () -> new app.ui.TrackSubmitCallback(params, track, shown).b(title.getValue(), artist.getValue(), album.getValue());
+            app.ui.ArtworkUi.button("保存", save, null, null, null, true, 0f, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        EditSongInfo(track, (W3.a_2) () -> show(shown, false), fields, composer, 0);
+    }
+
+    /** A remembered state holding initial at first. */
+    private static N.d0_2 held(runtime.Composer composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == composition.ComposerEmpty.EMPTY) {
+            value = N.e_2.S(initial, N.X_2.f);
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup(false);
+        return (N.d0_2) value;
+    }
+
+    /**
+     * The library's playlist dialogs, as the body's StateSetterAction2 kind 3 (create) and
+     * StateSetter3 kinds 15 and 16 (rename, delete) open them: a name for a new playlist, a new
+     * name for one, and a confirm before one is deleted. The view model refuses a blank name.
+     */
+    public static void playlistDialogs(N.d0_2 createShown, N.d0_2 renameTarget, N.d0_2 deleteTarget, W3.c_2 createPlaylist,
+            W3.e_2 renamePlaylist, W3.c_2 deletePlaylist, N.r composer) {
+        composer.V(-1950443856);
+        if (Boolean.TRUE.equals(createShown.getValue())) {
+            textInputDialog("新建歌单", "", (W3.a_2) () -> show(createShown, false), (W3.c_2) name -> {
+                show(createShown, false);
+                return createPlaylist.a(name);
+            }, composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1950443857);
+        app.music.Playlist renaming = (app.music.Playlist) renameTarget.getValue();
+        if (renaming != null) {
+            textInputDialog("重命名歌单", renaming.name, (W3.a_2) () -> clear(renameTarget), (W3.c_2) name -> {
+                clear(renameTarget);
+                return renamePlaylist.j(renaming.id, name);
+            }, composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1950443858);
+        app.music.Playlist deleting = (app.music.Playlist) deleteTarget.getValue();
+        if (deleting != null) {
+            W3.e_2 delete = (c, ch) -> {
+                W3.a_2 onClick = () -> {
+                    clear(deleteTarget);
+                    return deletePlaylist.a(deleting.id);
+                };
+                app.ui.GlassComponentsKt.GlassButton(onClick, null, false, true, app.ui.LyricsComposables.removeContent, (N.r) c, 27648, 6);
+                return J3.n_2.a;
+            };
+            W3.e_2 cancel = (c, ch) -> {
+                app.ui.GlassComponentsKt.GlassButton(() -> clear(deleteTarget), null, false, false,
+                        app.ui.SkeletonLambdas.stepTwoLambda500, (N.r) c, 24576, 14);
+                return J3.n_2.a;
+            };
+            W3.e_2 text = (c, ch) -> {
+                ((runtime.Composer) c).record("删除歌单「" + deleting.name + "」？歌曲仍留在音乐库中。", null);
+                return J3.n_2.a;
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> clear(deleteTarget), "删除歌单", V.g_2.b(-1950443859, delete, composer),
+                    V.g_2.b(-1950443860, cancel, composer), V.g_2.b(-1950443861, text, composer), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static Object clear(N.d0_2 state) {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The scan sheet (the first commit's AppUiUtils.FolderPicker over ScanSheetContent kind 0):
+     * the granted folders, whose subfolders SubfoldersFunction lists; 添加文件夹 asks the system
+     * for a folder (the folder launcher, whose answer PlayerActionRef 18 keeps), and 扫描所选
+     * hands the picked folders to the code's scan (PlayerActionRef 17: ScanAndNotifyCoroutine).
+     */
+    public static void scanSheet(app.playlist.PlayerViewModel viewModel, boolean scanning, N.d0_2 shown, d.i_2 folderLauncher,
+            N.r composer) {
+        composer.V(-1950443862);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            List folders = (List) i.a_2.r(viewModel.folders, composer).getValue();
+            W3.c_2 scan = targets -> {
+                show(shown, false);
+                return new app.ui.PlayerActionRef(viewModel, 17).invoke(targets);
+            };
+            app.ui.compose2.AppUiUtils.FolderPicker(folders, scanning, new app.ui.SubfoldersFunction(viewModel),
+                    () -> {
+                        folderLauncher.U(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, scan, () -> show(shown, false), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The library page's header and the jobs of its add menu: the header (libraryHeader), the
+     * playlist dialogs, the scan sheet, the audio-file and folder pickers (the activity's result
+     * launchers: picked files go to MusicTokenHandler kind 0, a picked folder to PlayerActionRef
+     * 18), the playlist-link import page while the view model's import state is visible. The view
+     * model is the activity's, as the root reads it.
+     */
+    private static void libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
+            compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
+            compose.Callback setAlbumStyle, compose.Callback createPlaylist, compose.Function2 renamePlaylist,
+            compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, runtime.Composer composer) {
+        N.r c = (N.r) composer;
+        app.playlist.PlayerViewModel viewModel = (app.playlist.PlayerViewModel) ((com.melnelio.music.MainActivity)
+                c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
+        N.d0_2 searchActive = flag(composer, -1950443863);
+        N.d0_2 playlistSort = held(composer, -1950443864, null);
+        N.d0_2 createShown = flag(composer, -1950443865);
+        N.d0_2 renameTarget = held(composer, -1950443866, null);
+        N.d0_2 deleteTarget = held(composer, -1950443867, null);
+        N.d0_2 scanShown = flag(composer, -1950443868);
+        N.d0_2 pendingPlaylist = held(composer, -1950443869, null);
+        app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
+        d.i_2 filePicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
+                kept(composer, -1950443871, () -> new app.ui.MusicTokenHandler(viewModel, pendingPlaylist, 0)), c, 0);
+        d.i_2 folderPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                kept(composer, -1950443872, () -> new app.ui.PlayerActionRef(viewModel, 18)), c, 0);
+        app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost(c),
+                setFolder, setPlaylist, setFilter, section, section, section, 0);
+        W3.a_2 pickAudio = () -> {
+            filePicker.U(new String[] {"audio/*"});
+            return kotlin.Unit.INSTANCE;
+        };
+        W3.a_2 scanFolder = () -> {
+            // The sheet lists the granted folders, read again as it opens.
+            viewModel.folders.j(null, viewModel.folderStore.listFolders());
+            return show(scanShown, true);
+        };
+        // 导入同名歌词 and 监听其他播放器: no line of the library shows their jobs, so they only close the menu.
+        W3.c_2 importLyrics = ignored -> kotlin.Unit.INSTANCE;
+        W3.a_2 listenOthers = () -> kotlin.Unit.INSTANCE;
+        libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setFilter::invoke,
+                (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
+                createShown, (W3.a_2) openPlaylistImport::invoke, listenOthers, composer);
+        playlistDialogs(createShown, renameTarget, deleteTarget, (W3.c_2) createPlaylist::invoke, (W3.e_2) renamePlaylist::invoke,
+                (W3.c_2) deletePlaylist::invoke, c);
+        scanSheet(viewModel, state.importing, scanShown, folderPicker, c);
+        playlistImport(viewModel, c);
+    }
+
+    /** A value made once and remembered by position. */
+    private static Object kept(runtime.Composer composer, int key, java.util.function.Supplier<Object> make) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == composition.ComposerEmpty.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup(false);
+        return value;
+    }
+
+    /**
+     * The playlist-link import page while the view model's import state is visible: a link is
+     * fetched (PlayerActionRef 14: the playlist and its songs matched against the library), and
+     * 导入 makes a library playlist of the matched songs (ImportPlaylistJob2); 关闭 hides it.
+     */
+    public static void playlistImport(app.playlist.PlayerViewModel viewModel, N.r composer) {
+        composer.V(-1950443873);
+        app.playlist.PlaylistImportUiState state = (app.playlist.PlaylistImportUiState) i.a_2.r(viewModel.playlistImportState, composer).getValue();
+        if (state.visible) {
+            kotlin.jvm.functions.Function0<Object> onImport = () -> {
+                ArrayList<String> ids = new ArrayList<>();
+                for (Object match : state.matches.values()) {
+                    ids.add(((Track) match).trackId);
+                }
+                return viewModel.launch((scope, continuation) -> new app.playlist.ImportPlaylistJob2(viewModel, state, state.playlist, ids)
+                        .run((kotlin.coroutines.Continuation) continuation));
+            };
+            kotlin.jvm.functions.Function0<Object> onClose = () -> {
+                viewModel.playlistImportState.j(null, new app.playlist.PlaylistImportUiState(false, null, 3));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.components.IconCache.PlaylistImportScreen(state, new app.ui.PlayerActionRef(viewModel, 13),
+                    new app.ui.PlayerActionRef(viewModel, 14), onImport, onClose, composer, 0);
+        }
+        composer.p(false);
     }
 }

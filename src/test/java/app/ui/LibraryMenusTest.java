@@ -1,0 +1,120 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.music.Playlist;
+import app.music.Track;
+import app.playlist.MainUiState;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The library page's add menu and song menu from the account tab's local-music card: a new
+ * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
+ * library after its confirm, and the cover and info match opened for a song.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryMenusTest extends ScreenTest {
+    private static final String ROW = "Sung Song - \u672a\u77e5\u827a\u672f\u5bb6";
+
+    @Test
+    public void theAddMenuMakesAPlaylistAndRefusesABlankName() {
+        openLibrary();
+        newPlaylist("   ");
+        RootScreen.settle(() -> true);
+        assertTrue(uiState().playlists.isEmpty());
+        newPlaylist("Night Drive");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        assertEquals("Night Drive", ((Playlist) uiState().playlists.get(0)).name);
+    }
+
+    @Test
+    public void theSongMenuAddsASongToAPlaylist() throws Exception {
+        Track track = importSong();
+        screen.viewModel.createPlaylist("Night Drive");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a"); // the song's menu
+        screen.press("\u6dfb\u52a0\u5230\u6b4c\u5355"); // add to playlist
+        screen.press("[ ]"); // the playlist's check box
+        RootScreen.settle(() -> ((Playlist) uiState().playlists.get(0)).trackIds.contains(track.trackId));
+        assertTrue(((Playlist) uiState().playlists.get(0)).trackIds.contains(track.trackId));
+    }
+
+    @Test
+    public void removingASongFromTheLibraryAsksFirst() throws Exception {
+        Track track = importSong();
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a");
+        screen.press("\u4ece\u97f3\u4e50\u5e93\u79fb\u9664"); // remove from the library
+        screen.waitFor("\u5c06\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u300cSung Song\u300d\uff0c\u539f\u97f3\u9891\u6587\u4ef6\u4e0d\u4f1a\u88ab\u5220\u9664\u3002");
+        assertTrue(uiState().tracks.contains(track));
+        screen.press("\u5220\u9664");
+        RootScreen.settle(() -> uiState().tracks.isEmpty());
+        assertFalse(uiState().tracks.contains(track));
+    }
+
+    @Test
+    public void theSongMenuOpensTheCoverAndInfoMatch() throws Exception {
+        importSong();
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a");
+        screen.press("\u5339\u914d\u5c01\u9762\u4e0e\u4fe1\u606f"); // match cover and info
+        screen.waitFor("\u540c\u65f6\u641c\u7d22\u7f51\u6613\u4e91\u97f3\u4e50\u3001QQ \u97f3\u4e50\u548c Apple Music");
+    }
+
+    private void openLibrary() {
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+    }
+
+    @SuppressWarnings("unchecked")
+    private void newPlaylist(String name) {
+        screen.press("\u6dfb\u52a0"); // the add menu
+        screen.press("\u65b0\u5efa\u6b4c\u5355"); // new playlist
+        screen.waitFor("\u786e\u5b9a");
+        ((Function1<Object, Object>) lastField(screen.composition.root).onValueChange).invoke(name);
+        RootScreen.settle(() -> true);
+        screen.press("\u786e\u5b9a");
+    }
+
+    private Track importSong() throws Exception {
+        File file = LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(Uri.fromFile(file)), continuation));
+        RootScreen.settle(() -> uiState().tracks.size() == 1);
+        return (Track) uiState().tracks.get(0);
+    }
+
+    static runtime.UiNode lastField(runtime.UiNode node) {
+        runtime.UiNode found = node.onValueChange != null ? node : null;
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode inner = lastField(child);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+}
