@@ -40,6 +40,15 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     /** Extractors tried in order on each file; WAV and FLAC are built in. */
     public final List<Supplier<U1.p_2>> extractors = new ArrayList<>();
     public media.SoundAttributes audioAttributes;
+    /** Whether the audio sink writes PCM as 32-bit float (the renderers factory's float output). */
+    public boolean enableFloatOutput;
+    /** Whether the player takes audio focus while it plays and yields to other apps taking it. */
+    public boolean handleAudioFocus;
+    AudioFocus audioFocus;
+    /** Playback waits for audio focus that another app holds for a while. */
+    boolean focusSuppressed;
+    /** The volume factor while another app ducks this one. */
+    float focusVolume = 1.0f;
     /** Opens items that are not local files (the builder's data source factory); null plays local files only. */
     public source.OutputRouter dataSourceFactory;
 
@@ -97,6 +106,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         this.currentIndex = mediaItems.isEmpty() ? 0 : Math.max(0, Math.min(startIndex, mediaItems.size() - 1));
         this.basePositionUs = Math.max(0, startPositionMs) * 1000L;
         this.writtenUs = 0;
+        restartClock();
         rebuildShuffleOrder();
         if (this.playbackState == STATE_ENDED) {
             setState(this.items.isEmpty() ? STATE_ENDED : STATE_BUFFERING);
@@ -138,6 +148,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             closeSource();
             this.basePositionUs = 0;
             this.writtenUs = 0;
+            restartClock();
             this.currentIndex = Math.min(fromIndex, Math.max(0, this.items.size() - 1));
             if (this.items.isEmpty()) {
                 setState(STATE_ENDED);
@@ -189,6 +200,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         }
         syncClock();
         this.playWhenReady = playWhenReady;
+        updateAudioFocus();
         updatePlaying();
         notifyEvents(5);
         schedule(0);
@@ -220,6 +232,9 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
 
     public void stop() {
         closeSource();
+        if (this.audioFocus != null) {
+            this.audioFocus.abandon();
+        }
         this.playing = false;
         setState(STATE_IDLE);
     }
@@ -227,6 +242,9 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     @Override
     public void release() {
         closeSource();
+        if (this.audioFocus != null) {
+            this.audioFocus.abandon();
+        }
         this.released = true;
         this.handler.removeCallbacksAndMessages(null);
         this.listeners.clear();
@@ -237,7 +255,38 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     }
 
     public boolean isPlaying() {
-        return this.playWhenReady && this.playbackState == STATE_READY;
+        return this.playWhenReady && this.playbackState == STATE_READY && !this.focusSuppressed;
+    }
+
+    /** Takes audio focus when playback is asked for and gives it up when it is not (only when the player handles focus). */
+    void updateAudioFocus() {
+        if (!this.handleAudioFocus || this.audioAttributes == null) {
+            return;
+        }
+        if (this.audioFocus == null) {
+            this.audioFocus = new AudioFocus(this.context, this, this.handler);
+        }
+        if (this.playWhenReady) {
+            this.focusSuppressed = !this.audioFocus.request();
+        } else {
+            this.audioFocus.abandon();
+            this.focusSuppressed = false;
+            this.focusVolume = 1.0f;
+        }
+    }
+
+    /** A focus change: whether playback waits for the focus, and the volume factor while ducked. */
+    void onAudioFocus(boolean suppressed, float volumeFactor) {
+        this.focusVolume = volumeFactor;
+        if (this.output != null) {
+            this.output.setVolume(this.volume * volumeFactor);
+        }
+        if (this.focusSuppressed != suppressed) {
+            syncClock();
+            this.focusSuppressed = suppressed;
+            updatePlaying();
+            notifyEvents(6);
+        }
     }
 
     public t1.X_2 getPlayerError() {
@@ -352,7 +401,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     public void setVolume(float volume) {
         this.volume = volume;
         if (this.output != null) {
-            this.output.setVolume(volume);
+            this.output.setVolume(volume * this.focusVolume);
         }
         for (Object listener : this.listeners) {
             if (listener instanceof t1.c0_2) {
@@ -491,8 +540,11 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
                 openSource();
             }
             long nowUs = this.clockStartPositionUs + (SystemClock.uptimeMillis() - this.clockStartMs) * 1000L;
-            long limitUs = (this.playing ? nowUs : this.basePositionUs + this.writtenUs) + LEAD_US;
-            // Feed until the output is LEAD_US ahead of the clock (or, before playback starts, one lead's worth).
+            // While not playing the clock stands at the position playback will start from.
+            long stoppedUs = Math.min(this.basePositionUs + this.writtenUs, Math.max(this.clockStartPositionUs, this.basePositionUs));
+            long limitUs = (this.playing ? nowUs : stoppedUs) + LEAD_US;
+            // Feed until the output is LEAD_US ahead of the clock; while paused or before playback starts, one lead's
+            // worth past the position, so nothing more is written while paused.
             while (this.basePositionUs + this.writtenUs < limitUs) {
                 if (this.pendingBuffer == null) {
                     SampleQueue.Sample sample = this.extractorOutput.track.samples.poll();
@@ -504,7 +556,11 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
                         continue;
                     }
                     ensureOutput();
-                    this.pendingBuffer = SampleQueue.toPlatformOrder(sample.data, this.extractorOutput.track.format.pcmEncoding);
+                    int encoding = this.extractorOutput.track.format.pcmEncoding;
+                    this.pendingBuffer = SampleQueue.toPlatformOrder(sample.data, encoding);
+                    if (this.outputConfig.a == android.media.AudioFormat.ENCODING_PCM_FLOAT) {
+                        this.pendingBuffer = SampleQueue.toFloat(this.pendingBuffer, SampleQueue.platformEncoding(encoding));
+                    }
                     this.pendingTimeUs = sample.timeUs;
                 }
                 int size = this.pendingBuffer.remaining();
@@ -615,6 +671,10 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     void ensureOutput() throws E1.q_2 {
         t1.Format format = this.extractorOutput.track.format;
         int encoding = SampleQueue.platformEncoding(format.pcmEncoding);
+        if (this.enableFloatOutput && SampleQueue.isIntegerPcm(encoding)) {
+            // As DefaultAudioSink with float output enabled: integer PCM is converted and written as 32-bit float.
+            encoding = android.media.AudioFormat.ENCODING_PCM_FLOAT;
+        }
         int channelMask = format.channelCount == 1 ? 4 : format.channelCount == 2 ? 12 : (1 << (format.channelCount + 2)) - 4;
         if (this.output != null && this.outputConfig.a == encoding && this.outputConfig.b == format.sampleRate && this.outputConfig.c == channelMask) {
             return;
@@ -623,7 +683,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         onAudioInputFormatChanged(format);
         this.outputConfig = new E1.s_2(encoding, format.sampleRate, channelMask, false, false, this.audioAttributes);
         this.output = this.outputProvider.c(this.outputConfig);
-        this.output.setVolume(this.volume);
+        this.output.setVolume(this.volume * this.focusVolume);
         if (this.playing) {
             this.output.play();
         }
@@ -708,6 +768,12 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             }
         }
         notifyEvents(4, 10, 7);
+    }
+
+    /** The clock starts again at the item's start position (the items or the current item changed). */
+    void restartClock() {
+        this.clockStartPositionUs = this.basePositionUs;
+        this.clockStartMs = SystemClock.uptimeMillis();
     }
 
     void syncClock() {

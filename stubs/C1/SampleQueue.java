@@ -104,6 +104,32 @@ public class SampleQueue implements U1.K_2 {
         }
     }
 
+    /** Whether a platform encoding is integer PCM (8, 16, 24 or 32 bit). */
+    public static boolean isIntegerPcm(int encoding) {
+        return encoding == 3 || encoding == 2 || encoding == 21 || encoding == 22;
+    }
+
+    /** Little-endian integer PCM of the given platform encoding as 32-bit float samples in [-1, 1). */
+    public static ByteBuffer toFloat(ByteBuffer pcm, int encoding) {
+        int width = bytesPerSample(encoding);
+        ByteBuffer out = ByteBuffer.allocateDirect(pcm.remaining() / width * 4).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        for (int i = pcm.position(); i + width <= pcm.limit(); i += width) {
+            float sample;
+            if (encoding == 3) {
+                sample = ((pcm.get(i) & 0xFF) - 128) / 128f;
+            } else if (encoding == 2) {
+                sample = pcm.getShort(i) / 32768f;
+            } else if (encoding == 21) {
+                sample = ((pcm.get(i) & 0xFF) | (pcm.get(i + 1) & 0xFF) << 8 | pcm.get(i + 2) << 16) / 8388608f;
+            } else {
+                sample = (float) (pcm.getInt(i) / 2147483648.0);
+            }
+            out.putFloat(sample);
+        }
+        out.flip();
+        return out;
+    }
+
     /** A little-endian buffer of the sample, byte-swapped when the source is big-endian. */
     public static ByteBuffer toPlatformOrder(byte[] data, int encoding) {
         ByteBuffer out = ByteBuffer.allocateDirect(data.length).order(java.nio.ByteOrder.LITTLE_ENDIAN);

@@ -62,6 +62,9 @@ public class D_2 {
             this.binding = new ServiceConnection() {
                 @Override
                 public void onServiceConnected(ComponentName name, IBinder service) {
+                    if (service instanceof session.SessionBinder) {
+                        ((session.SessionBinder) service).connect();
+                    }
                     handler.post(D_2.this::connect);
                 }
 
@@ -78,7 +81,34 @@ public class D_2 {
             return;
         }
         this.player = found;
+        S1_2.connected.add(this);
         this.future.set(this);
+    }
+
+    /**
+     * The session now plays through another player: the controller's listeners move to it and are told that
+     * everything may have changed, as Media3's controller is when its session switches players.
+     */
+    void follow(C1.N_2 next) {
+        C1.N_2 previous = this.player;
+        if (this.released || previous == null || previous == next) {
+            return;
+        }
+        for (Object listener : this.listeners) {
+            previous.removeListener(listener);
+            next.addListener(listener);
+        }
+        this.player = next;
+        android.util.SparseBooleanArray flags = new android.util.SparseBooleanArray();
+        for (int event : new int[] {0, 1, 4, 5, 7, 8, 9, 12}) {
+            flags.put(event, true);
+        }
+        t1.b0_2 events = new t1.b0_2(new app.player.EventFlags(flags));
+        for (Object listener : this.listeners) {
+            if (listener instanceof t1.c0_2) {
+                ((t1.c0_2) listener).m(next, events);
+            }
+        }
     }
 
     public boolean isConnected() {
@@ -87,6 +117,7 @@ public class D_2 {
 
     public void release() {
         this.released = true;
+        S1_2.connected.remove(this);
         this.handler.removeCallbacksAndMessages(null);
         this.player = null;
         if (this.binding != null) {
@@ -95,13 +126,18 @@ public class D_2 {
         }
     }
 
+    /** The listeners added through this controller, kept so that they move with the session's player. */
+    final java.util.concurrent.CopyOnWriteArraySet<Object> listeners = new java.util.concurrent.CopyOnWriteArraySet<>();
+
     public void addListener(Object playerListener) {
         if (this.player != null) {
+            this.listeners.add(playerListener);
             this.player.addListener(playerListener);
         }
     }
 
     public void removeListener(Object playerListener) {
+        this.listeners.remove(playerListener);
         if (this.player != null) {
             this.player.removeListener(playerListener);
         }

@@ -27,12 +27,20 @@ public class S1_2 {
         return this.serviceComponent != null;
     }
 
-    /** Called by a session service when its player is ready, and with null when it goes away. */
+    /** Controllers connected to a session in this process; they follow its player when the session switches it. */
+    public static final java.util.concurrent.CopyOnWriteArrayList<D_2> connected = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** Called by a session service when its player is ready or replaced, and with null when it goes away. */
     public static void publish(ComponentName service, C1.N_2 player) {
         if (player == null) {
             sessionPlayers.remove(service.getClassName());
-        } else {
-            sessionPlayers.put(service.getClassName(), player);
+            return;
+        }
+        sessionPlayers.put(service.getClassName(), player);
+        for (D_2 controller : connected) {
+            if (controller.token.serviceComponent.getClassName().equals(service.getClassName())) {
+                controller.follow(player);
+            }
         }
     }
 }

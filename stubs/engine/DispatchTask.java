@@ -16,9 +16,12 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public void run() {
-        // 18: a media button intent for a session; 19 (notification provider set-up) has nothing to do here.
+        // 18: a media button intent for a session; 19: the service's notification provider, which the notification
+        // manager is made with.
         if (this.kind == 18) {
             ((session.SessionImpl) this.target).onMediaButtonEvent((Intent) this.argument);
+        } else if (this.kind == 19) {
+            ((com.melnelio.music.playback.PlaybackService) this.target).getServiceController((app.audio.MelnelioNotificationProvider) this.argument);
         }
     }
 }

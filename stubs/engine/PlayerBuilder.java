@@ -28,6 +28,13 @@ public final class PlayerBuilder {
         this.buildCalled = true;
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         PlayerEngine player = new PlayerEngine(this.context, this.audioSink, looper);
+        player.audioAttributes = this.audioAttributes;
+        player.handleAudioFocus = this.handleAudioFocus;
+        if (this.renderersFactory instanceof app.dispatch.RendererFactoryBase) {
+            // As DefaultRenderersFactory does, the audio sink is built with the factory's float output setting.
+            app.dispatch.RendererFactoryBase factory = (app.dispatch.RendererFactoryBase) this.renderersFactory;
+            player.enableFloatOutput = factory.buildAudioOutput(this.context, factory.preferFloatOutput).enableFloatOutput;
+        }
         // The media source factory's extractors: the app's AIFF extractor ahead of the default WAV one.
         player.extractors.add(0, app.audio.AiffExtractor::new);
         if (this.mediaSourceFactorySupplier != null) {

@@ -14,6 +14,6 @@ public final class NotificationUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        // The media notification is the app's own (LyricsNotifier); nothing more to post.
+        this.controller.updateNotification(this.session, this.startInForeground);
     }
 }

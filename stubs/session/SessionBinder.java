@@ -17,4 +17,12 @@ public final class SessionBinder extends Binder {
     public SessionBinder(Service service) {
         this.service = service;
     }
+
+    /** A controller connects: as Media3's service stub does, the service's session is added to the service. */
+    public void connect() {
+        com.melnelio.music.playback.PlaybackService playbackService = (com.melnelio.music.playback.PlaybackService) this.service;
+        if (playbackService.mediaSession != null) {
+            playbackService.addSession(playbackService.mediaSession);
+        }
+    }
 }

@@ -20,7 +20,9 @@ public final class SessionImpl {
     public final Uri uri;
     public final Handler applicationHandler;
     public final PendingIntent sessionActivity;
-    public final LegacyStub legacyStub = new LegacyStub();
+    public final LegacyStub legacyStub;
+    /** Player listeners of the session's own helpers (the notification manager); they move with the session's player. */
+    public final java.util.concurrent.CopyOnWriteArrayList<Object> playerListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
     public HolderWrapper playerWrapper;
     public LegacyBrowserService browserService;
     private boolean released;
@@ -30,6 +32,7 @@ public final class SessionImpl {
         this.id = id;
         this.playerWrapper = playerWrapper;
         this.sessionActivity = sessionActivity;
+        this.legacyStub = new LegacyStub(context, id, this);
         this.uri = new Uri.Builder().scheme("androidx").authority("media3.session").appendPath(id).build();
         Looper looper = Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
         this.applicationHandler = new Handler(looper);
@@ -41,28 +44,50 @@ public final class SessionImpl {
 
     public void release() {
         this.released = true;
+        this.legacyStub.release();
         E2.S1_2.publish(new ComponentName(this.context, this.context.getClass()), null);
     }
 
     /** Switches the session to another player. */
     public void setPlayerInternal(HolderWrapper oldWrapper, HolderWrapper newWrapper) {
+        C1.N_2 previous = engine();
         this.playerWrapper = newWrapper;
+        C1.N_2 next = engine();
+        for (Object listener : this.playerListeners) {
+            if (previous != null) {
+                previous.removeListener(listener);
+            }
+            if (next != null) {
+                next.addListener(listener);
+            }
+        }
         publish();
     }
 
-    /** A media button press toggles play and pause, as Media3's default handling does for a headset button. */
-    public void onMediaButtonEvent(Intent intent) {
+    /** Listens to the session's player, now and after the session switches players. */
+    public void addPlayerListener(Object listener) {
+        this.playerListeners.add(listener);
         C1.N_2 engine = engine();
         if (engine != null) {
-            engine.setPlayWhenReady(!engine.getPlayWhenReady());
+            engine.addListener(listener);
         }
+    }
+
+    /** A media button intent: its key goes to handleKeyEvent on the key's press; an intent without a key, or a release, does nothing. */
+    public void onMediaButtonEvent(Intent intent) {
+        android.view.KeyEvent event = intent.getParcelableExtra(Intent.EXTRA_KEY_EVENT, android.view.KeyEvent.class);
+        if (event == null || event.getAction() != android.view.KeyEvent.ACTION_DOWN) {
+            return;
+        }
+        handleKeyEvent(event, false, false);
     }
 
     void publish() {
         E2.S1_2.publish(new ComponentName(this.context, this.context.getClass()), engine());
     }
 
-    private C1.N_2 engine() {
+    /** The stand-in player under the session's player wrapper. */
+    public C1.N_2 engine() {
         Object player = this.playerWrapper.player;
         if (player instanceof t1.w_2) {
             player = ((t1.w_2) player).getWrappedPlayer();
@@ -81,7 +106,7 @@ public final class SessionImpl {
         return !released && engine() != null;
     }
 
-    /** Play/pause and headset keys toggle playback; next and previous move in the queue. */
+    /** Play and pause keys play and pause, play/pause and headset keys toggle; next and previous move in the queue. */
     public boolean handleKeyEvent(android.view.KeyEvent event, boolean doubleTap, boolean fromController) {
         C1.N_2 engine = engine();
         if (engine == null) {
@@ -93,6 +118,12 @@ public final class SessionImpl {
                 return true;
             case android.view.KeyEvent.KEYCODE_MEDIA_PREVIOUS:
                 engine.seekToPrevious();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PLAY:
+                engine.play();
+                return true;
+            case android.view.KeyEvent.KEYCODE_MEDIA_PAUSE:
+                engine.pause();
                 return true;
             default:
                 engine.setPlayWhenReady(!engine.getPlayWhenReady());

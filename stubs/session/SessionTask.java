@@ -16,9 +16,11 @@ public final class SessionTask implements Runnable {
 
     @Override
     public void run() {
-        // Adding publishes the session's player to in-process controllers; removing withdraws nothing (the session may stay).
+        // Adding publishes the session's player to in-process controllers and has the notification manager follow
+        // it; removing withdraws nothing (the session may stay).
         if (this.kind == 0) {
             this.session.impl.publish();
+            ((com.melnelio.music.playback.PlaybackService) this.service).getServiceController(null).addSession(this.session);
         }
     }
 }
