@@ -35,16 +35,12 @@ public final class ServiceController {
     final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
-     * Follows the session's player: each change of its events has the service update the notification, in the
-     * foreground while playback is wanted. The update is posted once for the changes of one pass.
+     * Follows the session's player: each change of its events has the service update the notification (in the
+     * foreground while playback is wanted, see shouldRunInForeground). The update is posted once for the changes of one
+     * pass.
      */
     public void addSession(PlaybackSession session) {
-        Runnable update = () -> {
-            C1.N_2 engine = session.impl.engine();
-            boolean foreground = engine != null && engine.getPlayWhenReady()
-                    && (engine.getPlaybackState() == C1.N_2.STATE_BUFFERING || engine.getPlaybackState() == C1.N_2.STATE_READY);
-            ((com.melnelio.music.playback.PlaybackService) this.service).prepareSession(session, foreground);
-        };
+        Runnable update = () -> ((com.melnelio.music.playback.PlaybackService) this.service).prepareSession(session, false);
         session.impl.addPlayerListener(new t1.c0_2() {
             @Override
             public void m(t1.e0_2 player, t1.b0_2 events) {
@@ -122,7 +118,15 @@ public final class ServiceController {
         return null;
     }
 
+    /** In the foreground while a session's player wants to play (or when asked to be, even paused). */
     public boolean shouldRunInForeground(boolean startedInForeground) {
+        for (PlaybackSession session : ((com.melnelio.music.playback.PlaybackService) this.service).getSessions()) {
+            C1.N_2 engine = session.impl.engine();
+            if (engine != null && engine.getPlayWhenReady()
+                    && (engine.getPlaybackState() == C1.N_2.STATE_BUFFERING || engine.getPlaybackState() == C1.N_2.STATE_READY)) {
+                return true;
+            }
+        }
         return startedInForeground;
     }
 }

@@ -84,6 +84,8 @@ public class MediaSessionTest extends ScreenTest {
         assertEquals("Aurora Lane", notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertNotNull(notification.extras.getParcelable(Notification.EXTRA_MEDIA_SESSION, android.media.session.MediaSession.Token.class));
         assertEquals(3, notification.actions.length);
+        assertEquals("playing in the foreground with it", 1001, shadowOf(service()).getLastForegroundNotificationId());
+        assertFalse(shadowOf(service()).isForegroundStopped());
 
         String before = state().playback.currentMediaId;
         deliver(shadowOf(notification.actions[2].actionIntent).getSavedIntent());
@@ -168,6 +170,7 @@ public class MediaSessionTest extends ScreenTest {
         playChartSong("Paper Boats");
         assertEquals("Paper Boats", state().currentTrack.title);
         assertEquals(AudioFormat.ENCODING_PCM_FLOAT, service().bitPerfectController.outputRouter.currentTrack.audioTrack.getAudioFormat());
+        assertEquals("PCM 32 \u4f4d\u6d6e\u70b9", ((app.audio.AudioChainState) app.audio.PcmFormatState.formatState.getValue()).encoding);
     }
 
     @Test
