@@ -34,7 +34,10 @@ public final class PlayerScreens {
         W3.e_2 scroller = (W3.e_2) composer.k(ListComponents.ScrollerLocal);
         W3.c_2 cardAction = (W3.c_2) composer.k(ListComponents.ActionHandlerLocal);
         W3.c_2 imageLoader = (W3.c_2) composer.k(DurationView.imageCache);
-        W3.e_2 textLoader = (W3.e_2) composer.k(DurationView.textCache);
+        // The artist opener (an artist's id, or null, and name) that the track's detail page calls:
+        // the one provided, else the artist page on the root's route opener.
+        W3.e_2 openArtist = (W3.e_2) remember(composer, new NamedItemCallback(0, openRoute));
+        W3.e_2 textLoader = composer.k(DurationView.textCache) != null ? (W3.e_2) composer.k(DurationView.textCache) : openArtist;
         W3.f_2 bitmapLoader = (W3.f_2) composer.k(DurationView.bitmapCache);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         AnchorHolder menuState = MenuKt.rememberMenuState(composer);
@@ -76,14 +79,22 @@ public final class PlayerScreens {
         });
         N.a1 showDetails = (N.a1) remember(composer, N.e_2.H((W3.a_2) () -> secondary.current.g() < 0f));
 
-        // The playing track's stored lyrics are loaded once per track into the shared repository,
-        // which the lyrics notification and widget read too.
+        // The playing track's stored lyrics are loaded into the shared repository, which the lyrics
+        // notification and widget read too: once per track, and again whenever the library's copy
+        // of the track changes (lyrics imported or picked while it plays).
         LyricsRepository lyricsRepository = viewModel.app.lyricsRepository();
         Lyrics loaded = (Lyrics) i.a_2.r(lyricsRepository.getLyricsFlow(), composer).getValue();
-        String[] lyricsAskedFor = (String[]) remember(composer, new String[1]);
+        Object[] lyricsAskedFor = (Object[]) remember(composer, new Object[2]);
         String playingId = uiState.currentTrack != null ? uiState.currentTrack.trackId : null;
-        if (playingId != null && !playingId.equals(lyricsAskedFor[0])) {
+        Track stored = null;
+        for (Object each : uiState.tracks) {
+            if (playingId != null && playingId.equals(((Track) each).trackId)) {
+                stored = (Track) each;
+            }
+        }
+        if (playingId != null && (!playingId.equals(lyricsAskedFor[0]) || !java.util.Objects.equals(stored, lyricsAskedFor[1]))) {
             lyricsAskedFor[0] = playingId;
+            lyricsAskedFor[1] = stored;
             viewModel.launch((coroutineScope, continuation) -> LyricsRepository.loadLyrics(lyricsRepository, playingId, (kotlin.coroutines.Continuation) continuation));
         }
         Lyrics lyrics = playingId != null && playingId.equals(loaded.trackId) ? loaded : Lyrics.EMPTY;
@@ -103,7 +114,13 @@ public final class PlayerScreens {
                 (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
                 (W3.a_2) nothing, context, playlistTarget, state(composer, null), state(composer, null),
                 roomDialog, listenTogether, false, 1);
-        page.j(composer, 0);
+        // The player page's effect and button settings reach its controls as the lyrics panel
+        // (BottomNavKt.lyricsPanel) provides them.
+        N.e_2.b(new N.s0_2[] {UiEffects.LocalEffectFlags.a(uiState.settings.playerFx),
+                UiEffects.LocalOptionFlags.a(uiState.settings.playerButtons)}, (W3.e_2) (pageComposer, changed) -> {
+                    page.j((N.r) pageComposer, 0);
+                    return J3.n_2.a;
+                }, composer, 56);
         // The menu's share puts (song, lyric line) in the page's third sheet state; the share sheet
         // shows while it holds them, finds the song's cloud id, reports through the view model's
         // message and, closed, clears the state.
@@ -127,11 +144,33 @@ public final class PlayerScreens {
                 playlistTarget.setValue(null);
                 return J3.n_2.a;
             };
+            // A new library playlist named in the picker's dialog is made with the song in it
+            // (WikiQueryHandler mode 1 runs CreatePlaylistJob) and the picker closes.
             app.picker.PickerUtils.PickerContent(viewModel.services.cloudMusicApi(), uiState.playlists, uiState.tracks,
                     (W3.c_2) nothing, (W3.c_2) picked -> {
                         viewModel.addToPlaylist(((app.music.Playlist) picked).id, toAdd.trackId);
                         return closePicker.g();
-                    }, (W3.c_2) nothing, closePicker, composer, 0);
+                    }, new WikiQueryHandler(toAdd, viewModel, playlistTarget, 1), closePicker, composer, 0);
+        }
+        composer.p(false);
+
+        // The menu's 从音乐库移除 puts the song in the page's second sheet state; the confirm shows
+        // while it holds it: RemoveTrackContent's message, and 删除 (PlaylistContent kind 14) goes
+        // home and removes the song from the library.
+        composer.V(-1398201115);
+        Track toRemove = (Track) page.lyricState.getValue();
+        if (toRemove != null) {
+            W3.a_2 closeConfirm = () -> {
+                page.lyricState.setValue(null);
+                return J3.n_2.a;
+            };
+            W3.e_2 cancel = (buttonComposer, buttonChanged) -> {
+                GlassComponentsKt.GlassButton(closeConfirm, null, false, false, SkeletonLambdas.stepTwoLambda500, (N.r) buttonComposer, 24576, 14);
+                return J3.n_2.a;
+            };
+            GlassComponentsKt.GlassAlertDialog(closeConfirm, "\u4ece\u97f3\u4e50\u5e93\u79fb\u9664",
+                    V.g_2.b(266420291, new app.playlist.PlaylistContent(viewModel, toRemove, page.lyricState, 14), composer),
+                    V.g_2.b(266420294, cancel, composer), V.g_2.b(266420295, new RemoveTrackContent(toRemove, 0), composer), composer, 0);
         }
         composer.p(false);
 

@@ -1,0 +1,193 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.audio.FloatLyricsView;
+import app.audio.FloatingLyricsOverlay;
+import app.audio.PlaybackState2;
+import app.music.AppleMusicClient;
+import app.music.LyricsCandidate;
+import app.music.LyricsSource;
+import app.music.StoredLyrics;
+import app.music.Track;
+import app.playlist.MainTab;
+import app.playlist.MainUiState;
+import app.playlist.OnlineLyricsUiState;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+
+import runtime.UiNode;
+
+import server.WebServiceStandIn;
+
+/**
+ * The lyrics jobs from MainActivity: an imported song ("Slow Rain", which the stand-in lyrics
+ * sources know) plays, and its lyrics come from the now-playing page's menu.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LyricsJobsTest extends ScreenTest {
+    private static final String SECOND_LINE = "Second line of Slow Rain";
+
+    @Test
+    public void lyricsPickedForThePlayingSongShowInTheOpenPanelAtOnce() throws Exception {
+        playImportedSong();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("Slow Rain");
+        screen.press("\u6b4c\u8bcd");
+        assertFalse(screen.shows(SECOND_LINE));
+
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+        ((Function0<?>) lastClickable(screen.composition.root, "Slow Rain").onClick).invoke();
+        screen.waitFor(SECOND_LINE);
+    }
+
+    @Test
+    public void theFloatingLyricsShowThePlayingLineOnceSwitchedOn() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
+        screen.press("\u684c\u9762\u6b4c\u8bcd");
+        Track track = importSong();
+        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
+        play(track);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        RootScreen.settle(() -> FloatingLyricsOverlay.instance != null && FloatingLyricsOverlay.instance.lyricsView != null
+                && !FloatingLyricsOverlay.instance.style.lines.isEmpty());
+
+        FloatLyricsView view = FloatingLyricsOverlay.instance.lyricsView;
+        view.layout(0, 0, 900, 300);
+        List<String> drawn = new ArrayList<>();
+        view.draw(new Canvas(Bitmap.createBitmap(900, 300, Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                drawn.add(text);
+            }
+        });
+        assertTrue(drawn.toString(), drawn.contains("Morning line"));
+    }
+
+    @Test
+    public void theAppleMusicChipGivesAppleTtmlWithAUserToken() throws Exception {
+        // The token as the Apple Music settings' token card saves it.
+        AppleMusicClient client = screen.viewModel.clientHolder.get();
+        client.prefs.edit().putString("user_token", WebServiceStandIn.APPLE_USER_TOKEN).commit();
+        client.storefrontLazy.setValue(client.readSettings());
+        openLyricsSheetOnPlayingSong();
+        screen.press("Apple Music");
+        RootScreen.settle(() -> onlineLyrics().selectedSource == LyricsSource.APPLE_MUSIC && !onlineLyrics().searching);
+        assertFalse(onlineLyrics().message, onlineLyrics().candidates.isEmpty());
+        LyricsCandidate best = (LyricsCandidate) onlineLyrics().candidates.get(0);
+        assertEquals("applemusic", best.source);
+        assertEquals("ttml", best.wordFormat);
+        assertTrue(best.wordLyrics, best.wordLyrics.contains("<span begin="));
+    }
+
+    @Test
+    public void theAppleMusicChipAsksForATokenWithoutOne() throws Exception {
+        openLyricsSheetOnPlayingSong();
+        screen.press("Apple Music");
+        screen.waitFor("\u9700\u8981\u5148\u5728 \u8bbe\u7f6e \u2192 Apple Music \u91cc\u586b\u5199 media-user-token\uff08\u9700\u8981\u6709\u6548\u8ba2\u9605\uff09");
+        assertTrue(onlineLyrics().candidates.isEmpty());
+    }
+
+    /** Plays the imported song and opens the online lyrics sheet from the now-playing menu. */
+    private void openLyricsSheetOnPlayingSong() throws Exception {
+        playImportedSong();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("Slow Rain");
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
+        RootScreen.settle(() -> !onlineLyrics().searching);
+    }
+
+    private OnlineLyricsUiState onlineLyrics() {
+        return (OnlineLyricsUiState) screen.viewModel.onlineLyricsState.getValue();
+    }
+
+    /** Imports "Slow Rain" by Mira Stone and plays it; returns the library's track. */
+    private Track playImportedSong() throws Exception {
+        return play(importSong());
+    }
+
+    private Track importSong() throws Exception {
+        Uri song = Uri.fromFile(wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone"));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
+        RootScreen.settle(() -> uiState().tracks.size() == 1);
+        return (Track) uiState().tracks.get(0);
+    }
+
+    private Track play(Track track) {
+        screen.viewModel.play(Collections.singletonList(track));
+        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying);
+        return track;
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+
+    /** The last node under node with an action that shows text. */
+    private static UiNode lastClickable(UiNode node, String text) {
+        UiNode found = node.onClick != null && text.equals(node.text) ? node : null;
+        for (UiNode child : node.children()) {
+            UiNode inner = lastClickable(child, text);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** A silent mono 8 kHz WAV file of 40 seconds whose RIFF INFO names its title and artist. */
+    static File wav(File file, String title, String artist) throws IOException {
+        byte[] name = (title + "\0").getBytes(StandardCharsets.UTF_8);
+        byte[] by = (artist + "\0").getBytes(StandardCharsets.UTF_8);
+        int info = 4 + 8 + name.length + name.length % 2 + 8 + by.length + by.length % 2;
+        int dataSize = 40 * 8000 * 2;
+        ByteBuffer out = ByteBuffer.allocate(12 + 24 + 8 + info + 8 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
+        out.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(out.capacity() - 8).put("WAVE".getBytes(StandardCharsets.US_ASCII));
+        out.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
+                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
+        out.put("LIST".getBytes(StandardCharsets.US_ASCII)).putInt(info).put("INFO".getBytes(StandardCharsets.US_ASCII));
+        out.put("INAM".getBytes(StandardCharsets.US_ASCII)).putInt(name.length).put(name);
+        out.position(out.position() + name.length % 2);
+        out.put("IART".getBytes(StandardCharsets.US_ASCII)).putInt(by.length).put(by);
+        out.position(out.position() + by.length % 2);
+        out.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataSize);
+        try (FileOutputStream stream = new FileOutputStream(file)) {
+            stream.write(out.array());
+        }
+        return file;
+    }
+}
