@@ -176,7 +176,7 @@ public final class LazyLyricContent implements W3.c_2 {
                 LabeledValue loadState = this.loadState;
                 W3.e_2 onItemClick = this.onItemClick;
                 LabeledValue rowState = (LabeledValue) this.rowState;
-                ArtistHeadContent head = new ArtistHeadContent(listState, details, hostState, title, source, queryState,
+                PlaylistSheetContent head = new PlaylistSheetContent(listState, details, hostState, title, source, queryState,
                         onBack, onRetry, loadState, onItemClick, api, rowState, onAction, extra);
                 // Head comes before tabs, and the tab content follows both.
                 u.j_2.m(scope, "head", new V.b_2(-1780509148, head, true), 2);

@@ -438,7 +438,7 @@ public final class PlaylistSheetContent implements W3.f_2 {
                     LabeledValue songsState = (LabeledValue) this.songs;
                     W3.c_2 callback3 = this.onSelect;
                     // The menu panel receives the artist as it is, so it may be null here as well.
-                    t.I.a(null, arrangementSpec2, arrangementSpec3, 0, 0, null, V.g_2.b(-121944571, new MenuPanelContent(menuState, menuAction, api, artist, songsState, callback3, 2), composer2), composer2, 1573296, 57);
+                    t.I.a(null, arrangementSpec2, arrangementSpec3, 0, 0, null, V.g_2.b(-121944571, new ComposeContentLambda2(menuState, menuAction, api, artist, songsState, callback3, 2), composer2), composer2, 1573296, 57);
                     composer2.p(true);
                     // The back button sits in its own node after the details column, offset by the
                     // same gap of 10 used under the avatar.
