@@ -8,6 +8,10 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public Object pointer;
     /** The width the chain's innermost width modifier sets, or NaN. */
     public float width = Float.NaN;
+    /** The long-press actions of the combined clickables in this chain, outermost first. */
+    public final java.util.List<Object> longActions = new java.util.ArrayList<>();
+    /** The onGloballyPositioned callbacks in this chain (functions of the coordinates). */
+    public final java.util.List<Object> positioned = new java.util.ArrayList<>();
 
     /** The modifier itself when it is one, else the empty modifier. */
     public static q_2 keep(Object modifier) {
@@ -30,6 +34,22 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         return chained;
     }
 
+    /** modifier.then(a combined clickable that runs action on a press and longAction on a long press). */
+    public static q_2 withActions(Object modifier, Object action, Object longAction) {
+        q_2 chained = withAction(modifier, action);
+        if (longAction != null) {
+            chained.longActions.add(longAction);
+        }
+        return chained;
+    }
+
+    /** modifier.onGloballyPositioned(callback). */
+    public static q_2 withPositioned(Object modifier, Object callback) {
+        q_2 chained = copy(modifier);
+        chained.positioned.add(callback);
+        return chained;
+    }
+
     /** modifier.width(width). */
     public static q_2 withWidth(Object modifier, float width) {
         q_2 chained = copy(modifier);
@@ -41,6 +61,8 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         q_2 kept = keep(modifier);
         q_2 chained = new q_2();
         chained.actions.addAll(kept.actions);
+        chained.positioned.addAll(kept.positioned);
+        chained.longActions.addAll(kept.longActions);
         chained.pointer = kept.pointer;
         chained.width = kept.width;
         return chained;
@@ -51,11 +73,18 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         java.util.List<Object> actions = keep(modifier).actions;
         return actions.isEmpty() ? null : actions.get(actions.size() - 1);
     }
+    /** The action a long press on a node with this modifier runs: the innermost one's, or null. */
+    public static Object longAction(Object modifier) {
+        java.util.List<Object> actions = keep(modifier).longActions;
+        return actions.isEmpty() ? null : actions.get(actions.size() - 1);
+    }
     public Z.q_2 chain(java.lang.Object a0) { return Z.q_2.keep(a0); }
     public Z.q_2 j(java.lang.Object a0) {
         q_2 chained = copy(this);
         q_2 next = keep(a0);
         chained.actions.addAll(next.actions);
+        chained.positioned.addAll(next.positioned);
+        chained.longActions.addAll(next.longActions);
         if (next.pointer != null) {
             chained.pointer = next.pointer;
         }

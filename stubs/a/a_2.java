@@ -3,7 +3,7 @@ package a;
 
 public class a_2 {
     public static l0.f_2 e = new l0.f_2();
-    public static java.lang.Object A() { return null; }
+    public static l0.f_2 A() { return l0.f_2.named("Settings"); }
     public static l0.f_2 B() { return new l0.f_2(); }
     public static l0.f_2 C() { return new l0.f_2(); }
     public static Z.q_2 E(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
@@ -45,8 +45,8 @@ public class a_2 {
     /** The material icon SkipPrevious. */
     public static l0.f_2 u() { return l0.f_2.named("SkipPrevious"); }
     public static l0.f_2 v() { return new l0.f_2(); }
-    public static java.lang.Object w() { return null; }
-    public static java.lang.Object x() { return null; }
+    public static l0.f_2 w() { return l0.f_2.named("Person"); }
+    public static l0.f_2 x() { return l0.f_2.named("Palette"); }
     public static l0.f_2 z() { return new l0.f_2(); }
     /** A lazily built icon the screens cache here (the home tab's outlined icon). */
     public static l0.f_2 d;

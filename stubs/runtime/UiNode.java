@@ -18,6 +18,8 @@ public class UiNode extends layout.ColumnReceiver {
     public final Object value;
     public String text;
     public Object onClick;
+    /** Its long-press action (a function of no arguments), or null. */
+    public Object onLongClick;
     /** The block of the node's pointerInput modifier (a W3.e_2), or null. */
     public Object pointerInput;
     /** A text field's onValueChange (a function of the new text), or null. */
@@ -121,6 +123,41 @@ public class UiNode extends layout.ColumnReceiver {
             throw new AssertionError("no clickable shows \"" + label + "\" in:\n" + dump());
         }
         androidx.compose.ui.input.pointer.TapScope.tap((W3.e_2) input.pointerInput, x, 0f);
+    }
+
+    /**
+     * Long-presses what shows label: the first long-press action in the innermost node that holds
+     * label and has one (a row whose long press is on a control beside the label). Throws when none.
+     */
+    public void longClick(String label) {
+        UiNode target = longClickable(label);
+        if (target == null) {
+            throw new AssertionError("no long-press action shows \"" + label + "\" in:\n" + dump());
+        }
+        ((Function0<?>) target.onLongClick).invoke();
+    }
+
+    private UiNode longClickable(String label) {
+        for (UiNode child : children) {
+            UiNode found = child.longClickable(label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return find(label) != null ? firstLongClick() : null;
+    }
+
+    private UiNode firstLongClick() {
+        if (onLongClick != null) {
+            return this;
+        }
+        for (UiNode child : children) {
+            UiNode found = child.firstLongClick();
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private UiNode pointerTarget(String label) {

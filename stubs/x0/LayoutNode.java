@@ -22,11 +22,31 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         super();
     }
 
-    /** SetModifier: the node's action follows the clickables of its modifier, its pointer block and width the modifier's. */
+    /** The node's place, the same each pass: nothing is measured, so it is zero-sized at the origin. */
+    private v0.u_2 coordinates;
+
+    /**
+     * SetModifier: the node's actions follow the clickables of its modifier, its pointer block and
+     * width the modifier's; its onGloballyPositioned callbacks get its coordinates once the pass is done.
+     */
     public void setModifier(Object modifier) {
         onClick = Z.q_2.action(modifier);
+        onLongClick = Z.q_2.longAction(modifier);
         pointerInput = Z.q_2.keep(modifier).pointer;
         width = Z.q_2.keep(modifier).width;
+        java.util.List<Object> positioned = Z.q_2.keep(modifier).positioned;
+        runtime.Composer composer = runtime.Composer.current();
+        if (!positioned.isEmpty() && composer != null) {
+            if (coordinates == null) {
+                coordinates = new v0.u_2();
+            }
+            composer.sideEffect((Function0<Object>) () -> {
+                for (Object callback : positioned) {
+                    runtime.Composer.call1(callback, coordinates);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
     }
 
     /** The composer among the arguments of a composable, or null. */
@@ -39,11 +59,17 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         return null;
     }
 
-    /** Records what a text or icon shows under the current node. */
+    /** Records what a text or icon shows under the current node, with the action of its clickable modifier. */
     public static void leaf(Object[] args, Object text) {
         N.r composer = composer(args);
         if (composer != null && text != null) {
-            composer.record(String.valueOf(text), null);
+            Object action = null;
+            for (Object arg : args) {
+                if (arg instanceof Z.q_2 && action == null) {
+                    action = Z.q_2.action(arg);
+                }
+            }
+            composer.record(String.valueOf(text), action);
         }
     }
 

@@ -17,8 +17,9 @@ public class a_2 {
     public static Z.q_2 g(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
         return Z.q_2.withAction(a0, a1 || (a5 & 1) != 0 ? a4 : null);
     }
+    /** combinedClickable(modifier, interactionSource, indication, onLongClick, onClick, defaults). */
     public static Z.q_2 i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
-        return Z.q_2.withAction(a0, x0.LayoutNode.action(new Object[] {a0, a1, a2, a3, a4, a5}));
+        return Z.q_2.withActions(a0, a4, a3);
     }
     public static Z.q_2 j(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, int a4) {
         return Z.q_2.withAction(a0, x0.LayoutNode.action(new Object[] {a0, a1, a2, a3, a4}));

@@ -74,6 +74,12 @@ final class RootScreen {
         settle(() -> true);
     }
 
+    /** Long-presses what shows label (see UiNode.longClick), then lets the recomposition it causes run. */
+    void longPress(String label) {
+        composition.root.longClick(label);
+        settle(() -> true);
+    }
+
     /** Whether the screen shows text now. */
     boolean shows(String text) {
         return composition.root.texts().contains(text);
