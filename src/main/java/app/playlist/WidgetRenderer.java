@@ -25,6 +25,8 @@ import com.melnelio.music.MainActivity;
  * the now-playing page's callbacks of that kind.
  * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
  * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
+ * Kind 6 runs the action that waited (in the state it takes first) for the notification
+ * permission request, once the request returns.
  */
 public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
     public final int kind;
@@ -70,9 +72,16 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     ((PlayerViewModel) this.first).importCustomBackground((Uri) arg);
                 }
                 break;
-            case 6:
-                ((W3.a_2) arg).g();
+            case 6: {
+                // The permission request returned, granted or not: the action that waited runs.
+                N.d0_2 waiting = (N.d0_2) this.first;
+                Object action = waiting.getValue();
+                waiting.setValue(null);
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                }
                 break;
+            }
             default:
                 break;
         }
@@ -105,7 +114,13 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
         ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
         WidgetRenderer nothing = (WidgetRenderer) remember(composer, -1851243137, () -> new WidgetRenderer(null, null, null, 1));
-        WidgetRenderer guard = (WidgetRenderer) remember(composer, -1851243138, () -> new WidgetRenderer(null, null, null, 6));
+        // Actions that start playing go through the code's notification permission guard
+        // (DispatchLambda3 kind 13): from Android 13 on, without POST_NOTIFICATIONS it asks first and
+        // the action waits in permissionWait until the request returns (kind 6 then runs it).
+        N.d0_2 permissionWait = state(composer, -1851243139, null);
+        W3.c_2 onPermission = (W3.c_2) remember(composer, -1851243140, () -> new WidgetRenderer(permissionWait, null, null, 6));
+        d.i_2 permissionLauncher = M2.l_2.x(new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
+        W3.c_2 guard = (W3.c_2) remember(composer, -1851243138, () -> new app.ui.DispatchLambda3(activity, permissionLauncher, permissionWait, 13));
 
         // The page under the player follows the destination, except that the player itself
         // (NOW_PLAYING) never becomes that page.
