@@ -18,21 +18,24 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The backup page's WebDAV group against the stand-in's /dav/: the backup goes up with the right
- * password and comes back down, and the server refuses a wrong password.
+ * password and comes back down with the settings it held, and the server refuses a wrong password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavBackupTest extends ScreenTest {
     @Test
     public void theBackupGoesUpAndComesBack() {
+        screen.viewModel.setKeepScreenOn(true);
         openAndFill("secret");
         screen.press("\u5907\u4efd\u5230 WebDAV");
         RootScreen.settle(() -> screen.server.davFile("/melnelio-backup.json") != null && !state().busy);
         assertNotNull(screen.server.davFile("/melnelio-backup.json"));
         assertEquals("\u5df2\u5907\u4efd\u5230 " + screen.server.davUrl() + "melnelio-backup.json", state().message);
 
+        screen.viewModel.setKeepScreenOn(false);
         screen.press("\u4ece WebDAV \u6062\u590d");
         RootScreen.settle(() -> state().lastRestoreAt > 0L);
         assertTrue(state().message.startsWith("\u5df2\u4ece\u4e91\u7aef\u6062\u590d"));
+        assertTrue(screen.viewModel.settingsStore.loadSettings().keepScreenOn);
     }
 
     @Test
