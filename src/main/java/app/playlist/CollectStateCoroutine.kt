@@ -2,5 +2,5 @@ package app.playlist
 
 internal suspend fun PlayerViewModel.collectState() {
     // Each emitted value is passed to poll in turn while collection runs.
-    lyricsState.state.collect { value -> poll(value) }
+    lyricsResolver.state.collect { value -> poll(value) }
 }

@@ -44,6 +44,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.playlist.collectState as collectLyricsLookups
+import app.music.LyricsStatusUpdater
+import app.music.MatchStatus
+import app.music.lyricFetchTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -695,6 +700,76 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     // ---- lyrics --------------------------------------------------------------------------------
+
+    /** Library tracks the automatic lyrics scan has taken, each once a run. */
+    @JvmField val seenTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Library tracks handed to the automatic lyrics lookup. */
+    @JvmField val fetchedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The tracks waiting for their automatic lyrics lookup. */
+    @JvmField val lyricsResolver: LyricsLookups = LyricsLookups()
+    private var lookupJob: Job? = null
+
+    init {
+        // Automatic lyrics: while the switch is on, the library's tracks that need lyrics are
+        // queued (each once) and looked up one by one.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val automatic = (settingsStore.settingsFlow as Flow<UserSettings>)
+                .map(AutoLyricsSelector(2, null) as suspend (UserSettings) -> Boolean).distinctUntilChanged()
+            combine(automatic, library.tracks) { on, _ -> on }.collect { on -> if (on) scanAllItems() }
+        }
+        viewModelScope.launch { collectLyricsLookups() }
+        viewModelScope.launch { preload() }
+    }
+
+    /** The waiting automatic lyrics lookups: [resolve] queues a track, [state] holds the queue. */
+    class LyricsLookups {
+        val state: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+        fun resolve(trackId: String) = state.update { it + trackId }
+    }
+
+    /**
+     * Whether the automatic lookup may give [track] lyrics: a library file with a title, no lyrics
+     * stored and no lookup made yet.
+     */
+    fun hasStructuredLyrics(track: Track): Boolean =
+        !track.isOnlineTrack() && track.title.isNotBlank() && !track.hasUsableLyrics() && track.lyricsLookupAt == 0L
+
+    /** Drops from the waiting lookups the tracks that no longer need one (lyrics stored meanwhile, or removed). */
+    fun poll(pending: Set<String>) {
+        val tracks = library.tracks.value.associateBy { it.trackId }
+        val done = pending.filterTo(HashSet()) { id -> tracks[id]?.let { !hasStructuredLyrics(it) } ?: true }
+        if (done.isNotEmpty()) lyricsResolver.state.update { it - done }
+    }
+
+    /**
+     * Starts the lookup of the waiting tracks unless it runs: one by one, each track's best match
+     * over every source is stored (or its lookup status when none matched) while the switch is on.
+     */
+    fun wakeResolve() {
+        if (lookupJob?.isActive == true) return
+        lookupJob = viewModelScope.launch {
+            while (true) {
+                val trackId = lyricsResolver.state.value.firstOrNull() ?: break
+                val track = library.tracks.value.firstOrNull { it.trackId == trackId }
+                if (track != null && hasStructuredLyrics(track) && (settingsStore.readonlySettings.value as UserSettings).automaticLyricsEnabled) {
+                    val result = withContext(Dispatchers.IO) {
+                        lyricFetchTask(track, track.title, track.artist, lyricsFetcher, true, LyricsSource.ALL, true)
+                    }
+                    val selected = result.selected
+                    withContext(Dispatchers.IO) {
+                        if (result.status == MatchStatus.MATCHED && selected != null) {
+                            library.saveLyrics(trackId, selected.toLyricsUpdate())
+                        } else {
+                            LyricsStatusUpdater(library, trackId, result.status.value).update()
+                        }
+                    }
+                }
+                lyricsResolver.state.update { it - trackId }
+            }
+        }
+    }
 
     /**
      * Opens the online lyrics search for [track] with [source] (every provider for ALL); an older

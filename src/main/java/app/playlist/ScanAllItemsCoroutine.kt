@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 internal suspend fun PlayerViewModel.scanAllItems() {
     // Suspends until the library reports loaded, so the playlist snapshot is complete.
     library.loaded.first { it }
-    library.playlistsFlow.value
+    library.tracks.value
         .filter { hasStructuredLyrics(it) }
         .forEach { track ->
             if (seenTrackIds.add(track.trackId)) {

@@ -121,6 +121,26 @@ public class LyricsJobsTest extends ScreenTest {
         assertTrue(onlineLyrics().candidates.isEmpty());
     }
 
+    @Test
+    public void importedSongsGetLyricsAutomaticallyOnlyWhileTheSwitchIsOn() throws Exception {
+        Track track = importSong();
+        long until = System.currentTimeMillis() + 3000;
+        RootScreen.settle(() -> System.currentTimeMillis() > until);
+        assertFalse(stored(track).hasUsableLyrics());
+
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50");
+        screen.press("\u81ea\u52a8\u5339\u914d\u5728\u7ebf\u6b4c\u8bcd");
+        assertTrue(screen.viewModel.settingsStore.loadSettings().automaticLyricsEnabled);
+        RootScreen.settle(() -> stored(track).hasUsableLyrics());
+        assertTrue(stored(track).hasUsableLyrics());
+        assertEquals("matched", stored(track).lyricsLookupStatus);
+    }
+
+    private Track stored(Track track) {
+        return screen.viewModel.app.musicLibrary().track(track.trackId);
+    }
+
     /** Plays the imported song and opens the online lyrics sheet from the now-playing menu. */
     private void openLyricsSheetOnPlayingSong() throws Exception {
         playImportedSong();
