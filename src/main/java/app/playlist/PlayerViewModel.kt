@@ -11,6 +11,7 @@ import app.audio.OutputReason
 import app.audio.PlaybackStatus
 import app.audio.PlaybackController
 import app.audio.PlaybackState2
+import app.audio.PlaylistUpdater
 import app.audio.QueueAction
 import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
@@ -154,20 +155,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val playlistResult: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateStatus: MutableStateFlow<Any?> = updateState
-    @JvmField val updateProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
+    /** Whether an update check runs (the about page's 正在检查…); [checkingUpdate] is the same flow. */
+    @JvmField val updateProgress: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val coverState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val coverColors: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
     /** Makes and caches the cover palettes that [coverState] publishes. */
     @JvmField val coverColorGenerator: CoverColorGenerator = CoverColorGenerator(application)
     @JvmField val usbState = UsbAudioDriver.state
-    @JvmField val appleMusicEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val appleMusicSettings: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** The cloud music account's state as the online settings read it (the account row). */
+    @JvmField val appleMusicEnabled: j4.Q_2 = neteaseStateCell
+    /** The Apple Music client's storefront and token state (the online settings' Apple Music rows). */
+    @JvmField val appleMusicSettings: kotlinx.coroutines.flow.StateFlow<app.music.AppleMusicSettings> = app.appleMusicClient().musicRepository
 
     @JvmField val importing: j4.Q_2 = j4.Q_2(false)
     @JvmField val busyState: j4.Q_2 = importing
     @JvmField val isBusy: j4.Q_2 = importing
     @JvmField val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = updateProgress
 
     @JvmField val searchQuery: j4.Q_2 = j4.Q_2("")
     @JvmField val collectionFilter: j4.Q_2 = j4.Q_2(CollectionFilter.values()[0])
@@ -189,10 +193,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val queue: j4.Q_2 = j4.Q_2(emptyList<Any>())
     @JvmField val resumeKey: j4.Q_2 = j4.Q_2(null)
     @JvmField val resumePoints: j4.Q_2 = j4.Q_2(emptyMap<String, Long>())
-    /** Tracks by id, for the lookups of the lyrics and playback collectors. */
-    @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = MutableStateFlow(emptyMap())
-    @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
+    /**
+     * Tracks by id, for the lookups of the lyrics and playback collectors: the library's and the
+     * online tracks that were queued (trackCache is the same flow, as the add-to-queue action merges into it).
+     */
     @JvmField val trackCache: j4.Q_2 = j4.Q_2(emptyMap<String, Track>())
+    @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = trackCache.typed()
+    @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
     /** The selected queue entry of the player screen. */
     @JvmField val selectedId: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField val active: MutableStateFlow<Boolean> = MutableStateFlow(true)
@@ -256,6 +263,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val pendingTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     @JvmField val pendingQueue: ArrayDeque<String> = ArrayDeque()
     @JvmField val trackIdChannel: Channel<String> = Channel(Channel.UNLIMITED)
+    /** The match queue ([trackIdChannel]) as the playback collector sends into it; set before init starts that collector. */
+    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
     @JvmField val cache: HashMap<String, Any?> = HashMap()
 
     init {
@@ -263,6 +272,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch {
             sync(null)
             updateUi { it.copyWith(libraryLoaded = true) }
+            // The library's own start-up work (tags, song info, composers) runs once per process.
+            library.start(app.applicationScope)
+        }
+        // The current track's cover gives the page its colours (RefreshCachedFlowJob's palette).
+        viewModelScope.launch { CollectCombinedFlowsJob(this@PlayerViewModel).run() }
+        viewModelScope.launch {
+            coverState.collect { colors -> updateUi { it.copyWith(artworkColors = colors as? List<*> ?: emptyList<Any>()) } }
         }
         viewModelScope.launch {
             // PairCreator pairs the filter with the trimmed search text.
@@ -484,7 +500,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun playWithOrigin(tracks: List<*>, index: Int, origin: PlayOrigin?) {
         if (tracks.isEmpty()) return
         sourceState.value = origin
-        playbackController.enqueueOrRun(QueueAction(index, ArrayList(tracks.map { if (it is Song) it.toTrack() else it }), playbackController, 0L, 1))
+        val queue = tracks.map { if (it is Song) it.toTrack() else it }
+        // Online tracks are known by id from now on, so the queue and its saved copy can list them.
+        recentTracks.value += queue.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
+        playbackController.enqueueOrRun(QueueAction(index, ArrayList(queue), playbackController, 0L, 1))
     }
 
     fun play(tracks: List<*>) = playWithOrigin(tracks, 0, null)
@@ -503,12 +522,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     fun playTracksFrom(tracks: List<*>, startIndex: Int, origin: PlayOrigin?) = playWithOrigin(tracks, startIndex, origin)
 
-    /** Inserts [tracks] after the current item. */
+    /** Inserts [tracks] after the current item (PlaylistUpdater moves ones already queued there). */
     fun playNext(tracks: List<*>) {
         if (tracks.isEmpty()) return
-        val items = tracks.map { playbackController.toMediaItem(it as Track) }
-        // a0 is the player's addMediaItems(index, items), m0 its current index.
-        playbackController.enqueueOrRun { player -> (player as E2.D_2).let { it.a0(it.m0() + 1, items) } }
+        recentTracks.value += tracks.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
+        playbackController.enqueueOrRun(PlaylistUpdater(1, playbackController, tracks))
     }
 
     /**
@@ -1025,7 +1043,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** Queues every library track without artwork or album for completion online. */
     fun completeLibraryMetadata() {
-        val missing = recentTracks.value.values.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }
+        val missing = library.tracks.value.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }
         queueForUpload(missing.map { it.trackId }, true)
     }
 
@@ -1137,8 +1155,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      */
     private fun publishTracks(view: LibraryView) {
         val tracks = view.tracks
-        recentTracks.value = tracks.associateBy { it.trackId }
-        trackCache.value = recentTracks.value
+        // The online tracks that were queued stay known beside the library's.
+        recentTracks.value = recentTracks.value.filterValues { it.isOnlineTrack() } + tracks.associateBy { it.trackId }
         val playlistOrder = view.playlistId?.let { id -> view.playlists.firstOrNull { it.id == id } }
             ?.trackIds?.map { it.toString() }
         val matching = tracks.filter { t ->
@@ -1199,7 +1217,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     private fun initialState(): MainUiState = MainUiState(
         emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(),
         playbackController.state.value as PlaybackState2, PlaybackStatus(OutputReason.NO_DEVICE, null, null),
-        settingsStore.loadSettings(), emptyList<Any>(), MainTab.HOME, CollectionFilter.values()[0],
+        settingsStore.loadSettings(), emptyList<Any>(),
+        // The first destination is the start page of the settings (默认启动页).
+        if (settingsStore.loadSettings().startPage == "library") MainTab.LIBRARY else MainTab.HOME, CollectionFilter.values()[0],
         LayoutMode.LIST, LibrarySort.TITLE, null, null, "", false, false,
         emptyOnlineLyrics(), null, emptyMap<Any, Any>(), false,
     )
@@ -1225,6 +1245,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         usb: PlaybackStatus = this.usbBitPerfectState,
         onlineLyrics: OnlineLyricsUiState = this.onlineLyrics,
         trackKeys: Map<*, *> = this.trackKeys,
+        artworkColors: List<*> = this.artworkColors,
     ) = MainUiState(
         tracks, streamedTracks, visibleTracks, playlists, currentTrack, queue, playback,
         usb, settings, artworkColors, destination, filter, viewMode,
@@ -1275,9 +1296,6 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
     /** The metadata provider under the name the save-artist and save-album jobs read. */
     @JvmField val musicProvider: app.music.MusicMetadataProvider = app.metadataProvider
-
-    /** The match queue ([trackIdChannel]) as the playback collector sends into it. */
-    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
 
     companion object {
         /** Matches lyrics text in TTML form. */
@@ -1336,7 +1354,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         /** Matches a remote playlist against the whole library; [activeId] is the playlist open on screen. */
         @JvmStatic
         fun matchSongs(vm: PlayerViewModel, remoteSongs: List<*>, activeId: String?): HashMap<String, Track> =
-            matchSongs(vm, remoteSongs, vm.recentTracks.value.values.toList())
+            matchSongs(vm, remoteSongs, vm.library.tracks.value)
 
         /** Calls [playTracks] the way the screens' default-argument bridge does. */
         @JvmStatic
