@@ -1842,8 +1842,13 @@ public abstract class PlayerComponents {
         }
     }
 
-    public static final void playerSheet(session.PlayerSession session, app.playlist.PlayerViewModel viewModel,
-            PlayerConfig config, float topPadding, PlayerTheme theme, boolean useGlass, W3.a_2 onDismiss,
+    /**
+     * The track's player overlay (the page's landscape layout; its restart ThemedItemInvoker names
+     * it PlayerOverlay): the state, the track, the listening info and the view state are passed
+     * to its content with the box's height.
+     */
+    public static final void playerSheet(MainUiState session, Track viewModel,
+            ListeningInfo config, float topPadding, ViewState theme, boolean useGlass, W3.a_2 onDismiss,
             W3.a_2 onPrevious, W3.a_2 onNext, W3.c_2 onSeek, W3.a_2 onPlayPause, W3.a_2 onShowQueue,
             W3.c_2 onModeChange, W3.c_2 onSourceChange, W3.a_2 onMore, W3.a_2 onShare, W3.a_2 onFavorite,
             W3.c_2 onVolumeChange, W3.a_2 onLyrics, W3.c_2 onSpeedChange, V.b_2 extraContent, N.r composer,
@@ -1937,7 +1942,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlayerSheetRestart(session, viewModel, config, topPadding, theme, useGlass, onDismiss,
+            scope.d = new ThemedItemInvoker(session, viewModel, config, topPadding, theme, useGlass, onDismiss,
                     onPrevious, onNext, onSeek, onPlayPause, onShowQueue, onModeChange, onSourceChange, onMore,
                     onShare, onFavorite, onVolumeChange, onLyrics, onSpeedChange, extraContent, changed, changed1,
                     changed2);

@@ -7,11 +7,11 @@ package app.ui;
  */
 public final class PlayerSheetContent implements W3.f_2 {
     public final float topPadding;
-    public final app.playlist.PlayerViewModel viewModel;
-    public final session.PlayerSession session;
-    public final PlayerTheme theme;
+    public final app.music.Track viewModel;
+    public final app.playlist.MainUiState session;
+    public final ViewState theme;
     public final W3.a_2 onPlayPause;
-    public final PlayerConfig config;
+    public final ListeningInfo config;
     public final W3.a_2 onShowQueue;
     public final W3.c_2 onModeChange;
     public final W3.c_2 onSeek;
@@ -27,8 +27,8 @@ public final class PlayerSheetContent implements W3.f_2 {
     public final V.b_2 extraContent;
     public final W3.a_2 onShare;
 
-    public PlayerSheetContent(float topPadding, app.playlist.PlayerViewModel viewModel, session.PlayerSession session,
-            PlayerTheme theme, W3.a_2 onPlayPause, PlayerConfig config, W3.a_2 onShowQueue, W3.c_2 onModeChange,
+    public PlayerSheetContent(float topPadding, app.music.Track viewModel, app.playlist.MainUiState session,
+            ViewState theme, W3.a_2 onPlayPause, ListeningInfo config, W3.a_2 onShowQueue, W3.c_2 onModeChange,
             W3.c_2 onSeek, W3.a_2 onDismiss, W3.a_2 onPrevious, W3.a_2 onNext, W3.c_2 onSourceChange,
             boolean useGlass, W3.a_2 onFavorite, W3.c_2 onVolumeChange, W3.a_2 onLyrics, W3.c_2 onSpeedChange,
             V.b_2 extraContent, W3.a_2 onShare) {

@@ -67,7 +67,7 @@ public class SongDetailPageTest extends ScreenTest {
         openSongPage();
 
         screen.press("\u6b4c\u624b\u4e3b\u9875");
-        screen.waitFor("\u64ad\u653e\u5168\u90e8");
+        screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
         assertTrue(screen.shows("Evening Etude"));
     }
 
