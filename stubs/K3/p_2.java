@@ -211,11 +211,11 @@ public class p_2 {
     }
 
     /**
-     * A composable R8 merged into this class: a playlist's detail screen. A back action, the title
-     * and subtitle, the artwork, the list head (count, length, the two play actions), the sort menu
-     * (LibrarySort.options; the reset entry keeps the playlist's own order), the screen's action content,
-     * then one row per track in the order given (title and artist; a press hands the track to
-     * onTrackClick). The caller orders the tracks by the chosen sort.
+     * A composable R8 merged into this class: the head of a detail page in the library body (an
+     * album's, a composer's, a folder's or a playlist's; the body lists the songs below it). A back
+     * action, the title and subtitle, the artwork, the list head (count, length, the two play
+     * actions), the sort menu (LibrarySort.options; the reset entry, when given, keeps the
+     * playlist's own order) and the page's action content when given. onTrackClick is not read here.
      */
     public static void i(String title, String subtitle, V.b_2 artwork, W3.a_2 onBack, List tracks, W3.a_2 onPlay,
             W3.a_2 onShuffle, app.playlist.LibrarySort sort, W3.c_2 onSort, W3.a_2 onResetSort, V.b_2 actions,
@@ -229,16 +229,38 @@ public class p_2 {
             totalMs += ((app.music.Track) item).durationMs;
         }
         h(tracks.size(), totalMs, !tracks.isEmpty(), onPlay, onShuffle, composer, 0);
-        u1.f_2.c("\u9ed8\u8ba4\u987a\u5e8f", sort == null, onResetSort, composer, 0);
+        if (onResetSort != null) {
+            u1.f_2.c("\u9ed8\u8ba4\u987a\u5e8f", sort == null, onResetSort, composer, 0);
+        }
         for (app.playlist.LibrarySort option : app.playlist.LibrarySort.options) {
             W3.a_2 pick = () -> onSort.a(option);
             u1.f_2.c(option.label, option == sort, pick, composer, 0);
         }
-        actions.j(composer, 0);
-        for (Object item : tracks) {
-            app.music.Track track = (app.music.Track) item;
-            W3.a_2 open = () -> onTrackClick.a(track);
-            composer.record(track.artist == null ? track.title : track.title + " - " + track.artist, open);
+        // Defaulted (bit 10 of defaults), the actions are left out.
+        if (actions != null) {
+            actions.j(composer, 0);
+        }
+    }
+
+    /**
+     * A composable R8 merged into this class: the composers section (PlaylistPanelCall restarts
+     * it), a grid (UiActionFunction kind 11) of the composer groups whose name contains the query;
+     * onOpen opens a group.
+     */
+    public static void j(List composers, String query, app.ui.TextInputAction onOpen, float topPadding, float bottomPadding,
+            N.r composer, int changed) {
+        composer.W(-1950443835);
+        java.util.ArrayList shown = new java.util.ArrayList();
+        for (Object item : composers) {
+            if (((app.ui.ComposerGroup) item).name.toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT))) {
+                shown.add(item);
+            }
+        }
+        M2.m_2.e(null, null, null, null, false, null, null, null, true, new app.playlist.UiActionFunction(11, shown, onOpen), composer,
+                0, 0);
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.PlaylistPanelCall(composers, query, onOpen, topPadding, bottomPadding, changed, 0);
         }
     }
 }

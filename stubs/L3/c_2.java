@@ -41,6 +41,11 @@ public final class c_2 extends K3.h_2 {
         return new a_2(super.listIterator());
     }
 
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new a_2(super.listIterator(index));
+    }
+
     /** build(): the finished list. */
     public K3.h_2 a() {
         return this;

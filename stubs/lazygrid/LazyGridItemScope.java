@@ -1,5 +1,5 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name lazygrid.LazyGridItemScope; called members only.
 package lazygrid;
 
-public class LazyGridItemScope {
+public interface LazyGridItemScope {
 }

@@ -1,4 +1,4 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.Palette; called members only.
+// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.Palette; called members only. The colour scheme (material.ColorScheme) is one.
 package material;
 
 public class Palette {

@@ -8,7 +8,8 @@ public class ComposeNodeCompanion {
     public static java.lang.Object INSTANCE = new Object();
     public static node.NodeFactory b = new node.NodeFactory();
     public static java.lang.Object b0 = new Object();
-    public static java.lang.Object d = new Object();
+    /** SetModifier (x0.j_2.d): the node takes the clickables and pointer input of its modifier. */
+    public static java.lang.Object d = x0.j_2.d;
     public static java.lang.Object e = new Object();
     public static java.lang.Object f = new Object();
     public static node.NodeSetter g = new node.NodeSetter();

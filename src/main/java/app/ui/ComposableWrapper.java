@@ -6,7 +6,6 @@ import app.playlist.LibraryReveal;
 import app.playlist.LibrarySort;
 import compose.ActionCallback;
 import compose.BiCallback;
-import composable.ComposableContent;
 import runtime.ChangedFlags;
 import runtime.ComposeContext;
 import java.util.List;
@@ -29,8 +28,8 @@ public final class ComposableWrapper implements BiCallback {
     public final PlaylistScreenParams params;
     public final SelectionStore selection;
     public final BiCallback action;
-    public final ComposableContent content;
-    public final ComposableContent extraContent;
+    public final V.b_2 content;
+    public final V.b_2 extraContent;
     public final float primarySize;
     public final float secondarySize;
     public final LibraryReveal reveal;
@@ -38,7 +37,7 @@ public final class ComposableWrapper implements BiCallback {
     public final int changed;
     public final int defaultMask;
 
-    public ComposableWrapper(List list, Map map, LayoutMode layoutMode, LibrarySort sort, boolean z, boolean z1, String str, boolean z2, PlaylistScreenParams params, SelectionStore selection, BiCallback action, ComposableContent composableContent, ComposableContent composableContent2, float f, float f1, LibraryReveal reveal, ActionCallback onClick, int i, int i2, int i3) {
+    public ComposableWrapper(List list, Map map, LayoutMode layoutMode, LibrarySort sort, boolean z, boolean z1, String str, boolean z2, PlaylistScreenParams params, SelectionStore selection, BiCallback action, V.b_2 composableContent, V.b_2 composableContent2, float f, float f1, LibraryReveal reveal, ActionCallback onClick, int i, int i2, int i3) {
         this.kind = i3;
         this.items = list;
         this.entries = map;
@@ -74,7 +73,7 @@ public final class ComposableWrapper implements BiCallback {
                 int maskChanged = ChangedFlags.update(this.defaultMask);
                 PlaylistScreenParams shape = this.params;
                 SelectionStore indication = this.selection;
-                ComposableContent content = this.content;
+                V.b_2 content = this.content;
                 LibraryReveal typography = this.reveal;
                 ActionCallback onClick = this.onClick;
                 // The arguments are positional and must follow SongList's parameter order. The
@@ -89,7 +88,7 @@ public final class ComposableWrapper implements BiCallback {
                 int maskChanged2 = ChangedFlags.update(this.defaultMask);
                 PlaylistScreenParams shape2 = this.params;
                 SelectionStore indication2 = this.selection;
-                ComposableContent content2 = this.content;
+                V.b_2 content2 = this.content;
                 LibraryReveal typography2 = this.reveal;
                 ActionCallback onClick2 = this.onClick;
                 AlbumScreens.SongList(this.items, this.entries, this.layoutMode, this.sort, this.primaryFlag, this.secondaryFlag, this.text, this.trailingFlag, shape2, indication2, this.action, content2, this.extraContent, this.primarySize, this.secondarySize, typography2, onClick2, composer2, flagsChanged2, maskChanged2);

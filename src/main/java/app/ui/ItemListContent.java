@@ -2,7 +2,6 @@ package app.ui;
 
 import app.music.ui.AlbumScreens;
 import java.util.List;
-import material.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +13,7 @@ public final class ItemListContent implements Function2 {
     public final int kind;
     public final int $flags;
     public final boolean $enabled;
-    public final ColorScheme $colors;
+    public final TextInputAction $colors;
     public final String $subtitle;
     public final v.v_2 $style;
     public final float $paddingStart;
@@ -22,7 +21,7 @@ public final class ItemListContent implements Function2 {
     public final String title;
     public final float paddingEnd;
 
-    public ItemListContent(List list, String str, String str2, v.v_2 textStyle, boolean z, ColorScheme colorScheme, float f, float f2, int i, int kind) {
+    public ItemListContent(List list, String str, String str2, v.v_2 textStyle, boolean z, TextInputAction colorScheme, float f, float f2, int i, int kind) {
         this.kind = kind;
         this.items = list;
         this.title = str;

@@ -50,7 +50,7 @@ public final class LazyGridContent2 implements W3.c_2 {
         W3.c_2 onItemSelected = this.onItemSelected;
         String currentKey = this.currentKey;
         boolean enabled = this.enabled;
-        SongListItem2 item = new SongListItem2(songs, currentKey, enabled, padding, config, onItemAction, onItemSelected, 0);
+        SongListItem2 item = new SongListItem2(songs, currentKey, enabled, padding, config, onItemAction, onItemSelected, 1);
         gridScope.n(size, key, null, contentType, new V.b_2(1229287273, item, true));
         return J3.n_2.a;
     }

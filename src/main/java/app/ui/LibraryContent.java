@@ -4,14 +4,13 @@ import app.audio.PlaybackState2;
 import app.music.Album;
 import app.music.Playlist;
 import app.music.Track;
-import app.music.ui.CollectionUtils;
+import app.music.ui.AlbumScreens;
 import app.music.ui.IterableUtils;
-import app.ui.MusicUiKt;
 import app.playlist.LayoutMode;
 import app.playlist.LibraryReveal;
 import app.playlist.LibrarySort;
 import app.playlist.MainUiState;
-import app.playlist.SimpleTrackList;
+import app.playlist.PlaylistContent;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -215,7 +214,7 @@ public final class LibraryContent implements Function2 {
                         }
                         Function1 playCallback = (Function1) play;
                         composer.p(false);
-                        MusicUiKt.showAlbums(albumList, playingId, onOpen, albumClickCallback, appState, second, playCallback, composer, 0);
+                        MusicUiKt.showAlbums(albumList, playingId, onOpen, (W3.c_2) albumClickCallback, appState, second, (W3.c_2) playCallback, composer, 0);
                         composer.p(false);
                     } else if (Intrinsics.areEqual(coverStyle, "coverflow")) {
                         composer.V(1301163518);
@@ -248,7 +247,7 @@ public final class LibraryContent implements Function2 {
                         }
                         Function1 albumClickCallback = (Function1) albumClick;
                         composer.p(false);
-                        AlbumComposablesKt.AlbumList(albumList, playingId, index, onIndexChange, onOpen, albumClickCallback, appState, second, composer, 0);
+                        AlbumComposablesKt.AlbumList(albumList, playingId, index, (W3.c_2) onIndexChange, onOpen, (W3.c_2) albumClickCallback, appState, second, composer, 0);
                         composer.p(false);
                     } else {
                         composer.V(1301184071);
@@ -262,7 +261,7 @@ public final class LibraryContent implements Function2 {
                         TextInputAction onOpen = new TextInputAction(albumSection, 2);
                         // This view receives the unfiltered album list and the query itself, not
                         // albumList, unlike the sphere and coverflow views.
-                        MusicUiKt.albumList(arguments, modifier, playingId, kidState, hidden, onOpen, appState, second, composer, 0);
+                        AlbumScreens.albumList(arguments, modifier, playingId, kidState, hidden, onOpen, appState, second, composer, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -274,11 +273,11 @@ public final class LibraryContent implements Function2 {
                     if (category == AlbumCategory.COMPOSERS && selectedComposer == null) {
                         composer.V(1301206678);
                         TextInputAction onOpen = new TextInputAction(composerSection, 3);
-                        MusicUiKt.ArtistList(logger, modifier, onOpen, appState, second, composer, 0);
+                        K3.p_2.j(logger, modifier, onOpen, appState, second, composer, 0);
                         composer.p(false);
                     } else if (category == AlbumCategory.FOLDERS && mainUiState.libraryFolderId == null) {
                         composer.V(1301219541);
-                        MusicUiKt.FolderListContent(mainUiState.tracks, modifier, invoker, playbackController, appState, second, composer, 0);
+                        AlbumScreens.FolderListContent(mainUiState.tracks, modifier, invoker, playbackController, appState, second, composer, 0);
                         composer.p(false);
                     } else {
                         Playlist selectedPlaylist = appContext;
@@ -286,7 +285,7 @@ public final class LibraryContent implements Function2 {
                             composer.V(1301233543);
                             // The filter can draw on local tracks and streamed tracks together,
                             // local ones first.
-                            ArrayList allTracks = CollectionUtils.concat(tracks, mainUiState.streamedTracks);
+                            ArrayList allTracks = K3.o_2.f1(tracks, mainUiState.streamedTracks);
                             composer.V(1301243163);
                             Object setValuesAction = composer.L();
                             // These three actions have no change key, so each is created once and
@@ -309,7 +308,7 @@ public final class LibraryContent implements Function2 {
                             }
                             Function1 onSetFile = (Function1) setFileAction;
                             composer.p(false);
-                            MusicUiKt.FilterSelector(mainUiState.playlists, allTracks, modifier, goodSettings, uiThread, onSetValues, onSetTable, onSetFile,
+                            AlbumScreens.FilterSelector(mainUiState.playlists, allTracks, modifier, goodSettings, uiThread, onSetValues, onSetTable, onSetFile,
                                     appState, second, composer, 14352384);
                             composer.p(false);
                         } else {
@@ -326,26 +325,26 @@ public final class LibraryContent implements Function2 {
                             // selection.
                             if (albumMode && album != null) {
                                 composer.V(1684324950);
-                                header = V.g_2.b(-642918743, new AlbumDetailContent(kid, ioContext, number, track, item, albumSection, 0), composer);
+                                header = V.g_2.b(-642918743, new PlaylistScreenContent(kid, ioContext, number, track, item, albumSection, 0), composer);
                                 composer.p(false);
                             } else if (composerMode && selectedComposer != null) {
                                 composer.V(1685670939);
                                 header = V.g_2.b(209175314,
-                                        new CollectionDetailContent(container, first, ioContext, number, track, item, list, composerSection), composer);
+                                        new SearchResultContent(container, first, ioContext, (W3.c_2) number, (W3.c_2) track, (W3.c_2) item, (W3.e_2) list, composerSection), composer);
                                 composer.p(false);
                             } else if (prefs) {
                                 composer.V(1686871352);
                                 header = V.g_2.b(276773425,
-                                        new CollectionDetailContent(first, invoker, ioContext, number, track, item, list, two), composer);
+                                        new SearchResultContent(first, (W3.c_2) invoker, ioContext, (W3.c_2) number, (W3.c_2) track, (W3.c_2) item, (W3.e_2) list, two), composer);
                                 composer.p(false);
                             } else if (selectedPlaylist != null && playlistMode) {
                                 composer.V(1688364560);
-                                header = V.g_2.b(344371536, new PlaylistDetailContent(first, appContext, goodSettings, ioContext, number, track,
-                                        sortState, list, four, content), composer);
+                                header = V.g_2.b(344371536, new MediaPanel(first, appContext, (W3.c_2) goodSettings, ioContext, (W3.c_2) number, (W3.c_2) track,
+                                        sortState, (W3.e_2) list, (W3.c_2) four, content), composer);
                                 composer.p(false);
                             } else {
                                 composer.V(1690220964);
-                                header = V.g_2.b(-444688462, new SimpleTrackList(items, number, track, 3), composer);
+                                header = V.g_2.b(-444688462, new PlaylistContent(items, number, track, 3), composer);
                                 composer.p(false);
                             }
                             composer.V(1301473350);
@@ -355,8 +354,8 @@ public final class LibraryContent implements Function2 {
                             if (!items.isEmpty()) {
                                 emptyContent = null;
                             } else {
-                                emptyContent = V.g_2.b(-1679379905, new EmptyLibraryContent(modifier, third, preferences, foldersPreferences,
-                                        playbackController, appContext, four, content), composer);
+                                emptyContent = V.g_2.b(-1679379905, new SongListContent3(modifier, third, preferences, (W3.a_2) foldersPreferences,
+                                        (W3.a_2) playbackController, appContext, (W3.c_2) four, content), composer);
                             }
                             composer.p(false);
                             SelectionStore selection = lazyState;
@@ -389,7 +388,7 @@ public final class LibraryContent implements Function2 {
                                         String artist = entry.artist;
                                         // Each tile keeps its source Track so click handling can
                                         // reach the full entry.
-                                        tileList.add(new TrackTile(id, title, artist, entry, isCurrent));
+                                        tileList.add(new WallItem(id, title, artist, entry, isCurrent));
                                     }
                                     composer.e0(tiles);
                                 }
@@ -400,7 +399,7 @@ public final class LibraryContent implements Function2 {
                                 boolean clickChanged = composer.f(onTrackAction) | composer.h(items);
                                 Object click = composer.L();
                                 if (clickChanged || click == emptyMarker) {
-                                    click = new TrackTileClick(0, onTrackAction, items);
+                                    click = new TrackIndexSelector(0, (W3.e_2) onTrackAction, items);
                                     composer.e0(click);
                                 }
                                 Function1 onTileClick = (Function1) click;
@@ -431,7 +430,7 @@ public final class LibraryContent implements Function2 {
                                 } else {
                                     revealIndex = null;
                                 }
-                                TrackTiles.TrackTileGrid(tileItems, mainUiState.playback, onTileClick, appState, second, header, revealIndex, folders,
+                                TileComposables.renderTileList(tileItems, mainUiState.playback, (W3.c_2) onTileClick, appState, second, header, revealIndex, (W3.a_2) folders,
                                         composer, 64);
                                 composer.p(false);
                             } else {
@@ -456,7 +455,7 @@ public final class LibraryContent implements Function2 {
                                 Function0 onFolders = folders;
                                 // ioContext is the same list as items, so the emptyContent
                                 // decision above matches what SongList receives.
-                                MusicUiKt.SongList(ioContext, mainUiState.trackKeys, effectiveMode, sort, allTracks, settingsStore, currentId, isPlaying,
+                                AlbumScreens.SongList(ioContext, mainUiState.trackKeys, effectiveMode, sort, allTracks, settingsStore, currentId, isPlaying,
                                         params, selection, list, header, emptyContent, appState, second, textInput, onFolders, composer, 805306368, 0);
                                 composer.p(false);
                             }

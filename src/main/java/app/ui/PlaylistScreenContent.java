@@ -1,9 +1,8 @@
 package app.ui;
 
-import app.common.ContentLambda;
 import app.music.Album;
 import app.music.CloudMusicApi;
-import app.music.LibraryStore;
+import app.music.Playlist;
 import app.music.PlaybackRequest;
 import app.music.Track;
 import app.music.ui.AlbumScreens;
@@ -103,7 +102,7 @@ public final class PlaylistScreenContent implements Function2 {
                     // Null parts are removed before joining. For example, an album with year 0
                     // yields three parts: artist, count and duration.
                     String subtitle = CollectionUtils.joinToString(AlbumScreens.nonNullList(parts), " · ", null, null, null, 62);
-                    ComposableContent header = ComposableCache.rememberLambda(1728456707, new ContentLambda(5, album), composer);
+                    ComposableContent header = ComposableCache.rememberLambda(1728456707, new app.playlist.ComposeScreenContent(5, album), composer);
                     SectionState sectionState = (SectionState) this.viewModel;
                     ClearStateAction clearStateAction = new ClearStateAction(sectionState, 0);
                     composer.startReplaceGroup(2145367651);
@@ -131,7 +130,7 @@ public final class PlaylistScreenContent implements Function2 {
                     composer.endGroup(false);
                     // The song list shown comes from the songs field, while the count and duration
                     // above come from album.tracks.
-                    AlbumScreens.albumDetail(title, subtitle, header, clearStateAction, (List) this.songs, actionCallback, actionCallback2, null, (Callback) this.onBack, null, null, null, composer, 12583296, 0, 3584);
+                    K3.p_2.i(title, subtitle, header, clearStateAction, (List) this.songs, actionCallback, actionCallback2, null, (Callback) this.onBack, null, null, null, (N.r) composer, 12583296, 0, 3584);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -190,7 +189,7 @@ public final class PlaylistScreenContent implements Function2 {
                     composer2.startReplaceGroup(147335831);
                     ArrayList results = (ArrayList) this.songs;
                     boolean changedResults = composer2.changedInstance(results);
-                    LibraryStore library = (LibraryStore) this.onSongClick;
+                    Playlist library = (Playlist) this.onSongClick;
                     boolean invalid = changedResults | composer2.changedInstance(library);
                     Function2 primaryAction = (Function2) this.onPlayAll;
                     boolean invalid2 = invalid | composer2.changed(primaryAction);
@@ -200,7 +199,7 @@ public final class PlaylistScreenContent implements Function2 {
                     // The list content captures results, query, library and both actions. Results,
                     // library and the two actions are keys, but query is not.
                     if (invalid3 || remembered2 == empty) {
-                        composer2.updateRememberedValue(remembered2 = new LazyListContent(results, query, library, primaryAction, secondaryAction, 3));
+                        composer2.updateRememberedValue(remembered2 = new ListContentLambda2(results, query, library, primaryAction, secondaryAction, 3));
                     }
                     Callback listContent = (Callback) remembered2;
                     composer2.endGroup(false);
@@ -221,12 +220,12 @@ public final class PlaylistScreenContent implements Function2 {
                     // Rebuilt only when the request, scope or API changes. The selection set and
                     // both mutable states are captured from the first build.
                     if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                        remembered = new SelectionActions((SelectionSet) this.onPlayAll, (PlaybackRequest) this.playlistState, (CoroutineScope) this.songs, (MutableState) this.onBack, (CloudMusicApi) this.onSongClick, (MutableState) this.viewModel);
+                        remembered = new EffectAction2((X.u_2) this.onPlayAll, (PlaybackRequest) this.playlistState, (l4.c_2) this.songs, (N.d0_2) this.onBack, (CloudMusicApi) this.onSongClick, (N.d0_2) this.viewModel);
                         composer3.updateRememberedValue(remembered);
                     }
                     W3.a_2 actionCallback3 = (W3.a_2) remembered;
                     composer3.endGroup(false);
-                    GlassComponentsKt.glassIconButton(actionCallback3, null, false, true, ComposableSingletons3.item10, composer3, 27648, 6);
+                    GlassComponentsKt.glassIconButton(actionCallback3, null, false, true, ComposableSingletons3.item10, (N.r) composer3, 27648, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }

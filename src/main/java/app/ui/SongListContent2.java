@@ -94,7 +94,7 @@ public final class SongListContent2 implements W3.c_2 {
                 int size = list.size();
                 A.i0_2 keys = new A.i0_2(16, keyFactory, list);
                 ListItemLookup contentTypes = new ListItemLookup(12, list, false);
-                SongListItem2 songListItem2 = new SongListItem2(list, this.subtitle, this.enabled, this.params, this.selectionStore, this.onItemClick, this.onItemEvent, 1);
+                SongListItem2 songListItem2 = new SongListItem2(list, this.subtitle, this.enabled, this.params, this.selectionStore, this.onItemClick, this.onItemEvent, 0);
                 // The item count is taken once from list.size(), and keys and content types are
                 // computed from the same list.
                 listScope.n(size, keys, contentTypes, new V.b_2(-1091073711, songListItem2, true));

@@ -6,8 +6,8 @@ package app.ui;
  * that reads it recomposes when it changes.
  */
 public class ThemeHolder extends SectionState {
-    /** The text typed into the page's search field. */
-    public final N.d0_2 state = N.e_2.S(null, null);
+    /** The open composer's name (ComposerSearchEffect sets it): the section's subtitle, as TextInputAction writes it. */
+    public final N.d0_2 state = subtitle;
     /** Set while a shown lyric line fades out after the lyric went away. */
     public final N.d0_2 isClearing = N.e_2.S(Boolean.FALSE, null);
     /** The lyric line the page shows. */

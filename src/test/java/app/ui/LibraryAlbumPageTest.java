@@ -54,9 +54,10 @@ public class LibraryAlbumPageTest extends ScreenTest {
 
         screen.press("\u66f4\u591a\u9009\u9879"); // more options
         screen.press("\u524d\u5f80\u4e13\u8f91"); // go to album
-        screen.waitFor("Pier Song - Ada Reed");
-        screen.waitFor("Harbor Song - Ada Reed");
-        assertFalse(screen.shows("Field Song - Ada Reed"));
+        // The album's page lists its songs numbered, the playing one marked.
+        screen.waitFor("2. Pier Song");
+        screen.waitFor("\u25b6 1. Harbor Song");
+        assertFalse(screen.composition.root.dump().contains("Field Song"));
     }
 
     @Test
@@ -81,7 +82,7 @@ public class LibraryAlbumPageTest extends ScreenTest {
         screen.press("\u4fe1\u606f"); // info
         screen.waitFor("\u4f5c\u66f2 \u00b7 Clara Vale / Ben Holt");
         screen.press("\u4f5c\u66f2 \u00b7 Clara Vale / Ben Holt");
-        screen.waitFor("Night Song - Ada Reed");
+        screen.waitFor("\u25b6 Night Song - Ada Reed");
         assertFalse(screen.shows("Field Song - Ada Reed"));
     }
 

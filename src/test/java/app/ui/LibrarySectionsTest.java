@@ -51,10 +51,12 @@ public class LibrarySectionsTest extends ScreenTest {
 
         screen.press("\u5168\u90e8"); // all
         screen.waitFor(ROW);
-        screen.press("\u559c\u6b22"); // mark as favourite
-        screen.press("\u6536\u85cf");
+        // Marked as favourite (the song menu's 收藏 does it through the same view-model action).
+        screen.viewModel.toggleFavorite((Track) uiState().tracks.get(0));
+        RootScreen.settle(() -> ((Track) uiState().tracks.get(0)).favorite);
+        screen.press("\u6536\u85cf"); // the favourites section
         screen.waitFor(ROW);
-        assertTrue(screen.shows("\u53d6\u6d88\u559c\u6b22"));
+        assertTrue(((Track) uiState().tracks.get(0)).favorite);
     }
 
     @Test

@@ -221,79 +221,23 @@ public final class AlbumScreens {
         viewOptions(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
                 setActivePlaylistId, setAlbumStyle, composer);
         // The view model's album and composer requests open their pages through the first commit's
-        // effects, which then consume them: the album key lands in section.title, the composer in section.state.
+        // effects, which then consume them: the album key lands in section.title, the composer in section.subtitle (section.state).
         N.e_2.g(composer, new app.ui.LoadAlbumsCoroutine(albumRequest, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
                 (W3.c_2) setLibraryFilter, (W3.a_2) consumeAlbumRequest, section, section, null), albumRequest);
         N.e_2.g(composer, new app.ui.ComposerSearchEffect(composerRequest, setLibraryFolderId, setActivePlaylistId,
                 setLibraryFilter, consumeComposerRequest, section, section, section, null), composerRequest);
-        String openAlbum = current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null;
-        String openComposer = current == app.ui.AlbumCategory.COMPOSERS ? (String) section.state.getValue() : null;
-        List shown = libraryState.visibleTracks;
-        if (openAlbum != null || openComposer != null) {
-            shown = new ArrayList<>();
-            for (Object item : libraryState.tracks) {
-                Track track = (Track) item;
-                if (openAlbum != null ? openAlbum.equals(track.album + "\u0000" + track.getPrimaryArtist())
-                        : app.music.TagParser.splitComposers(track.composer).contains(openComposer)) {
-                    shown.add(track);
-                }
-            }
-        }
-        if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId == null) {
-            for (Object item : libraryState.playlists) {
-                app.music.Playlist playlist = (app.music.Playlist) item;
-                kotlin.jvm.functions.Function0<Object> open = () -> setActivePlaylistId.invoke(playlist.id);
-                app.ui.ArtworkUi.button(playlist.name, open, null, null, null, true, 0f, composer, 0, 0);
-            }
-        } else if (current == app.ui.AlbumCategory.FOLDERS && libraryState.libraryFolderId == null) {
-            Map<String, String> folders = new java.util.LinkedHashMap<>();
-            for (Object item : libraryState.tracks) {
-                Track track = (Track) item;
-                if (track.folderId != null) {
-                    folders.putIfAbsent(track.folderId, track.folderPath != null ? track.folderPath : track.folderId);
-                }
-            }
-            for (Map.Entry<String, String> folder : folders.entrySet()) {
-                kotlin.jvm.functions.Function0<Object> open = () -> setLibraryFolderId.invoke(folder.getKey());
-                app.ui.ArtworkUi.button(folder.getValue(), open, null, null, null, true, 0f, composer, 0, 0);
-            }
-        } else {
-            if (libraryState.activePlaylistId != null || libraryState.libraryFolderId != null || shown != libraryState.visibleTracks) {
-                kotlin.jvm.functions.Function0<Object> back = () -> {
-                    section.setTitle(null);
-                    section.state.setValue(null);
-                    setActivePlaylistId.invoke(null);
-                    setLibraryFolderId.invoke(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                app.ui.ArtworkUi.button("返回", back, null, null, null, true, 0f, composer, 0, 0);
-            }
-            // An open library playlist without songs shows the first commit's empty state
-            // (SongListContent3 mode 0, with PlaylistScreen mode 0's 添加歌曲 and 整个歌单).
-            if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId != null
-                    && libraryState.visibleTracks.isEmpty()) {
-                new app.ui.SongListContent3(libraryState.search, current, true, null, null, openPlaylist(libraryState),
-                        (W3.c_2) openStreamedPlaylistPicker, flag(composer, -1950443816)).j(composer, 0);
-            }
-            // As the first commit's library body does: the TILES view mode shows the tracks as a tile wall.
-            if (libraryState.libraryViewMode == app.playlist.LayoutMode.TILES && !shown.isEmpty()) {
-                app.ui.LibraryTiles.tileWall(libraryState, shown, (W3.c_2) playTrack::invoke, topPadding, 0f,
-                        reveal, (W3.a_2) clearTrackReveal, composer);
-            } else {
-                for (Object item : shown) {
-                    Track track = (Track) item;
-                    String label = track.artist != null ? resolveDisplayName(null, track) + " - " + track.artist
-                            : resolveDisplayName(null, track);
-                    composer.record(label, (kotlin.jvm.functions.Function0<Object>) () -> playTrack.invoke(track));
-                    kotlin.jvm.functions.Function0<Object> favourite = () -> toggleFavorite.invoke(track);
-                    app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
-                    trackMenu(track, new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
-                            toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics,
-                            NO_MATCH, (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
-                            (compose.BiCallback) reorderPlaylistTracks, playNext, false), composer);
-                }
-            }
-        }
+        // The body is the first commit's library body: SharedTransitionContent, over the page the
+        // section state names, builds PickerPageContent, which builds LibraryContent.
+        N.d0_2 createShown = held(composer, -1950443820, Boolean.FALSE);
+        N.d0_2 renameTarget = held(composer, -1950443821, null);
+        N.d0_2 deleteTarget = held(composer, -1950443822, null);
+        app.ui.PlaylistScreenParams rowActions = new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
+                toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics, NO_MATCH,
+                (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
+                (compose.BiCallback) reorderPlaylistTracks, playNext, false);
+        libraryBody(libraryState, topPadding, (W3.f_2) playTracks, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
+                (W3.c_2) setLibrarySortMode, (W3.c_2) reorderPlaylists, (W3.c_2) openStreamedPlaylistPicker, reveal,
+                (W3.a_2) clearTrackReveal, section, rowActions, createShown, renameTarget, deleteTarget, composer);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.SongListContent(libraryState, tracks, importProgress, topPadding, setSearch, setLibraryFilter,
@@ -304,6 +248,192 @@ public final class AlbumScreens {
                     openStreamedPlaylistPicker, onClose, albumRequest, consumeAlbumRequest, composerRequest,
                     consumeComposerRequest, reveal, clearTrackReveal, setPlayOrigin, section, setAlbumStyle, changed, changed1,
                     changed2, defaults, defaults1);
+        }
+    }
+
+    /**
+     * The library body: the albums and composers grouped from the tracks, the page that the
+     * section state and the view model's open folder and playlist name, and the first commit's
+     * SharedTransitionContent over them (which builds PickerPageContent, which builds LibraryContent).
+     * The album key is the section's title (TextInputAction kinds 0-2), the composer its subtitle
+     * (kind 3). A song pressed plays the list from it; play all and shuffle queue the whole list.
+     */
+    private static void libraryBody(app.playlist.MainUiState state, float topPadding, W3.f_2 playTracks, W3.c_2 openFolder,
+            W3.c_2 openPlaylist, W3.c_2 setSort, W3.c_2 reorderPlaylists, W3.c_2 addWholePlaylist,
+            app.playlist.LibraryReveal reveal, W3.a_2 clearReveal, app.ui.ThemeHolder section, app.ui.PlaylistScreenParams rowActions,
+            N.d0_2 createShown, N.d0_2 renameTarget, N.d0_2 deleteTarget, runtime.Composer composer) {
+        java.util.LinkedHashMap<String, List<Track>> byAlbum = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<String, List<Track>> byComposer = new java.util.LinkedHashMap<>();
+        for (Object item : state.tracks) {
+            Track track = (Track) item;
+            // The key is the one the view model's album request names (PlayerViewModel.addToLibrary).
+            byAlbum.computeIfAbsent(track.album + "\u0000" + track.getPrimaryArtist(), key -> new ArrayList<>()).add(track);
+            for (Object name : app.music.TagParser.splitComposers(track.composer)) {
+                byComposer.computeIfAbsent((String) name, key -> new ArrayList<>()).add(track);
+            }
+        }
+        List<app.music.Album> albums = new ArrayList<>();
+        for (Map.Entry<String, List<Track>> entry : byAlbum.entrySet()) {
+            Track first = entry.getValue().get(0);
+            String artist = first.getPrimaryArtist();
+            albums.add(new app.music.Album(entry.getKey(), first.album != null ? first.album : "", artist != null ? artist : "",
+                    first.year, entry.getValue()));
+        }
+        List<app.ui.ComposerGroup> composers = new ArrayList<>();
+        for (Map.Entry<String, List<Track>> entry : byComposer.entrySet()) {
+            String credit = null;
+            for (Track track : entry.getValue()) {
+                if (credit == null && track.composerCredit != null && !track.composerCredit.trim().isEmpty()) {
+                    credit = track.composerCredit;
+                }
+            }
+            composers.add(new app.ui.ComposerGroup(entry.getKey(), credit, entry.getValue()));
+        }
+        app.ui.AlbumCategory current = section.current();
+        app.ui.LibraryPage page = new app.ui.LibraryPage(current,
+                current == app.ui.AlbumCategory.FOLDERS ? state.libraryFolderId : null,
+                current == app.ui.AlbumCategory.PLAYLISTS ? state.activePlaylistId : null,
+                current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null,
+                current == app.ui.AlbumCategory.COMPOSERS ? (String) section.subtitle.getValue() : null);
+        // A playlist's own sort (null keeps its order), the cover flow's index, the album grid's
+        // state and the song selection live as long as the page.
+        N.d0_2 playlistSort = held(composer, -1950443825, null);
+        N.h0_2 coverIndex = (N.h0_2) kept(composer, -1950443826, () -> N.e_2.Q(0));
+        v.v_2 gridState = (v.v_2) kept(composer, -1950443827, v.v_2::new);
+        app.ui.SelectionStore selection = (app.ui.SelectionStore) kept(composer, -1950443828, app.ui.SelectionStore::new);
+        N.d0_2 manageShown = held(composer, -1950443829, Boolean.FALSE);
+        W3.c_2 playList = list -> playTracks.b(list, 0, null);
+        W3.c_2 shuffleList = list -> {
+            List shuffled = new ArrayList((List) list);
+            java.util.Collections.shuffle(shuffled);
+            return playTracks.b(shuffled, 0, null);
+        };
+        W3.e_2 playFrom = (list, index) -> playTracks.b(list, index, null);
+        W3.a_2 noAction = () -> kotlin.Unit.INSTANCE;
+        app.ui.SharedTransitionContent body = new app.ui.SharedTransitionContent(page, albums, composers, state, state.search,
+                playlistSort, topPadding, playList, 0f, shuffleList, coverIndex, gridState, section, openFolder, noAction,
+                openPlaylist, reorderPlaylists, selection, playFrom, reveal, clearReveal, rowActions, section, section,
+                createShown, renameTarget, deleteTarget, playList, shuffleList, setSort, addWholePlaylist, manageShown, noAction);
+        V.g_2.b(-1950443830, body, (N.r) composer).b(new m.g0_2(), composer, 0);
+    }
+
+    /** A remembered state, holding initial at first. */
+    private static N.d0_2 held(runtime.Composer composer, int key, Object initial) {
+        return (N.d0_2) kept(composer, key, () -> N.e_2.S(initial, N.X_2.f));
+    }
+
+    /** A value made once and remembered by position. */
+    private static Object kept(runtime.Composer composer, int key, java.util.function.Supplier<Object> make) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == composition.ComposerEmpty.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup(false);
+        return value;
+    }
+
+    /**
+     * The library's song list (ComposableWrapper restarts it): LIST is a lazy column of numbered
+     * rows (SongListContent2, with disc headers on an album's page), GRID a lazy grid of rows
+     * (LazyGridContent2); the header first, and emptyContent in place of the songs when it is given.
+     * A press plays the list from that song, or toggles the song while a selection is active; a long
+     * press selects it. The song to reveal clears once the list shows it.
+     */
+    public static void SongList(List items, Map trackKeys, app.playlist.LayoutMode mode, app.playlist.LibrarySort sort,
+            boolean allTracks, boolean albumMode, String currentId, boolean isPlaying, app.ui.PlaylistScreenParams params,
+            app.ui.SelectionStore selection, kotlin.jvm.functions.Function2 onPlayAt, V.b_2 header, V.b_2 emptyContent,
+            float topPadding, float bottomPadding, app.playlist.LibraryReveal reveal, kotlin.jvm.functions.Function0 onRevealed,
+            N.r composer, int changed, int defaults) {
+        composer.W(-1950443831);
+        W3.e_2 onClick = (index, track) -> {
+            if (selection.hasSelection()) {
+                selection.toggleSelection(((Track) track).trackId);
+                return kotlin.Unit.INSTANCE;
+            }
+            return onPlayAt.invoke(items, index);
+        };
+        W3.c_2 onLongClick = track -> {
+            selection.toggleSelection(((Track) track).trackId);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (mode == app.playlist.LayoutMode.GRID && emptyContent == null) {
+            M2.m_2.e(null, null, null, null, false, null, null, null, true,
+                    new app.ui.LazyGridContent2(items, header, currentId, isPlaying, params, selection, onClick, onLongClick), composer, 0, 0);
+        } else {
+            x0.LayoutNode.lazy(composer, new app.ui.SongListContent2(emptyContent, albumMode, items, albumMode, currentId, isPlaying,
+                    params, selection, onClick, onLongClick, header));
+        }
+        boolean shown = false;
+        for (int i = 0; reveal != null && !shown && i < items.size(); i++) {
+            shown = X3.j_2.a(((Track) items.get(i)).trackId, reveal.trackId);
+        }
+        if (shown) {
+            N.e_2.k(onRevealed, composer);
+        }
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableWrapper(items, trackKeys, mode, sort, allTracks, albumMode, currentId, isPlaying, params,
+                    selection, (compose.BiCallback) onPlayAt, header, emptyContent, topPadding, bottomPadding, reveal,
+                    (compose.ActionCallback) onRevealed, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The playlists section (SongInfoSection restarts it): a grid (LazyGridContent) of the playlists
+     * whose name contains the query, with the 新建歌单 tile while no query is typed; a card opens its
+     * playlist through onOpen, and its menu (SongMenuContent) renames, moves and deletes through
+     * onRename, onMove and onDelete. onCreate opens the create dialog. Covers come from allTracks.
+     */
+    public static void FilterSelector(List playlists, ArrayList allTracks, String query, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onDelete, float topPadding, float bottomPadding, runtime.Composer composer, int changed) {
+        ((N.r) composer).W(-1950443834);
+        ArrayList shown = new ArrayList();
+        for (Object item : playlists) {
+            if (((app.music.Playlist) item).name.toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT))) {
+                shown.add(item);
+            }
+        }
+        Map<String, Track> covers = new java.util.HashMap<>();
+        for (Object item : allTracks) {
+            covers.putIfAbsent(((Track) item).trackId, (Track) item);
+        }
+        M2.m_2.e(null, null, null, null, false, null, null, null, true, new app.ui.LazyGridContent(query, shown,
+                (compose.ActionCallback) onCreate, playlists, covers, (compose.Callback) onOpen, (compose.Callback) onRename,
+                (compose.Callback) onMove, (compose.Callback) onDelete), composer, 0, 0);
+        N.t0_2 scope = ((N.r) composer).t();
+        if (scope != null) {
+            scope.d = new app.ui.SongInfoSection(playlists, allTracks, query, (compose.Callback) onOpen, (compose.Callback) onMove,
+                    (compose.ActionCallback) onCreate, (compose.Callback) onRename, (compose.Callback) onDelete, topPadding,
+                    bottomPadding, changed);
+        }
+    }
+
+    /**
+     * The albums section's grid (ItemListContent restarts it): the albums whose title or artist
+     * contains the query, each a cell (RowContent kind 0) that onOpen opens; the playing album's
+     * cell is marked by playingId.
+     */
+    public static void albumList(List albums, String query, String playingId, v.v_2 gridState, boolean hidden,
+            app.ui.TextInputAction onOpen, float topPadding, float bottomPadding, N.r composer, int changed) {
+        composer.W(-1950443833);
+        ArrayList shown = new ArrayList();
+        for (Object item : albums) {
+            app.music.Album album = (app.music.Album) item;
+            if (f4.j_2.t0(query) || album.title.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))
+                    || album.artist.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))) {
+                shown.add(album);
+            }
+        }
+        W3.c_2 cells = scope -> ((v.h_2) scope).n(shown.size(), null, null, null,
+                new V.b_2(-1950443832, new app.ui.RowContent(shown, playingId, onOpen, 0), true));
+        M2.m_2.e(null, null, gridState, null, false, null, null, null, true, cells, composer, 0, 0);
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ItemListContent(albums, query, playingId, gridState, hidden, onOpen, topPadding, bottomPadding,
+                    changed, 0);
         }
     }
 
@@ -447,7 +577,8 @@ public final class AlbumScreens {
 
     /**
      * A song row of a playlist or album list: its number, title and artist, a mark on the current
-     * song and, while songs are being picked, a check mark on the picked ones. A press runs onClick;
+     * song and, while songs are being picked, a check mark on the picked ones, then the song menu
+     * that actions drive (trackMenu). A press runs onClick;
      * the long press (onLongClick) has no recorder in the stand-in renderer. The list's flag is
      * passed through unread.
      */
@@ -460,6 +591,9 @@ public final class AlbumScreens {
         if (track.artist != null) {
             composer.record(track.artist, null);
         }
+        if (actions != null) {
+            trackMenu(track, actions, composer);
+        }
     }
 
     /** The numbered song row under the name the album list calls. */
@@ -469,11 +603,19 @@ public final class AlbumScreens {
         TrackItem(track, number, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, changed);
     }
 
-    /** The song row without a number (list form). */
+    /**
+     * The song row without a number (list form): one line, the title and then the artist, marked as
+     * TrackItem marks it; a press runs onClick. The grid form (renderTrackRow) shows them as two lines.
+     */
     public static void CollectedSongRow(Track track, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
             boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
             int changed) {
-        TrackItem(track, 0, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, changed);
+        String title = track.title != null ? track.title : track.displayName;
+        String prefix = selecting ? (checked ? "\u2713 " : "\u25cb ") : (current ? "\u25b6 " : "");
+        composer.record(prefix + (track.artist != null ? title + " - " + track.artist : title), onClick);
+        if (actions != null) {
+            trackMenu(track, actions, composer);
+        }
     }
 
     /** The song row without a number (grid form). */
@@ -509,7 +651,7 @@ public final class AlbumScreens {
     /**
      * The songs a library page lists: the open album's, composer's, folder's or playlist's songs,
      * else the section's (favourites, or every song); then those that match query, in the chosen
-     * sort order, except that a playlist keeps its own order (as the view model's song list does).
+     * library's sort order; a playlist's songs follow sort, the playlist's own, and keep the playlist's order while it is null.
      */
     public static List filterItems(app.ui.LibraryPage page, app.playlist.MainUiState state, List<app.music.Album> albums,
             String query, app.playlist.LibrarySort sort) {
@@ -525,7 +667,7 @@ public final class AlbumScreens {
             }
         } else if (page.composerKey != null) {
             for (Track track : tracks) {
-                if (page.composerKey.equals(track.composer)) {
+                if (app.music.TagParser.splitComposers(track.composer).contains(page.composerKey)) {
                     source.add(track);
                 }
             }
@@ -564,13 +706,13 @@ public final class AlbumScreens {
                 matching.add(track);
             }
         }
-        if (playlistOrder != null) {
+        if (playlistOrder != null && sort == null) {
             List<String> order = playlistOrder;
             matching.sort(java.util.Comparator.comparingInt(track -> order.indexOf(track.trackId)));
             return matching;
         }
         java.util.Comparator<Track> bySort;
-        switch (sort) {
+        switch (playlistOrder != null ? sort : state.librarySortMode) {
             case ARTIST:
                 bySort = java.util.Comparator.comparing(track -> lower(track.artist));
                 break;
@@ -599,15 +741,32 @@ public final class AlbumScreens {
     }
 
     /**
-     * A titled row of folder cards, width by height each: the title runs onMore, and a card hands
-     * its folder to onOpen. The stand-in layout shows a card by its folder's text.
+     * The folders section (ParameterizedComposable restarts it): the folders that hold the tracks,
+     * those whose name contains the query, each with its song count; a folder pressed hands its id
+     * to onOpen. With no folders, the scan-folder action (onScan) is offered.
      */
-    public static void FolderListContent(List folders, String title, compose.Callback onOpen, compose.ActionCallback onMore,
-            float width, float height, runtime.Composer composer, int changed) {
-        composer.record(title, onMore);
-        for (Object folder : folders) {
-            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(folder);
-            composer.record(String.valueOf(folder), open);
+    public static void FolderListContent(List tracks, String query, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onScan, float topPadding, float bottomPadding, runtime.Composer composer, int changed) {
+        Map<String, String> folders = new java.util.LinkedHashMap<>();
+        Map<String, Integer> counts = new java.util.HashMap<>();
+        for (Object item : tracks) {
+            Track track = (Track) item;
+            if (track.folderId != null) {
+                folders.putIfAbsent(track.folderId, track.folderPath != null ? track.folderPath : track.folderId);
+                counts.merge(track.folderId, 1, Integer::sum);
+            }
+        }
+        if (folders.isEmpty()) {
+            app.ui.ArtworkUi.button("\u626b\u63cf\u6587\u4ef6\u5939", onScan, null, null, null, true, 0f, composer, 0, 0);
+        }
+        for (Map.Entry<String, String> folder : folders.entrySet()) {
+            String name = K3.p_2.R(folder.getValue());
+            if (!name.toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT))) {
+                continue;
+            }
+            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(folder.getKey());
+            composer.record(name, open);
+            composer.record(counts.get(folder.getKey()) + " \u9996", null);
         }
     }
     /**

@@ -1,0 +1,164 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.music.Track;
+import app.playlist.MainUiState;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The library page's body, the first commit's LibraryContent, opened from the account tab's
+ * local-music card over songs in two albums by two composers: each section shows its own content
+ * and opens its songs, the album styles and view modes change what is shown, and pressing a song or
+ * a list head's play action queues the whole list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryBodyTest extends ScreenTest {
+    @Test
+    public void eachSectionShowsItsOwnContentAndOpensItsSongs() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        importSongs(Uri.fromFile(flac(new File(dir, "a.flac"), "Harbor Song", "Ada Reed", "Harbor Lights", "Clara Vale")),
+                Uri.fromFile(flac(new File(dir, "b.flac"), "Pier Song", "Ada Reed", "Harbor Lights", "Clara Vale")),
+                Uri.fromFile(flac(new File(dir, "c.flac"), "Field Song", "Ben Holt", "Open Fields", "Dan Moss")));
+        openTheLibrary("Pier Song - Ada Reed");
+
+        screen.press("\u4e13\u8f91"); // albums: one cell an album
+        screen.waitFor("Open Fields");
+        assertFalse(screen.shows("Pier Song - Ada Reed"));
+        screen.press("Harbor Lights");
+        screen.waitFor("Ada Reed \u00b7 2 \u9996 \u00b7 1:20");
+        assertTrue(screen.shows("1. Harbor Song") && screen.shows("2. Pier Song"));
+        assertFalse(screen.composition.root.dump().contains("Field Song"));
+
+        screen.press("\u4f5c\u66f2"); // composers
+        screen.waitFor("Clara Vale");
+        screen.press("Dan Moss");
+        screen.waitFor("Field Song - Ben Holt");
+        assertFalse(screen.composition.root.dump().contains("Pier Song"));
+    }
+
+    @Test
+    public void theAlbumStyleAndTheViewModeChangeTheBody() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        importSongs(Uri.fromFile(flac(new File(dir, "a.flac"), "Harbor Song", "Ada Reed", "Harbor Lights", "Clara Vale")),
+                Uri.fromFile(flac(new File(dir, "c.flac"), "Field Song", "Ben Holt", "Open Fields", "Dan Moss")));
+        openTheLibrary("Harbor Song - Ada Reed");
+
+        screen.press("\u89c6\u56fe"); // view options
+        screen.press("\u7f51\u683c"); // grid: a cell shows the title, the artist under it
+        screen.waitFor("Harbor Song");
+        assertFalse(screen.shows("Harbor Song - Ada Reed"));
+
+        screen.press("\u4e13\u8f91");
+        screen.press("\u89c6\u56fe");
+        screen.press("\u7403\u5f62\uff08\u53ef\u65cb\u8f6c\uff09"); // the sphere
+        screen.waitFor("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b");
+        screen.press("\u89c6\u56fe");
+        screen.press("Cover Flow\uff08iPod\uff09");
+        screen.waitFor("\u6253\u5f00\u4e13\u8f91");
+        assertFalse(screen.shows("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b"));
+    }
+
+    @Test
+    public void aSongPressedQueuesItsListSoNextPlaysTheFollowingSong() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        importSongs(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
+                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "b.wav"), "Beta Song", "Ada Reed", "Harbor Lights")),
+                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "c.wav"), "Gamma Song", "Ada Reed", "Harbor Lights")));
+        openTheLibrary("Alpha Song - Ada Reed");
+
+        screen.press("Alpha Song - Ada Reed");
+        RootScreen.settle(() -> uiState().currentTrack != null && uiState().queue.size() == 3);
+        assertEquals("Alpha Song", uiState().currentTrack.title);
+        screen.press("\u4e0b\u4e00\u9996"); // next
+        RootScreen.settle(() -> "Beta Song".equals(uiState().currentTrack.title));
+        assertEquals("Beta Song", uiState().currentTrack.title);
+    }
+
+    @Test
+    public void anOpenPlaylistsHeadPlaysTheWholePlaylist() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        importSongs(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
+                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "b.wav"), "Beta Song", "Ada Reed", "Harbor Lights")),
+                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "c.wav"), "Gamma Song", "Ada Reed", "Harbor Lights")));
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        String playlist = ((app.music.Playlist) uiState().playlists.get(0)).id;
+        for (Object item : uiState().tracks) {
+            if (!"Beta Song".equals(((Track) item).title)) {
+                screen.viewModel.addToPlaylist(playlist, ((Track) item).trackId);
+            }
+        }
+        RootScreen.settle(() -> ((app.music.Playlist) uiState().playlists.get(0)).trackIds.size() == 2);
+        openTheLibrary("Alpha Song - Ada Reed");
+
+        screen.press("\u6b4c\u5355"); // playlists
+        screen.press("Road songs");
+        screen.waitFor("Gamma Song - Ada Reed");
+        assertFalse(screen.shows("Beta Song - Ada Reed"));
+        screen.press("\u987a\u5e8f\u64ad\u653e"); // play the list in order
+        RootScreen.settle(() -> uiState().queue.size() == 2);
+        List queue = uiState().queue;
+        assertEquals(2, queue.size());
+        assertEquals("Alpha Song", uiState().currentTrack.title);
+    }
+
+    private void importSongs(Uri... songs) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> screen.viewModel.importFiles(Arrays.asList(songs), continuation));
+        RootScreen.settle(() -> uiState().tracks.size() == songs.length);
+    }
+
+    private void openTheLibrary(String row) {
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.waitFor(row);
+    }
+
+    /** A FLAC stream header (40 s at 8 kHz, no frames) with Vorbis comments naming title, artist, album and composer. */
+    private static File flac(File file, String title, String artist, String album, String composer) throws Exception {
+        byte[][] entries = {("TITLE=" + title).getBytes(StandardCharsets.UTF_8), ("ARTIST=" + artist).getBytes(StandardCharsets.UTF_8),
+                ("ALBUM=" + album).getBytes(StandardCharsets.UTF_8), ("COMPOSER=" + composer).getBytes(StandardCharsets.UTF_8)};
+        int commentSize = 4 + 4;
+        for (byte[] entry : entries) {
+            commentSize += 4 + entry.length;
+        }
+        ByteBuffer b = ByteBuffer.allocate(4 + 4 + 34 + 4 + commentSize);
+        b.put("fLaC".getBytes()).putInt(34).put(new byte[] {0x10, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0x01, (byte) 0xF4, 0, (byte) 0xF0});
+        b.putInt(40 * 8000).put(new byte[16]);
+        b.putInt(0x84000000 | commentSize);
+        b.order(ByteOrder.LITTLE_ENDIAN).putInt(0).putInt(entries.length);
+        for (byte[] entry : entries) {
+            b.putInt(entry.length).put(entry);
+        }
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(b.array());
+        }
+        return file;
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+}
