@@ -8,6 +8,8 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
+import app.music.ImportCandidate;
+import app.music.ImportOptions;
 import app.music.Track;
 import app.playlist.MainUiState;
 
@@ -16,6 +18,7 @@ import java.io.FileOutputStream;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -56,6 +59,28 @@ public class LibraryBodyTest extends ScreenTest {
         screen.press("Dan Moss");
         screen.waitFor("Field Song - Ben Holt");
         assertFalse(screen.composition.root.dump().contains("Pier Song"));
+    }
+
+    @Test
+    public void theFoldersSectionOpensAFoldersSongs() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        // As a folder scan hands them on: each song with the folder it was found in.
+        List<ImportCandidate> found = Arrays.asList(
+                new ImportCandidate(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
+                        "a.wav", 0L, "audio/wav", "f1", "/Music/Harbor", null, false),
+                new ImportCandidate(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "b.wav"), "Beta Song", "Ben Holt", "Open Fields")),
+                        "b.wav", 0L, "audio/wav", "f2", "/Music/Fields", null, false));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> screen.viewModel.library.syncTracks(found, new ImportOptions(0L, false), new ArrayList<>(),
+                        (kotlin.coroutines.Continuation) continuation));
+        RootScreen.settle(() -> uiState().tracks.size() == 2);
+        openTheLibrary("Alpha Song - Ada Reed");
+
+        screen.press("\u6587\u4ef6\u5939"); // folders
+        screen.waitFor("Fields");
+        screen.press("Harbor");
+        screen.waitFor("Alpha Song - Ada Reed");
+        assertFalse(screen.composition.root.dump().contains("Beta Song"));
     }
 
     @Test
