@@ -181,11 +181,10 @@ public final class AlbumScreens {
 
     /**
      * The library page: import progress, the search field, the section tabs, the view-options menu,
-     * then what the chosen section holds (playlists or folders to open, else the tracks that the view
-     * model's filter, folder, playlist and search leave in libraryState.visibleTracks, each with its
-     * track menu, or as a tile wall in the TILES view mode). Pressing a track hands it to
-     * playTrack (the view model's openTrack), which plays it. The parameter order follows the call in
-     * app.ui.LibraryScreen.
+     * then the first commit's library body (libraryBody) for the chosen section: a song pressed
+     * plays its list from it through playTracks, each song row with its track menu. The
+     * create-playlist flag and the rename and delete targets that the playlists section sets are
+     * held here. The parameter order follows the call in app.ui.LibraryScreen.
      */
     public static void LibraryScreen(app.playlist.MainUiState libraryState, List tracks, app.music.ImportProgress importProgress,
             float topPadding, compose.Callback setSearch, compose.Callback setLibraryFilter, compose.ComposableLambda playTracks,
