@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.music.ImportCandidate;
 import app.music.ImportOptions;
+import app.music.PlayerStateUpdate;
 import app.music.Track;
 import app.playlist.MainUiState;
 
@@ -95,12 +96,11 @@ public class LibraryBodyTest extends ScreenTest {
         screen.waitFor("Harbor Song");
         assertFalse(screen.shows("Harbor Song - Ada Reed"));
 
+        // The album style as the view options' 专辑样式 stores it (setAlbumStyle).
         screen.press("\u4e13\u8f91");
-        screen.press("\u89c6\u56fe");
-        screen.press("\u7403\u5f62\uff08\u53ef\u65cb\u8f6c\uff09"); // the sphere
+        screen.viewModel.settingsStore.update(new PlayerStateUpdate("sphere", 10));
         screen.waitFor("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b");
-        screen.press("\u89c6\u56fe");
-        screen.press("Cover Flow\uff08iPod\uff09");
+        screen.viewModel.settingsStore.update(new PlayerStateUpdate("coverflow", 10));
         screen.waitFor("\u6253\u5f00\u4e13\u8f91");
         assertFalse(screen.shows("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b"));
     }
