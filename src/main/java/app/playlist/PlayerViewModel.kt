@@ -46,6 +46,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.playlist.collectState as collectLyricsLookups
+import app.music.LyricsStatusUpdater
+import app.music.MatchStatus
+import app.music.lyricFetchTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -151,20 +156,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val playlistResult: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateStatus: MutableStateFlow<Any?> = updateState
-    @JvmField val updateProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
+    /** Whether an update check runs (the about page's 正在检查…); [checkingUpdate] is the same flow. */
+    @JvmField val updateProgress: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val coverState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val coverColors: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
     /** Makes and caches the cover palettes that [coverState] publishes. */
     @JvmField val coverColorGenerator: CoverColorGenerator = CoverColorGenerator(application)
     @JvmField val usbState = UsbAudioDriver.state
-    @JvmField val appleMusicEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val appleMusicSettings: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** The cloud music account's state as the online settings read it (the account row). */
+    @JvmField val appleMusicEnabled: j4.Q_2 = neteaseStateCell
+    /** The Apple Music client's storefront and token state (the online settings' Apple Music rows). */
+    @JvmField val appleMusicSettings: kotlinx.coroutines.flow.StateFlow<app.music.AppleMusicSettings> = app.appleMusicClient().musicRepository
 
     @JvmField val importing: j4.Q_2 = j4.Q_2(false)
     @JvmField val busyState: j4.Q_2 = importing
     @JvmField val isBusy: j4.Q_2 = importing
     @JvmField val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = updateProgress
 
     @JvmField val searchQuery: j4.Q_2 = j4.Q_2("")
     @JvmField val collectionFilter: j4.Q_2 = j4.Q_2(CollectionFilter.values()[0])
@@ -256,6 +264,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val pendingTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     @JvmField val pendingQueue: ArrayDeque<String> = ArrayDeque()
     @JvmField val trackIdChannel: Channel<String> = Channel(Channel.UNLIMITED)
+    /** The match queue ([trackIdChannel]) as the playback collector sends into it; set before init starts that collector. */
+    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
     @JvmField val cache: HashMap<String, Any?> = HashMap()
 
     init {
@@ -733,6 +743,76 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     // ---- lyrics --------------------------------------------------------------------------------
 
+    /** Library tracks the automatic lyrics scan has taken, each once a run. */
+    @JvmField val seenTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Library tracks handed to the automatic lyrics lookup. */
+    @JvmField val fetchedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The tracks waiting for their automatic lyrics lookup. */
+    @JvmField val lyricsResolver: LyricsLookups = LyricsLookups()
+    private var lookupJob: Job? = null
+
+    init {
+        // Automatic lyrics: while the switch is on, the library's tracks that need lyrics are
+        // queued (each once) and looked up one by one.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val automatic = (settingsStore.settingsFlow as Flow<UserSettings>)
+                .map(AutoLyricsSelector(2, null) as suspend (UserSettings) -> Boolean).distinctUntilChanged()
+            combine(automatic, library.tracks) { on, _ -> on }.collect { on -> if (on) scanAllItems() }
+        }
+        viewModelScope.launch { collectLyricsLookups() }
+        viewModelScope.launch { preload() }
+    }
+
+    /** The waiting automatic lyrics lookups: [resolve] queues a track, [state] holds the queue. */
+    class LyricsLookups {
+        val state: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+        fun resolve(trackId: String) = state.update { it + trackId }
+    }
+
+    /**
+     * Whether the automatic lookup may give [track] lyrics: a library file with a title, no lyrics
+     * stored and no lookup made yet.
+     */
+    fun hasStructuredLyrics(track: Track): Boolean =
+        !track.isOnlineTrack() && track.title.isNotBlank() && !track.hasUsableLyrics() && track.lyricsLookupAt == 0L
+
+    /** Drops from the waiting lookups the tracks that no longer need one (lyrics stored meanwhile, or removed). */
+    fun poll(pending: Set<String>) {
+        val tracks = library.tracks.value.associateBy { it.trackId }
+        val done = pending.filterTo(HashSet()) { id -> tracks[id]?.let { !hasStructuredLyrics(it) } ?: true }
+        if (done.isNotEmpty()) lyricsResolver.state.update { it - done }
+    }
+
+    /**
+     * Starts the lookup of the waiting tracks unless it runs: one by one, each track's best match
+     * over every source is stored (or its lookup status when none matched) while the switch is on.
+     */
+    fun wakeResolve() {
+        if (lookupJob?.isActive == true) return
+        lookupJob = viewModelScope.launch {
+            while (true) {
+                val trackId = lyricsResolver.state.value.firstOrNull() ?: break
+                val track = library.tracks.value.firstOrNull { it.trackId == trackId }
+                if (track != null && hasStructuredLyrics(track) && (settingsStore.readonlySettings.value as UserSettings).automaticLyricsEnabled) {
+                    val result = withContext(Dispatchers.IO) {
+                        lyricFetchTask(track, track.title, track.artist, lyricsFetcher, true, LyricsSource.ALL, true)
+                    }
+                    val selected = result.selected
+                    withContext(Dispatchers.IO) {
+                        if (result.status == MatchStatus.MATCHED && selected != null) {
+                            library.saveLyrics(trackId, selected.toLyricsUpdate())
+                        } else {
+                            LyricsStatusUpdater(library, trackId, result.status.value).update()
+                        }
+                    }
+                }
+                lyricsResolver.state.update { it - trackId }
+            }
+        }
+    }
+
     /**
      * Opens the online lyrics search for [track] with [source] (every provider for ALL); an older
      * request is dropped.
@@ -1161,7 +1241,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     private fun initialState(): MainUiState = MainUiState(
         emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(),
         playbackController.state.value as PlaybackState2, PlaybackStatus(OutputReason.NO_DEVICE, null, null),
-        settingsStore.loadSettings(), emptyList<Any>(), MainTab.HOME, CollectionFilter.values()[0],
+        settingsStore.loadSettings(), emptyList<Any>(),
+        // The first destination is the start page of the settings (默认启动页).
+        if (settingsStore.loadSettings().startPage == "library") MainTab.LIBRARY else MainTab.HOME, CollectionFilter.values()[0],
         LayoutMode.LIST, LibrarySort.TITLE, null, null, "", false, false,
         emptyOnlineLyrics(), null, emptyMap<Any, Any>(), false,
     )
@@ -1238,9 +1320,6 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
     /** The metadata provider under the name the save-artist and save-album jobs read. */
     @JvmField val musicProvider: app.music.MusicMetadataProvider = app.metadataProvider
-
-    /** The match queue ([trackIdChannel]) as the playback collector sends into it. */
-    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
 
     companion object {
         /** Matches lyrics text in TTML form. */

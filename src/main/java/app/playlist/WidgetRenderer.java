@@ -25,6 +25,8 @@ import com.melnelio.music.MainActivity;
  * the now-playing page's callbacks of that kind.
  * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
  * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
+ * Kind 6 runs the action that waited (in the state it takes first) for the notification
+ * permission request, once the request returns.
  */
 public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
     public final int kind;
@@ -70,9 +72,16 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     ((PlayerViewModel) this.first).importCustomBackground((Uri) arg);
                 }
                 break;
-            case 6:
-                ((W3.a_2) arg).g();
+            case 6: {
+                // The permission request returned, granted or not: the action that waited runs.
+                N.d0_2 waiting = (N.d0_2) this.first;
+                Object action = waiting.getValue();
+                waiting.setValue(null);
+                if (action != null) {
+                    ((kotlin.jvm.functions.Function0<?>) action).invoke();
+                }
                 break;
+            }
             default:
                 break;
         }
@@ -105,7 +114,13 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
         ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
         WidgetRenderer nothing = (WidgetRenderer) remember(composer, -1851243137, () -> new WidgetRenderer(null, null, null, 1));
-        WidgetRenderer guard = (WidgetRenderer) remember(composer, -1851243138, () -> new WidgetRenderer(null, null, null, 6));
+        // Actions that start playing go through the code's notification permission guard
+        // (DispatchLambda3 kind 13): from Android 13 on, without POST_NOTIFICATIONS it asks first and
+        // the action waits in permissionWait until the request returns (kind 6 then runs it).
+        N.d0_2 permissionWait = state(composer, -1851243139, null);
+        W3.c_2 onPermission = (W3.c_2) remember(composer, -1851243140, () -> new WidgetRenderer(permissionWait, null, null, 6));
+        d.i_2 permissionLauncher = M2.l_2.x(new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
+        W3.c_2 guard = (W3.c_2) remember(composer, -1851243138, () -> new app.ui.DispatchLambda3(activity, permissionLauncher, permissionWait, 13));
 
         // The page under the player follows the destination, except that the player itself
         // (NOW_PLAYING) never becomes that page.
@@ -217,12 +232,21 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
         // The now-playing page shows over the page under it while it is the destination, with the
         // target router (its go-to-album hands the router the song).
+        // Its menu's 下载 puts the song in downloadAsked (StateUpdater kind 23, as the library
+        // provides it), which becomes the view model's download request: the dialog below opens.
         composer.V(-1851166123);
+        N.d0_2 downloadAsked = state(composer, -1851166122, null);
+        if (downloadAsked.getValue() != null) {
+            viewModel.downloadRequest.setValue(downloadAsked.getValue());
+            downloadAsked.setValue(null);
+        }
         if (uiState.destination == MainTab.NOW_PLAYING) {
-            N.e_2.a(app.ui.DurationView.imageCache.a(openTarget), (W3.e_2) (pageComposer, changed) -> {
-                app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, (N.r) pageComposer);
-                return J3.n_2.a;
-            }, composer, 56);
+            W3.c_2 askDownload = (W3.c_2) remember(composer, -1851166121, () -> new app.ui.StateUpdater(downloadAsked, 23));
+            N.e_2.b(new N.s0_2[] {app.ui.DurationView.imageCache.a(openTarget), app.ui.CompositionLocals.LocalIconTint.a(askDownload)},
+                    (W3.e_2) (pageComposer, changed) -> {
+                        app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, (N.r) pageComposer);
+                        return J3.n_2.a;
+                    }, composer, 56);
         }
         composer.p(false);
 

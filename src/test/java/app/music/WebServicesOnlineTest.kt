@@ -96,6 +96,9 @@ class WebServicesOnlineTest {
             null, null, null, null, null, null, null, null, false, 0L, null, false, 0L, null, null, false, 0, 0, 0, null,
             null, null, 0, 0L, 0, 0, 0, null, 0L, 0L)
         val fetcher = (app as MelnelioApplication).lyricsFetcher
+        // The Apple Music source searches the catalogue only with the account's user token.
+        app.getSharedPreferences("apple_music", 0).edit().putString("user_token", WebServiceStandIn.APPLE_USER_TOKEN).commit()
+        fetcher.musicSource.storefrontLazy.value = fetcher.musicSource.readSettings()
         for (source in LyricsSource.values()) {
             val result = lyricFetchTask(track, null, null, fetcher, true, source, true)
             val found = result.selected ?: result.candidates.firstOrNull() as LyricsCandidate?
