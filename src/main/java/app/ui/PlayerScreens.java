@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.flow.KeyActionDispatcher;
 import app.music.ChatRoomManager;
@@ -103,11 +104,22 @@ public final class PlayerScreens {
         // picker shows while it holds it, and a library playlist picked takes the song.
         N.d0_2 playlistTarget = state(composer, null);
 
+        // The menu's 导入歌词 keeps the playing track's id and picks lyric files; the picked files
+        // go to that track (MusicTokenHandler kind 0), a file without lyrics is refused.
+        N.d0_2 lyricsTarget = state(composer, null);
+        W3.c_2 onLyricsPicked = (W3.c_2) remember(composer, new MusicTokenHandler(viewModel, lyricsTarget, 0));
+        d.i_2 lyricsLauncher = M2.l_2.x(new ActivityResultContracts.OpenMultipleDocuments(), onLyricsPicked, composer, 0);
+        W3.c_2 importLyrics = (W3.c_2) remember(composer, (W3.c_2) trackId -> {
+            lyricsTarget.setValue(trackId);
+            lyricsLauncher.launch(new String[]{"*/*"});
+            return J3.n_2.a;
+        });
+
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 uiState, AppLayout.DEFAULT, uiState, viewModel, scope, openRoute, state(composer, null),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
-                state(composer, Boolean.FALSE), false, lyrics, seek, (W3.c_2) nothing, togglePlay, previous,
+                state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
                 next, (W3.c_2) nothing, state(composer, null), showDetails,
                 state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),

@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Paint;
@@ -29,6 +31,7 @@ import java.io.IOException;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -41,6 +44,8 @@ import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
 
 import runtime.UiNode;
@@ -69,6 +74,37 @@ public class LyricsJobsTest extends ScreenTest {
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
         ((Function0<?>) lastClickable(screen.composition.root, "Slow Rain").onClick).invoke();
         screen.waitFor(SECOND_LINE);
+    }
+
+    @Test
+    public void importLyricsFromTheMenuTakesAPickedLrcForThePlayingSong() throws Exception {
+        Track track = playImportedSong();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("Slow Rain");
+        screen.press("\u6b4c\u8bcd");
+
+        // A file without lyrics is refused.
+        pickLyricsFile("notes.lrc", "[ti:Slow Rain]\n");
+        RootScreen.settle(() -> uiState().message != null && uiState().message.contains("\u672a\u89e3\u6790\u5230\u6709\u6548\u6b4c\u8bcd\u5185\u5bb9"));
+        assertTrue(uiState().message, uiState().message.contains("\u672a\u89e3\u6790\u5230\u6709\u6548\u6b4c\u8bcd\u5185\u5bb9"));
+        assertFalse(stored(track).hasUsableLyrics());
+
+        pickLyricsFile("rain.lrc", "[00:00.00]Imported first line\n[00:30.00]Imported last line\n");
+        screen.waitFor("Imported first line");
+        assertEquals("local", stored(track).lyricsSource);
+    }
+
+    /** Presses 更多选项 → 导入歌词 and answers the document picker with a file holding text. */
+    private void pickLyricsFile(String name, String text) throws IOException {
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u5bfc\u5165\u6b4c\u8bcd");
+        ShadowActivity activity = Shadows.shadowOf(screen.activity);
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        File file = new File(screen.activity.getCacheDir(), name);
+        Files.write(file.toPath(), text.getBytes(StandardCharsets.UTF_8));
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
+        RootScreen.settle(() -> true);
     }
 
     @Test
