@@ -11,9 +11,11 @@ import app.audio.OutputReason
 import app.audio.PlaybackStatus
 import app.audio.PlaybackController
 import app.audio.PlaybackState2
+import app.audio.PlaylistUpdater
 import app.audio.QueueAction
 import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
+import app.music.ChatRoomManager
 import app.music.CloudMusicApi
 import app.music.CoverColorGenerator
 import app.music.CreatePlaylist
@@ -44,6 +46,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.playlist.collectState as collectLyricsLookups
+import app.music.LyricsStatusUpdater
+import app.music.MatchStatus
+import app.music.lyricFetchTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -149,20 +156,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val playlistResult: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val updateStatus: MutableStateFlow<Any?> = updateState
-    @JvmField val updateProgress: MutableStateFlow<Float> = MutableStateFlow(0f)
+    /** Whether an update check runs (the about page's 正在检查…); [checkingUpdate] is the same flow. */
+    @JvmField val updateProgress: MutableStateFlow<Boolean> = MutableStateFlow(false)
     @JvmField val coverState: MutableStateFlow<Any?> = MutableStateFlow(null)
     @JvmField val coverColors: MutableStateFlow<List<Any?>> = MutableStateFlow(emptyList())
     /** Makes and caches the cover palettes that [coverState] publishes. */
     @JvmField val coverColorGenerator: CoverColorGenerator = CoverColorGenerator(application)
     @JvmField val usbState = UsbAudioDriver.state
-    @JvmField val appleMusicEnabled: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val appleMusicSettings: MutableStateFlow<Any?> = MutableStateFlow(null)
+    /** The cloud music account's state as the online settings read it (the account row). */
+    @JvmField val appleMusicEnabled: j4.Q_2 = neteaseStateCell
+    /** The Apple Music client's storefront and token state (the online settings' Apple Music rows). */
+    @JvmField val appleMusicSettings: kotlinx.coroutines.flow.StateFlow<app.music.AppleMusicSettings> = app.appleMusicClient().musicRepository
 
     @JvmField val importing: j4.Q_2 = j4.Q_2(false)
     @JvmField val busyState: j4.Q_2 = importing
     @JvmField val isBusy: j4.Q_2 = importing
     @JvmField val loadingFlag: MutableStateFlow<Boolean> = MutableStateFlow(false)
-    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = MutableStateFlow(false)
+    @JvmField val checkingUpdate: MutableStateFlow<Boolean> = updateProgress
 
     @JvmField val searchQuery: j4.Q_2 = j4.Q_2("")
     @JvmField val collectionFilter: j4.Q_2 = j4.Q_2(CollectionFilter.values()[0])
@@ -184,10 +194,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val queue: j4.Q_2 = j4.Q_2(emptyList<Any>())
     @JvmField val resumeKey: j4.Q_2 = j4.Q_2(null)
     @JvmField val resumePoints: j4.Q_2 = j4.Q_2(emptyMap<String, Long>())
-    /** Tracks by id, for the lookups of the lyrics and playback collectors. */
-    @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = MutableStateFlow(emptyMap())
-    @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
+    /**
+     * Tracks by id, for the lookups of the lyrics and playback collectors: the library's and the
+     * online tracks that were queued (trackCache is the same flow, as the add-to-queue action merges into it).
+     */
     @JvmField val trackCache: j4.Q_2 = j4.Q_2(emptyMap<String, Track>())
+    @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = trackCache.typed()
+    @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
     /** The selected queue entry of the player screen. */
     @JvmField val selectedId: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField val active: MutableStateFlow<Boolean> = MutableStateFlow(true)
@@ -251,6 +264,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val pendingTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
     @JvmField val pendingQueue: ArrayDeque<String> = ArrayDeque()
     @JvmField val trackIdChannel: Channel<String> = Channel(Channel.UNLIMITED)
+    /** The match queue ([trackIdChannel]) as the playback collector sends into it; set before init starts that collector. */
+    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
     @JvmField val cache: HashMap<String, Any?> = HashMap()
 
     init {
@@ -258,6 +273,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch {
             sync(null)
             updateUi { it.copyWith(libraryLoaded = true) }
+            // The library's own start-up work (tags, song info, composers) runs once per process.
+            library.start(app.applicationScope)
+        }
+        // The current track's cover gives the page its colours (RefreshCachedFlowJob's palette).
+        viewModelScope.launch { CollectCombinedFlowsJob(this@PlayerViewModel).run() }
+        viewModelScope.launch {
+            coverState.collect { colors -> updateUi { it.copyWith(artworkColors = colors as? List<*> ?: emptyList<Any>()) } }
         }
         viewModelScope.launch {
             // PairCreator pairs the filter with the trimmed search text.
@@ -300,6 +322,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch { playerStates.collect(PlaybackCollector(this@PlayerViewModel, 1)) }
         viewModelScope.launch {
             playerStates.map { (it as PlaybackState2).currentMediaId }.distinctUntilChanged().collect(PlaybackCollector(this@PlayerViewModel, 0))
+        }
+        // The songs played while in a listen-together room, for the summary shown when leaving it.
+        viewModelScope.launch {
+            playerStates.map { (it as PlaybackState2).currentMediaId }.distinctUntilChanged().collect { id ->
+                if (id != null && (listenTogetherState.value as ListenTogetherUiState).room != null) roomSongIds.add(id)
+            }
         }
         // The match requests (trackIdChannel) are completed from the cloud catalogue one by one.
         viewModelScope.launch { TrackCacheCleaner(this@PlayerViewModel).run(this) }
@@ -479,7 +507,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun playWithOrigin(tracks: List<*>, index: Int, origin: PlayOrigin?) {
         if (tracks.isEmpty()) return
         sourceState.value = origin
-        playbackController.enqueueOrRun(QueueAction(index, ArrayList(tracks.map { if (it is Song) it.toTrack() else it }), playbackController, 0L, 1))
+        val queue = tracks.map { if (it is Song) it.toTrack() else it }
+        // Online tracks are known by id from now on, so the queue and its saved copy can list them.
+        recentTracks.value += queue.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
+        playbackController.enqueueOrRun(QueueAction(index, ArrayList(queue), playbackController, 0L, 1))
     }
 
     fun play(tracks: List<*>) = playWithOrigin(tracks, 0, null)
@@ -498,12 +529,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     fun playTracksFrom(tracks: List<*>, startIndex: Int, origin: PlayOrigin?) = playWithOrigin(tracks, startIndex, origin)
 
-    /** Inserts [tracks] after the current item. */
+    /** Inserts [tracks] after the current item (PlaylistUpdater moves ones already queued there). */
     fun playNext(tracks: List<*>) {
         if (tracks.isEmpty()) return
-        val items = tracks.map { playbackController.toMediaItem(it as Track) }
-        // a0 is the player's addMediaItems(index, items), m0 its current index.
-        playbackController.enqueueOrRun { player -> (player as E2.D_2).let { it.a0(it.m0() + 1, items) } }
+        recentTracks.value += tracks.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
+        playbackController.enqueueOrRun(PlaylistUpdater(1, playbackController, tracks))
     }
 
     /**
@@ -676,6 +706,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         }
     }
 
+    /** The songs played in the listen-together room joined last; leaving it counts and clears them. */
+    private val roomSongIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * Leaves the listen-together room (its chat too) and shows the summary of what it saw: the songs
+     * played while in it, the minutes since it began and the chat's messages.
+     */
+    fun leaveListenTogether() {
+        val state = listenTogetherState.value as ListenTogetherUiState
+        val messages = ArrayList(ChatRoomManager.messages.value as List<*>)
+        val minutes = if (state.startedAt > 0L) (System.currentTimeMillis() - state.startedAt) / 60_000L else 0L
+        val summary = ListenTogetherSummary(roomSongIds.size, minutes, messages, true)
+        roomSongIds.clear()
+        ChatRoomManager.leaveRoom()
+        listenTogetherState.value = ListenTogetherUiState(null, false, null, 0L, summary)
+    }
+
     /**
      * Imports picked files or folders into the library with the settings' import options and
      * reports the outcome as a message; the busy flag is set while it runs.
@@ -695,6 +742,76 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     // ---- lyrics --------------------------------------------------------------------------------
+
+    /** Library tracks the automatic lyrics scan has taken, each once a run. */
+    @JvmField val seenTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Library tracks handed to the automatic lyrics lookup. */
+    @JvmField val fetchedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The tracks waiting for their automatic lyrics lookup. */
+    @JvmField val lyricsResolver: LyricsLookups = LyricsLookups()
+    private var lookupJob: Job? = null
+
+    init {
+        // Automatic lyrics: while the switch is on, the library's tracks that need lyrics are
+        // queued (each once) and looked up one by one.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val automatic = (settingsStore.settingsFlow as Flow<UserSettings>)
+                .map(AutoLyricsSelector(2, null) as suspend (UserSettings) -> Boolean).distinctUntilChanged()
+            combine(automatic, library.tracks) { on, _ -> on }.collect { on -> if (on) scanAllItems() }
+        }
+        viewModelScope.launch { collectLyricsLookups() }
+        viewModelScope.launch { preload() }
+    }
+
+    /** The waiting automatic lyrics lookups: [resolve] queues a track, [state] holds the queue. */
+    class LyricsLookups {
+        val state: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+        fun resolve(trackId: String) = state.update { it + trackId }
+    }
+
+    /**
+     * Whether the automatic lookup may give [track] lyrics: a library file with a title, no lyrics
+     * stored and no lookup made yet.
+     */
+    fun hasStructuredLyrics(track: Track): Boolean =
+        !track.isOnlineTrack() && track.title.isNotBlank() && !track.hasUsableLyrics() && track.lyricsLookupAt == 0L
+
+    /** Drops from the waiting lookups the tracks that no longer need one (lyrics stored meanwhile, or removed). */
+    fun poll(pending: Set<String>) {
+        val tracks = library.tracks.value.associateBy { it.trackId }
+        val done = pending.filterTo(HashSet()) { id -> tracks[id]?.let { !hasStructuredLyrics(it) } ?: true }
+        if (done.isNotEmpty()) lyricsResolver.state.update { it - done }
+    }
+
+    /**
+     * Starts the lookup of the waiting tracks unless it runs: one by one, each track's best match
+     * over every source is stored (or its lookup status when none matched) while the switch is on.
+     */
+    fun wakeResolve() {
+        if (lookupJob?.isActive == true) return
+        lookupJob = viewModelScope.launch {
+            while (true) {
+                val trackId = lyricsResolver.state.value.firstOrNull() ?: break
+                val track = library.tracks.value.firstOrNull { it.trackId == trackId }
+                if (track != null && hasStructuredLyrics(track) && (settingsStore.readonlySettings.value as UserSettings).automaticLyricsEnabled) {
+                    val result = withContext(Dispatchers.IO) {
+                        lyricFetchTask(track, track.title, track.artist, lyricsFetcher, true, LyricsSource.ALL, true)
+                    }
+                    val selected = result.selected
+                    withContext(Dispatchers.IO) {
+                        if (result.status == MatchStatus.MATCHED && selected != null) {
+                            library.saveLyrics(trackId, selected.toLyricsUpdate())
+                        } else {
+                            LyricsStatusUpdater(library, trackId, result.status.value).update()
+                        }
+                    }
+                }
+                lyricsResolver.state.update { it - trackId }
+            }
+        }
+    }
 
     /**
      * Opens the online lyrics search for [track] with [source] (every provider for ALL); an older
@@ -950,7 +1067,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** Queues every library track without artwork or album for completion online. */
     fun completeLibraryMetadata() {
-        val missing = recentTracks.value.values.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }
+        val missing = library.tracks.value.filter { it.coverPath == null && it.artworkUrl == null || it.album.isNullOrBlank() }
         queueForUpload(missing.map { it.trackId }, true)
     }
 
@@ -1062,8 +1179,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      */
     private fun publishTracks(view: LibraryView) {
         val tracks = view.tracks
-        recentTracks.value = tracks.associateBy { it.trackId }
-        trackCache.value = recentTracks.value
+        // The online tracks that were queued stay known beside the library's.
+        recentTracks.value = recentTracks.value.filterValues { it.isOnlineTrack() } + tracks.associateBy { it.trackId }
         val playlistOrder = view.playlistId?.let { id -> view.playlists.firstOrNull { it.id == id } }
             ?.trackIds?.map { it.toString() }
         val matching = tracks.filter { t ->
@@ -1124,7 +1241,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     private fun initialState(): MainUiState = MainUiState(
         emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(),
         playbackController.state.value as PlaybackState2, PlaybackStatus(OutputReason.NO_DEVICE, null, null),
-        settingsStore.loadSettings(), emptyList<Any>(), MainTab.HOME, CollectionFilter.values()[0],
+        settingsStore.loadSettings(), emptyList<Any>(),
+        // The first destination is the start page of the settings (默认启动页).
+        if (settingsStore.loadSettings().startPage == "library") MainTab.LIBRARY else MainTab.HOME, CollectionFilter.values()[0],
         LayoutMode.LIST, LibrarySort.TITLE, null, null, "", false, false,
         emptyOnlineLyrics(), null, emptyMap<Any, Any>(), false,
     )
@@ -1150,6 +1269,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         usb: PlaybackStatus = this.usbBitPerfectState,
         onlineLyrics: OnlineLyricsUiState = this.onlineLyrics,
         trackKeys: Map<*, *> = this.trackKeys,
+        artworkColors: List<*> = this.artworkColors,
     ) = MainUiState(
         tracks, streamedTracks, visibleTracks, playlists, currentTrack, queue, playback,
         usb, settings, artworkColors, destination, filter, viewMode,
@@ -1200,9 +1320,6 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
     /** The metadata provider under the name the save-artist and save-album jobs read. */
     @JvmField val musicProvider: app.music.MusicMetadataProvider = app.metadataProvider
-
-    /** The match queue ([trackIdChannel]) as the playback collector sends into it. */
-    @JvmField val matchRequests: TrackIdRequests = TrackIdRequests(trackIdChannel)
 
     companion object {
         /** Matches lyrics text in TTML form. */
@@ -1261,7 +1378,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         /** Matches a remote playlist against the whole library; [activeId] is the playlist open on screen. */
         @JvmStatic
         fun matchSongs(vm: PlayerViewModel, remoteSongs: List<*>, activeId: String?): HashMap<String, Track> =
-            matchSongs(vm, remoteSongs, vm.recentTracks.value.values.toList())
+            matchSongs(vm, remoteSongs, vm.library.tracks.value)
 
         /** Calls [playTracks] the way the screens' default-argument bridge does. */
         @JvmStatic

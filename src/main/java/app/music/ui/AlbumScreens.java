@@ -181,11 +181,10 @@ public final class AlbumScreens {
 
     /**
      * The library page: import progress, the search field, the section tabs, the view-options menu,
-     * then what the chosen section holds (playlists or folders to open, else the tracks that the view
-     * model's filter, folder, playlist and search leave in libraryState.visibleTracks, each with its
-     * track menu, or as a tile wall in the TILES view mode). Pressing a track hands it to
-     * playTrack (the view model's openTrack), which plays it. The parameter order follows the call in
-     * app.ui.LibraryScreen.
+     * then the first commit's library body (libraryBody) for the chosen section: a song pressed
+     * plays its list from it through playTracks, each song row with its track menu. The
+     * create-playlist flag and the rename and delete targets that the playlists section sets are
+     * held here. The parameter order follows the call in app.ui.LibraryScreen.
      */
     public static void LibraryScreen(app.playlist.MainUiState libraryState, List tracks, app.music.ImportProgress importProgress,
             float topPadding, compose.Callback setSearch, compose.Callback setLibraryFilter, compose.ComposableLambda playTracks,
@@ -218,82 +217,32 @@ public final class AlbumScreens {
             };
             app.ui.ArtworkUi.button(category.label, choose, null, null, null, true, 0f, composer, 0, 0);
         }
-        viewOptions(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
-                setActivePlaylistId, setAlbumStyle, composer);
+        // The open playlist's own sort (null keeps its order), the new-playlist dialog's flag and the
+        // rename and delete targets: the header and the body share them.
+        N.d0_2 playlistSort = held(composer, -1950443825, null);
+        N.d0_2 createShown = held(composer, -1950443820, Boolean.FALSE);
+        N.d0_2 renameTarget = held(composer, -1950443821, null);
+        N.d0_2 deleteTarget = held(composer, -1950443822, null);
+        W3.a_2[] addActions = libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode,
+                setLibraryFolderId, setActivePlaylistId, setAlbumStyle, createPlaylist, renamePlaylist, deletePlaylist,
+                openPlaylistImport, playlistSort, createShown, renameTarget, deleteTarget, composer);
         // The view model's album and composer requests open their pages through the first commit's
-        // effects, which then consume them: the album key lands in section.title, the composer in section.state.
+        // effects, which then consume them: the album key lands in section.title, the composer in section.subtitle (section.state).
         N.e_2.g(composer, new app.ui.LoadAlbumsCoroutine(albumRequest, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
                 (W3.c_2) setLibraryFilter, (W3.a_2) consumeAlbumRequest, section, section, null), albumRequest);
         N.e_2.g(composer, new app.ui.ComposerSearchEffect(composerRequest, setLibraryFolderId, setActivePlaylistId,
                 setLibraryFilter, consumeComposerRequest, section, section, section, null), composerRequest);
-        String openAlbum = current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null;
-        String openComposer = current == app.ui.AlbumCategory.COMPOSERS ? (String) section.state.getValue() : null;
-        List shown = libraryState.visibleTracks;
-        if (openAlbum != null || openComposer != null) {
-            shown = new ArrayList<>();
-            for (Object item : libraryState.tracks) {
-                Track track = (Track) item;
-                if (openAlbum != null ? openAlbum.equals(track.album + "\u0000" + track.getPrimaryArtist())
-                        : app.music.TagParser.splitComposers(track.composer).contains(openComposer)) {
-                    shown.add(track);
-                }
-            }
-        }
-        if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId == null) {
-            for (Object item : libraryState.playlists) {
-                app.music.Playlist playlist = (app.music.Playlist) item;
-                kotlin.jvm.functions.Function0<Object> open = () -> setActivePlaylistId.invoke(playlist.id);
-                app.ui.ArtworkUi.button(playlist.name, open, null, null, null, true, 0f, composer, 0, 0);
-            }
-        } else if (current == app.ui.AlbumCategory.FOLDERS && libraryState.libraryFolderId == null) {
-            Map<String, String> folders = new java.util.LinkedHashMap<>();
-            for (Object item : libraryState.tracks) {
-                Track track = (Track) item;
-                if (track.folderId != null) {
-                    folders.putIfAbsent(track.folderId, track.folderPath != null ? track.folderPath : track.folderId);
-                }
-            }
-            for (Map.Entry<String, String> folder : folders.entrySet()) {
-                kotlin.jvm.functions.Function0<Object> open = () -> setLibraryFolderId.invoke(folder.getKey());
-                app.ui.ArtworkUi.button(folder.getValue(), open, null, null, null, true, 0f, composer, 0, 0);
-            }
-        } else {
-            if (libraryState.activePlaylistId != null || libraryState.libraryFolderId != null || shown != libraryState.visibleTracks) {
-                kotlin.jvm.functions.Function0<Object> back = () -> {
-                    section.setTitle(null);
-                    section.state.setValue(null);
-                    setActivePlaylistId.invoke(null);
-                    setLibraryFolderId.invoke(null);
-                    return kotlin.Unit.INSTANCE;
-                };
-                app.ui.ArtworkUi.button("返回", back, null, null, null, true, 0f, composer, 0, 0);
-            }
-            // An open library playlist without songs shows the first commit's empty state
-            // (SongListContent3 mode 0, with PlaylistScreen mode 0's 添加歌曲 and 整个歌单).
-            if (current == app.ui.AlbumCategory.PLAYLISTS && libraryState.activePlaylistId != null
-                    && libraryState.visibleTracks.isEmpty()) {
-                new app.ui.SongListContent3(libraryState.search, current, true, null, null, openPlaylist(libraryState),
-                        (W3.c_2) openStreamedPlaylistPicker, flag(composer, -1950443816)).j(composer, 0);
-            }
-            // As the first commit's library body does: the TILES view mode shows the tracks as a tile wall.
-            if (libraryState.libraryViewMode == app.playlist.LayoutMode.TILES && !shown.isEmpty()) {
-                app.ui.LibraryTiles.tileWall(libraryState, shown, (W3.c_2) playTrack::invoke, topPadding, 0f,
-                        reveal, (W3.a_2) clearTrackReveal, composer);
-            } else {
-                for (Object item : shown) {
-                    Track track = (Track) item;
-                    String label = track.artist != null ? resolveDisplayName(null, track) + " - " + track.artist
-                            : resolveDisplayName(null, track);
-                    composer.record(label, (kotlin.jvm.functions.Function0<Object>) () -> playTrack.invoke(track));
-                    kotlin.jvm.functions.Function0<Object> favourite = () -> toggleFavorite.invoke(track);
-                    app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
-                    trackMenu(track, new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
-                            toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics,
-                            NO_MATCH, (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
-                            (compose.BiCallback) reorderPlaylistTracks, playNext, false), composer);
-                }
-            }
-        }
+        // The body is the first commit's library body: SharedTransitionContent, over the page the
+        // section state names, builds PickerPageContent, which builds LibraryContent.
+        app.ui.PlaylistScreenParams rowActions = new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
+                toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics,
+                matchMetadata(composer),
+                (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
+                (compose.BiCallback) reorderPlaylistTracks, playNext, false);
+        libraryBody(libraryState, topPadding, (W3.f_2) playTracks, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
+                (W3.c_2) setLibrarySortMode, (W3.c_2) reorderPlaylists, (W3.c_2) openStreamedPlaylistPicker, reveal,
+                (W3.a_2) clearTrackReveal, section, rowActions, playlistSort, createShown, renameTarget, deleteTarget, addActions[0],
+                addActions[1], composer);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.SongListContent(libraryState, tracks, importProgress, topPadding, setSearch, setLibraryFilter,
@@ -308,46 +257,175 @@ public final class AlbumScreens {
     }
 
     /**
-     * The first commit's view-options menu (ViewOptionsMenu) under the "视图" button: the sections
-     * (SearchStateAction mode 0 sets the section and the filter, and closes the open folder and
-     * playlist), over a track list also the sort and the view mode, and the album style in the
-     * albums section.
+     * The library body: the albums and composers grouped from the tracks, the page that the
+     * section state and the view model's open folder and playlist name, and the first commit's
+     * SharedTransitionContent over them (which builds PickerPageContent, which builds LibraryContent).
+     * The album key is the section's title (TextInputAction kinds 0-2), the composer its subtitle
+     * (kind 3). A song pressed plays the list from it; play all and shuffle queue the whole list.
      */
-    private static void viewOptions(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
-            compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
-            compose.Callback setAlbumStyle, runtime.Composer composer) {
-        app.ui.AlbumCategory current = section.current();
-        boolean trackList = !(current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId == null)
-                && !(current == app.ui.AlbumCategory.FOLDERS && state.libraryFolderId == null);
-        int favourites = 0;
-        for (Object track : state.tracks) {
-            favourites += ((Track) track).favorite ? 1 : 0;
+    private static void libraryBody(app.playlist.MainUiState state, float topPadding, W3.f_2 playTracks, W3.c_2 openFolder,
+            W3.c_2 openPlaylist, W3.c_2 setSort, W3.c_2 reorderPlaylists, W3.c_2 addWholePlaylist,
+            app.playlist.LibraryReveal reveal, W3.a_2 clearReveal, app.ui.ThemeHolder section, app.ui.PlaylistScreenParams rowActions,
+            N.d0_2 playlistSort, N.d0_2 createShown, N.d0_2 renameTarget, N.d0_2 deleteTarget, W3.a_2 pickAudio, W3.a_2 scanFolder,
+            runtime.Composer composer) {
+        java.util.LinkedHashMap<String, List<Track>> byAlbum = new java.util.LinkedHashMap<>();
+        java.util.LinkedHashMap<String, List<Track>> byComposer = new java.util.LinkedHashMap<>();
+        for (Object item : state.tracks) {
+            Track track = (Track) item;
+            // The key is the one the view model's album request names (PlayerViewModel.addToLibrary).
+            byAlbum.computeIfAbsent(track.album + "\u0000" + track.getPrimaryArtist(), key -> new ArrayList<>()).add(track);
+            for (Object name : app.music.TagParser.splitComposers(track.composer)) {
+                byComposer.computeIfAbsent((String) name, key -> new ArrayList<>()).add(track);
+            }
         }
-        N.d0_2 shown = flag(composer, -1950443812);
-        app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
-        app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost((N.r) composer),
-                setFolder, setPlaylist, setFilter, section, section, section, 0);
-        // The body has no multi-select mode (AlbumScreens.selectionBar, its bar, is built by nothing):
-        // the menu's 多选 only closes the menu.
-        W3.a_2 noMultiSelect = () -> kotlin.Unit.INSTANCE;
-        app.ui.ViewOptionsMenu menu = new app.ui.ViewOptionsMenu(current == app.ui.AlbumCategory.ALBUMS ? state.settings.albumStyle : null,
-                trackList, null, state.librarySortMode, noMultiSelect, false, favourites, chooseSection, current, shown,
-                (W3.c_2) setAlbumStyle, (W3.c_2) setSort, (W3.c_2) setViewMode, state.libraryViewMode);
-        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443813, menu, composer), (N.r) composer, 432);
+        List<app.music.Album> albums = new ArrayList<>();
+        for (Map.Entry<String, List<Track>> entry : byAlbum.entrySet()) {
+            Track first = entry.getValue().get(0);
+            String artist = first.getPrimaryArtist();
+            albums.add(new app.music.Album(entry.getKey(), first.album != null ? first.album : "", artist != null ? artist : "",
+                    first.year, entry.getValue()));
+        }
+        List<app.ui.ComposerGroup> composers = new ArrayList<>();
+        for (Map.Entry<String, List<Track>> entry : byComposer.entrySet()) {
+            String credit = null;
+            for (Track track : entry.getValue()) {
+                if (credit == null && track.composerCredit != null && !track.composerCredit.trim().isEmpty()) {
+                    credit = track.composerCredit;
+                }
+            }
+            composers.add(new app.ui.ComposerGroup(entry.getKey(), credit, entry.getValue()));
+        }
+        app.ui.AlbumCategory current = section.current();
+        app.ui.LibraryPage page = new app.ui.LibraryPage(current,
+                current == app.ui.AlbumCategory.FOLDERS ? state.libraryFolderId : null,
+                current == app.ui.AlbumCategory.PLAYLISTS ? state.activePlaylistId : null,
+                current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null,
+                current == app.ui.AlbumCategory.COMPOSERS ? (String) section.subtitle.getValue() : null);
+        // The cover flow's index, the album grid's state and the song selection live as long as the page.
+        N.h0_2 coverIndex = (N.h0_2) kept(composer, -1950443826, () -> N.e_2.Q(0));
+        v.v_2 gridState = (v.v_2) kept(composer, -1950443827, v.v_2::new);
+        app.ui.SelectionStore selection = (app.ui.SelectionStore) kept(composer, -1950443828, app.ui.SelectionStore::new);
+        N.d0_2 manageShown = held(composer, -1950443829, Boolean.FALSE);
+        W3.c_2 playList = list -> playTracks.b(list, 0, null);
+        W3.c_2 shuffleList = list -> {
+            List shuffled = new ArrayList((List) list);
+            java.util.Collections.shuffle(shuffled);
+            return playTracks.b(shuffled, 0, null);
+        };
+        W3.e_2 playFrom = (list, index) -> playTracks.b(list, index, null);
+        app.ui.SharedTransitionContent body = new app.ui.SharedTransitionContent(page, albums, composers, state, state.search,
+                playlistSort, topPadding, playList, 0f, shuffleList, coverIndex, gridState, section, openFolder, scanFolder,
+                openPlaylist, reorderPlaylists, selection, playFrom, reveal, clearReveal, rowActions, section, section,
+                createShown, renameTarget, deleteTarget, playList, shuffleList, setSort, addWholePlaylist, manageShown, pickAudio);
+        V.g_2.b(-1950443830, body, (N.r) composer).b(new m.g0_2(), composer, 0);
     }
 
     /**
-     * A song row's "更多" button and the first commit's track menu (ScreenLambda kind 1) it opens;
-     * with a playlist open (params.sort) the menu offers 移出当前歌单.
+     * The library's song list (ComposableWrapper restarts it): LIST is a lazy column of numbered
+     * rows (SongListContent2, with disc headers on an album's page), GRID a lazy grid of rows
+     * (LazyGridContent2); the header first, and emptyContent in place of the songs when it is given.
+     * A press plays the list from that song, or toggles the song while a selection is active; a long
+     * press selects it. The song to reveal clears once the list shows it.
      */
+    public static void SongList(List items, Map trackKeys, app.playlist.LayoutMode mode, app.playlist.LibrarySort sort,
+            boolean allTracks, boolean albumMode, String currentId, boolean isPlaying, app.ui.PlaylistScreenParams params,
+            app.ui.SelectionStore selection, kotlin.jvm.functions.Function2 onPlayAt, V.b_2 header, V.b_2 emptyContent,
+            float topPadding, float bottomPadding, app.playlist.LibraryReveal reveal, kotlin.jvm.functions.Function0 onRevealed,
+            N.r composer, int changed, int defaults) {
+        composer.W(-1950443831);
+        W3.e_2 onClick = (index, track) -> {
+            if (selection.hasSelection()) {
+                selection.toggleSelection(((Track) track).trackId);
+                return kotlin.Unit.INSTANCE;
+            }
+            return onPlayAt.invoke(items, index);
+        };
+        W3.c_2 onLongClick = track -> {
+            selection.toggleSelection(((Track) track).trackId);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (mode == app.playlist.LayoutMode.GRID && emptyContent == null) {
+            M2.m_2.e(null, null, null, null, false, null, null, null, true,
+                    new app.ui.LazyGridContent2(items, header, currentId, isPlaying, params, selection, onClick, onLongClick), composer, 0, 0);
+        } else {
+            x0.LayoutNode.lazy(composer, new app.ui.SongListContent2(emptyContent, albumMode, items, albumMode, currentId, isPlaying,
+                    params, selection, onClick, onLongClick, header));
+        }
+        boolean shown = false;
+        for (int i = 0; reveal != null && !shown && i < items.size(); i++) {
+            shown = X3.j_2.a(((Track) items.get(i)).trackId, reveal.trackId);
+        }
+        if (shown) {
+            N.e_2.k(onRevealed, composer);
+        }
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ComposableWrapper(items, trackKeys, mode, sort, allTracks, albumMode, currentId, isPlaying, params,
+                    selection, (compose.BiCallback) onPlayAt, header, emptyContent, topPadding, bottomPadding, reveal,
+                    (compose.ActionCallback) onRevealed, changed, defaults, 0);
+        }
+    }
+
+    /**
+     * The playlists section (SongInfoSection restarts it): a grid (LazyGridContent) of the playlists
+     * whose name contains the query, with the 新建歌单 tile while no query is typed; a card opens its
+     * playlist through onOpen, and its menu (SongMenuContent) renames, moves and deletes through
+     * onRename, onMove and onDelete. onCreate opens the create dialog. Covers come from allTracks.
+     */
+    public static void FilterSelector(List playlists, ArrayList allTracks, String query, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function1 onMove, kotlin.jvm.functions.Function0 onCreate, kotlin.jvm.functions.Function1 onRename,
+            kotlin.jvm.functions.Function1 onDelete, float topPadding, float bottomPadding, runtime.Composer composer, int changed) {
+        ((N.r) composer).W(-1950443834);
+        ArrayList shown = new ArrayList();
+        for (Object item : playlists) {
+            if (((app.music.Playlist) item).name.toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT))) {
+                shown.add(item);
+            }
+        }
+        Map<String, Track> covers = new java.util.HashMap<>();
+        for (Object item : allTracks) {
+            covers.putIfAbsent(((Track) item).trackId, (Track) item);
+        }
+        M2.m_2.e(null, null, null, null, false, null, null, null, true, new app.ui.LazyGridContent(query, shown,
+                (compose.ActionCallback) onCreate, playlists, covers, (compose.Callback) onOpen, (compose.Callback) onRename,
+                (compose.Callback) onMove, (compose.Callback) onDelete), composer, 0, 0);
+        N.t0_2 scope = ((N.r) composer).t();
+        if (scope != null) {
+            scope.d = new app.ui.SongInfoSection(playlists, allTracks, query, (compose.Callback) onOpen, (compose.Callback) onMove,
+                    (compose.ActionCallback) onCreate, (compose.Callback) onRename, (compose.Callback) onDelete, topPadding,
+                    bottomPadding, changed);
+        }
+    }
+
+    /**
+     * The albums section's grid (ItemListContent restarts it): the albums whose title or artist
+     * contains the query, each a cell (RowContent kind 0) that onOpen opens; the playing album's
+     * cell is marked by playingId.
+     */
+    public static void albumList(List albums, String query, String playingId, v.v_2 gridState, boolean hidden,
+            app.ui.TextInputAction onOpen, float topPadding, float bottomPadding, N.r composer, int changed) {
+        composer.W(-1950443833);
+        ArrayList shown = new ArrayList();
+        for (Object item : albums) {
+            app.music.Album album = (app.music.Album) item;
+            if (f4.j_2.t0(query) || album.title.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))
+                    || album.artist.toLowerCase(java.util.Locale.ROOT).contains(query.toLowerCase(java.util.Locale.ROOT))) {
+                shown.add(album);
+            }
+        }
+        W3.c_2 cells = scope -> ((v.h_2) scope).n(shown.size(), null, null, null,
+                new V.b_2(-1950443832, new app.ui.RowContent(shown, playingId, onOpen, 0), true));
+        M2.m_2.e(null, null, gridState, null, false, null, null, null, true, cells, composer, 0, 0);
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ItemListContent(albums, query, playingId, gridState, hidden, onOpen, topPadding, bottomPadding,
+                    changed, 0);
+        }
+    }
+
+    /** A song row's trailing content: the more button, its track menu and the menu's dialogs (trackPlaylistContent). */
     private static void trackMenu(Track track, app.ui.PlaylistScreenParams params, runtime.Composer composer) {
-        composer.startMovableGroup(-1950443814, track.trackId);
-        N.d0_2 shown = flag(composer, 1);
-        app.ui.ArtworkUi.iconButton(null, "更多", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
-        app.ui.ScreenLambda menu = new app.ui.ScreenLambda(track, params, params.sort, (runtime.MutableValue) shown,
-                (runtime.MutableValue) flag(composer, 2), (runtime.MutableValue) flag(composer, 3), (runtime.MutableValue) flag(composer, 4));
-        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443815, menu, composer), (N.r) composer, 432);
-        composer.endGroup();
+        trackPlaylistContent(track, params, (N.r) composer, 0);
     }
 
     /** The library playlist open now, or null. */
@@ -361,10 +439,17 @@ public final class AlbumScreens {
     }
 
     /**
-     * The library page is handed no cover-and-info match action (app.ui.LibraryScreen passes none):
-     * the menu's 匹配封面与信息 only closes the menu.
+     * The song menu's 匹配封面与信息: the activity's view model opens the cover and info match for
+     * the song under its own title and artist (the sheet the root hosts).
      */
-    private static final compose.Callback NO_MATCH = (W3.c_2) track -> kotlin.Unit.INSTANCE;
+    private static compose.Callback matchMetadata(runtime.Composer composer) {
+        app.playlist.PlayerViewModel viewModel = (app.playlist.PlayerViewModel) ((com.melnelio.music.MainActivity)
+                ((N.r) composer).k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
+        return (W3.c_2) track -> {
+            viewModel.loadLyricsFor((Track) track, null, null);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
 
     /** A remembered Boolean state, false at first (a menu's or dialog's shown flag). */
     private static N.d0_2 flag(runtime.Composer composer, int key) {
@@ -447,7 +532,8 @@ public final class AlbumScreens {
 
     /**
      * A song row of a playlist or album list: its number, title and artist, a mark on the current
-     * song and, while songs are being picked, a check mark on the picked ones. A press runs onClick;
+     * song and, while songs are being picked, a check mark on the picked ones, then the song menu
+     * that actions drive (trackMenu). A press runs onClick;
      * the long press (onLongClick) has no recorder in the stand-in renderer. The list's flag is
      * passed through unread.
      */
@@ -460,6 +546,9 @@ public final class AlbumScreens {
         if (track.artist != null) {
             composer.record(track.artist, null);
         }
+        if (actions != null) {
+            trackMenu(track, actions, composer);
+        }
     }
 
     /** The numbered song row under the name the album list calls. */
@@ -469,11 +558,19 @@ public final class AlbumScreens {
         TrackItem(track, number, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, changed);
     }
 
-    /** The song row without a number (list form). */
+    /**
+     * The song row without a number (list form): one line, the title and then the artist, marked as
+     * TrackItem marks it; a press runs onClick. The grid form (renderTrackRow) shows them as two lines.
+     */
     public static void CollectedSongRow(Track track, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
             boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
             int changed) {
-        TrackItem(track, 0, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, changed);
+        String title = track.title != null ? track.title : track.displayName;
+        String prefix = selecting ? (checked ? "\u2713 " : "\u25cb ") : (current ? "\u25b6 " : "");
+        composer.record(prefix + (track.artist != null ? title + " - " + track.artist : title), onClick);
+        if (actions != null) {
+            trackMenu(track, actions, composer);
+        }
     }
 
     /** The song row without a number (grid form). */
@@ -509,7 +606,7 @@ public final class AlbumScreens {
     /**
      * The songs a library page lists: the open album's, composer's, folder's or playlist's songs,
      * else the section's (favourites, or every song); then those that match query, in the chosen
-     * sort order, except that a playlist keeps its own order (as the view model's song list does).
+     * library's sort order; a playlist's songs follow sort, the playlist's own, and keep the playlist's order while it is null.
      */
     public static List filterItems(app.ui.LibraryPage page, app.playlist.MainUiState state, List<app.music.Album> albums,
             String query, app.playlist.LibrarySort sort) {
@@ -525,7 +622,7 @@ public final class AlbumScreens {
             }
         } else if (page.composerKey != null) {
             for (Track track : tracks) {
-                if (page.composerKey.equals(track.composer)) {
+                if (app.music.TagParser.splitComposers(track.composer).contains(page.composerKey)) {
                     source.add(track);
                 }
             }
@@ -564,13 +661,13 @@ public final class AlbumScreens {
                 matching.add(track);
             }
         }
-        if (playlistOrder != null) {
+        if (playlistOrder != null && sort == null) {
             List<String> order = playlistOrder;
             matching.sort(java.util.Comparator.comparingInt(track -> order.indexOf(track.trackId)));
             return matching;
         }
         java.util.Comparator<Track> bySort;
-        switch (sort) {
+        switch (playlistOrder != null ? sort : state.librarySortMode) {
             case ARTIST:
                 bySort = java.util.Comparator.comparing(track -> lower(track.artist));
                 break;
@@ -599,15 +696,32 @@ public final class AlbumScreens {
     }
 
     /**
-     * A titled row of folder cards, width by height each: the title runs onMore, and a card hands
-     * its folder to onOpen. The stand-in layout shows a card by its folder's text.
+     * The folders section (ParameterizedComposable restarts it): the folders that hold the tracks,
+     * those whose name contains the query, each with its song count; a folder pressed hands its id
+     * to onOpen. With no folders, the scan-folder action (onScan) is offered.
      */
-    public static void FolderListContent(List folders, String title, compose.Callback onOpen, compose.ActionCallback onMore,
-            float width, float height, runtime.Composer composer, int changed) {
-        composer.record(title, onMore);
-        for (Object folder : folders) {
-            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(folder);
-            composer.record(String.valueOf(folder), open);
+    public static void FolderListContent(List tracks, String query, kotlin.jvm.functions.Function1 onOpen,
+            kotlin.jvm.functions.Function0 onScan, float topPadding, float bottomPadding, runtime.Composer composer, int changed) {
+        Map<String, String> folders = new java.util.LinkedHashMap<>();
+        Map<String, Integer> counts = new java.util.HashMap<>();
+        for (Object item : tracks) {
+            Track track = (Track) item;
+            if (track.folderId != null) {
+                folders.putIfAbsent(track.folderId, track.folderPath != null ? track.folderPath : track.folderId);
+                counts.merge(track.folderId, 1, Integer::sum);
+            }
+        }
+        if (folders.isEmpty()) {
+            app.ui.ArtworkUi.button("\u626b\u63cf\u6587\u4ef6\u5939", onScan, null, null, null, true, 0f, composer, 0, 0);
+        }
+        for (Map.Entry<String, String> folder : folders.entrySet()) {
+            String name = K3.p_2.R(folder.getValue());
+            if (!name.toLowerCase(java.util.Locale.ROOT).contains(query.trim().toLowerCase(java.util.Locale.ROOT))) {
+                continue;
+            }
+            kotlin.jvm.functions.Function0<Object> open = () -> onOpen.invoke(folder.getKey());
+            composer.record(name, open);
+            composer.record(counts.get(folder.getKey()) + " \u9996", null);
         }
     }
     /**
@@ -643,5 +757,343 @@ public final class AlbumScreens {
     /** The check mark of a selected cover, 16 units, in the colour of the cover overlays' marks; shown while visible. */
     public static void SelectionBadge(int changed, N.r composer, boolean visible) {
         app.ui.ArtworkUi.CheckMark(visible, g0.t_2.c, androidx.compose.foundation.layout.c_2.m(Z.n_2.a, 16), composer, 432);
+    }
+
+    /**
+     * The library header as the first commit's ChatSearchScreen switches it (that class stays out
+     * of the build: its player bar, layer and transition lambdas exist in no form): the header
+     * mode (SearchState: the selection bar while songs are picked, the search field while
+     * searching, else the title row) picks LibraryTabContent's body, whose title row is
+     * PlaylistLibraryPanel. The add menu's six actions are handed on in ScreenLambda kind 0's
+     * order: pick audio files, scan a folder, import same-named lyrics (handed null, as
+     * ConstantCallback 5 does), the new-playlist dialog's flag, import a playlist link, listen to
+     * other players.
+     */
+    public static void libraryHeader(app.playlist.MainUiState state, List items, app.ui.ThemeHolder section,
+            app.ui.GridConfig selection, app.ui.SearchStateAction chooseSection, N.d0_2 searchActive, N.d0_2 playlistSort,
+            W3.c_2 setSearch, W3.c_2 setSort, W3.c_2 setViewMode, W3.c_2 setAlbumStyle, W3.a_2 pickAudio, W3.a_2 scanFolder,
+            W3.c_2 importLyrics, N.d0_2 createShown, W3.a_2 importPlaylist, W3.a_2 listenOthers, runtime.Composer composer) {
+        N.r c = (N.r) composer;
+        app.ui.AlbumCategory current = section.current();
+        boolean playlistOpen = current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId != null;
+        boolean trackList = !(current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId == null)
+                && !(current == app.ui.AlbumCategory.FOLDERS && state.libraryFolderId == null);
+        app.ui.SearchState mode = selection.hasSelection() ? app.ui.SearchState.SELECTING
+                : Boolean.TRUE.equals(searchActive.getValue()) ? app.ui.SearchState.SEARCHING : app.ui.SearchState.TITLE;
+        app.ui.LibraryTabContent header = new app.ui.LibraryTabContent(selection, items, app.ui.IndicationProvider.currentHost(c),
+                state, setSearch, searchActive, (e0.g_2) c.k(y0.e0_2.g), true, java.util.Collections.emptyList(), true,
+                java.util.Collections.emptyList(), playlistOpen, 0, trackList, chooseSection, playlistSort, setSort, setViewMode,
+                setAlbumStyle, pickAudio, scanFolder, importLyrics, importPlaylist, listenOthers, flag(composer, -1950443840),
+                flag(composer, -1950443841), section, createShown);
+        M2.z_2.a(mode, null, new app.ui.AnimationSpecSelector(17), null, "library-header", null,
+                V.g_2.b(523979138, header, composer), composer, 1597824, 42);
+    }
+
+    /**
+     * The library's title row (ScreenRecomposeUpdate restarts it): the section's name, the add
+     * menu (ScreenLambda kind 0) and the view options (ViewOptionsMenu: section, sort, a
+     * playlist's own order, view mode, album style, multi-select). The page's search field stands
+     * above it, so onOpenSearch (the header's search mode) has no button here.
+     */
+    public static void PlaylistLibraryPanel(app.ui.AlbumCategory section, int itemCount, int columns, boolean trackList,
+            app.playlist.LayoutMode viewMode, app.playlist.LibrarySort sort, boolean hasTracks, app.ui.SearchStateAction chooseSection,
+            kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onCustomOrder, kotlin.jvm.functions.Function1 onViewMode,
+            String albumStyle, kotlin.jvm.functions.Function1 onAlbumStyle, kotlin.jvm.functions.Function0 onOpenSearch,
+            kotlin.jvm.functions.Function0 onMultiSelect, kotlin.jvm.functions.Function0 pickAudio,
+            kotlin.jvm.functions.Function0 scanFolder, kotlin.jvm.functions.Function0 importLyrics,
+            kotlin.jvm.functions.Function0 newPlaylist, kotlin.jvm.functions.Function0 importPlaylist,
+            kotlin.jvm.functions.Function0 listenOthers, N.Composer composer, int changed, int changed1, int changed2) {
+        N.r c = (N.r) composer;
+        c.W(-1950443842);
+        composer.record(section.label, null);
+        N.d0_2 addShown = flag(composer, -1950443843);
+        app.ui.ArtworkUi.iconButton(null, "添加", (W3.a_2) () -> show(addShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ScreenLambda addMenu = new app.ui.ScreenLambda(fn0(pickAudio), fn0(scanFolder),
+                fn0(importLyrics), fn0(newPlaylist), fn0(importPlaylist),
+                fn0(listenOthers), (runtime.MutableValue) addShown, 0);
+        app.ui.MenuKt.Menu((Boolean) addShown.getValue(), () -> show(addShown, false), V.g_2.b(-1950443844, addMenu, composer), c, 432);
+        N.d0_2 optionsShown = flag(composer, -1950443845);
+        app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(optionsShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ViewOptionsMenu menu = new app.ui.ViewOptionsMenu(section == app.ui.AlbumCategory.ALBUMS ? albumStyle : null, trackList,
+                fn0(onCustomOrder), sort, fn0(onMultiSelect), hasTracks, itemCount, chooseSection, section, optionsShown,
+                fn1(onAlbumStyle), fn1(onSort), fn1(onViewMode), viewMode);
+        app.ui.MenuKt.Menu((Boolean) optionsShown.getValue(), () -> show(optionsShown, false), V.g_2.b(-1950443846, menu, composer), c, 432);
+        N.t0_2 scope = c.t();
+        if (scope != null) {
+            scope.d = new app.ui.ScreenRecomposeUpdate(section, itemCount, columns, trackList, viewMode, sort, hasTracks, chooseSection,
+                    fn1(onSort), fn0(onCustomOrder), fn1(onViewMode),
+                    albumStyle, fn1(onAlbumStyle), fn0(onOpenSearch),
+                    fn0(onMultiSelect), fn0(pickAudio),
+                    fn0(scanFolder), fn0(importLyrics),
+                    fn0(newPlaylist), fn0(importPlaylist),
+                    fn0(listenOthers), changed, changed1, changed2);
+        }
+    }
+
+    /** f as W3.a_2 (the restart hands on compose.ActionCallbacks); null stays null. */
+    private static W3.a_2 fn0(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof W3.a_2 ? (W3.a_2) f : (W3.a_2) f::invoke;
+    }
+
+    /** f as W3.c_2; null stays null. */
+    private static W3.c_2 fn1(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof W3.c_2 ? (W3.c_2) f : (W3.c_2) f::invoke;
+    }
+
+    /**
+     * A song row's trailing content (PlaylistLambda 1 and 3): the more button and the track menu
+     * (ScreenLambda kind 1) it opens, and the dialogs that the menu's flags ask for: 添加到歌单's
+     * playlist picker (PlaylistLambda 2; a playlist picked takes the song and closes it), 编辑歌曲信息's
+     * editor (title, artist and album, saved through TrackSubmitCallback) and 从音乐库移除's confirm
+     * (RemoveTrackContent kind 0, then params.onDelete).
+     */
+    public static void trackPlaylistContent(Track track, app.ui.PlaylistScreenParams params, N.r composer, int changed) {
+        composer.startMovableGroup(-1950443847, track.trackId);
+        N.d0_2 shown = flag(composer, 1);
+        N.d0_2 addShown = flag(composer, 2);
+        N.d0_2 editShown = flag(composer, 3);
+        N.d0_2 removeShown = flag(composer, 4);
+        app.ui.ArtworkUi.iconButton(null, "更多", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ScreenLambda menu = new app.ui.ScreenLambda(track, params, params.sort, (runtime.MutableValue) shown,
+                (runtime.MutableValue) addShown, (runtime.MutableValue) editShown, (runtime.MutableValue) removeShown);
+        app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443815, menu, composer), composer, 432);
+        W3.e_2 noButton = (c, ch) -> J3.n_2.a;
+        if (Boolean.TRUE.equals(addShown.getValue())) {
+            compose.BiCallback add = (playlistId, trackId) -> {
+                params.onAddToPlaylist.invoke(playlistId, trackId);
+                return show(addShown, false);
+            };
+            app.ui.PlaylistScreenParams picking = new app.ui.PlaylistScreenParams(params.playlists, params.sort, params.onFavorite,
+                    params.onDelete, params.onEdit, params.onImportLyrics, params.onSearchLyrics, params.onMatchMetadata, add,
+                    params.onRemoveFromPlaylist, params.onReorderPlaylistTracks, params.onPlayNext, params.multiSelect);
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> show(addShown, false), "添加到歌单",
+                    V.g_2.b(-1950443848, cancelButton(addShown), composer), noButton,
+                    V.g_2.b(-1950443849, new app.ui.PlaylistLambda(track, picking, 2), composer), composer, 0);
+        }
+        if (Boolean.TRUE.equals(editShown.getValue())) {
+            editSongDialog(track, params, editShown, composer);
+        }
+        if (Boolean.TRUE.equals(removeShown.getValue())) {
+            W3.e_2 remove = (c, ch) -> {
+                W3.a_2 onClick = () -> {
+                    show(removeShown, false);
+                    return params.onDelete.invoke(track);
+                };
+                app.ui.GlassComponentsKt.GlassButton(onClick, null, false, true, app.ui.LyricsComposables.removeContent, (N.r) c, 27648, 6);
+                return J3.n_2.a;
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> show(removeShown, false), "从音乐库移除",
+                    V.g_2.b(-1950443850, remove, composer), V.g_2.b(-1950443851, cancelButton(removeShown), composer),
+                    V.g_2.b(-1950443852, new app.ui.RemoveTrackContent(track, 0), composer), composer, 0);
+        }
+        composer.endGroup();
+    }
+
+    /** A 取消 button that clears the dialog's flag. */
+    private static W3.e_2 cancelButton(N.d0_2 dialogShown) {
+        return (c, ch) -> {
+            app.ui.GlassComponentsKt.GlassButton(() -> show(dialogShown, false), null, false, false,
+                    app.ui.SkeletonLambdas.stepTwoLambda500, (N.r) c, 24576, 14);
+            return J3.n_2.a;
+        };
+    }
+
+    /** The song info editor: title, artist and album fields, and 保存, which hands them to params.onEdit. */
+    private static void editSongDialog(Track track, app.ui.PlaylistScreenParams params, N.d0_2 shown, N.r composer) {
+        N.d0_2 title = held(composer, -1950443853, track.title != null ? track.title : "");
+        N.d0_2 artist = held(composer, -1950443854, track.artist != null ? track.artist : "");
+        N.d0_2 album = held(composer, -1950443855, track.album != null ? track.album : "");
+        compose.ComposableLambda fields = (scope, c, ch) -> {
+            for (N.d0_2 field : new N.d0_2[] {title, artist, album}) {
+                kotlin.jvm.functions.Function1<Object, Object> onValueChange = value -> {
+                    field.setValue(value);
+                    return kotlin.Unit.INSTANCE;
+                };
+                app.ui.ArtworkUi.TextInput((String) field.getValue(), onValueChange, null, null, true, 1, (runtime.Composer) c, 0, 0);
+            }
+            W3.a_2 save = () -> new app.ui.TrackSubmitCallback(params, track, shown).b(title.getValue(), artist.getValue(), album.getValue());
+            app.ui.ArtworkUi.button("保存", save, null, null, null, true, 0f, (runtime.Composer) c, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        EditSongInfo(track, (W3.a_2) () -> show(shown, false), fields, composer, 0);
+    }
+
+    /** A remembered state holding initial at first. */
+    private static N.d0_2 held(runtime.Composer composer, int key, Object initial) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == composition.ComposerEmpty.EMPTY) {
+            value = N.e_2.S(initial, N.X_2.f);
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup(false);
+        return (N.d0_2) value;
+    }
+
+    /**
+     * The library's playlist dialogs, as the body's StateSetterAction2 kind 3 (create) and
+     * StateSetter3 kinds 15 and 16 (rename, delete) open them: a name for a new playlist, a new
+     * name for one, and a confirm before one is deleted. The view model refuses a blank name.
+     */
+    public static void playlistDialogs(N.d0_2 createShown, N.d0_2 renameTarget, N.d0_2 deleteTarget, W3.c_2 createPlaylist,
+            W3.e_2 renamePlaylist, W3.c_2 deletePlaylist, N.r composer) {
+        composer.V(-1950443856);
+        if (Boolean.TRUE.equals(createShown.getValue())) {
+            textInputDialog("新建歌单", "", (W3.a_2) () -> show(createShown, false), (W3.c_2) name -> {
+                show(createShown, false);
+                return createPlaylist.a(name);
+            }, composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1950443857);
+        app.music.Playlist renaming = (app.music.Playlist) renameTarget.getValue();
+        if (renaming != null) {
+            textInputDialog("重命名歌单", renaming.name, (W3.a_2) () -> clear(renameTarget), (W3.c_2) name -> {
+                clear(renameTarget);
+                return renamePlaylist.j(renaming.id, name);
+            }, composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1950443858);
+        app.music.Playlist deleting = (app.music.Playlist) deleteTarget.getValue();
+        if (deleting != null) {
+            W3.e_2 delete = (c, ch) -> {
+                W3.a_2 onClick = () -> {
+                    clear(deleteTarget);
+                    return deletePlaylist.a(deleting.id);
+                };
+                app.ui.GlassComponentsKt.GlassButton(onClick, null, false, true, app.ui.LyricsComposables.removeContent, (N.r) c, 27648, 6);
+                return J3.n_2.a;
+            };
+            W3.e_2 cancel = (c, ch) -> {
+                app.ui.GlassComponentsKt.GlassButton(() -> clear(deleteTarget), null, false, false,
+                        app.ui.SkeletonLambdas.stepTwoLambda500, (N.r) c, 24576, 14);
+                return J3.n_2.a;
+            };
+            W3.e_2 text = (c, ch) -> {
+                ((runtime.Composer) c).record("删除歌单「" + deleting.name + "」？歌曲仍留在音乐库中。", null);
+                return J3.n_2.a;
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> clear(deleteTarget), "删除歌单", V.g_2.b(-1950443859, delete, composer),
+                    V.g_2.b(-1950443860, cancel, composer), V.g_2.b(-1950443861, text, composer), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    private static Object clear(N.d0_2 state) {
+        state.setValue(null);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * The scan sheet (the first commit's AppUiUtils.FolderPicker over ScanSheetContent kind 0):
+     * the granted folders, whose subfolders SubfoldersFunction lists; 添加文件夹 asks the system
+     * for a folder (the folder launcher, whose answer PlayerActionRef 18 keeps), and 扫描所选
+     * hands the picked folders to the code's scan (PlayerActionRef 17: ScanAndNotifyCoroutine).
+     */
+    public static void scanSheet(app.playlist.PlayerViewModel viewModel, boolean scanning, N.d0_2 shown, d.i_2 folderLauncher,
+            N.r composer) {
+        composer.V(-1950443862);
+        if (Boolean.TRUE.equals(shown.getValue())) {
+            List folders = (List) i.a_2.r(viewModel.folders, composer).getValue();
+            W3.c_2 scan = targets -> {
+                show(shown, false);
+                return new app.ui.PlayerActionRef(viewModel, 17).invoke(targets);
+            };
+            app.ui.compose2.AppUiUtils.FolderPicker(folders, scanning, new app.ui.SubfoldersFunction(viewModel),
+                    () -> {
+                        folderLauncher.U(null);
+                        return kotlin.Unit.INSTANCE;
+                    }, scan, () -> show(shown, false), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The library page's header and the jobs of its add menu: the header (libraryHeader), the
+     * playlist dialogs, the scan sheet, the audio-file and folder pickers (the activity's result
+     * launchers: picked files go to MusicTokenHandler kind 0, a picked folder to PlayerActionRef
+     * 18), the playlist-link import page while the view model's import state is visible. The view
+     * model is the activity's, as the root reads it. The playlist sort, the new-playlist flag and
+     * the rename and delete targets are the page's (the body sets them too); the add menu's
+     * audio-file and scan-folder actions are handed back for the body's empty state and folders.
+     */
+    private static W3.a_2[] libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
+            compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
+            compose.Callback setAlbumStyle, compose.Callback createPlaylist, compose.Function2 renamePlaylist,
+            compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, N.d0_2 playlistSort, N.d0_2 createShown,
+            N.d0_2 renameTarget, N.d0_2 deleteTarget, runtime.Composer composer) {
+        N.r c = (N.r) composer;
+        app.playlist.PlayerViewModel viewModel = (app.playlist.PlayerViewModel) ((com.melnelio.music.MainActivity)
+                c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
+        N.d0_2 searchActive = flag(composer, -1950443863);
+        N.d0_2 scanShown = flag(composer, -1950443868);
+        N.d0_2 pendingPlaylist = held(composer, -1950443869, null);
+        app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
+        d.i_2 filePicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
+                kept(composer, -1950443871, () -> new app.ui.MusicTokenHandler(viewModel, pendingPlaylist, 0)), c, 0);
+        d.i_2 folderPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
+                kept(composer, -1950443872, () -> new app.ui.PlayerActionRef(viewModel, 18)), c, 0);
+        app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost(c),
+                setFolder, setPlaylist, setFilter, section, section, section, 0);
+        W3.a_2 pickAudio = () -> {
+            filePicker.U(new String[] {"audio/*"});
+            return kotlin.Unit.INSTANCE;
+        };
+        W3.a_2 scanFolder = () -> {
+            // The sheet lists the granted folders, read again as it opens.
+            viewModel.folders.j(null, viewModel.folderStore.listFolders());
+            return show(scanShown, true);
+        };
+        // 导入同名歌词 and 监听其他播放器: no line of the library shows their jobs, so they only close the menu.
+        W3.c_2 importLyrics = ignored -> kotlin.Unit.INSTANCE;
+        W3.a_2 listenOthers = () -> kotlin.Unit.INSTANCE;
+        libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setFilter::invoke,
+                (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
+                createShown, (W3.a_2) openPlaylistImport::invoke, listenOthers, composer);
+        playlistDialogs(createShown, renameTarget, deleteTarget, (W3.c_2) createPlaylist::invoke, (W3.e_2) renamePlaylist::invoke,
+                (W3.c_2) deletePlaylist::invoke, c);
+        scanSheet(viewModel, state.importing, scanShown, folderPicker, c);
+        playlistImport(viewModel, c);
+        return new W3.a_2[] {pickAudio, scanFolder};
+    }
+
+    /** A value made once and remembered by position. */
+    private static Object kept(runtime.Composer composer, int key, java.util.function.Supplier<Object> make) {
+        composer.startReplaceGroup(key);
+        Object value = composer.rememberedValue();
+        if (value == composition.ComposerEmpty.EMPTY) {
+            value = make.get();
+            composer.updateRememberedValue(value);
+        }
+        composer.endGroup(false);
+        return value;
+    }
+
+    /**
+     * The playlist-link import page while the view model's import state is visible: a link is
+     * fetched (PlayerActionRef 14: the playlist and its songs matched against the library), and
+     * 导入 makes a library playlist of the matched songs (ImportPlaylistJob2); 关闭 hides it.
+     */
+    public static void playlistImport(app.playlist.PlayerViewModel viewModel, N.r composer) {
+        composer.V(-1950443873);
+        app.playlist.PlaylistImportUiState state = (app.playlist.PlaylistImportUiState) i.a_2.r(viewModel.playlistImportState, composer).getValue();
+        if (state.visible) {
+            kotlin.jvm.functions.Function0<Object> onImport = () -> {
+                ArrayList<String> ids = new ArrayList<>();
+                for (Object match : state.matches.values()) {
+                    ids.add(((Track) match).trackId);
+                }
+                return viewModel.launch((scope, continuation) -> new app.playlist.ImportPlaylistJob2(viewModel, state, state.playlist, ids)
+                        .run((kotlin.coroutines.Continuation) continuation));
+            };
+            kotlin.jvm.functions.Function0<Object> onClose = () -> {
+                viewModel.playlistImportState.j(null, new app.playlist.PlaylistImportUiState(false, null, 3));
+                return kotlin.Unit.INSTANCE;
+            };
+            app.components.IconCache.PlaylistImportScreen(state, new app.ui.PlayerActionRef(viewModel, 13),
+                    new app.ui.PlayerActionRef(viewModel, 14), onImport, onClose, composer, 0);
+        }
+        composer.p(false);
     }
 }
