@@ -59,16 +59,14 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         return null;
     }
 
-    /** Records what a text or icon shows under the current node, with the action of its clickable modifier. */
+    /**
+     * Records what a text or icon shows under the current node; a text's own modifier (the
+     * argument after the text) gives it the action of its clickable.
+     */
     public static void leaf(Object[] args, Object text) {
         N.r composer = composer(args);
         if (composer != null && text != null) {
-            Object action = null;
-            for (Object arg : args) {
-                if (arg instanceof Z.q_2 && action == null) {
-                    action = Z.q_2.action(arg);
-                }
-            }
+            Object action = args.length > 1 && args[0] == text && args[1] instanceof Z.q_2 ? Z.q_2.action(args[1]) : null;
             composer.record(String.valueOf(text), action);
         }
     }
