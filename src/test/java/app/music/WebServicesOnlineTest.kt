@@ -102,7 +102,8 @@ class WebServicesOnlineTest {
         for (source in LyricsSource.values()) {
             val result = lyricFetchTask(track, null, null, fetcher, true, source, true)
             val found = result.selected ?: result.candidates.firstOrNull() as LyricsCandidate?
-            assertTrue(source.name, (found?.lyrics + found?.wordLyrics).contains("Slow Rain"))
+            // Word-timed TTML holds each word in its own span.
+            assertTrue(source.name, (found?.lyrics + found?.wordLyrics).replace(Regex("<[^>]+>"), "").contains("Slow Rain"))
         }
         // The now-playing match of another app's song takes the best of all sources.
         assertEquals("Slow Rain", fetcher.fetchLyrics(LyricsQuery("Slow Rain", "Mira Stone", "", 2.0, "")).selected!!.title)
