@@ -54,9 +54,10 @@ public class LibraryAlbumPageTest extends ScreenTest {
 
         screen.press("\u66f4\u591a\u9009\u9879"); // more options
         screen.press("\u524d\u5f80\u4e13\u8f91"); // go to album
-        screen.waitFor("Pier Song - Ada Reed");
-        screen.waitFor("Harbor Song - Ada Reed");
-        assertFalse(screen.shows("Field Song - Ada Reed"));
+        // The album's page lists its songs numbered, the playing one marked.
+        screen.waitFor("2. Pier Song");
+        screen.waitFor("\u25b6 1. Harbor Song");
+        assertFalse(screen.composition.root.dump().contains("Field Song"));
     }
 
     @Test
@@ -83,7 +84,7 @@ public class LibraryAlbumPageTest extends ScreenTest {
         // artist's song count) opens the first composer's page.
         screen.waitFor("\u4f5c\u66f2\uff1aClara Vale / Ben Holt");
         screen.press("\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 2");
-        screen.waitFor("Night Song - Ada Reed");
+        screen.waitFor("\u25b6 Night Song - Ada Reed");
         assertFalse(screen.shows("Field Song - Ada Reed"));
     }
 
