@@ -35,7 +35,7 @@ public final class SubfoldersFunction extends X3.h_2 implements W3.f_2 {
                 {
                     String first = (String) obj;
                     String second = (String) obj2;
-                    N3.d_2 continuation = (N3.d_2) obj3;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj3;
                     PlayerViewModel playerViewModel = (PlayerViewModel) this.b;
                     playerViewModel.getClass();
                     n4.e_2 dispatcher = g4.H.a;

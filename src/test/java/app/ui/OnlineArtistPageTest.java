@@ -36,6 +36,8 @@ public class OnlineArtistPageTest extends ScreenTest {
         screen.waitFor("Pianist and composer.");
         screen.press("\u6b4c\u624b\u4e3b\u9875");
         screen.waitFor("\u5173\u6ce8");
+        // The follow acts on the loaded artist: its counts show once it is.
+        screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
 
         screen.press("\u5173\u6ce8");
         screen.waitFor("\u5df2\u5173\u6ce8");

@@ -19,8 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The now-playing menu's 歌手与专辑 on an online song: the first commit's song page (SongDetailPage)
- * with the artist's picture and biography looked up on the server, its album, the artist editor,
- * and the artist's page.
+ * with the artist's picture and biography looked up on the server, its album, the artist and album
+ * editors, and the artist's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SongDetailPageTest extends ScreenTest {
@@ -63,12 +63,31 @@ public class SongDetailPageTest extends ScreenTest {
     }
 
     @Test
+    public void anAlbumsIntroductionAndDateAreEditedAndReadBack() {
+        openSongPage();
+
+        // The album section's 编辑 (the artist section's comes first).
+        java.util.List<runtime.UiNode> edits = new java.util.ArrayList<>();
+        collect(screen.composition.root, "\u7f16\u8f91", edits);
+        ((kotlin.jvm.functions.Function0<?>) edits.get(edits.size() - 1).onClick).invoke();
+        screen.waitFor("\u7f16\u8f91\u4e13\u8f91 \u00b7 Quiet Keys");
+        ((Function1<Object, Object>) after(screen.composition.root, "\u4e13\u8f91\u4ecb\u7ecd").onValueChange).invoke("Late piano pieces.");
+        ((Function1<Object, Object>) after(screen.composition.root, "\u53d1\u884c\u65e5\u671f").onValueChange).invoke("2021-03-04");
+        RootScreen.settle(() -> true);
+        screen.press("\u4fdd\u5b58");
+
+        screen.waitFor("Late piano pieces.");
+        // The album's details line starts with the release date.
+        assertTrue(screen.composition.root.texts().stream().anyMatch(text -> text.startsWith("2021-03-04")));
+    }
+
+    @Test
     public void theArtistsNameOpensItsPage() {
         openSongPage();
 
         screen.press("\u6b4c\u624b\u4e3b\u9875");
         screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
-        assertTrue(screen.shows("Evening Etude"));
+        screen.waitFor("Evening Etude");
     }
 
     /** The node showing text that takes a value (a field, the picker's button). */
@@ -78,6 +97,33 @@ public class SongDetailPageTest extends ScreenTest {
         }
         for (runtime.UiNode child : node.children()) {
             runtime.UiNode found = field(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The nodes showing text that take a press. */
+    private static void collect(runtime.UiNode node, String text, java.util.List<runtime.UiNode> found) {
+        if (text.equals(node.text) && node.onClick != null) {
+            found.add(node);
+        }
+        for (runtime.UiNode child : node.children()) {
+            collect(child, text, found);
+        }
+    }
+
+    /** The field after the label. */
+    private static runtime.UiNode after(runtime.UiNode node, String label) {
+        java.util.List<runtime.UiNode> children = node.children();
+        for (int i = 1; i < children.size(); i++) {
+            if (label.equals(children.get(i - 1).text) && children.get(i).onValueChange != null) {
+                return children.get(i);
+            }
+        }
+        for (runtime.UiNode child : children) {
+            runtime.UiNode found = after(child, label);
             if (found != null) {
                 return found;
             }
