@@ -149,6 +149,20 @@ public class LibraryBodyTest extends ScreenTest {
         assertEquals("Alpha Song", uiState().currentTrack.title);
     }
 
+    @Test
+    public void aPlaylistCardsMenuAsksToDeleteItsPlaylist() throws Exception {
+        screen.viewModel.createPlaylist("Road songs");
+        screen.viewModel.createPlaylist("Quiet");
+        RootScreen.settle(() -> uiState().playlists.size() == 2);
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u6b4c\u5355"); // playlists: one card a playlist
+        screen.waitFor("Quiet");
+        screen.press("\u6b4c\u5355\u64cd\u4f5c"); // the first card's menu
+        screen.press("\u5220\u9664"); // delete: the page's delete target, which the confirm dialog reads
+        screen.waitFor("\u5220\u9664\u6b4c\u5355\u300cRoad songs\u300d\uff1f\u6b4c\u66f2\u4ecd\u7559\u5728\u97f3\u4e50\u5e93\u4e2d\u3002");
+    }
+
     private void importSongs(Uri... songs) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> screen.viewModel.importFiles(Arrays.asList(songs), continuation));
