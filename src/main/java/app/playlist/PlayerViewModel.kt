@@ -15,6 +15,7 @@ import app.audio.PlaylistUpdater
 import app.audio.QueueAction
 import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
+import app.music.ChatRoomManager
 import app.music.CloudMusicApi
 import app.music.CoverColorGenerator
 import app.music.CreatePlaylist
@@ -45,6 +46,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import app.playlist.collectState as collectLyricsLookups
+import app.music.LyricsStatusUpdater
+import app.music.MatchStatus
+import app.music.lyricFetchTask
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
@@ -316,6 +322,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch { playerStates.collect(PlaybackCollector(this@PlayerViewModel, 1)) }
         viewModelScope.launch {
             playerStates.map { (it as PlaybackState2).currentMediaId }.distinctUntilChanged().collect(PlaybackCollector(this@PlayerViewModel, 0))
+        }
+        // The songs played while in a listen-together room, for the summary shown when leaving it.
+        viewModelScope.launch {
+            playerStates.map { (it as PlaybackState2).currentMediaId }.distinctUntilChanged().collect { id ->
+                if (id != null && (listenTogetherState.value as ListenTogetherUiState).room != null) roomSongIds.add(id)
+            }
         }
         // The match requests (trackIdChannel) are completed from the cloud catalogue one by one.
         viewModelScope.launch { TrackCacheCleaner(this@PlayerViewModel).run(this) }
@@ -694,6 +706,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         }
     }
 
+    /** The songs played in the listen-together room joined last; leaving it counts and clears them. */
+    private val roomSongIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /**
+     * Leaves the listen-together room (its chat too) and shows the summary of what it saw: the songs
+     * played while in it, the minutes since it began and the chat's messages.
+     */
+    fun leaveListenTogether() {
+        val state = listenTogetherState.value as ListenTogetherUiState
+        val messages = ArrayList(ChatRoomManager.messages.value as List<*>)
+        val minutes = if (state.startedAt > 0L) (System.currentTimeMillis() - state.startedAt) / 60_000L else 0L
+        val summary = ListenTogetherSummary(roomSongIds.size, minutes, messages, true)
+        roomSongIds.clear()
+        ChatRoomManager.leaveRoom()
+        listenTogetherState.value = ListenTogetherUiState(null, false, null, 0L, summary)
+    }
+
     /**
      * Imports picked files or folders into the library with the settings' import options and
      * reports the outcome as a message; the busy flag is set while it runs.
@@ -713,6 +742,76 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     // ---- lyrics --------------------------------------------------------------------------------
+
+    /** Library tracks the automatic lyrics scan has taken, each once a run. */
+    @JvmField val seenTrackIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** Library tracks handed to the automatic lyrics lookup. */
+    @JvmField val fetchedIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The tracks waiting for their automatic lyrics lookup. */
+    @JvmField val lyricsResolver: LyricsLookups = LyricsLookups()
+    private var lookupJob: Job? = null
+
+    init {
+        // Automatic lyrics: while the switch is on, the library's tracks that need lyrics are
+        // queued (each once) and looked up one by one.
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            val automatic = (settingsStore.settingsFlow as Flow<UserSettings>)
+                .map(AutoLyricsSelector(2, null) as suspend (UserSettings) -> Boolean).distinctUntilChanged()
+            combine(automatic, library.tracks) { on, _ -> on }.collect { on -> if (on) scanAllItems() }
+        }
+        viewModelScope.launch { collectLyricsLookups() }
+        viewModelScope.launch { preload() }
+    }
+
+    /** The waiting automatic lyrics lookups: [resolve] queues a track, [state] holds the queue. */
+    class LyricsLookups {
+        val state: MutableStateFlow<Set<String>> = MutableStateFlow(emptySet())
+
+        fun resolve(trackId: String) = state.update { it + trackId }
+    }
+
+    /**
+     * Whether the automatic lookup may give [track] lyrics: a library file with a title, no lyrics
+     * stored and no lookup made yet.
+     */
+    fun hasStructuredLyrics(track: Track): Boolean =
+        !track.isOnlineTrack() && track.title.isNotBlank() && !track.hasUsableLyrics() && track.lyricsLookupAt == 0L
+
+    /** Drops from the waiting lookups the tracks that no longer need one (lyrics stored meanwhile, or removed). */
+    fun poll(pending: Set<String>) {
+        val tracks = library.tracks.value.associateBy { it.trackId }
+        val done = pending.filterTo(HashSet()) { id -> tracks[id]?.let { !hasStructuredLyrics(it) } ?: true }
+        if (done.isNotEmpty()) lyricsResolver.state.update { it - done }
+    }
+
+    /**
+     * Starts the lookup of the waiting tracks unless it runs: one by one, each track's best match
+     * over every source is stored (or its lookup status when none matched) while the switch is on.
+     */
+    fun wakeResolve() {
+        if (lookupJob?.isActive == true) return
+        lookupJob = viewModelScope.launch {
+            while (true) {
+                val trackId = lyricsResolver.state.value.firstOrNull() ?: break
+                val track = library.tracks.value.firstOrNull { it.trackId == trackId }
+                if (track != null && hasStructuredLyrics(track) && (settingsStore.readonlySettings.value as UserSettings).automaticLyricsEnabled) {
+                    val result = withContext(Dispatchers.IO) {
+                        lyricFetchTask(track, track.title, track.artist, lyricsFetcher, true, LyricsSource.ALL, true)
+                    }
+                    val selected = result.selected
+                    withContext(Dispatchers.IO) {
+                        if (result.status == MatchStatus.MATCHED && selected != null) {
+                            library.saveLyrics(trackId, selected.toLyricsUpdate())
+                        } else {
+                            LyricsStatusUpdater(library, trackId, result.status.value).update()
+                        }
+                    }
+                }
+                lyricsResolver.state.update { it - trackId }
+            }
+        }
+    }
 
     /**
      * Opens the online lyrics search for [track] with [source] (every provider for ALL); an older
