@@ -1,7 +1,7 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name material.Typography; called members only.
 package material;
 
-public class Typography {
+public class Typography extends TypeScale {
     public text.TextStyle captionStyle;
     public text.TextStyle chipStyle;
     public java.lang.Object headerStyle;

@@ -82,6 +82,27 @@ public class LibraryMenusTest extends ScreenTest {
         screen.waitFor("\u540c\u65f6\u641c\u7d22\u7f51\u6613\u4e91\u97f3\u4e50\u3001QQ \u97f3\u4e50\u548c Apple Music");
     }
 
+    @Test
+    public void anLrcPickedFromTheSongMenuBecomesTheSongsLyrics() throws Exception {
+        Track track = importSong();
+        File lrc = new File(screen.activity.getCacheDir(), "any name.lrc");
+        java.nio.file.Files.write(lrc.toPath(), "[00:01.00]First line\n[00:05.00]Second line\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a");
+        screen.press("\u5bfc\u5165\u672c\u5730\u6b4c\u8bcd"); // import local lyrics
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.activity);
+        android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(lrc)));
+        RootScreen.settle(() -> lyricsOf(0) != null);
+        assertTrue(lyricsOf(0).contains("[00:05.00]Second line"));
+        assertEquals(track.trackId, ((Track) uiState().tracks.get(0)).trackId);
+    }
+
+    private String lyricsOf(int index) {
+        return ((Track) uiState().tracks.get(index)).lyrics;
+    }
+
     private void openLibrary() {
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");

@@ -218,7 +218,7 @@ public final class AlbumScreens {
             };
             app.ui.ArtworkUi.button(category.label, choose, null, null, null, true, 0f, composer, 0, 0);
         }
-        libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
+        compose.Callback importSongLyrics = libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode, setLibraryFolderId,
                 setActivePlaylistId, setAlbumStyle, createPlaylist, renamePlaylist, deletePlaylist, openPlaylistImport, composer);
         // The view model's album and composer requests open their pages through the first commit's
         // effects, which then consume them: the album key lands in section.title, the composer in section.state.
@@ -288,7 +288,7 @@ public final class AlbumScreens {
                     kotlin.jvm.functions.Function0<Object> favourite = () -> toggleFavorite.invoke(track);
                     app.ui.ArtworkUi.button(track.favorite ? "取消喜欢" : "喜欢", favourite, null, null, null, true, 0f, composer, 0, 0);
                     trackMenu(track, new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
-                            toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics,
+                            toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, importSongLyrics, searchOnlineLyrics,
                             matchMetadata(composer), (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
                             (compose.BiCallback) reorderPlaylistTracks, playNext, false), composer);
                 }
@@ -867,11 +867,12 @@ public final class AlbumScreens {
     /**
      * The library page's header and the jobs of its add menu: the header (libraryHeader), the
      * playlist dialogs, the scan sheet, the audio-file and folder pickers (the activity's result
-     * launchers: picked files go to MusicTokenHandler kind 0, a picked folder to PlayerActionRef
-     * 18), the playlist-link import page while the view model's import state is visible. The view
-     * model is the activity's, as the root reads it.
+     * launchers: picked audio files are imported, picked lyric files go to MusicTokenHandler kind
+     * 0, a picked folder to PlayerActionRef 18), the playlist-link import page while the view
+     * model's import state is visible. The view model is the activity's, as the root reads it.
+     * Returns the song menu's 导入本地歌词 (the lyrics picker for the song whose id it is handed).
      */
-    private static void libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
+    private static compose.Callback libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
             compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
             compose.Callback setAlbumStyle, compose.Callback createPlaylist, compose.Function2 renamePlaylist,
             compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, runtime.Composer composer) {
@@ -884,10 +885,21 @@ public final class AlbumScreens {
         N.d0_2 renameTarget = held(composer, -1950443866, null);
         N.d0_2 deleteTarget = held(composer, -1950443867, null);
         N.d0_2 scanShown = flag(composer, -1950443868);
-        N.d0_2 pendingPlaylist = held(composer, -1950443869, null);
+        N.d0_2 pendingLyrics = held(composer, -1950443869, null);
         app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
+        // Each picked audio file is imported as PlayerActionHandler kind 0 does (ImportUriTask);
+        // picked lyric files go to MusicTokenHandler kind 0, matched by name (or to the song named
+        // by the pending track id).
+        W3.c_2 importPicked = picked -> {
+            for (Object uri : (List) picked) {
+                new app.ui.PlayerActionHandler(viewModel, 0).invoke(uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         d.i_2 filePicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
-                kept(composer, -1950443871, () -> new app.ui.MusicTokenHandler(viewModel, pendingPlaylist, 0)), c, 0);
+                importPicked, c, 0);
+        d.i_2 lyricsPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
+                kept(composer, -1950443871, () -> new app.ui.MusicTokenHandler(viewModel, pendingLyrics, 0)), c, 0);
         d.i_2 folderPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
                 kept(composer, -1950443872, () -> new app.ui.PlayerActionRef(viewModel, 18)), c, 0);
         app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost(c),
@@ -901,8 +913,12 @@ public final class AlbumScreens {
             viewModel.folders.j(null, viewModel.folderStore.listFolders());
             return show(scanShown, true);
         };
-        // 导入同名歌词 and 监听其他播放器: no line of the library shows their jobs, so they only close the menu.
-        W3.c_2 importLyrics = ignored -> kotlin.Unit.INSTANCE;
+        W3.c_2 importLyrics = trackId -> {
+            pendingLyrics.setValue(trackId);
+            lyricsPicker.U(new String[] {"*/*"});
+            return kotlin.Unit.INSTANCE;
+        };
+        // 监听其他播放器: no line of the library shows its job, so it only closes the menu.
         W3.a_2 listenOthers = () -> kotlin.Unit.INSTANCE;
         libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setFilter::invoke,
                 (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
@@ -911,6 +927,7 @@ public final class AlbumScreens {
                 (W3.c_2) deletePlaylist::invoke, c);
         scanSheet(viewModel, state.importing, scanShown, folderPicker, c);
         playlistImport(viewModel, c);
+        return importLyrics;
     }
 
     /** A value made once and remembered by position. */
