@@ -170,6 +170,8 @@ public class LibraryBodyTest extends ScreenTest {
     }
 
     private void openTheLibrary(String row) {
+        // Notifications are allowed, so the play actions' permission guard runs them at once.
+        org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
         screen.waitFor(row);
