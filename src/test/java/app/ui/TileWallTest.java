@@ -41,6 +41,8 @@ public class TileWallTest extends ScreenTest {
                 CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Arrays.asList(alpha, beta), continuation));
         RootScreen.settle(() -> state().tracks.size() == 2);
         screen.viewModel.setLibraryViewMode(LayoutMode.TILES);
+        // Notifications are allowed, so the play actions' permission guard runs them at once.
+        org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
 
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");

@@ -223,9 +223,10 @@ public final class AlbumScreens {
         N.d0_2 createShown = held(composer, -1950443820, Boolean.FALSE);
         N.d0_2 renameTarget = held(composer, -1950443821, null);
         N.d0_2 deleteTarget = held(composer, -1950443822, null);
-        W3.a_2[] addActions = libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode,
+        Object[] topActions = libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode,
                 setLibraryFolderId, setActivePlaylistId, setAlbumStyle, createPlaylist, renamePlaylist, deletePlaylist,
                 openPlaylistImport, playlistSort, createShown, renameTarget, deleteTarget, composer);
+        compose.Callback importSongLyrics = (compose.Callback) topActions[0];
         // The view model's album and composer requests open their pages through the first commit's
         // effects, which then consume them: the album key lands in section.title, the composer in section.subtitle (section.state).
         N.e_2.g(composer, new app.ui.LoadAlbumsCoroutine(albumRequest, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
@@ -235,14 +236,14 @@ public final class AlbumScreens {
         // The body is the first commit's library body: SharedTransitionContent, over the page the
         // section state names, builds PickerPageContent, which builds LibraryContent.
         app.ui.PlaylistScreenParams rowActions = new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
-                toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, onItemClick, searchOnlineLyrics,
+                toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, importSongLyrics, searchOnlineLyrics,
                 matchMetadata(composer),
                 (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
                 (compose.BiCallback) reorderPlaylistTracks, playNext, false);
         libraryBody(libraryState, topPadding, (W3.f_2) playTracks, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
                 (W3.c_2) setLibrarySortMode, (W3.c_2) reorderPlaylists, (W3.c_2) openStreamedPlaylistPicker, reveal,
-                (W3.a_2) clearTrackReveal, section, rowActions, playlistSort, createShown, renameTarget, deleteTarget, addActions[0],
-                addActions[1], composer);
+                (W3.a_2) clearTrackReveal, section, rowActions, playlistSort, createShown, renameTarget, deleteTarget,
+                (W3.a_2) topActions[1], (W3.a_2) topActions[2], composer);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.SongListContent(libraryState, tracks, importProgress, topPadding, setSearch, setLibraryFilter,
@@ -1012,13 +1013,15 @@ public final class AlbumScreens {
     /**
      * The library page's header and the jobs of its add menu: the header (libraryHeader), the
      * playlist dialogs, the scan sheet, the audio-file and folder pickers (the activity's result
-     * launchers: picked files go to MusicTokenHandler kind 0, a picked folder to PlayerActionRef
-     * 18), the playlist-link import page while the view model's import state is visible. The view
-     * model is the activity's, as the root reads it. The playlist sort, the new-playlist flag and
-     * the rename and delete targets are the page's (the body sets them too); the add menu's
-     * audio-file and scan-folder actions are handed back for the body's empty state and folders.
+     * launchers: picked audio files are imported, picked lyric files go to MusicTokenHandler kind
+     * 0, a picked folder to PlayerActionRef 18), the playlist-link import page while the view
+     * model's import state is visible. The view model is the activity's, as the root reads it.
+     * The playlist sort, the new-playlist flag and the rename and delete targets are the page's
+     * (the body sets them too). Returns the song menu's 导入本地歌词 (the lyrics picker for the song
+     * whose id it is handed), then the add menu's audio-file and scan-folder actions, which the
+     * body's empty state and folders section offer too.
      */
-    private static W3.a_2[] libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
+    private static Object[] libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
             compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
             compose.Callback setAlbumStyle, compose.Callback createPlaylist, compose.Function2 renamePlaylist,
             compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, N.d0_2 playlistSort, N.d0_2 createShown,
@@ -1028,10 +1031,21 @@ public final class AlbumScreens {
                 c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
         N.d0_2 searchActive = flag(composer, -1950443863);
         N.d0_2 scanShown = flag(composer, -1950443868);
-        N.d0_2 pendingPlaylist = held(composer, -1950443869, null);
+        N.d0_2 pendingLyrics = held(composer, -1950443869, null);
         app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
+        // Each picked audio file is imported as PlayerActionHandler kind 0 does (ImportUriTask);
+        // picked lyric files go to MusicTokenHandler kind 0, matched by name (or to the song named
+        // by the pending track id).
+        W3.c_2 importPicked = picked -> {
+            for (Object uri : (List) picked) {
+                new app.ui.PlayerActionHandler(viewModel, 0).invoke(uri);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         d.i_2 filePicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
-                kept(composer, -1950443871, () -> new app.ui.MusicTokenHandler(viewModel, pendingPlaylist, 0)), c, 0);
+                importPicked, c, 0);
+        d.i_2 lyricsPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
+                kept(composer, -1950443871, () -> new app.ui.MusicTokenHandler(viewModel, pendingLyrics, 0)), c, 0);
         d.i_2 folderPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
                 kept(composer, -1950443872, () -> new app.ui.PlayerActionRef(viewModel, 18)), c, 0);
         app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost(c),
@@ -1045,8 +1059,12 @@ public final class AlbumScreens {
             viewModel.folders.j(null, viewModel.folderStore.listFolders());
             return show(scanShown, true);
         };
-        // 导入同名歌词 and 监听其他播放器: no line of the library shows their jobs, so they only close the menu.
-        W3.c_2 importLyrics = ignored -> kotlin.Unit.INSTANCE;
+        W3.c_2 importLyrics = trackId -> {
+            pendingLyrics.setValue(trackId);
+            lyricsPicker.U(new String[] {"*/*"});
+            return kotlin.Unit.INSTANCE;
+        };
+        // 监听其他播放器: no line of the library shows its job, so it only closes the menu.
         W3.a_2 listenOthers = () -> kotlin.Unit.INSTANCE;
         libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setFilter::invoke,
                 (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
@@ -1055,7 +1073,7 @@ public final class AlbumScreens {
                 (W3.c_2) deletePlaylist::invoke, c);
         scanSheet(viewModel, state.importing, scanShown, folderPicker, c);
         playlistImport(viewModel, c);
-        return new W3.a_2[] {pickAudio, scanFolder};
+        return new Object[] {importLyrics, pickAudio, scanFolder};
     }
 
     /** A value made once and remembered by position. */
