@@ -313,19 +313,16 @@ public final class MediaPanel implements W3.e_2 {
                 List list6 = (List) objL12;
                 composer6.p(false);
                 composer6.V(1264641993);
-                // The artist counted is the primary one (the album artist, else the first credited), as
-                // for the album count below: a track without album artist still counts its artist's songs.
-                String countedArtist = track2.getPrimaryArtist();
-                boolean iF8 = composer6.f(list4) | composer6.f(countedArtist);
+                boolean iF8 = composer6.f(list4) | composer6.f(str8);
                 Object objL13 = composer6.L();
-                // Recomputed when the tracks list or the primary artist changes.
+                // Recomputed when the tracks list or the album artist string changes.
                 if (iF8 || objL13 == composerEmpty) {
-                    // Number of tracks that credit the primary artist
+                    // Number of tracks that credit the album artist
                     int i = 0;
-                    // The count stays 0 when the artist is null, is empty after R0, or the
+                    // The count stays 0 when the album artist is null, is empty after R0, or the
                     // library is empty.
-                    if (countedArtist != null) {
-                        String trimmed = f4.j_2.R0(countedArtist).toString();
+                    if (str8 != null) {
+                        String trimmed = f4.j_2.R0(str8).toString();
                         if (trimmed.length() <= 0) {
                             trimmed = null;
                         }

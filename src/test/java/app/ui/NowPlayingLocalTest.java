@@ -34,7 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A local song on the now-playing page: the elapsed time follows the player, the colours come from its cover, its info page counts its artist's songs. */
+/** A local song on the now-playing page: the elapsed time follows the player, and the page's colours come from its cover. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingLocalTest extends ScreenTest {
     private MainUiState uiState() {
@@ -128,16 +128,5 @@ public class NowPlayingLocalTest extends ScreenTest {
         assertNotEquals("not the fallback palette", CoverColorGenerator.colorsFor(track.trackId), colors);
         int first = ((Number) colors.get(0)).intValue();
         assertTrue(Integer.toHexString(first), Color.red(first) > Color.green(first) && Color.red(first) > Color.blue(first));
-    }
-
-    @Test
-    public void theSongsPageCountsItsArtistsSongs() throws Exception {
-        Track track = importLocalSongs("First Song", "Second Song");
-        screen.viewModel.play(Collections.singletonList(track));
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("First Song");
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u4fe1\u606f");
-        screen.waitFor("\u6b4c\u624b \u00b7 2 \u9996");
     }
 }
