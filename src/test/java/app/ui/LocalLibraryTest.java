@@ -52,6 +52,8 @@ public class LocalLibraryTest extends ScreenTest {
         screen.waitFor("Alpha - \u672a\u77e5\u827a\u672f\u5bb6");
         screen.waitFor("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
 
+        // Notifications are allowed, so the play actions' permission guard runs them at once.
+        Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         screen.press("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
         // The controller hands the queue to the playback service the app bound to, which plays it.
         for (int i = 0; i < 200 && !state().playback.isPlaying; i++) {
