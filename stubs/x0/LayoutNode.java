@@ -27,7 +27,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
 
     /**
      * SetModifier: the node's actions follow the clickables of its modifier, its pointer block and
-     * width the modifier's; its onGloballyPositioned callbacks get its coordinates once the pass is done.
+     * width the modifier's; its onGloballyPositioned callbacks get its coordinates once, after the pass that first places it.
      */
     public void setModifier(Object modifier) {
         onClick = Z.q_2.action(modifier);
@@ -36,10 +36,9 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         width = Z.q_2.keep(modifier).width;
         java.util.List<Object> positioned = Z.q_2.keep(modifier).positioned;
         runtime.Composer composer = runtime.Composer.current();
-        if (!positioned.isEmpty() && composer != null) {
-            if (coordinates == null) {
-                coordinates = new v0.u_2();
-            }
+        if (!positioned.isEmpty() && composer != null && coordinates == null) {
+            // Called once the node is first placed: its coordinates never change after that.
+            coordinates = new v0.u_2();
             composer.sideEffect((Function0<Object>) () -> {
                 for (Object callback : positioned) {
                     runtime.Composer.call1(callback, coordinates);
