@@ -497,7 +497,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     fun rescanLibraryTags(): Job = libraryJob("重新读取标签失败") {
-        val count = library.rescanTags()
+        val count = library.refreshTrackInfo()
         showMessage("已更新 $count 首歌曲的标签")
     }
 

@@ -10,10 +10,10 @@ internal suspend fun PlayerViewModel.rescanInfo() {
     isBusy.value = true
     // 两步各自兜底，单步失败不阻断另一步；计数取标签扫描的结果，失败时记为 0。
     val refreshed = runCatching {
-        withContext(Dispatchers.IO) { lib.scanUnscannedTags() }
+        withContext(Dispatchers.IO) { lib.scanUnscannedTags(force = false) }
     }.getOrDefault(0)
     runCatching {
-        withContext(Dispatchers.IO) { lib.refreshFlows() }
+        withContext(Dispatchers.IO) { lib.refreshTrackInfo() }
     }
     isBusy.value = false
     _messages.post("已重新扫描 $refreshed 首歌曲的曲目信息")
