@@ -152,7 +152,6 @@ import stack.NodeStack;
 
 import outline.BorderShape;
 
-import tuples.Pair2;
 
 import compose.ActionCallback;
 import compose.Callback;
@@ -1055,9 +1054,9 @@ public abstract class AppUiUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(774721466);
-                for (Pair2 pair2 : (List<Pair2>) subfolders) {
-                    String subPath = (String) pair2.first;
-                    String subName = (String) pair2.second;
+                for (J3.g_2 pair2 : (List<J3.g_2>) subfolders) {
+                    String subPath = (String) pair2.a;
+                    String subName = (String) pair2.b;
                     // A subfolder is checked by its path, so two entries with the same path share
                     // one checked state.
                     boolean checked = selected.containsKey(subPath);
