@@ -879,8 +879,18 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     // ---- jobs --------------------------------------------------------------------------------
 
-    /** Launches [block] in the model's scope. */
-    fun launch(block: suspend CoroutineScope.() -> Unit): Job = viewModelScope.launch(block = block)
+    /**
+     * Launches block in the view model's scope. A screen's job that is a one- and a two-argument
+     * function at once (PlaylistActionJob) would be taken by its one-argument arity, so its
+     * two-argument body (scope, continuation) is run.
+     */
+    fun launch(block: suspend CoroutineScope.() -> Unit): Job {
+        val job: Any = block
+        if (job !is W3.e_2) return viewModelScope.launch(block = block)
+        return viewModelScope.launch {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { job.j(this, it) }
+        }
+    }
 
     fun launchInScope(block: suspend CoroutineScope.() -> Unit): Job = launch(block)
 
