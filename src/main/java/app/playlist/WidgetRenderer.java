@@ -310,25 +310,11 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
     /** remember { factory() } under its own group. */
     private static Object remember(N.r composer, int key, java.util.function.Supplier<Object> factory) {
-        composer.V(key);
-        Object held = composer.L();
-        if (held == N.m_2.a) {
-            held = factory.get();
-            composer.e0(held);
-        }
-        composer.p(false);
-        return held;
+        return app.music.ui.AlbumScreens.kept(composer, key, factory);
     }
 
     /** remember { mutableStateOf(initial) }. */
     private static N.d0_2 state(N.r composer, int key, Object initial) {
-        composer.V(key);
-        Object held = composer.L();
-        if (held == N.m_2.a) {
-            held = N.e_2.S(initial, N.X_2.f);
-            composer.e0(held);
-        }
-        composer.p(false);
-        return (N.d0_2) held;
+        return app.music.ui.AlbumScreens.held(composer, key, initial);
     }
 }

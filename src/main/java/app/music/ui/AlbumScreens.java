@@ -225,7 +225,7 @@ public final class AlbumScreens {
         N.d0_2 deleteTarget = held(composer, -1950443822, null);
         Object[] topActions = libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode,
                 setLibraryFolderId, setActivePlaylistId, setAlbumStyle, createPlaylist, renamePlaylist, deletePlaylist,
-                openPlaylistImport, playlistSort, createShown, renameTarget, deleteTarget, composer);
+                openPlaylistImport, addTracksToPlaylist, deleteTracks, playlistSort, createShown, renameTarget, deleteTarget, composer);
         compose.Callback importSongLyrics = (compose.Callback) topActions[0];
         // The view model's album and composer requests open their pages through the first commit's
         // effects, which then consume them: the album key lands in section.title, the composer in section.subtitle (section.state).
@@ -243,7 +243,7 @@ public final class AlbumScreens {
         libraryBody(libraryState, topPadding, (W3.f_2) playTracks, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
                 (W3.c_2) setLibrarySortMode, (W3.c_2) reorderPlaylists, (W3.c_2) openStreamedPlaylistPicker, reveal,
                 (W3.a_2) clearTrackReveal, section, rowActions, playlistSort, createShown, renameTarget, deleteTarget,
-                (W3.a_2) topActions[1], (W3.a_2) topActions[2], composer);
+                (W3.a_2) topActions[1], (W3.a_2) topActions[2], (app.ui.GridConfig) topActions[3], composer);
         runtime.ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new app.ui.SongListContent(libraryState, tracks, importProgress, topPadding, setSearch, setLibraryFilter,
@@ -268,44 +268,19 @@ public final class AlbumScreens {
             W3.c_2 openPlaylist, W3.c_2 setSort, W3.c_2 reorderPlaylists, W3.c_2 addWholePlaylist,
             app.playlist.LibraryReveal reveal, W3.a_2 clearReveal, app.ui.ThemeHolder section, app.ui.PlaylistScreenParams rowActions,
             N.d0_2 playlistSort, N.d0_2 createShown, N.d0_2 renameTarget, N.d0_2 deleteTarget, W3.a_2 pickAudio, W3.a_2 scanFolder,
-            runtime.Composer composer) {
-        java.util.LinkedHashMap<String, List<Track>> byAlbum = new java.util.LinkedHashMap<>();
-        java.util.LinkedHashMap<String, List<Track>> byComposer = new java.util.LinkedHashMap<>();
-        for (Object item : state.tracks) {
-            Track track = (Track) item;
-            // The key is the one the view model's album request names (PlayerViewModel.addToLibrary).
-            byAlbum.computeIfAbsent(track.album + "\u0000" + track.getPrimaryArtist(), key -> new ArrayList<>()).add(track);
-            for (Object name : app.music.TagParser.splitComposers(track.composer)) {
-                byComposer.computeIfAbsent((String) name, key -> new ArrayList<>()).add(track);
-            }
-        }
-        List<app.music.Album> albums = new ArrayList<>();
-        for (Map.Entry<String, List<Track>> entry : byAlbum.entrySet()) {
-            Track first = entry.getValue().get(0);
-            String artist = first.getPrimaryArtist();
-            albums.add(new app.music.Album(entry.getKey(), first.album != null ? first.album : "", artist != null ? artist : "",
-                    first.year, entry.getValue()));
-        }
-        List<app.ui.ComposerGroup> composers = new ArrayList<>();
-        for (Map.Entry<String, List<Track>> entry : byComposer.entrySet()) {
-            String credit = null;
-            for (Track track : entry.getValue()) {
-                if (credit == null && track.composerCredit != null && !track.composerCredit.trim().isEmpty()) {
-                    credit = track.composerCredit;
-                }
-            }
-            composers.add(new app.ui.ComposerGroup(entry.getKey(), credit, entry.getValue()));
-        }
+            app.ui.GridConfig selection, runtime.Composer composer) {
+        List<app.music.Album> albums = groupAlbums(state.tracks);
+        List<app.ui.ComposerGroup> composers = groupComposers(state.tracks);
         app.ui.AlbumCategory current = section.current();
         app.ui.LibraryPage page = new app.ui.LibraryPage(current,
                 current == app.ui.AlbumCategory.FOLDERS ? state.libraryFolderId : null,
                 current == app.ui.AlbumCategory.PLAYLISTS ? state.activePlaylistId : null,
                 current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null,
                 current == app.ui.AlbumCategory.COMPOSERS ? (String) section.subtitle.getValue() : null);
-        // The cover flow's index, the album grid's state and the song selection live as long as the page.
+        // The cover flow's index and the album grid's state live as long as the page; the song
+        // selection is the header's, so its multi-select marks these rows.
         N.h0_2 coverIndex = (N.h0_2) kept(composer, -1950443826, () -> N.e_2.Q(0));
         v.v_2 gridState = (v.v_2) kept(composer, -1950443827, v.v_2::new);
-        app.ui.SelectionStore selection = (app.ui.SelectionStore) kept(composer, -1950443828, app.ui.SelectionStore::new);
         N.d0_2 manageShown = held(composer, -1950443829, Boolean.FALSE);
         W3.c_2 playList = list -> playTracks.b(list, 0, null);
         W3.c_2 shuffleList = list -> {
@@ -319,6 +294,55 @@ public final class AlbumScreens {
                 openPlaylist, reorderPlaylists, selection, playFrom, reveal, clearReveal, rowActions, section, section,
                 createShown, renameTarget, deleteTarget, playList, shuffleList, setSort, addWholePlaylist, manageShown, pickAudio);
         V.g_2.b(-1950443830, body, (N.r) composer).b(new m.g0_2(), composer, 0);
+        // The open playlist's 添加歌曲 / 管理歌单歌曲 set manageShown: its manage sheet, over the library's songs.
+        app.music.Playlist managed = page.playlistId != null ? openPlaylist(state) : null;
+        ((N.r) composer).V(-1950443828);
+        if (managed != null && Boolean.TRUE.equals(manageShown.getValue())) {
+            W3.a_2 close = () -> show(manageShown, false);
+            showManageSheet(managed, new ArrayList(state.tracks), close, (W3.e_2) rowActions.onAddToPlaylist::invoke,
+                    (W3.e_2) rowActions.onRemoveFromPlaylist::invoke, close, (N.r) composer, 0);
+        }
+        ((N.r) composer).p(false);
+    }
+
+    /** The albums of tracks, in the order they first appear, keyed as the view model's album request names them. */
+    private static List<app.music.Album> groupAlbums(List tracks) {
+        java.util.LinkedHashMap<String, List<Track>> byAlbum = new java.util.LinkedHashMap<>();
+        for (Object item : tracks) {
+            Track track = (Track) item;
+            // The key is the one the view model's album request names (PlayerViewModel.addToLibrary).
+            byAlbum.computeIfAbsent(track.album + "\u0000" + track.getPrimaryArtist(), key -> new ArrayList<>()).add(track);
+        }
+        List<app.music.Album> albums = new ArrayList<>();
+        for (Map.Entry<String, List<Track>> entry : byAlbum.entrySet()) {
+            Track first = entry.getValue().get(0);
+            String artist = first.getPrimaryArtist();
+            albums.add(new app.music.Album(entry.getKey(), first.album != null ? first.album : "", artist != null ? artist : "",
+                    first.year, entry.getValue()));
+        }
+        return albums;
+    }
+
+    /** The composers of tracks, each with its songs and the first credit one of them gives. */
+    private static List<app.ui.ComposerGroup> groupComposers(List tracks) {
+        java.util.LinkedHashMap<String, List<Track>> byComposer = new java.util.LinkedHashMap<>();
+        for (Object item : tracks) {
+            Track track = (Track) item;
+            for (Object name : app.music.TagParser.splitComposers(track.composer)) {
+                byComposer.computeIfAbsent((String) name, key -> new ArrayList<>()).add(track);
+            }
+        }
+        List<app.ui.ComposerGroup> composers = new ArrayList<>();
+        for (Map.Entry<String, List<Track>> entry : byComposer.entrySet()) {
+            String credit = null;
+            for (Track track : entry.getValue()) {
+                if (credit == null && track.composerCredit != null && !track.composerCredit.trim().isEmpty()) {
+                    credit = track.composerCredit;
+                }
+            }
+            composers.add(new app.ui.ComposerGroup(entry.getKey(), credit, entry.getValue()));
+        }
+        return composers;
     }
 
     /**
@@ -454,14 +478,7 @@ public final class AlbumScreens {
 
     /** A remembered Boolean state, false at first (a menu's or dialog's shown flag). */
     private static N.d0_2 flag(runtime.Composer composer, int key) {
-        composer.startReplaceGroup(key);
-        Object held = composer.rememberedValue();
-        if (held == composition.ComposerEmpty.EMPTY) {
-            held = N.e_2.S(Boolean.FALSE, N.X_2.f);
-            composer.updateRememberedValue(held);
-        }
-        composer.endGroup(false);
-        return (N.d0_2) held;
+        return held(composer, key, Boolean.FALSE);
     }
 
     private static Object show(N.d0_2 flag, boolean shown) {
@@ -726,17 +743,31 @@ public final class AlbumScreens {
         }
     }
     /**
-     * A playlist's manage sheet: the glass modal sheet, closed through onDismiss, that composes
-     * the header and then the body it is given.
+     * A playlist's manage sheet (ContentVariant kind 0 restarts it): the glass modal sheet, closed
+     * through onDismiss, listing the library's songs; a song outside the playlist is added through
+     * onAdd (playlist id, track id), one in it taken out through onRemove; 完成 runs onDone.
      */
-    public static void showManageSheet(app.music.Playlist playlist, ArrayList tracks, W3.a_2 onDismiss, W3.e_2 header,
-            W3.e_2 body, W3.a_2 onDone, N.r composer, int changed) {
+    public static void showManageSheet(app.music.Playlist playlist, ArrayList tracks, W3.a_2 onDismiss, W3.e_2 onAdd,
+            W3.e_2 onRemove, W3.a_2 onDone, N.r composer, int changed) {
+        composer.W(-1950443884);
         W3.f_2 content = (scope, c, flags) -> {
-            header.j(c, 0);
-            body.j(c, 0);
+            runtime.Composer rows = (runtime.Composer) c;
+            rows.record("\u7ba1\u7406\u6b4c\u5355\u6b4c\u66f2 \u00b7 " + playlist.name, null);
+            for (Object item : tracks) {
+                Track track = (Track) item;
+                boolean inPlaylist = playlist.trackIds.contains(track.trackId);
+                String title = track.title != null ? track.title : track.displayName;
+                kotlin.jvm.functions.Function0<Object> toggle = () -> (inPlaylist ? onRemove : onAdd).j(playlist.id, track.trackId);
+                rows.record((inPlaylist ? "\u2713 " : "+ ") + title, toggle);
+            }
+            app.ui.ArtworkUi.button("\u5b8c\u6210", onDone, null, null, null, true, 0f, rows, 0, 0);
             return J3.n_2.a;
         };
         app.ui.GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1851477382, content, composer), composer, 0, 6);
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.ContentVariant(playlist, tracks, onDismiss, onAdd, onRemove, onDone, changed);
+        }
     }
 
     /**
@@ -748,11 +779,18 @@ public final class AlbumScreens {
     }
 
     /**
-     * The restart target of a selection bar with two counts and four actions (ComposableWrapper5
-     * type 1, which nothing creates); no body of it is known, so it composes nothing.
+     * The library header while songs are picked (LibraryTabContent's SELECTING body): how many of
+     * the list are picked, then 全选 (or 取消全选 once all are), 添加到歌单 and 移除, which open
+     * the header's two dialogs, and 取消, which clears the selection.
      */
-    public static void selectionBar(int first, int second, W3.a_2 a, W3.a_2 b, W3.a_2 c, W3.a_2 d, N.r composer,
-            int changed) {
+    public static void selectionBar(int selected, int total, W3.a_2 clear, W3.a_2 selectAll, W3.a_2 openAdd, W3.a_2 openRemove,
+            N.r composer, int changed) {
+        composer.record("\u5df2\u9009 " + selected + " / " + total, null);
+        app.ui.ArtworkUi.button(selected == total ? "\u53d6\u6d88\u5168\u9009" : "\u5168\u9009", selectAll, null, null, null, true, 0f,
+                composer, 0, 0);
+        app.ui.ArtworkUi.button("\u6dfb\u52a0\u5230\u6b4c\u5355", openAdd, null, null, null, true, 0f, composer, 0, 0);
+        app.ui.ArtworkUi.button("\u79fb\u9664", openRemove, null, null, null, true, 0f, composer, 0, 0);
+        app.ui.ArtworkUi.button("\u53d6\u6d88", clear, null, null, null, true, 0f, composer, 0, 0);
     }
 
     /** The check mark of a selected cover, 16 units, in the colour of the cover overlays' marks; shown while visible. */
@@ -768,12 +806,15 @@ public final class AlbumScreens {
      * PlaylistLibraryPanel. The add menu's six actions are handed on in ScreenLambda kind 0's
      * order: pick audio files, scan a folder, import same-named lyrics (handed null, as
      * ConstantCallback 5 does), the new-playlist dialog's flag, import a playlist link, listen to
-     * other players.
+     * other players. The albums and composers overviews count their groups and the albums one
+     * offers the album styles; the view menu's 收藏 counts the favourite songs. The selection
+     * bar's two flags open selectionDialogs.
      */
     public static void libraryHeader(app.playlist.MainUiState state, List items, app.ui.ThemeHolder section,
             app.ui.GridConfig selection, app.ui.SearchStateAction chooseSection, N.d0_2 searchActive, N.d0_2 playlistSort,
             W3.c_2 setSearch, W3.c_2 setSort, W3.c_2 setViewMode, W3.c_2 setAlbumStyle, W3.a_2 pickAudio, W3.a_2 scanFolder,
-            W3.c_2 importLyrics, N.d0_2 createShown, W3.a_2 importPlaylist, W3.a_2 listenOthers, runtime.Composer composer) {
+            W3.c_2 importLyrics, N.d0_2 createShown, W3.a_2 importPlaylist, W3.a_2 listenOthers, W3.e_2 addTracks,
+            W3.c_2 deleteTracks, runtime.Composer composer) {
         N.r c = (N.r) composer;
         app.ui.AlbumCategory current = section.current();
         boolean playlistOpen = current == app.ui.AlbumCategory.PLAYLISTS && state.activePlaylistId != null;
@@ -781,22 +822,72 @@ public final class AlbumScreens {
                 && !(current == app.ui.AlbumCategory.FOLDERS && state.libraryFolderId == null);
         app.ui.SearchState mode = selection.hasSelection() ? app.ui.SearchState.SELECTING
                 : Boolean.TRUE.equals(searchActive.getValue()) ? app.ui.SearchState.SEARCHING : app.ui.SearchState.TITLE;
-        app.ui.LibraryTabContent header = new app.ui.LibraryTabContent(selection, items, app.ui.IndicationProvider.currentHost(c),
-                state, setSearch, searchActive, (e0.g_2) c.k(y0.e0_2.g), true, java.util.Collections.emptyList(), true,
-                java.util.Collections.emptyList(), playlistOpen, 0, trackList, chooseSection, playlistSort, setSort, setViewMode,
-                setAlbumStyle, pickAudio, scanFolder, importLyrics, importPlaylist, listenOthers, flag(composer, -1950443840),
-                flag(composer, -1950443841), section, createShown);
+        boolean albumOpen = current == app.ui.AlbumCategory.ALBUMS && section.title.getValue() != null;
+        boolean composerOpen = current == app.ui.AlbumCategory.COMPOSERS && section.subtitle.getValue() != null;
+        int favorites = 0;
+        for (Object item : state.tracks) {
+            favorites += ((Track) item).favorite ? 1 : 0;
+        }
+        N.d0_2 addShown = flag(composer, -1950443840);
+        N.d0_2 removeShown = flag(composer, -1950443841);
+        app.ui.CoroutineDispatcherRef haptics = app.ui.IndicationProvider.currentHost(c);
+        app.ui.LibraryTabContent header = new app.ui.LibraryTabContent(selection, items, haptics,
+                state, setSearch, searchActive, (e0.g_2) c.k(y0.e0_2.g), albumOpen, groupAlbums(state.tracks), composerOpen,
+                groupComposers(state.tracks), playlistOpen, favorites, trackList, chooseSection, playlistSort, setSort, setViewMode,
+                setAlbumStyle, pickAudio, scanFolder, importLyrics, importPlaylist, listenOthers, addShown, removeShown, section,
+                createShown);
         M2.z_2.a(mode, null, new app.ui.AnimationSpecSelector(17), null, "library-header", null,
                 V.g_2.b(523979138, header, composer), composer, 1597824, 42);
+        selectionDialogs(state, items, selection, haptics, addTracks, deleteTracks, addShown, removeShown, c);
     }
 
     /**
-     * The library's title row (ScreenRecomposeUpdate restarts it): the section's name, the add
-     * menu (ScreenLambda kind 0) and the view options (ViewOptionsMenu: section, sort, a
-     * playlist's own order, view mode, album style, multi-select). The page's search field stands
-     * above it, so onOpenSearch (the header's search mode) has no button here.
+     * The selection bar's two dialogs: 添加到歌单 lists the playlists (SongListLambda kind 2; the
+     * playlist pressed takes the picked songs in list order and the selection clears), and 移除
+     * asks before the picked songs leave the library (AlbumScreenLambda kind 1: deleteTracks).
      */
-    public static void PlaylistLibraryPanel(app.ui.AlbumCategory section, int itemCount, int columns, boolean trackList,
+    private static void selectionDialogs(app.playlist.MainUiState state, List items, app.ui.GridConfig selection,
+            app.ui.CoroutineDispatcherRef haptics, W3.e_2 addTracks, W3.c_2 deleteTracks, N.d0_2 addShown, N.d0_2 removeShown,
+            N.r composer) {
+        composer.V(-1950443874);
+        if (Boolean.TRUE.equals(addShown.getValue())) {
+            // The list hands on the picked songs' ids; the view model adds songs.
+            W3.e_2 addPicked = (playlistId, ids) -> {
+                List<Track> picked = new ArrayList<>();
+                for (Object item : state.tracks) {
+                    if (((List) ids).contains(((Track) item).trackId)) {
+                        picked.add((Track) item);
+                    }
+                }
+                return addTracks.j(playlistId, picked);
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> show(addShown, false), "\u6dfb\u52a0\u5230\u6b4c\u5355",
+                    V.g_2.b(-1950443875, cancelButton(addShown), composer), (c, ch) -> J3.n_2.a,
+                    V.g_2.b(-1950443876, new app.ui.SongListLambda(state, addPicked, items, selection, addShown, 2), composer),
+                    composer, 0);
+        }
+        composer.p(false);
+        composer.V(-1950443877);
+        if (Boolean.TRUE.equals(removeShown.getValue())) {
+            W3.e_2 text = (c, ch) -> {
+                ((runtime.Composer) c).record("\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u6240\u9009\u7684 "
+                        + selection.getSelectedIds().size() + " \u9996\u6b4c\u66f2\uff1f", null);
+                return J3.n_2.a;
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> show(removeShown, false), "\u79fb\u9664\u6b4c\u66f2",
+                    V.g_2.b(-1950443878, new app.ui.AlbumScreenLambda(haptics, deleteTracks, selection, removeShown, 1), composer),
+                    cancelButton(removeShown), V.g_2.b(-1950443879, text, composer), composer, 0);
+        }
+        composer.p(false);
+    }
+
+    /**
+     * The library's title row (ScreenRecomposeUpdate restarts it): the section's name, the
+     * search button (onOpenSearch: the header's search mode), the add menu (ScreenLambda kind 0)
+     * and the view options (ViewOptionsMenu: section with the favourites' count, sort, a
+     * playlist's own order, view mode, album style, multi-select).
+     */
+    public static void PlaylistLibraryPanel(app.ui.AlbumCategory section, int itemCount, int favorites, boolean trackList,
             app.playlist.LayoutMode viewMode, app.playlist.LibrarySort sort, boolean hasTracks, app.ui.SearchStateAction chooseSection,
             kotlin.jvm.functions.Function1 onSort, kotlin.jvm.functions.Function0 onCustomOrder, kotlin.jvm.functions.Function1 onViewMode,
             String albumStyle, kotlin.jvm.functions.Function1 onAlbumStyle, kotlin.jvm.functions.Function0 onOpenSearch,
@@ -807,6 +898,7 @@ public final class AlbumScreens {
         N.r c = (N.r) composer;
         c.W(-1950443842);
         composer.record(section.label, null);
+        app.ui.ArtworkUi.iconButton(null, "\u641c\u7d22", fn0(onOpenSearch), null, 0f, 0f, null, 0L, false, composer, 0, 0);
         N.d0_2 addShown = flag(composer, -1950443843);
         app.ui.ArtworkUi.iconButton(null, "添加", (W3.a_2) () -> show(addShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
         app.ui.ScreenLambda addMenu = new app.ui.ScreenLambda(fn0(pickAudio), fn0(scanFolder),
@@ -816,12 +908,12 @@ public final class AlbumScreens {
         N.d0_2 optionsShown = flag(composer, -1950443845);
         app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(optionsShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
         app.ui.ViewOptionsMenu menu = new app.ui.ViewOptionsMenu(section == app.ui.AlbumCategory.ALBUMS ? albumStyle : null, trackList,
-                fn0(onCustomOrder), sort, fn0(onMultiSelect), hasTracks, itemCount, chooseSection, section, optionsShown,
+                fn0(onCustomOrder), sort, fn0(onMultiSelect), hasTracks, favorites, chooseSection, section, optionsShown,
                 fn1(onAlbumStyle), fn1(onSort), fn1(onViewMode), viewMode);
         app.ui.MenuKt.Menu((Boolean) optionsShown.getValue(), () -> show(optionsShown, false), V.g_2.b(-1950443846, menu, composer), c, 432);
         N.t0_2 scope = c.t();
         if (scope != null) {
-            scope.d = new app.ui.ScreenRecomposeUpdate(section, itemCount, columns, trackList, viewMode, sort, hasTracks, chooseSection,
+            scope.d = new app.ui.ScreenRecomposeUpdate(section, itemCount, favorites, trackList, viewMode, sort, hasTracks, chooseSection,
                     fn1(onSort), fn0(onCustomOrder), fn1(onViewMode),
                     albumStyle, fn1(onAlbumStyle), fn0(onOpenSearch),
                     fn0(onMultiSelect), fn0(pickAudio),
@@ -919,8 +1011,8 @@ public final class AlbumScreens {
         EditSongInfo(track, (W3.a_2) () -> show(shown, false), fields, composer, 0);
     }
 
-    /** A remembered state holding initial at first. */
-    private static N.d0_2 held(runtime.Composer composer, int key, Object initial) {
+    /** A remembered state holding initial at first (remember { mutableStateOf(initial) } under its own group). */
+    public static N.d0_2 held(runtime.Composer composer, int key, Object initial) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         if (value == composition.ComposerEmpty.EMPTY) {
@@ -1024,8 +1116,9 @@ public final class AlbumScreens {
     private static Object[] libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
             compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
             compose.Callback setAlbumStyle, compose.Callback createPlaylist, compose.Function2 renamePlaylist,
-            compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, N.d0_2 playlistSort, N.d0_2 createShown,
-            N.d0_2 renameTarget, N.d0_2 deleteTarget, runtime.Composer composer) {
+            compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, compose.Function2 addTracksToPlaylist,
+            compose.Callback deleteTracks, N.d0_2 playlistSort, N.d0_2 createShown, N.d0_2 renameTarget, N.d0_2 deleteTarget,
+            runtime.Composer composer) {
         N.r c = (N.r) composer;
         app.playlist.PlayerViewModel viewModel = (app.playlist.PlayerViewModel) ((com.melnelio.music.MainActivity)
                 c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
@@ -1033,14 +1126,15 @@ public final class AlbumScreens {
         N.d0_2 scanShown = flag(composer, -1950443868);
         N.d0_2 pendingLyrics = held(composer, -1950443869, null);
         app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
-        // Each picked audio file is imported as PlayerActionHandler kind 0 does (ImportUriTask);
-        // picked lyric files go to MusicTokenHandler kind 0, matched by name (or to the song named
-        // by the pending track id).
+        // The picked audio files are imported as one batch, so a CUE sheet meets the audio picked
+        // with it; picked lyric files go to MusicTokenHandler kind 0, matched by name (or to the
+        // song named by the pending track id).
         W3.c_2 importPicked = picked -> {
-            for (Object uri : (List) picked) {
-                new app.ui.PlayerActionHandler(viewModel, 0).invoke(uri);
+            if (((List) picked).isEmpty()) {
+                return kotlin.Unit.INSTANCE;
             }
-            return kotlin.Unit.INSTANCE;
+            return viewModel.launch((scope, continuation) -> viewModel.importFiles((List) picked,
+                    (kotlin.coroutines.Continuation) continuation));
         };
         d.i_2 filePicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
                 importPicked, c, 0);
@@ -1051,7 +1145,7 @@ public final class AlbumScreens {
         app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost(c),
                 setFolder, setPlaylist, setFilter, section, section, section, 0);
         W3.a_2 pickAudio = () -> {
-            filePicker.U(new String[] {"audio/*"});
+            filePicker.U(app.ui.BottomNavKt.audioMimeTypes);
             return kotlin.Unit.INSTANCE;
         };
         W3.a_2 scanFolder = () -> {
@@ -1068,16 +1162,68 @@ public final class AlbumScreens {
         W3.a_2 listenOthers = () -> kotlin.Unit.INSTANCE;
         libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setFilter::invoke,
                 (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
-                createShown, (W3.a_2) openPlaylistImport::invoke, listenOthers, composer);
+                createShown, (W3.a_2) openPlaylistImport::invoke, listenOthers, (W3.e_2) addTracksToPlaylist::invoke,
+                (W3.c_2) deleteTracks::invoke, composer);
         playlistDialogs(createShown, renameTarget, deleteTarget, (W3.c_2) createPlaylist::invoke, (W3.e_2) renamePlaylist::invoke,
                 (W3.c_2) deletePlaylist::invoke, c);
         scanSheet(viewModel, state.importing, scanShown, folderPicker, c);
         playlistImport(viewModel, c);
-        return new Object[] {importLyrics, pickAudio, scanFolder};
+        app.playlist.StreamedPlaylistUiState streamed = (app.playlist.StreamedPlaylistUiState) i.a_2.r(viewModel.streamedPlaylistState, c)
+                .getValue();
+        c.V(-1950443880);
+        if (streamed.open) {
+            AddWholePlaylistDialog(streamed, new app.ui.PlayerActionRef(viewModel, 11), new app.ui.PlayerActionRef(viewModel, 12),
+                    () -> {
+                        viewModel.streamedPlaylistState.j(null, new app.playlist.StreamedPlaylistUiState(127, null, false));
+                        return kotlin.Unit.INSTANCE;
+                    }, c, 0);
+        }
+        c.p(false);
+        return new Object[] {importLyrics, pickAudio, scanFolder, selection};
     }
 
-    /** A value made once and remembered by position. */
-    private static Object kept(runtime.Composer composer, int key, java.util.function.Supplier<Object> make) {
+    /**
+     * 添加 → 整个歌单 for a library playlist (LyricsPanelHost restarts it): the account's playlists of
+     * the state's source, each with its song count; one pressed is imported into the target
+     * playlist (onImport: the view model's importStreamedPlaylist), the one importing marked. While
+     * they load a line says so; a message (a failure, or how many were added) shows with 重试
+     * (onRetry: the source's list read again). 关闭 closes it (onClose).
+     */
+    public static void AddWholePlaylistDialog(app.playlist.StreamedPlaylistUiState state, W3.c_2 onRetry, W3.c_2 onImport,
+            W3.a_2 onClose, N.r composer, int changed) {
+        composer.W(-1950443883);
+        W3.e_2 list = (c, ch) -> {
+            runtime.Composer rows = (runtime.Composer) c;
+            if (state.loading) {
+                rows.record("\u6b63\u5728\u8bfb\u53d6\u6b4c\u5355\u2026", null);
+            }
+            if (state.message != null) {
+                rows.record(state.message, null);
+                app.ui.ArtworkUi.button("\u91cd\u8bd5", (W3.a_2) () -> onRetry.a(state.source), null, null, null, !state.loading, 0f,
+                        rows, 0, 0);
+            }
+            for (Object item : state.items) {
+                app.playlist.StreamedPlaylistItem playlist = (app.playlist.StreamedPlaylistItem) item;
+                String mark = playlist.key.equals(state.importing) ? " \u00b7 \u6b63\u5728\u5bfc\u5165\u2026" : "";
+                kotlin.jvm.functions.Function0<Object> pick = () -> onImport.a(playlist);
+                rows.record(playlist.name + " \u00b7 " + playlist.count + " \u9996" + mark, pick);
+            }
+            return J3.n_2.a;
+        };
+        W3.e_2 close = (c, ch) -> {
+            app.ui.ArtworkUi.button("\u5173\u95ed", onClose, null, null, null, true, 0f, (runtime.Composer) c, 0, 0);
+            return J3.n_2.a;
+        };
+        app.ui.GlassComponentsKt.GlassAlertDialog(onClose, "\u6dfb\u52a0\u6574\u4e2a\u6b4c\u5355", V.g_2.b(-1950443881, close, composer),
+                (c, ch) -> J3.n_2.a, V.g_2.b(-1950443882, list, composer), composer, 0);
+        N.t0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.ui.LyricsPanelHost(state, onRetry, onImport, onClose, changed, 0);
+        }
+    }
+
+    /** A value made once and remembered by position (remember { make() } under its own group). */
+    public static Object kept(runtime.Composer composer, int key, java.util.function.Supplier<Object> make) {
         composer.startReplaceGroup(key);
         Object value = composer.rememberedValue();
         if (value == composition.ComposerEmpty.EMPTY) {

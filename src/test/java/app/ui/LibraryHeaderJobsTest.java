@@ -1,0 +1,45 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import app.music.Track;
+import app.playlist.MainUiState;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library header: the albums section's view menu offers the album styles and counts the favourites; the search button opens the header's search. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryHeaderJobsTest extends ScreenTest {
+    @Test
+    public void theAlbumsViewMenuOffersTheAlbumStylesAndCountsTheFavourites() throws Exception {
+        LibraryMultiSelectTest.importSongs(screen, "Alpha", "Beta");
+        screen.viewModel.toggleFavorite((Track) uiState().tracks.get(0));
+        RootScreen.settle(() -> ((Track) uiState().tracks.get(0)).favorite);
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u4e13\u8f91"); // albums
+        screen.press("\u89c6\u56fe"); // view
+        screen.waitFor("\u4e13\u8f91\u6837\u5f0f"); // album style
+        screen.waitFor("\u6536\u85cf \u00b7 1");
+        screen.press("\u7403\u5f62\uff08\u53ef\u65cb\u8f6c\uff09"); // sphere
+        RootScreen.settle(() -> "sphere".equals(uiState().settings.albumStyle));
+        assertEquals("sphere", uiState().settings.albumStyle);
+    }
+
+    @Test
+    public void theSearchButtonOpensTheHeadersSearch() {
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.waitFor("\u89c6\u56fe");
+        screen.press("\u641c\u7d22"); // search
+        RootScreen.settle(() -> !screen.shows("\u89c6\u56fe"));
+        assertFalse(screen.shows("\u89c6\u56fe")); // the title row gave way to the search field
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+}

@@ -1,0 +1,89 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.music.Playlist;
+import app.music.Track;
+import app.playlist.MainUiState;
+import server.Catalogue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds songs, 整个歌单 imports a cloud playlist. */
+@RunWith(RobolectricTestRunner.class)
+public class LibraryPlaylistJobsTest extends ScreenTest {
+    @Test
+    public void aPlaylistMovesAndDeletes() {
+        screen.viewModel.createPlaylist("First");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        screen.viewModel.createPlaylist("Second");
+        RootScreen.settle(() -> uiState().playlists.size() == 2);
+        openPlaylists();
+        screen.press("\u6b4c\u5355\u64cd\u4f5c"); // the first card's menu
+        screen.press("\u540e\u79fb"); // move back
+        RootScreen.settle(() -> names().equals(List.of("Second", "First")));
+        assertEquals(List.of("Second", "First"), names());
+
+        screen.press("\u6b4c\u5355\u64cd\u4f5c");
+        screen.press("\u5220\u9664"); // delete
+        screen.waitFor("\u5220\u9664\u6b4c\u5355\u300cSecond\u300d\uff1f\u6b4c\u66f2\u4ecd\u7559\u5728\u97f3\u4e50\u5e93\u4e2d\u3002");
+        screen.press("\u5220\u9664"); // confirm
+        RootScreen.settle(() -> names().equals(List.of("First")));
+        assertEquals(List.of("First"), names());
+    }
+
+    @Test
+    public void addSongsAddsToTheOpenPlaylist() throws Exception {
+        LibraryMultiSelectTest.importSongs(screen, "Alpha");
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        openPlaylists();
+        screen.press("Road songs");
+        screen.press("\u6dfb\u52a0\u6b4c\u66f2"); // add songs
+        screen.press("+ Alpha");
+        RootScreen.settle(() -> playlist().trackIds.size() == 1);
+        assertEquals(List.of(((Track) uiState().tracks.get(0)).trackId), new ArrayList<>(playlist().trackIds));
+        screen.waitFor("\u2713 Alpha");
+    }
+
+    @Test
+    public void aWholeCloudPlaylistIsImported() {
+        screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        openPlaylists();
+        screen.press("Road songs");
+        screen.press("\u6574\u4e2a\u6b4c\u5355"); // a whole playlist
+        screen.waitFor("Road trip \u00b7 2 \u9996");
+        screen.press("Road trip \u00b7 2 \u9996");
+        screen.waitFor("\u5df2\u52a0\u5165 2 \u9996\u5230\u300cRoad songs\u300d");
+        assertEquals(2, playlist().trackIds.size());
+    }
+
+    private void openPlaylists() {
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u6b4c\u5355"); // playlists
+    }
+
+    private List<String> names() {
+        List<String> names = new ArrayList<>();
+        for (Object item : uiState().playlists) {
+            names.add(((Playlist) item).name);
+        }
+        return names;
+    }
+
+    private Playlist playlist() {
+        return (Playlist) uiState().playlists.get(0);
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+}
