@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.music.Track;
 import app.playlist.MainUiState;
@@ -37,6 +38,7 @@ public class LibraryHeaderJobsTest extends ScreenTest {
         screen.press("\u641c\u7d22"); // search
         RootScreen.settle(() -> !screen.shows("\u89c6\u56fe"));
         assertFalse(screen.shows("\u89c6\u56fe")); // the title row gave way to the search field
+        assertTrue(screen.shows("\u5168\u90e8")); // on the library page still
     }
 
     private MainUiState uiState() {
