@@ -1,10 +1,14 @@
 package app.ui;
 
+import java.util.List;
+
 import runtime.MutableState;
 
 /**
- * The lazy column of a glass bottom sheet (ComposableLambda2 kind 6): one item that shows the
- * sheet's labeled value, its label as the header. The two states are the sheet's own.
+ * The lazy column of the square's category sheet (ComposableLambda2 kind 6): each tag group of the
+ * sheet's labeled value (a list of J3.g_2, group name and tags) as a header over its TagRow. The
+ * first state is the chosen tag, the second whether the sheet shows; a pick sets the one and closes
+ * the other.
  */
 public final class SheetListContent implements W3.c_2, W3.f_2 {
     public final LabeledValue value;
@@ -21,13 +25,18 @@ public final class SheetListContent implements W3.c_2, W3.f_2 {
 
     @Override
     public final Object a(Object scope) {
-        u.LazyListScope.item(scope, "label", new V.ComposableContent(-1155262447, this, true), 2);
+        u.LazyListScope.item(scope, "groups", new V.ComposableContent(-1155262447, this, true), 2);
         return J3.n_2.a;
     }
 
     @Override
     public final Object b(Object itemScope, Object composer, Object changed) {
-        ArtworkUi.SectionHeader(this.value.label == null ? "" : this.value.label, null, 0L, (N.r) composer, 0, 6);
+        List groups = this.value.data == null ? K3.x_2.a : (List) this.value.data;
+        W3.c_2 onPick = new TagPickAction(this.first, this.second);
+        for (J3.g_2 group : (List<J3.g_2>) groups) {
+            ArtworkUi.SectionHeader(String.valueOf(group.a), null, 0L, (N.r) composer, 0, 6);
+            ListComponents.TagRow((List) group.b, (String) this.first.getValue(), onPick, (N.r) composer, 0);
+        }
         return J3.n_2.a;
     }
 }

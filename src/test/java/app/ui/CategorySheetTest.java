@@ -1,0 +1,47 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.UiNode;
+
+/**
+ * The playlist square's 全部分类 sheet against the stand-in server: it lists the tag groups with
+ * their tags, and a tag picked there closes the sheet and filters the square.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CategorySheetTest extends ScreenTest {
+    @Test
+    public void theSheetListsTheGroupsAndAPickFiltersTheSquare() {
+        screen.waitFor("Road trip");
+        screen.press("\u5168\u90e8\u5206\u7c7b");
+        screen.waitFor("Style");
+        screen.waitFor("Language");
+
+        // The square's own chips show the same tags; press the one in the sheet.
+        UiNode sheet = holding(screen.composition.root, "Style", "Rock");
+        assertNotNull(screen.composition.root.dump(), sheet);
+        sheet.click("Rock");
+        RootScreen.settle(() -> true);
+
+        screen.waitFor("Rock \u2713");
+        screen.waitFor("Band favourites");
+        assertFalse(screen.shows("Style"));
+        assertFalse(screen.shows("Road trip"));
+    }
+
+    /** The innermost node whose texts hold both a and b. */
+    private static UiNode holding(UiNode node, String a, String b) {
+        for (UiNode child : node.children()) {
+            UiNode found = holding(child, a, b);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.texts().contains(a) && node.texts().contains(b) ? node : null;
+    }
+}
