@@ -1308,8 +1308,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
 
-    /** Verifies the Apple Music user token and gives the account's storefront (its region). */
-    suspend fun loadString(): String = clientHolder.get().requireSubscriptionToken().getOrThrow().storefront
+    /** Verifies the Apple Music user token and gives the account's storefront (its region), or why it failed. */
+    suspend fun loadString(): String = clientHolder.get().requireSubscriptionToken()
+        .fold({ it.storefront }, { it.message ?: "令牌无效或已过期" })
 
     /** The album id of a cloud track ("ncm:" id) from the service's song details; null for others or none. */
     suspend fun fetchSongDetail(track: Track): Long? {

@@ -19,7 +19,8 @@ public final class SettingsSections {
     /**
      * The downloads page: the songs downloaded so far, newest first as the record store keeps
      * them. A press on one opens its record with 删除文件 and 仅移除记录; 清空 asks whether to clear
-     * the records with their files or the records alone.
+     * the records with their files or the records alone. Below, the cache and storage rows (清理缓存
+     * and the cover copies), whose sizes load as the page opens and again after a clean.
      */
     public static final void EleventhTabSection(MainUiState uiState, PlayerViewModel viewModel, N.r composer, int changed) {
         composer.W(-1196344338);
@@ -42,6 +43,19 @@ public final class SettingsSections {
             }
             return unit;
         }, composer), composer, 54);
+        N.d0_2 cacheBytes = PlayerScreens.state(composer, null);
+        N.d0_2 coverBytes = PlayerScreens.state(composer, null);
+        Object heldScope = composer.L();
+        if (heldScope == N.m_2.a) {
+            heldScope = N.A_2.create(N.e_2.C(composer), composer);
+            composer.e0(heldScope);
+        }
+        l4.c_2 cacheScope = ((N.A_2) heldScope).a;
+        android.content.Context context = (android.content.Context) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        N.e_2.g(composer, new SyncPlaybackTask(viewModel, cacheBytes, coverBytes, null), unit);
+        AppIconSettings.SettingsSection("\u5b58\u50a8", V.g_2.b(-1196330008,
+                new ProgressTicker(viewModel, cacheScope, context, cacheBytes, coverBytes, 6), composer), composer, 54);
 
         DownloadRecord record = (DownloadRecord) openRecord.getValue();
         if (record != null) {

@@ -130,11 +130,11 @@ public final class MediaUtils {
                 composer, 0, 0, 131070);
     }
 
-    /** A text field's state, remembered at this place of the composition; it starts empty. */
-    private static N.k0_2 text(N.r composer) {
+    /** A text field's state, remembered at this place of the composition; it starts from initial. */
+    private static N.k0_2 text(N.r composer, String initial) {
         Object held = composer.L();
         if (held == N.m_2.a) {
-            held = N.e_2.S("", N.X_2.f);
+            held = N.e_2.S(initial, N.X_2.f);
             composer.e0(held);
         }
         return (N.k0_2) held;
@@ -161,9 +161,19 @@ public final class MediaUtils {
                 new app.ui.DispatchLambda3(viewModel, context, pendingJson, 2), composer, 0);
         app.ui.AppIconSettings.SettingsSection("", V.g_2.b(-1795309131, new app.ui.ComposeLambda(0, exportLauncher, importLauncher), composer), composer, 54);
         // The WebDAV group: address, user and password, then upload to and restore from that address.
+        // The address and user start from what was typed last, kept in the WebDAV preferences.
         N.k0_2 backupState = i.a_2.r(viewModel.backupState, composer);
+        android.content.SharedPreferences saved = context.getSharedPreferences("webdav", 0);
+        N.k0_2 address = text(composer, saved.getString("backup_url", ""));
+        N.k0_2 user = text(composer, saved.getString("backup_user", ""));
+        String typedAddress = (String) address.getValue();
+        String typedUser = (String) user.getValue();
+        N.e_2.g(composer, (W3.e_2) (scope, continuation) -> {
+            saved.edit().putString("backup_url", typedAddress).putString("backup_user", typedUser).apply();
+            return J3.n_2.a;
+        }, typedAddress + "\n" + typedUser);
         app.ui.AppIconSettings.SettingsSection("WebDAV", V.g_2.b(-1795309132, new app.ui.ComposeContentLambda2(backupState, viewModel, haptic,
-                text(composer), text(composer), text(composer)), composer), composer, 54);
+                address, user, text(composer, "")), composer), composer, 54);
         String json = (String) pendingJson.getValue();
         if (json != null) {
             app.ui.ArtworkUi.ConfirmDialog(new app.ui.StateResetAction(pendingJson, 17), "\u6062\u590d\u5907\u4efd",

@@ -1,0 +1,26 @@
+package app.ui;
+
+import app.music.AppleMusicClient;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** 设置 → 在线 → 检查令牌 with a token Apple refuses: the row shows why instead of the app failing. */
+@RunWith(RobolectricTestRunner.class)
+public class AppleTokenCheckTest extends ScreenTest {
+    @Test
+    public void aWrongTokenShowsItsMessage() {
+        // A token as the token card saves it, one the stand-in's Apple Music issued to no one.
+        AppleMusicClient client = screen.viewModel.clientHolder.get();
+        client.prefs.edit().putString("user_token", "not-a-token-apple-ever-issued").commit();
+        client.storefrontLazy.setValue(client.readSettings());
+        screen.press("\u8bbe\u7f6e");
+        screen.waitFor("\u5728\u7ebf");
+        screen.press("\u5728\u7ebf");
+        screen.waitFor("\u68c0\u67e5\u4ee4\u724c");
+
+        screen.press("\u68c0\u67e5\u4ee4\u724c");
+        screen.waitFor("\u4ee4\u724c\u65e0\u6548\u6216\u5df2\u8fc7\u671f\uff08\u9700\u8981\u6709\u6548\u7684 Apple Music \u8ba2\u9605\uff09");
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The settings search's 缓存 leads to the downloads page, which holds the cache rows; 清理缓存
+ * there empties the cache and the size shown follows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CacheRowsTest extends ScreenTest {
+    private static final String SIZE = "\u5f53\u524d\u5360\u7528 ";
+
+    @Test
+    public void cacheLeadsToTheDownloadsPageWhoseSizeFollowsAClean() throws Exception {
+        File lyrics = new File(RuntimeEnvironment.getApplication().getCacheDir(), "lyrics");
+        lyrics.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(lyrics, "cached.lrc"))) {
+            out.write(new byte[3000]);
+        }
+        screen.press("\u8bbe\u7f6e");
+        screen.waitFor("\u8fc7\u6e21");
+        ((Function1<Object, Object>) field(screen.composition.root).onValueChange).invoke("\u7f13\u5b58");
+        screen.waitFor("\u641c\u7d22\u7ed3\u679c");
+        screen.press("\u4e0b\u8f7d");
+        screen.waitFor("\u6e05\u7406\u7f13\u5b58");
+        waitForText(SIZE + "2.9 KB");
+
+        screen.press("\u6e05\u7406\u7f13\u5b58");
+        waitForText(SIZE + "0 B");
+    }
+
+    /** Waits, letting the main thread's clock run on, until some text holds part. */
+    private void waitForText(String part) throws InterruptedException {
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (!String.join("\n", screen.composition.root.texts()).contains(part) && System.currentTimeMillis() < deadline) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+            RootScreen.settle(() -> true);
+        }
+        assertTrue(screen.composition.root.dump(), String.join("\n", screen.composition.root.texts()).contains(part));
+    }
+
+    /** The settings search field (the text field after its placeholder). */
+    private static runtime.UiNode field(runtime.UiNode node) {
+        String placeholder = "\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d";
+        java.util.List<runtime.UiNode> children = node.children();
+        for (int i = 1; i < children.size(); i++) {
+            if (placeholder.equals(children.get(i - 1).text) && children.get(i).onValueChange != null) {
+                return children.get(i);
+            }
+        }
+        for (runtime.UiNode child : children) {
+            runtime.UiNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
