@@ -80,6 +80,9 @@ public final class Catalogue {
         radio(402, "Piano Hour", "Music", new long[] {107});
         comment("R_SO_4_101", FRIEND, "Lovely start to the day.", 0);
         comment("R_SO_4_101", 1003, "Great guitar tone.", 0);
+        // Bo's play log, which his listening ranking reads.
+        play(1003, 107, 12);
+        play(1003, 103, 5);
     }
 
     /** A link to one of the files this server serves (over https, as the clients ask for them). */

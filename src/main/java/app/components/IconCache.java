@@ -117,11 +117,31 @@ public final class IconCache {
         return l0.f_2.named("ManageSearch");
     }
 
-    /** A user's ranking page (UserRanking): a back button through onBack and the page's title. */
-    public static void userCard(app.music.CloudMusicApi client, long userId, String title, W3.a_2 onBack, W3.e_2 onPlay,
+    /**
+     * A user's ranking page (UserRanking): the songs that LoadAndStoreData.loadPlayRanking loads for
+     * the week or, once chosen, all time, each with its play count (ListContent's head, rows and
+     * states); a row or the head's play button plays the list through onPlay, the current song
+     * (currentKey) marked.
+     */
+    public static void userCard(app.music.CloudMusicApi client, long userId, String currentKey, W3.a_2 onBack, W3.e_2 onPlay,
             runtime.Composer composer, int changed) {
-        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
-        composer.record(title, null);
+        N.r c = (N.r) composer;
+        N.d0_2 allTime = app.ui.PlayerScreens.state(c, Boolean.FALSE);
+        J3.g_2 loader = app.ui.ListComponents.rememberLoader(new Object[] {userId, allTime.getValue()},
+                (W3.c_2) rememberedValue(c, () -> (W3.c_2) continuation -> new app.ui.LoadAndStoreData(client, userId)
+                        .loadPlayRanking(allTime, (kotlin.coroutines.Continuation<Object>) continuation)), c);
+        app.ui.LabeledValue ranking = (app.ui.LabeledValue) loader.a;
+        java.util.List<Object> rows = ranking.data == null ? java.util.Collections.emptyList() : (java.util.List<Object>) ranking.data;
+        java.util.List<Object> songs = new java.util.ArrayList<>();
+        int mostPlays = 1;
+        if (ranking.data != null) {
+            for (kotlin.Pair<?, ?> row : (java.util.List<kotlin.Pair<?, ?>>) ranking.data) {
+                songs.add(row.getFirst());
+                mostPlays = Math.max(mostPlays, ((Number) row.getSecond()).intValue());
+            }
+        }
+        i.a_2.e(Z.n_2.a, null, null, false, null, null, null, false, new app.ui.ListContent(rows, ranking, onBack, allTime, songs,
+                onPlay, (W3.a_2) loader.b, mostPlays, currentKey), c, 6, 254);
     }
 
     /** The page of the dispatcher's EmptyState entry: a back button through onBack. */

@@ -55,7 +55,7 @@ public final class ListContent implements W3.c_2 {
                 u.j_2.m(lazyListScopeImpl, "state", new V.b_2(1169308401, new EmptyStateContent(labeledValue, action, 6), true), 2);
             }
         }
-        final AlbumScreens alb = new AlbumScreens(19);
+        final KeyFactory alb = new KeyFactory(19);
         final int size = items2.size();
         // Each row key is derived from its index and the item through alb.
         final IndexedItemLambda keyProvider = new IndexedItemLambda(5, alb, items2);

@@ -480,8 +480,8 @@ public final class ScreenLambda implements W3.f_2 {
                 }
                 W3.a_2 onFollowClick = (W3.a_2) followRemembered;
                 composer.end(false);
-                // Follow and fans open the list through ItemClickAction2 with modes 1 and 2. The
-                // listen count gets no click handler.
+                // Follow and fans open the list through ItemClickAction2 with modes 1 and 2, the
+                // listen count the user's ranking with mode 4.
                 PlaylistComposables.CountedNavRow("\u5173\u6ce8", artistHome.getFollows(), onFollowClick, composer, 6);
                 composer.startReplaceGroup(-1202527921);
                 boolean fansChanged = composer.changed(onFollowListClick) | composer.changedInstance(artistHome);
@@ -493,7 +493,8 @@ public final class ScreenLambda implements W3.f_2 {
                 W3.a_2 onFansClick = (W3.a_2) fansRemembered;
                 composer.end(false);
                 PlaylistComposables.CountedNavRow("\u7c89\u4e1d", artistHome.getFolloweds(), onFansClick, composer, 6);
-                PlaylistComposables.CountedNavRow("\u542c\u6b4c", artistHome.getListenSongs(), null, composer, 390);
+                PlaylistComposables.CountedNavRow("\u542c\u6b4c", artistHome.getListenSongs(),
+                        new ItemClickAction2(onFollowListClick, artistHome, 4), composer, 6);
                 composer.end(true);
                 composer.startReplaceGroup(-860792277);
                 String signature = artistHome.getSignature();

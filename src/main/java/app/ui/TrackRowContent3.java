@@ -11,7 +11,6 @@ import items.ComposeHelpers;
 import java.util.List;
 import jvm.AbstractLambda;
 import jvm.Intrinsics;
-import lang.Pair2;
 import lang.Unit;
 import layout.Arrangement;
 import layout.Box;
@@ -50,7 +49,7 @@ import ui.VerticalAlignment;
 import util.MathUtils;
 
 /**
- * Item content for a ranked lazy list. Each item is a Pair2 of a Song and its play count, drawn as
+ * Item content for a ranked lazy list. Each item is a kotlin.Pair of a Song and its play count, drawn as
  * a row holding the rank, a play-share bar, the song cell and a count label.
  */
 public final class TrackRowContent3 extends AbstractLambda implements compose.Animatable2 {
@@ -100,10 +99,10 @@ public final class TrackRowContent3 extends AbstractLambda implements compose.An
             return Unit.INSTANCE;
         }
         // The index must lie within items, otherwise get throws.
-        Pair2 pair2 = (Pair2) this.$items.get(index);
+        kotlin.Pair pair2 = (kotlin.Pair) this.$items.get(index);
         composer.startReplaceGroup(309661097);
-        Song song = (Song) pair2.first;
-        int playCount = ((Number) pair2.second).intValue();
+        Song song = (Song) pair2.getFirst();
+        int playCount = ((Number) pair2.getSecond()).intValue();
         UiModifier rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(ComposeHelpers.itemModifier(lazyItemScope, composer), 1.0f), 10, 0.0f, 2);
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
         RowPolicy rowPolicy = ColumnKt.rememberPolicy(Arrangement.START, verticalAlignment, composer, 48);
