@@ -118,6 +118,8 @@ public class LyricsJobsTest extends ScreenTest {
                 "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
         play(track);
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        // They show over other apps: the app goes to the background.
+        screen.controller.pause().stop();
         RootScreen.settle(() -> FloatingLyricsOverlay.instance != null && FloatingLyricsOverlay.instance.lyricsView != null
                 && !FloatingLyricsOverlay.instance.style.lines.isEmpty());
 

@@ -27,6 +27,8 @@ final class RootScreen {
     final MainActivity activity;
     final PlayerViewModel viewModel;
     final N.w_2 composition;
+    /** The activity's lifecycle, for a test that sends the app to the background. */
+    final org.robolectric.android.controller.ActivityController<MainActivity> controller;
 
     RootScreen() throws Exception {
         server = WebServiceStandIn.start(0);
@@ -36,7 +38,8 @@ final class RootScreen {
         // A device has a primary shared storage volume (the download settings ask whether the app
         // may manage it); Robolectric's environment starts with none.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("emulated/0");
-        activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        activity = controller.get();
         viewModel = (PlayerViewModel) activity.viewModel.getValue();
         composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
     }

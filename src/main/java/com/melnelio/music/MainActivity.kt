@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.ComponentActivityKt
 import androidx.lifecycle.ViewModelProvider
+import app.audio.FloatingLyricsOverlay
 import app.playlist.ComposeScreenContent
 import app.playlist.MainTab
 import app.playlist.PlayerViewModel
@@ -20,6 +21,19 @@ class MainActivity : j_2() {
         super.onCreate(savedInstanceState)
         ComponentActivityKt.setContent(this, null, ComposeScreenContent(0, this))
         openPlayerIfAsked(intent)
+    }
+
+    /** The floating lyrics hide while the app is in front (their row: 回到 Melnelio 时自动隐藏). */
+    override fun onStart() {
+        super.onStart()
+        FloatingLyricsOverlay.suppressed = true
+        FloatingLyricsOverlay.instance?.updateOverlay()
+    }
+
+    override fun onStop() {
+        super.onStop()
+        FloatingLyricsOverlay.suppressed = false
+        FloatingLyricsOverlay.instance?.updateOverlay()
     }
 
     override fun onNewIntent(intent: Intent) {

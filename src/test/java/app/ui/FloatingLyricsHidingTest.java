@@ -1,0 +1,55 @@
+package app.ui;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.audio.FloatingLyricsOverlay;
+import app.audio.PlaybackState2;
+import app.playlist.MainUiState;
+
+import java.io.File;
+import java.util.Collections;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSettings;
+
+/** The floating lyrics, switched on in the settings, stay hidden while the app is in front and show once it goes to the background. */
+@RunWith(RobolectricTestRunner.class)
+public class FloatingLyricsHidingTest extends ScreenTest {
+    @Test
+    public void theFloatingLyricsHideWhileTheAppIsInFront() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
+        screen.press("\u684c\u9762\u6b4c\u8bcd");
+        Uri song = Uri.fromFile(LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav")));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
+        RootScreen.settle(() -> uiState().tracks.size() == 1);
+        screen.viewModel.play(Collections.singletonList(uiState().tracks.get(0)));
+        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying && FloatingLyricsOverlay.instance != null);
+        RootScreen.settle(() -> true);
+        assertNull(FloatingLyricsOverlay.instance.lyricsView);
+
+        screen.controller.pause().stop();
+        RootScreen.settle(() -> FloatingLyricsOverlay.instance.lyricsView != null);
+        assertNotNull(FloatingLyricsOverlay.instance.lyricsView);
+
+        screen.controller.start();
+        assertNull(FloatingLyricsOverlay.instance.lyricsView);
+    }
+
+    private MainUiState uiState() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+}
