@@ -18,6 +18,7 @@ import kotlinx.coroutines.CoroutineScope
  *     -> amll-ttml 候选且正文为空：withContext(IO) { AmllLyricLoader } 下载正文
  *     -> 校验仍是当前请求
  *     -> 本地命中：library.updateLyrics(mediaId, lyrics)
+ *     -> 当前外部播放不是这首：交给 LyricsRepository（在线播放的歌曲）
  *     -> 当前外部播放正是这首：withContext(Default) 生成歌词并写入 externalState
  *     -> 成功后重置 onlineLyricsState 并提示已使用的歌词来源
  * ```
@@ -67,6 +68,8 @@ class LyricSaveCoroutine(
                     current.visible, current.access, current.nowPlaying, document,
                     false, null, current.fallbackArtworkPath, current.fallbackKey
                 )
+            } else {
+                repository.app.lyricsRepository().savePicked(mediaId, downloaded.toLyricsUpdate())
             }
             // Checked again after the writes, because the work above can suspend and a newer
             // request's state must not be reset.

@@ -73,7 +73,7 @@ class MelnelioApplication : Application() {
 
     fun downloadStore(): DownloadRecordStore = downloadRecords
 
-    private val lyrics: LyricsRepository by lazy { LyricsRepository(musicLibrary) }
+    private val lyrics: LyricsRepository by lazy { LyricsRepository(musicLibrary, cloudMusicApi) }
 
     /** The lyrics of the playing track, shared by the notification, the widget and the screens. */
     fun lyricsRepository(): LyricsRepository = lyrics
