@@ -443,6 +443,13 @@ public class Composer {
         return leaf;
     }
 
+    /** Records a platform view (an AndroidView's) under the current node for this pass: a leaf whose value is the view. */
+    public final UiNode recordView(Object view) {
+        UiNode leaf = new UiNode(view);
+        pendingChildren.get(pendingChildren.size() - 1).add(leaf);
+        return leaf;
+    }
+
     // ---- real names ---------------------------------------------------------------------------
 
     public final N.r startRestartGroup(int key) {

@@ -4,7 +4,8 @@ package androidx.compose.ui.viewinterop;
 public class a_2 {
     /**
      * AndroidView(factory, modifier, onReset, onRelease, update): the view is made once for its place
-     * in the composition from the composition's Context, and update runs on it on every pass.
+     * in the composition from the composition's Context, and update runs on it on every pass. The
+     * view is recorded as a leaf of the node tree (its value), so a run can reach it.
      */
     @SuppressWarnings("unchecked")
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) {
@@ -15,6 +16,7 @@ public class a_2 {
                     .invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.e0(view);
         }
+        composer.recordView(view);
         if (a4 != null) {
             ((kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object>) a4).invoke(view);
         }

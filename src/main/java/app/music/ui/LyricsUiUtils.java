@@ -153,35 +153,58 @@ public final class LyricsUiUtils {
     }
 
     /**
-     * The lyrics page of the player: the track's title and artist, then the lyric lines (each
-     * with its translation while showTranslation is on), then footerText when there is one. The
-     * controls, line taps and styling only draw or react to gestures, which the stand-in renderer
-     * has none of; they are taken and not shown.
+     * The lyrics page of the player, in one node: the track's title and artist, the lyrics view
+     * (LyricsPanel.LyricsView: the bundled lyrics page in a WebView, given the lines, the playback
+     * position shifted by offsetMs and the lyric style settings), the play/pause, previous, next and
+     * options controls, then footerText when there is one. A line tapped on the page seeks there
+     * (onLineSeek, with its haptic tick); a tap beside the lines opens the options. The lines are
+     * also recorded as text, since the stand-in renderer can't read what the WebView draws.
      */
     public static void PlayerScreen(app.music.Track track, app.music.Lyrics lyrics, app.audio.PlaybackState2 playback,
             boolean fullscreen, float fontSize, float lineGap, int fontWeight, String fontPath, float inactiveOpacity,
-            long offsetMs, W3.a_2 onOptions, W3.c_2 onHaptics, W3.a_2 onTrackAction, W3.c_2 onFindTrack,
+            long offsetMs, W3.a_2 onOptions, W3.c_2 onLineSeek, W3.a_2 onTrackAction, W3.c_2 onFindTrack,
             boolean onlineVisible, boolean searching, java.util.List queue, W3.a_2 onPlayPause, W3.a_2 onPrevious,
             W3.a_2 onNext, W3.c_2 onSeekTo, boolean glassButtons, W3.a_2 onPlayTrack, W3.c_2 onPlayQueueIndex,
             String footerText, boolean splitPlayer, boolean lineBlur, boolean showTranslation, boolean showRoman,
             W3.c_2 onTranslationToggle, W3.c_2 onRomanToggle, float subScale, boolean doubleTapSeek,
             app.ui.HighlightStyle highlightStyle, W3.c_2 onLyricsAction, float alignPosition,
             java.util.List artworkColors, N.r composer, int changed, int changed1, int changed2, int changed3) {
-        if (track != null) {
-            composer.record(track.title, null);
-            composer.record(track.artist, null);
-        }
-        if (lyrics != null) {
-            for (app.music.LyricLine line : lyrics.lines) {
+        app.music.Lyrics shown = lyrics != null ? lyrics : app.music.Lyrics.EMPTY;
+        W3.c_2 onLineTap = position -> {
+            if (position == null) {
+                onOptions.g();
+            } else {
+                onLineSeek.a(position);
+            }
+            return J3.n_2.a;
+        };
+        // The page reports touches so that a drag on it isn't taken as a swipe of the pager;
+        // the stand-in renderer has no gestures to hold back.
+        W3.c_2 onTouching = touching -> J3.n_2.a;
+        kotlin.jvm.functions.Function2<Object, Object, Object> page = (pageComposer, flags) -> {
+            if (track != null) {
+                composer.record(track.title, null);
+                composer.record(track.artist, null);
+            }
+            app.ui.LyricsPanel.LyricsView(shown, shown.rawTtml, playback, fontSize, lineGap, fontWeight, fontPath,
+                    inactiveOpacity, offsetMs, onLineTap, onTouching, Z.n_2.a, true, 0f, 0f, lineBlur,
+                    showTranslation, showRoman, subScale, doubleTapSeek, alignPosition, composer, 0, 0, 0);
+            for (app.music.LyricLine line : shown.lines) {
                 composer.record(line.text, null);
                 if (showTranslation && line.translation != null) {
                     composer.record(line.translation, null);
                 }
             }
-        }
-        if (footerText != null) {
-            composer.record(footerText, null);
-        }
+            composer.record(playback.isPlaying ? "\u6682\u505c" : "\u64ad\u653e", onPlayPause);
+            composer.record("\u4e0a\u4e00\u9996", onPrevious);
+            composer.record("\u4e0b\u4e00\u9996", onNext);
+            composer.record("\u6b4c\u8bcd\u9009\u9879", onOptions);
+            if (footerText != null) {
+                composer.record(footerText, null);
+            }
+            return J3.n_2.a;
+        };
+        x0.LayoutNode.node(composer, null, page);
     }
 
     /**
