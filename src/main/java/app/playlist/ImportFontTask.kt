@@ -5,7 +5,6 @@
  */
 package app.playlist
 
-import android.graphics.Typeface
 import android.net.Uri
 import app.music.PlayerStateUpdate
 import app.music.UserSettings
@@ -25,7 +24,7 @@ class ImportFontTask(
             val file = withContext(Dispatchers.IO) {
                 importFontCoroutine(viewModel, fontUri)
             }
-            val oldPath = (settings.settingsFlow.value as UserSettings).lyricFontPath
+            val oldPath = (settings.readonlySettings.value as UserSettings).lyricFontPath
             settings.update(PlayerStateUpdate(file.absolutePath, 8))
             // The old path is read before the update. Deletion is skipped when the path is
             // unchanged, so the just-imported file is kept.
@@ -34,7 +33,7 @@ class ImportFontTask(
                     deleteCachedFileCoroutine(viewModel, oldPath)
                 }
             }
-            viewModel.showMessage("已导入字体")
+            viewModel.messages.post(null, "已导入字体")
         }.onFailure { err ->
             if (err is CancellationException) throw err
             val message = when {
@@ -46,47 +45,18 @@ class ImportFontTask(
 
                 else -> "字体导入失败：字体文件无效或无法读取"
             }
-            viewModel.showMessage(message)
+            viewModel.messages.post(null, message)
         }
     }
 }
-
-/** The largest font file that is imported. */
-private const val MAX_FONT_BYTES = 256L * 1024 * 1024
 
 /**
- * Copies the picked font into the app's font folder under a new name and checks that the system
- * can load it; a file over 256 MB, or one that is no font, is removed again and fails.
+ * Copies and checks the picked font: the body of ImportFontCoroutine, which never suspends, run on
+ * the caller's (IO) thread.
  */
-private fun importFontCoroutine(viewModel: PlayerViewModel, fontUri: Uri): File {
-    val target = viewModel.resolveFontFile("font-${System.currentTimeMillis()}.ttf")
-    target.parentFile?.mkdirs()
-    try {
-        val input = viewModel.appContext().contentResolver.openInputStream(fontUri)
-            ?: throw IllegalStateException("无法读取字体文件")
-        input.use { source ->
-            target.outputStream().use { out ->
-                val buffer = ByteArray(64 * 1024)
-                var total = 0L
-                while (true) {
-                    val n = source.read(buffer)
-                    if (n < 0) break
-                    total += n
-                    if (total > MAX_FONT_BYTES) throw IllegalStateException("字体文件超过 256 MB")
-                    out.write(buffer, 0, n)
-                }
-            }
-        }
-        Typeface.createFromFile(target)
-        return target
-    } catch (e: Throwable) {
-        target.delete()
-        throw e
-    }
-}
+private fun importFontCoroutine(viewModel: PlayerViewModel, fontUri: Uri): File =
+    ImportFontCoroutine(viewModel, fontUri, null).invokeSuspend(Unit) as File
 
-/** Deletes a font the app imported before; files outside its font folder are left alone. */
-private fun deleteCachedFileCoroutine(viewModel: PlayerViewModel, path: String) {
-    val file = File(path)
-    if (file.parentFile == viewModel.resolveFontFile("x").parentFile) file.delete()
-}
+/** Deletes a font the app imported before: the body of DeleteCachedFileCoroutine, which never suspends. */
+private fun deleteCachedFileCoroutine(viewModel: PlayerViewModel, path: String): Any? =
+    DeleteCachedFileCoroutine(viewModel, path, null).invokeSuspend(Unit)

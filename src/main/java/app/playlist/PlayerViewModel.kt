@@ -1391,8 +1391,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         @JvmStatic
         fun resolveBackgroundFile(vm: PlayerViewModel, name: String): File = vm.resolveBackgroundFile(name)
 
+        /** The imported font at path (the saved lyric font path), or null when it is no file of the font folder. */
         @JvmStatic
-        fun resolveFontFile(vm: PlayerViewModel, name: String): File = vm.resolveFontFile(name)
+        fun resolveFontFile(vm: PlayerViewModel, path: String): File? {
+            val file = File(path).canonicalFile
+            return file.takeIf { it.parentFile == vm.resolveFontFile("").canonicalFile }
+        }
 
         @JvmStatic
         fun findFile(vm: PlayerViewModel, path: String): File = vm.findFile(path)
