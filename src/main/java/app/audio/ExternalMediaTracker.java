@@ -283,6 +283,18 @@ public final class ExternalMediaTracker {
     }
 
     /**
+     * Follows the active sessions that the listener component's grant lets the app see: takes the
+     * current ones, then each change. Returns at once while active, so repeated calls do nothing;
+     * without the grant the platform refuses (SecurityException) and the tracker stays stopped.
+     */
+    public final void start() {
+        if (active) return;
+        sessionManager.addOnActiveSessionsChangedListener(sessionsListener, listenerComponent, mainHandler);
+        active = true;
+        onSessionsChanged(sessionManager.getActiveSessions(listenerComponent));
+    }
+
+    /**
      * Returns at once unless active, so repeated calls do nothing.
      */
     public final void stop() {

@@ -242,6 +242,18 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** Follows media sessions of other players (their controller drives the mini player). */
     val controls: ExternalMediaTracker by lazy { ExternalMediaTracker(app) }
 
+    /**
+     * Listening mode: the now-playing page shows another app's playing song and its lyrics. On,
+     * with notification access, the tracker follows the other apps' sessions (without it the page
+     * asks for access); off stops it.
+     */
+    fun setListening(on: Boolean) {
+        val access = controls.isListenerEnabled()
+        if (on && access) controls.start() else controls.stop()
+        val s = externalState.value
+        externalState.value = ExternalLyricsUiState(on, access, s.nowPlaying, s.document, s.searching, s.message, s.fallbackArtworkPath, s.fallbackKey)
+    }
+
     // ---- jobs and bookkeeping that the screens and jobs share -----------------------------------
 
     @JvmField var importJob: Job? = null

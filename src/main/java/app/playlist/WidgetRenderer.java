@@ -21,12 +21,12 @@ import com.melnelio.music.MainActivity;
  * Kind 1 does nothing. It stands for the callbacks whose work no file shows: the bar's six (they
  * reach only BottomNavKt.MainBottomBar, which hands them to its restart and never calls them),
  * the page's six (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
- * whose body the code lacks, and the settings screen's onExternalLyrics), and the mini player's and
+ * whose body the code lacks), and the mini player's and
  * the now-playing page's callbacks of that kind.
  * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
  * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
  * Kind 6 runs the action that waited (in the state it takes first) for the notification
- * permission request, once the request returns.
+ * permission request, once the request returns. Kind 7 is the settings' onExternalLyrics.
  */
 public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
     public final int kind;
@@ -88,11 +88,21 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         return J3.n_2.a;
     }
 
-    /** Kind 2 consumes the download request, which closes its dialog. */
+    /**
+     * Kind 2 consumes the download request, which closes its dialog. Kind 7 turns listening mode
+     * on and opens the now-playing page, after asking for notification access when it is missing.
+     */
     @Override
     public final Object g() {
         if (this.kind == 2) {
             ((PlayerViewModel) this.first).downloadRequest.setValue(null);
+        } else if (this.kind == 7) {
+            PlayerViewModel viewModel = (PlayerViewModel) this.first;
+            viewModel.setListening(true);
+            if (!viewModel.getControls().isListenerEnabled()) {
+                new app.ui.NotificationSettingsAction((android.content.Context) this.second).g();
+            }
+            viewModel.navigateTo(MainTab.NOW_PLAYING);
         }
         return J3.n_2.a;
     }
@@ -157,6 +167,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         d.i_2 fontLauncher = M2.l_2.x(new ActivityResultContracts.OpenDocument(), onFontPicked, composer, 0);
         W3.c_2 onBackgroundPicked = (W3.c_2) remember(composer, -1851209174, () -> new WidgetRenderer(viewModel, null, null, 5));
         d.i_2 backgroundLauncher = M2.l_2.x(new g.a_2(false, 4), onBackgroundPicked, composer, 0);
+        // The settings' 监听模式 (onExternalLyrics): listening mode on, then the now-playing page.
+        W3.a_2 onExternalLyrics = (W3.a_2) remember(composer, -1851209175, () -> new WidgetRenderer(viewModel, activity, null, 7));
 
         // Holders whose first value nothing else decides: the plainest value of each type.
         N.a1 navState = (N.a1) remember(composer, -1851204407, () -> N.e_2.S(null, N.X_2.f));
@@ -185,7 +197,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         ComposeContent content = new ComposeContent(layout, uiState, backdrop, navState, navValue,
                 viewModel, nothing, nothing, nothing, panel, nothing, nothing, false, false, nothing, basePage,
                 bottomPadding, pending, toggled, uiState, section, (W3.c_2) sectionHandler, artworkUrl, false,
-                fontLauncher, backgroundLauncher, nothing, guard, openRoute, sortOrder, nothing, nothing, nothing,
+                fontLauncher, backgroundLauncher, onExternalLyrics, guard, openRoute, sortOrder, nothing, nothing, nothing,
                 nothing, playlists, downloadStates, sessionTitle, neteaseState, onlineReveal, tracks, scanProgress,
                 albumRequest, composerRequest, trackReveal, expanded);
         // Rows of online songs open their comments through the root: the opener keeps the song's

@@ -7,6 +7,8 @@ import app.flow.KeyActionDispatcher;
 import app.music.Lyrics;
 import app.music.LyricsRepository;
 import app.music.Track;
+import app.audio.ExternalNowPlaying;
+import app.playlist.ExternalLyricsUiState;
 import app.playlist.ListenTogetherUiState;
 import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
@@ -55,14 +57,40 @@ public final class PlayerScreens {
         // Whether the listen-together room screen shows: the player's room button and room chip open it.
         N.d0_2 roomDialog = state(composer, Boolean.FALSE);
 
-        // Play/pause, previous, next and seek go to the app's own player (not to another app's
-        // session: the page is given no listening info).
+        // Play/pause, previous, next and seek go to the app's own player; in listening mode (below)
+        // play/pause, previous and next go to the other app's session.
         W3.a_2 togglePlay = (W3.a_2) remember(composer, new LyricsActionTask(0, viewModel, PlayerViewModel.class,
                 "togglePlayPause", "togglePlayPause()V", 0, 2));
         W3.a_2 previous = (W3.a_2) remember(composer, new MediaSkipAction(haptics, false, viewModel, 1));
         W3.a_2 next = (W3.a_2) remember(composer, new MediaSkipAction(haptics, false, viewModel, 0));
         W3.c_2 seek = (W3.c_2) remember(composer, new KeyActionDispatcher(1, viewModel, PlayerViewModel.class,
                 "seekTo", "seekTo(J)V", 0, 12));
+
+        // Listening mode (the settings' 监听模式, or the page's 本地 / 监听 pill): the page shows the
+        // song another app plays, its position and the lyrics found for it, with the app's name;
+        // without notification access it asks for it, and the app's name opens that app.
+        ExternalLyricsUiState external = (ExternalLyricsUiState) i.a_2.r(viewModel.externalState, composer).getValue();
+        ExternalNowPlaying listened = external.nowPlaying;
+        W3.a_2 externalToggle = (W3.a_2) remember(composer, new MultiActionTask(haptics, true, viewModel, null));
+        W3.a_2 externalPrevious = (W3.a_2) remember(composer, new MediaSkipAction(haptics, true, viewModel, 1));
+        W3.a_2 externalNext = (W3.a_2) remember(composer, new MediaSkipAction(haptics, true, viewModel, 0));
+        W3.c_2 onListening = (W3.c_2) remember(composer, (W3.c_2) on -> {
+            viewModel.setListening((Boolean) on);
+            return J3.n_2.a;
+        });
+        W3.a_2 grantAccess = (W3.a_2) remember(composer, new NotificationSettingsAction(context));
+        W3.a_2 openListenedApp = new ActionTask(21, listened, context);
+        ListeningInfo listeningInfo = null;
+        MainUiState pageState = uiState;
+        if (external.visible) {
+            listeningInfo = new ListeningInfo(listened != null ? listened.appName : null, external.message, external.access, external.searching);
+            pageState = MainUiState.copy(uiState, listened != null ? app.audio.WidgetRenderer.toTrackInfo(listened) : null,
+                    kotlin.collections.EmptyList.INSTANCE, listened != null ? app.audio.WidgetRenderer.toWidgetInfo(listened)
+                    : new app.audio.PlaybackState2(false, null, 0, 0L, 0L, 0L, false, false, 0, 0.0f, 4194303), 0);
+            togglePlay = externalToggle;
+            previous = externalPrevious;
+            next = externalNext;
+        }
 
         // The collapsed player's bounds, which the sheet sizes its collapsed box from: PopupPositioner
         // works them out and stays out of the build (README), and nothing is measured here.
@@ -97,7 +125,8 @@ public final class PlayerScreens {
             lyricsAskedFor[1] = stored;
             viewModel.launch((coroutineScope, continuation) -> LyricsRepository.loadLyrics(lyricsRepository, playingId, (kotlin.coroutines.Continuation) continuation));
         }
-        Lyrics lyrics = playingId != null && playingId.equals(loaded.trackId) ? loaded : Lyrics.EMPTY;
+        Lyrics lyrics = external.visible ? external.document
+                : playingId != null && playingId.equals(loaded.trackId) ? loaded : Lyrics.EMPTY;
 
         // The menu's add-to-playlist puts the song in the page's first sheet state; the playlist
         // picker shows while it holds it, and a library playlist picked takes the song.
@@ -115,15 +144,15 @@ public final class PlayerScreens {
         });
 
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
-                uiState, AppLayout.DEFAULT, uiState, viewModel, scope, openRoute, state(composer, null),
-                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
+                pageState, AppLayout.DEFAULT, pageState, viewModel, scope, openRoute, state(composer, null),
+                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), pageState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
                 next, (W3.c_2) nothing, state(composer, null), showDetails,
                 state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
-                (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
-                (W3.a_2) nothing, context, playlistTarget, state(composer, null), state(composer, null),
+                (N.i0_2) remember(composer, N.e_2.R(0L)), listeningInfo, onListening, grantAccess,
+                openListenedApp, context, playlistTarget, state(composer, null), state(composer, null),
                 roomDialog, listenTogether, false, 1);
         // The player page's effect and button settings reach its controls as the lyrics panel
         // (BottomNavKt.lyricsPanel) provides them.

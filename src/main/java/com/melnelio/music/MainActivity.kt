@@ -23,11 +23,15 @@ class MainActivity : j_2() {
         openPlayerIfAsked(intent)
     }
 
-    /** The floating lyrics hide while the app is in front (their row: 回到 Melnelio 时自动隐藏). */
+    /**
+     * The floating lyrics hide while the app is in front (their row: 回到 Melnelio 时自动隐藏).
+     * Listening mode starts again, so that notification access granted meanwhile takes effect.
+     */
     override fun onStart() {
         super.onStart()
         FloatingLyricsOverlay.suppressed = true
         FloatingLyricsOverlay.instance?.updateOverlay()
+        if (viewModel.value.externalState.value.visible) viewModel.value.setListening(true)
     }
 
     override fun onStop() {
