@@ -38,7 +38,7 @@ import runtime.UiNode;
 /**
  * The lyrics page (now-playing → 歌词) holds the lyrics view: a WebView on the bundled page, which,
  * once the page reports ready, gets the song's lines and the playback position; a line tapped on
- * the page seeks, and the page's play/pause control pauses.
+ * the page seeks, the page's play/pause control pauses and its options control closes the lyrics.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsViewPageTest extends ScreenTest {
@@ -84,6 +84,11 @@ public class LyricsViewPageTest extends ScreenTest {
         page.click("\u6682\u505c");
         RootScreen.settle(() -> !playback().isPlaying);
         assertFalse(playback().isPlaying);
+
+        // The options control turns the page back to the cover, which closes the lyrics.
+        page.click("\u6536\u8d77\u6b4c\u8bcd");
+        RootScreen.settle(() -> !uiState().lyricsVisible);
+        assertFalse(uiState().lyricsVisible);
     }
 
     /** The node of the lyrics page: the one whose children hold the WebView, or null. */

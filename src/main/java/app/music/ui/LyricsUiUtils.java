@@ -156,9 +156,10 @@ public final class LyricsUiUtils {
      * The lyrics page of the player, in one node: the track's title and artist, the lyrics view
      * (LyricsPanel.LyricsView: the bundled lyrics page in a WebView, given the lines, the playback
      * position shifted by offsetMs and the lyric style settings), the play/pause, previous, next and
-     * options controls, then footerText when there is one. A line tapped on the page seeks there
-     * (onLineSeek, with its haptic tick); a tap beside the lines opens the options. The lines are
-     * also recorded as text, since the stand-in renderer can't read what the WebView draws.
+     * options controls (onOptions turns the player's pager back to the cover, which closes the
+     * lyrics), then footerText when there is one. A line tapped on the page seeks there (onLineSeek,
+     * with its haptic tick); a tap beside the lines goes back to the cover too. The lines are also
+     * recorded as text, since the stand-in renderer can't read what the WebView draws.
      */
     public static void PlayerScreen(app.music.Track track, app.music.Lyrics lyrics, app.audio.PlaybackState2 playback,
             boolean fullscreen, float fontSize, float lineGap, int fontWeight, String fontPath, float inactiveOpacity,
@@ -198,7 +199,7 @@ public final class LyricsUiUtils {
             composer.record(playback.isPlaying ? "\u6682\u505c" : "\u64ad\u653e", onPlayPause);
             composer.record("\u4e0a\u4e00\u9996", onPrevious);
             composer.record("\u4e0b\u4e00\u9996", onNext);
-            composer.record("\u6b4c\u8bcd\u9009\u9879", onOptions);
+            composer.record("\u6536\u8d77\u6b4c\u8bcd", onOptions);
             if (footerText != null) {
                 composer.record(footerText, null);
             }
