@@ -242,6 +242,18 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** Follows media sessions of other players (their controller drives the mini player). */
     val controls: ExternalMediaTracker by lazy { ExternalMediaTracker(app) }
 
+    /**
+     * Listening mode: the now-playing page shows another app's playing song and its lyrics. On,
+     * with notification access, the tracker follows the other apps' sessions (without it the page
+     * asks for access); off stops it.
+     */
+    fun setListening(on: Boolean) {
+        val access = controls.isListenerEnabled()
+        if (on && access) controls.start() else controls.stop()
+        val s = externalState.value
+        externalState.value = ExternalLyricsUiState(on, access, s.nowPlaying, s.document, s.searching, s.message, s.fallbackArtworkPath, s.fallbackKey)
+    }
+
     // ---- jobs and bookkeeping that the screens and jobs share -----------------------------------
 
     @JvmField var importJob: Job? = null
@@ -1402,8 +1414,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         @JvmStatic
         fun resolveBackgroundFile(vm: PlayerViewModel, name: String): File = vm.resolveBackgroundFile(name)
 
+        /** The imported font at path (the saved lyric font path), or null when it is no file of the font folder. */
         @JvmStatic
-        fun resolveFontFile(vm: PlayerViewModel, name: String): File = vm.resolveFontFile(name)
+        fun resolveFontFile(vm: PlayerViewModel, path: String): File? {
+            val file = File(path).canonicalFile
+            return file.takeIf { it.parentFile == vm.resolveFontFile("").canonicalFile }
+        }
 
         @JvmStatic
         fun findFile(vm: PlayerViewModel, path: String): File = vm.findFile(path)
