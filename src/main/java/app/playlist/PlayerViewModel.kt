@@ -1040,8 +1040,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         if (cloudApi.value.isLoggedIn()) onLoggedIn()
     }
 
-    /** Loads the account's playlists and liked songs; the online screens show the load until PlaylistLoadCoroutine ends it. */
+    /**
+     * Loads the account's playlists and liked songs; the online screens show the load until
+     * PlaylistLoadCoroutine ends it. A QR or cookie login that just succeeded ends here, so its
+     * sheet closes.
+     */
     fun onLoggedIn() {
+        closeNeteaseLogin()
         neteaseJob?.cancel()
         neteaseState.value = neteaseState.value.copy(isLoading = true, message = null)
         neteaseJob = viewModelScope.launch { PlaylistLoadCoroutine(this@PlayerViewModel)() }

@@ -1,5 +1,7 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -25,7 +27,7 @@ import server.Catalogue;
 /**
  * The login sheet over the root screen: the account tab's login button opens it with the server's
  * QR code; the scan confirmed on the server, or a login cookie of the server pasted in the cookie
- * panel, signs the account in.
+ * panel, signs the account in, and the sheet closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSheetTest extends ScreenTest {
@@ -38,8 +40,10 @@ public class LoginSheetTest extends ScreenTest {
 
         screen.server.confirmQr(login().qrContent, Catalogue.ME);
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
-        screen.waitFor("\u767b\u5f55\u6210\u529f");
+        // Signed in, the sheet closes.
+        RootScreen.settle(() -> login() == null);
         assertTrue(screen.viewModel.ncmSession.getApi().isLoggedIn());
+        assertFalse(screen.shows("\u6253\u5f00\u7f51\u6613\u4e91\u97f3\u4e50 App\uff0c\u7528\u300c\u626b\u4e00\u626b\u300d\u626b\u63cf\u4e8c\u7ef4\u7801"));
     }
 
     @Test
@@ -53,8 +57,9 @@ public class LoginSheetTest extends ScreenTest {
         RootScreen.settle(() -> true);
         // The sheet's login button, which comes after the account card's.
         ((Function0<?>) last(screen.composition.root, node -> node.onClick != null && "\u767b\u5f55".equals(node.text)).onClick).invoke();
-        RootScreen.settle(() -> screen.viewModel.ncmSession.getApi().isLoggedIn());
+        RootScreen.settle(() -> screen.viewModel.ncmSession.getApi().isLoggedIn() && login() == null);
         assertTrue(screen.viewModel.ncmSession.getApi().isLoggedIn());
+        assertNull(login());
     }
 
     /** The last node under node (itself included) that passes test, or null. */
