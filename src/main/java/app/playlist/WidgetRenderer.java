@@ -26,7 +26,8 @@ import com.melnelio.music.MainActivity;
  * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
  * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
  * Kind 6 runs the action that waited (in the state it takes first) for the notification
- * permission request, once the request returns.
+ * permission request, once the request returns. Kind 7 downloads, through the view model it takes
+ * first, the song or the list of songs it is given.
  */
 public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         return J3.n_2.a;
     }
 
-    /** Kind 3 downloads, kinds 4 and 5 import the picked file; a cancelled pick (null) does nothing. */
+    /** Kinds 3 and 7 download, kinds 4 and 5 import the picked file; a cancelled pick (null) does nothing. */
     @Override
     public final Object a(Object arg) {
         switch (this.kind) {
@@ -70,6 +71,16 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
             case 5:
                 if (arg != null) {
                     ((PlayerViewModel) this.first).importCustomBackground((Uri) arg);
+                }
+                break;
+            case 7:
+                // A row's download hands one song, the selection bar's 下载 the selected songs.
+                if (arg instanceof Song) {
+                    ((PlayerViewModel) this.first).downloadNeteaseSong((Song) arg);
+                } else if (arg instanceof java.util.List) {
+                    for (Object song : (java.util.List<?>) arg) {
+                        ((PlayerViewModel) this.first).downloadNeteaseSong((Song) song);
+                    }
                 }
                 break;
             case 6: {
@@ -201,10 +212,31 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
                 openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
                 (runtime.MutableValue) N.e_2.S(Boolean.FALSE, N.X_2.f), 4));
+        // The track actions of the online rows and the selection bar: play next (after the
+        // current song), add to the queue (PlayerActionHandler kind 5, "已加入播放列表") and
+        // download (kind 7 here: a row's song, or each song of a selection).
+        W3.c_2 playNext = (W3.c_2) remember(composer, -1851170045, () -> new app.ui.PlayerAction(viewModel, 8));
+        W3.c_2 addToQueue = (W3.c_2) remember(composer, -1851170046, () -> new app.ui.PlayerActionHandler(viewModel, 5));
+        W3.c_2 download = (W3.c_2) remember(composer, -1851170047, () -> new WidgetRenderer(viewModel, null, null, 7));
+        // The online rows' menu host (their long press opens the track menu): collect to a
+        // playlist puts the track in collectTarget (the picker below shows while it holds one),
+        // then play next and add to the queue. The search rows' like reads the account's liked set
+        // (StateUpdater kind 14) and hands the song id to PlayerActionHandler kind 2.
+        N.d0_2 collectTarget = state(composer, -1851170048, null);
+        app.ui.PlaylistRef menuHost = (app.ui.PlaylistRef) remember(composer, -1851170049, () -> new app.ui.PlaylistRef(
+                (W3.c_2) track -> {
+                    collectTarget.setValue(track);
+                    return J3.n_2.a;
+                }, playNext, addToQueue));
+        app.ui.ResultPair likes = (app.ui.ResultPair) remember(composer, -1851170050, () -> new app.ui.ResultPair(
+                new app.ui.StateUpdater((N.d0_2) neteaseState, 14), new app.ui.PlayerActionHandler(viewModel, 2)));
         N.s0_2[] locals = {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
                 app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget),
                 app.ui.ListComponents.LocalNavigate.a(openRoute),
-                app.ui.MessageLocals.openConversation.a(remember(composer, -1851170044, () -> new app.ui.EventMapper(9, openRoute)))};
+                app.ui.MessageLocals.openConversation.a(remember(composer, -1851170044, () -> new app.ui.EventMapper(9, openRoute))),
+                app.ui.TrackActionLocals.playNext.a(playNext), app.ui.TrackActionLocals.addToQueue.a(addToQueue),
+                app.ui.TrackActionLocals.download.a(download), app.ui.MusicUiKt.sharedState.a(menuHost),
+                app.ui.ListComponents.CommentHolderLocal.a(likes)};
         N.e_2.b(locals, V.g_2.b(-1851170041, content, composer), composer, 56);
 
         // The root box over the page: the online pages pushed on its route stack (none until
@@ -297,6 +329,21 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     PlayerViewModel.class, "openNeteaseLogin", "openNeteaseLogin()V", 0, 16),
                     new app.ui.PlayerActionRef(viewModel, 10), new E.e0_2(0, viewModel, PlayerViewModel.class,
                     "closeNeteaseLogin", "closeNeteaseLogin()V", 0, 0), composer, 0);
+        }
+        composer.p(false);
+        // The playlist picker for the track a row's menu collects, as the now-playing page's.
+        app.music.Track toCollect = (app.music.Track) collectTarget.getValue();
+        composer.V(-1851150004);
+        if (toCollect != null) {
+            W3.a_2 closePicker = () -> {
+                collectTarget.setValue(null);
+                return J3.n_2.a;
+            };
+            app.picker.PickerUtils.PickerContent(viewModel.services.cloudMusicApi(), uiState.playlists, uiState.tracks,
+                    (W3.c_2) nothing, (W3.c_2) picked -> {
+                        viewModel.addToPlaylist(((app.music.Playlist) picked).id, toCollect.trackId);
+                        return closePicker.g();
+                    }, new app.ui.WikiQueryHandler(toCollect, viewModel, collectTarget, 1), closePicker, composer, 0);
         }
         composer.p(false);
         // The comment sheet of the song a row opened, until it is closed.

@@ -1,0 +1,79 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import app.playlist.MainUiState;
+import app.playlist.NeteaseDownloadState;
+
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import runtime.UiNode;
+
+/**
+ * The track actions the root provides to an online playlist's rows (a chart's page): a row's
+ * 下一首播放 puts its song after the playing one, and 多选 → 下载 downloads the songs chosen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class TrackActionsTest extends ScreenTest {
+    private void openChart() {
+        screen.press("\u6392\u884c\u699c");
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Slow Rain");
+    }
+
+    @Test
+    public void playNextPutsTheSongAfterThePlayingOne() {
+        Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        openChart();
+        screen.press("\u64ad\u653e");
+        RootScreen.settle(() -> state().queue.size() == 3);
+        row(screen.composition.root, "Slow Rain", "\u4e0b\u4e00\u9996\u64ad\u653e").click("\u4e0b\u4e00\u9996\u64ad\u653e");
+        RootScreen.settle(() -> "ncm:106".equals(String.valueOf(state().playback.queueIds.get(1))));
+        assertEquals("ncm:106", String.valueOf(state().playback.queueIds.get(1)));
+    }
+
+    @Test
+    public void multiSelectDownloadDownloadsTheChosenSongs() {
+        Robolectric.setupContentProvider(NowPlayingOptionsTest.MediaFiles.class, "media");
+        openChart();
+        screen.press("\u591a\u9009");
+        screen.press("Paper Boats");
+        screen.press("Slow Rain");
+        screen.press("\u4e0b\u8f7d");
+        RootScreen.settle(() -> done(103L) && done(106L));
+        assertTrue("downloads: " + downloads(), done(103L) && done(106L));
+        assertEquals(2, downloads().size());
+    }
+
+    private MainUiState state() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+
+    private Map<?, ?> downloads() {
+        return (Map<?, ?>) screen.viewModel.downloadStates.getValue();
+    }
+
+    private boolean done(long songId) {
+        NeteaseDownloadState state = (NeteaseDownloadState) downloads().get(songId);
+        return state != null && state.done;
+    }
+
+    /** The innermost node under node that shows both title and label: the row of that song. */
+    private static UiNode row(UiNode node, String title, String label) {
+        for (UiNode child : node.children()) {
+            UiNode inner = row(child, title, label);
+            if (inner != null) {
+                return inner;
+            }
+        }
+        return node.texts().contains(title) && node.texts().contains(label) ? node : null;
+    }
+}
