@@ -22,7 +22,8 @@ public class e_2 {
     public static java.lang.String i(int a0, java.lang.Object a1) { return String.valueOf(a1) + a0; }
     public static java.lang.String i(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
     public static java.lang.String j(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
-    public static java.lang.String j(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
+    /** An outlined string concatenation: the prefix a1, then the id a0 ("ncm:" and 42 give "ncm:42"). */
+    public static java.lang.String j(long a0, java.lang.Object a1) { return String.valueOf(a1) + a0; }
     public static java.lang.Object p(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     /** The three parts appended in order to a new StringBuilder (an outlined string concatenation). */
     public static java.lang.StringBuilder p(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { return new StringBuilder().append(a0).append(a1).append(a2); }
