@@ -201,7 +201,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val trackCache: j4.Q_2 = j4.Q_2(emptyMap<String, Track>())
     @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = trackCache.typed()
     @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
-    /** The selected queue entry of the player screen. */
+    /** The song a search row's like button last toggled. */
     @JvmField val selectedId: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField val active: MutableStateFlow<Boolean> = MutableStateFlow(true)
     @JvmField val lyricsSource: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -413,8 +413,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         sourceState.value = origin
     }
 
+    /** A search row's like button (the root's ListComponents.CommentHolderLocal) hands its song here: the song is liked or unliked. */
     fun setSelectedId(id: Long?) {
         selectedId.value = id
+        if (id != null) toggleNeteaseLike(id)
     }
 
     fun setActive(value: Boolean) {

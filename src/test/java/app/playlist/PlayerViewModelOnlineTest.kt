@@ -14,6 +14,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,8 +101,9 @@ class PlayerViewModelOnlineTest {
         advance { viewModel.neteaseState.value.login?.qrContent != null }
         val key = viewModel.neteaseState.value.login!!.qrContent
         server.confirmQr(key, Catalogue.ME)
-        advance { viewModel.neteaseState.value.let { it.account != null && it.login?.status?.state == app.music.QrLoginState.CONFIRMED } }
-        assertEquals(app.music.QrLoginState.CONFIRMED, viewModel.neteaseState.value.login!!.status.state)
+        // Confirmed, the account is signed in and the login state (the sheet) is gone.
+        advance { viewModel.neteaseState.value.let { it.account != null && it.login == null } }
+        assertNull(viewModel.neteaseState.value.login)
         assertEquals(Catalogue.ME, viewModel.neteaseState.value.account.userId)
     }
 

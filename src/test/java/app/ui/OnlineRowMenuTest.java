@@ -2,13 +2,24 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import app.music.CloudMusicApi;
 import app.playlist.MainUiState;
 
+import kotlin.jvm.functions.Function0;
+
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A long press on an online song row (the search results) opens the song's menu, and its 加入播放列表 queues the song. */
+import runtime.UiNode;
+
+import server.Catalogue;
+
+/**
+ * An online song row of the search results: a long press opens the song's menu, whose 加入播放列表
+ * queues the song; signed in, its heart likes the song for the account.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRowMenuTest extends ScreenTest {
     @Test
@@ -22,6 +33,55 @@ public class OnlineRowMenuTest extends ScreenTest {
         screen.press("\u52a0\u5165\u64ad\u653e\u5217\u8868");
         RootScreen.settle(() -> state().queue.size() == 1);
         assertEquals(1, state().queue.size());
+    }
+
+    @Test
+    public void aRowsHeartLikesTheSongForTheAccount() {
+        // Aki likes nothing yet.
+        CloudMusicApi api = screen.viewModel.cloudApi.getValue();
+        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
+        screen.press("\u641c\u7d22");
+        screen.waitFor("Slow Rain");
+        screen.press("Slow Rain");
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+
+        // The heart is the row's control with a long press.
+        ((Function0<?>) heartOf(screen.composition.root, "Mira Stone \u00b7 Quiet Keys").onClick).invoke();
+        RootScreen.settle(() -> likes(api).contains("106"));
+        assertEquals("[106]", likes(api));
+    }
+
+    /** The long-pressable control of the innermost node under node that shows text. */
+    private static UiNode heartOf(UiNode node, String text) {
+        for (UiNode child : node.children()) {
+            UiNode found = heartOf(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.texts().contains(text) ? heart(node) : null;
+    }
+
+    /** The first node under node with a long press. */
+    private static UiNode heart(UiNode node) {
+        if (node.onLongClick != null) {
+            return node;
+        }
+        for (UiNode child : node.children()) {
+            UiNode found = heart(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static String likes(CloudMusicApi api) {
+        try {
+            return api.launchRequest("/api/song/like/get", new JSONObject()).optJSONArray("ids").toString();
+        } catch (Exception e) {
+            return e.toString();
+        }
     }
 
     private MainUiState state() {
