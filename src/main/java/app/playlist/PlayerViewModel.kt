@@ -201,7 +201,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val trackCache: j4.Q_2 = j4.Q_2(emptyMap<String, Track>())
     @JvmField val recentTracks: MutableStateFlow<Map<String, Track>> = trackCache.typed()
     @JvmField val localTracks: MutableStateFlow<Map<String, Track>> = recentTracks
-    /** The selected queue entry of the player screen. */
+    /** The song a search row's like button last toggled. */
     @JvmField val selectedId: MutableStateFlow<Long?> = MutableStateFlow(null)
     @JvmField val active: MutableStateFlow<Boolean> = MutableStateFlow(true)
     @JvmField val lyricsSource: MutableStateFlow<Any?> = MutableStateFlow(null)
@@ -425,8 +425,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         sourceState.value = origin
     }
 
+    /** A search row's like button (the root's ListComponents.CommentHolderLocal) hands its song here: the song is liked or unliked. */
     fun setSelectedId(id: Long?) {
         selectedId.value = id
+        if (id != null) toggleNeteaseLike(id)
     }
 
     fun setActive(value: Boolean) {
@@ -1062,8 +1064,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         if (cloudApi.value.isLoggedIn()) onLoggedIn()
     }
 
-    /** Loads the account's playlists and liked songs; the online screens show the load until PlaylistLoadCoroutine ends it. */
+    /**
+     * Loads the account's playlists and liked songs; the online screens show the load until
+     * PlaylistLoadCoroutine ends it. A QR or cookie login that just succeeded ends here, so its
+     * sheet closes.
+     */
     fun onLoggedIn() {
+        closeNeteaseLogin()
         neteaseJob?.cancel()
         neteaseState.value = neteaseState.value.copy(isLoading = true, message = null)
         neteaseJob = viewModelScope.launch { PlaylistLoadCoroutine(this@PlayerViewModel)() }
