@@ -12,7 +12,8 @@ import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The message thread screen's load, keyed on the thread: the conversation with the thread's user
- * replaces the list and the list shows its newest message; a failure shows its message instead.
+ * replaces the list (lines sent meanwhile stay) and the list shows its newest message; a failure
+ * shows its message instead.
  * loading is cleared either way.
  */
 class ThreadLoader(
@@ -28,7 +29,13 @@ class ThreadLoader(
         loading.value = true
         error.value = null
         try {
-            val fetched = withContext(Dispatchers.IO) { api.fetchMessageHistory(thread.userId) }
+            // A line sent while the history is on its way is added to the list after the server
+            // holds it: read the history again then, or the replacing list would drop the line.
+            var fetched: List<Any?>
+            do {
+                val shown = messages.size
+                fetched = withContext(Dispatchers.IO) { api.fetchMessageHistory(thread.userId) }
+            } while (messages.size != shown)
             messages.clear()
             messages.addAll(fetched)
             if (messages.isNotEmpty()) listState.scrollToItem(messages.lastIndex, 0)

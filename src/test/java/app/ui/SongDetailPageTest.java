@@ -81,6 +81,14 @@ public class SongDetailPageTest extends ScreenTest {
         assertTrue(screen.composition.root.texts().stream().anyMatch(text -> text.startsWith("2021-03-04")));
     }
 
+    @Test
+    public void theArtistsNameOpensItsPage() {
+        openSongPage();
+
+        screen.press("\u6b4c\u624b\u4e3b\u9875");
+        screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
+        screen.waitFor("Evening Etude");
+    }
 
     /** The node showing text that takes a value (a field, the picker's button). */
     private static runtime.UiNode field(runtime.UiNode node, String text) {

@@ -1,0 +1,77 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Catalogue;
+import server.WebServiceStandIn;
+
+/**
+ * The online artist page (DurationView.artistScreen), opened from the song page's 歌手主页 while
+ * signed in: the first commit's artist head (PlaylistSheetContent kind 1) with its action row
+ * (ComposeContentLambda2 kind 2), whose 关注 the server records and a second press undoes, and
+ * the page's albums and introduction tabs.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class OnlineArtistPageTest extends ScreenTest {
+    private String token;
+
+    @Test
+    public void anArtistIsFollowedAndUnfollowedAndShowsItsAlbumsAndIntroduction() throws Exception {
+        token = screen.server.issueToken(Catalogue.ME);
+        screen.viewModel.ncmSession.getApi().saveLogin(token, "");
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91");
+        screen.waitFor("Pianist and composer.");
+        screen.press("\u6b4c\u624b\u4e3b\u9875");
+        screen.waitFor("\u5173\u6ce8");
+        // The follow acts on the loaded artist: its counts show once it is.
+        screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
+
+        screen.press("\u5173\u6ce8");
+        screen.waitFor("\u5df2\u5173\u6ce8");
+        RootScreen.settle(() -> followed());
+        assertTrue("the server records the follow", followed());
+        // The page ignores a press while its follow request is still on its way back (its busy
+        // flag stays up after the server has the follow), so the unfollow is pressed, as a user
+        // would press it again, until it takes.
+        RootScreen.settle(() -> {
+            if (screen.shows("\u5df2\u5173\u6ce8")) {
+                screen.press("\u5df2\u5173\u6ce8");
+            }
+            return screen.shows("\u5173\u6ce8");
+        });
+        screen.waitFor("\u5173\u6ce8");
+        RootScreen.settle(() -> !followed());
+        assertFalse("the second press unfollows", followed());
+
+        screen.press("\u4e13\u8f91");
+        screen.waitFor("Quiet Keys");
+        screen.press("\u7b80\u4ecb");
+        screen.waitFor("Pianist and composer.");
+    }
+
+    /** Whether the server holds Mira Stone (203) among the signed-in account's followed artists. */
+    private boolean followed() {
+        try {
+            URLConnection connection = new URL(System.getProperty(WebServiceStandIn.CLOUD_MUSIC_BASE) + "/api/v1/artist/203").openConnection();
+            connection.setRequestProperty("Cookie", "MUSIC_U=" + token);
+            try (InputStream in = connection.getInputStream()) {
+                return new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONObject("artist").getBoolean("followed");
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+}
