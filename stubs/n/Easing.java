@@ -1,5 +1,6 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name n.Easing; called members only.
+// Stand-in for androidx.compose.animation.core.Easing (the interface) under the name n.Easing; called members only.
 package n;
 
-public class Easing {
+/** An easing, as the code holds its cubic curves (n.v_2). */
+public interface Easing {
 }

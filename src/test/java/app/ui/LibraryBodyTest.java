@@ -15,10 +15,6 @@ import app.music.Track;
 import app.playlist.MainUiState;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -42,9 +38,9 @@ public class LibraryBodyTest extends ScreenTest {
     @Test
     public void eachSectionShowsItsOwnContentAndOpensItsSongs() throws Exception {
         File dir = screen.activity.getCacheDir();
-        importSongs(Uri.fromFile(flac(new File(dir, "a.flac"), "Harbor Song", "Ada Reed", "Harbor Lights", "Clara Vale")),
-                Uri.fromFile(flac(new File(dir, "b.flac"), "Pier Song", "Ada Reed", "Harbor Lights", "Clara Vale")),
-                Uri.fromFile(flac(new File(dir, "c.flac"), "Field Song", "Ben Holt", "Open Fields", "Dan Moss")));
+        LocalSongs.importFiles(screen, flac(new File(dir, "a.flac"), "Harbor Song", "Ada Reed", "Harbor Lights", "Clara Vale"),
+                flac(new File(dir, "b.flac"), "Pier Song", "Ada Reed", "Harbor Lights", "Clara Vale"),
+                flac(new File(dir, "c.flac"), "Field Song", "Ben Holt", "Open Fields", "Dan Moss"));
         openTheLibrary("Pier Song - Ada Reed");
 
         screen.press("\u4e13\u8f91"); // albums: one cell an album
@@ -67,9 +63,9 @@ public class LibraryBodyTest extends ScreenTest {
         File dir = screen.activity.getCacheDir();
         // As a folder scan hands them on: each song with the folder it was found in.
         List<ImportCandidate> found = Arrays.asList(
-                new ImportCandidate(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
+                new ImportCandidate(Uri.fromFile(LocalSongs.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
                         "a.wav", 0L, "audio/wav", "f1", "/Music/Harbor", null, false),
-                new ImportCandidate(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "b.wav"), "Beta Song", "Ben Holt", "Open Fields")),
+                new ImportCandidate(Uri.fromFile(LocalSongs.wav(new File(dir, "b.wav"), "Beta Song", "Ben Holt", "Open Fields")),
                         "b.wav", 0L, "audio/wav", "f2", "/Music/Fields", null, false));
         BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> screen.viewModel.library.syncTracks(found, new ImportOptions(0L, false), new ArrayList<>(),
@@ -87,8 +83,8 @@ public class LibraryBodyTest extends ScreenTest {
     @Test
     public void theAlbumStyleAndTheViewModeChangeTheBody() throws Exception {
         File dir = screen.activity.getCacheDir();
-        importSongs(Uri.fromFile(flac(new File(dir, "a.flac"), "Harbor Song", "Ada Reed", "Harbor Lights", "Clara Vale")),
-                Uri.fromFile(flac(new File(dir, "c.flac"), "Field Song", "Ben Holt", "Open Fields", "Dan Moss")));
+        LocalSongs.importFiles(screen, flac(new File(dir, "a.flac"), "Harbor Song", "Ada Reed", "Harbor Lights", "Clara Vale"),
+                flac(new File(dir, "c.flac"), "Field Song", "Ben Holt", "Open Fields", "Dan Moss"));
         openTheLibrary("Harbor Song - Ada Reed");
 
         screen.press("\u89c6\u56fe"); // view options
@@ -107,10 +103,7 @@ public class LibraryBodyTest extends ScreenTest {
 
     @Test
     public void aSongPressedQueuesItsListSoNextPlaysTheFollowingSong() throws Exception {
-        File dir = screen.activity.getCacheDir();
-        importSongs(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
-                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "b.wav"), "Beta Song", "Ada Reed", "Harbor Lights")),
-                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "c.wav"), "Gamma Song", "Ada Reed", "Harbor Lights")));
+        importThreeHarborLightsSongs();
         openTheLibrary("Alpha Song - Ada Reed");
 
         screen.press("Alpha Song - Ada Reed");
@@ -123,10 +116,7 @@ public class LibraryBodyTest extends ScreenTest {
 
     @Test
     public void anOpenPlaylistsHeadPlaysTheWholePlaylist() throws Exception {
-        File dir = screen.activity.getCacheDir();
-        importSongs(Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
-                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "b.wav"), "Beta Song", "Ada Reed", "Harbor Lights")),
-                Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "c.wav"), "Gamma Song", "Ada Reed", "Harbor Lights")));
+        importThreeHarborLightsSongs();
         screen.viewModel.createPlaylist("Road songs");
         RootScreen.settle(() -> uiState().playlists.size() == 1);
         String playlist = ((app.music.Playlist) uiState().playlists.get(0)).id;
@@ -163,10 +153,12 @@ public class LibraryBodyTest extends ScreenTest {
         screen.waitFor("\u5220\u9664\u6b4c\u5355\u300cRoad songs\u300d\uff1f\u6b4c\u66f2\u4ecd\u7559\u5728\u97f3\u4e50\u5e93\u4e2d\u3002");
     }
 
-    private void importSongs(Uri... songs) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> screen.viewModel.importFiles(Arrays.asList(songs), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == songs.length);
+    /** Alpha, Beta and Gamma Song, all by Ada Reed on Harbor Lights. */
+    private void importThreeHarborLightsSongs() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights"),
+                LocalSongs.wav(new File(dir, "b.wav"), "Beta Song", "Ada Reed", "Harbor Lights"),
+                LocalSongs.wav(new File(dir, "c.wav"), "Gamma Song", "Ada Reed", "Harbor Lights"));
     }
 
     private void openTheLibrary(String row) {
@@ -177,26 +169,9 @@ public class LibraryBodyTest extends ScreenTest {
         screen.waitFor(row);
     }
 
-    /** A FLAC stream header (40 s at 8 kHz, no frames) with Vorbis comments naming title, artist, album and composer. */
+    /** A FLAC header naming title, artist, album and composer. */
     private static File flac(File file, String title, String artist, String album, String composer) throws Exception {
-        byte[][] entries = {("TITLE=" + title).getBytes(StandardCharsets.UTF_8), ("ARTIST=" + artist).getBytes(StandardCharsets.UTF_8),
-                ("ALBUM=" + album).getBytes(StandardCharsets.UTF_8), ("COMPOSER=" + composer).getBytes(StandardCharsets.UTF_8)};
-        int commentSize = 4 + 4;
-        for (byte[] entry : entries) {
-            commentSize += 4 + entry.length;
-        }
-        ByteBuffer b = ByteBuffer.allocate(4 + 4 + 34 + 4 + commentSize);
-        b.put("fLaC".getBytes()).putInt(34).put(new byte[] {0x10, 0, 0x10, 0, 0, 0, 0, 0, 0, 0, 0x01, (byte) 0xF4, 0, (byte) 0xF0});
-        b.putInt(40 * 8000).put(new byte[16]);
-        b.putInt(0x84000000 | commentSize);
-        b.order(ByteOrder.LITTLE_ENDIAN).putInt(0).putInt(entries.length);
-        for (byte[] entry : entries) {
-            b.putInt(entry.length).put(entry);
-        }
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-        }
-        return file;
+        return LocalSongs.flac(file, "TITLE=" + title, "ARTIST=" + artist, "ALBUM=" + album, "COMPOSER=" + composer);
     }
 
     private MainUiState uiState() {

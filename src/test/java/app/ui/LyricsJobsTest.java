@@ -11,11 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.audio.FloatLyricsView;
 import app.audio.FloatingLyricsOverlay;
-import app.audio.PlaybackState2;
 import app.music.AppleMusicClient;
 import app.music.LyricsCandidate;
 import app.music.LyricsSource;
@@ -26,20 +23,11 @@ import app.playlist.MainUiState;
 import app.playlist.OnlineLyricsUiState;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +35,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSettings;
-
-import runtime.UiNode;
 
 import server.WebServiceStandIn;
 
@@ -72,7 +58,7 @@ public class LyricsJobsTest extends ScreenTest {
         screen.press("\u641c\u7d22\u6b4c\u8bcd");
         screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        ((Function0<?>) lastClickable(screen.composition.root, "Slow Rain").onClick).invoke();
+        screen.pressLast("Slow Rain");
         screen.waitFor(SECOND_LINE);
     }
 
@@ -116,7 +102,7 @@ public class LyricsJobsTest extends ScreenTest {
         Track track = importSong();
         screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
                 "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
-        play(track);
+        LocalSongs.play(screen, track);
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         RootScreen.settle(() -> FloatingLyricsOverlay.instance != null && FloatingLyricsOverlay.instance.lyricsView != null
                 && !FloatingLyricsOverlay.instance.style.lines.isEmpty());
@@ -194,56 +180,14 @@ public class LyricsJobsTest extends ScreenTest {
 
     /** Imports "Slow Rain" by Mira Stone and plays it; returns the library's track. */
     private Track playImportedSong() throws Exception {
-        return play(importSong());
+        return LocalSongs.play(screen, importSong());
     }
 
     private Track importSong() throws Exception {
-        Uri song = Uri.fromFile(wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone"));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        return (Track) uiState().tracks.get(0);
-    }
-
-    private Track play(Track track) {
-        screen.viewModel.play(Collections.singletonList(track));
-        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying);
-        return track;
+        return LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
     }
 
     private MainUiState uiState() {
         return (MainUiState) screen.viewModel.uiState.getValue();
-    }
-
-    /** The last node under node with an action that shows text. */
-    private static UiNode lastClickable(UiNode node, String text) {
-        UiNode found = node.onClick != null && text.equals(node.text) ? node : null;
-        for (UiNode child : node.children()) {
-            UiNode inner = lastClickable(child, text);
-            found = inner != null ? inner : found;
-        }
-        return found;
-    }
-
-    /** A silent mono 8 kHz WAV file of 40 seconds whose RIFF INFO names its title and artist. */
-    static File wav(File file, String title, String artist) throws IOException {
-        byte[] name = (title + "\0").getBytes(StandardCharsets.UTF_8);
-        byte[] by = (artist + "\0").getBytes(StandardCharsets.UTF_8);
-        int info = 4 + 8 + name.length + name.length % 2 + 8 + by.length + by.length % 2;
-        int dataSize = 40 * 8000 * 2;
-        ByteBuffer out = ByteBuffer.allocate(12 + 24 + 8 + info + 8 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
-        out.put("RIFF".getBytes(StandardCharsets.US_ASCII)).putInt(out.capacity() - 8).put("WAVE".getBytes(StandardCharsets.US_ASCII));
-        out.put("fmt ".getBytes(StandardCharsets.US_ASCII)).putInt(16).putShort((short) 1).putShort((short) 1)
-                .putInt(8000).putInt(16000).putShort((short) 2).putShort((short) 16);
-        out.put("LIST".getBytes(StandardCharsets.US_ASCII)).putInt(info).put("INFO".getBytes(StandardCharsets.US_ASCII));
-        out.put("INAM".getBytes(StandardCharsets.US_ASCII)).putInt(name.length).put(name);
-        out.position(out.position() + name.length % 2);
-        out.put("IART".getBytes(StandardCharsets.US_ASCII)).putInt(by.length).put(by);
-        out.position(out.position() + by.length % 2);
-        out.put("data".getBytes(StandardCharsets.US_ASCII)).putInt(dataSize);
-        try (FileOutputStream stream = new FileOutputStream(file)) {
-            stream.write(out.array());
-        }
-        return file;
     }
 }

@@ -4,23 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import androidx.lifecycle.ViewModelKt;
-
-import app.audio.PlaybackState2;
 import app.music.Playlist;
 import app.music.Track;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import java.io.File;
-import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -74,16 +65,8 @@ public class NowPlayingLibraryTest extends ScreenTest {
     }
 
     private Track playLocalSong() throws Exception {
-        File file = LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(Uri.fromFile(file)), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        Track track = (Track) uiState().tracks.get(0);
-        screen.viewModel.play(Collections.singletonList(track));
-        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("Sung Song");
-        return track;
+        Track track = LocalSongs.importFiles(screen, LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"))).get(0);
+        return LocalSongs.openNowPlaying(screen, track, "Sung Song");
     }
 
     private MainUiState uiState() {

@@ -3,67 +3,20 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import androidx.lifecycle.ViewModelKt;
-import app.audio.PlaybackState2;
 import app.music.Track;
 import app.playlist.MainTab;
-import app.playlist.MainUiState;
-import com.melnelio.music.MelnelioApplication;
 
 import java.io.File;
-import java.io.FileOutputStream;
-import java.nio.ByteBuffer;
-import java.nio.ByteOrder;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** The now-playing page over two local WAVs: it shows the playing song, its buttons drive the player, its queue sheet lists the queue. */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest extends ScreenTest {
-    private PlaybackState2 playback() {
-        MelnelioApplication app = (MelnelioApplication) RuntimeEnvironment.getApplication();
-        return (PlaybackState2) app.getPlaybackController().state.getValue();
-    }
-
-    private MainUiState uiState() {
-        return (MainUiState) screen.viewModel.uiState.getValue();
-    }
-
-    /** A silent mono 8 kHz WAV of 40 s (longer than the import minimum) whose RIFF INFO names title and artist "Tester". */
-    private static Uri wav(String title) throws Exception {
-        byte[] name = (title + "\0").getBytes(StandardCharsets.UTF_8);
-        byte[] artist = "Tester\0".getBytes(StandardCharsets.UTF_8);
-        int nameSize = name.length + name.length % 2;
-        int dataSize = 40 * 8000 * 2;
-        ByteBuffer b = ByteBuffer.allocate(12 + 24 + 12 + 8 + nameSize + 8 + 8 + 8 + dataSize).order(ByteOrder.LITTLE_ENDIAN);
-        b.put("RIFF".getBytes()).putInt(b.capacity() - 8).put("WAVE".getBytes());
-        b.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(8000).putInt(16000)
-                .putShort((short) 2).putShort((short) 16);
-        b.put("LIST".getBytes()).putInt(4 + 8 + nameSize + 8 + 8).put("INFO".getBytes());
-        b.put("INAM".getBytes()).putInt(name.length).put(name);
-        b.position(b.position() + nameSize - name.length);
-        b.put("IART".getBytes()).putInt(artist.length).put(artist).put((byte) 0);
-        b.put("data".getBytes()).putInt(dataSize);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), title + ".wav");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(b.array());
-        }
-        return Uri.fromFile(file);
-    }
-
     private static void preorder(runtime.UiNode node, List<runtime.UiNode> out) {
         out.add(node);
         for (runtime.UiNode child : node.children()) {
@@ -91,26 +44,24 @@ public class NowPlayingTest extends ScreenTest {
     @Test
     public void thePageShowsThePlayingSongItsButtonsDriveThePlayerAndItsQueueSheetListsTheQueue() throws Exception {
         // Two songs in the local library, played from the first as the library's play action does.
-        List<Uri> files = Arrays.asList(wav("First Song"), wav("Second Song"));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(files, continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 2);
-        List<Object> tracks = new ArrayList<>(uiState().tracks);
+        File dir = screen.activity.getCacheDir();
+        List<Object> tracks = new ArrayList<>(LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "first.wav"), "First Song", "Tester", null),
+                LocalSongs.wav(new File(dir, "second.wav"), "Second Song", "Tester", null)));
         tracks.sort(java.util.Comparator.comparing(t -> ((Track) t).title));
         screen.viewModel.play(tracks);
-        RootScreen.settle(() -> playback().isPlaying);
-        assertTrue(playback().isPlaying);
+        RootScreen.settle(() -> LocalSongs.playback().isPlaying);
+        assertTrue(LocalSongs.playback().isPlaying);
 
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("First Song");
         assertTrue(screen.shows("Tester"));
 
         pressIcon(1); // play/pause
-        RootScreen.settle(() -> !playback().isPlaying);
-        assertFalse("pause stops the player", playback().isPlaying);
+        RootScreen.settle(() -> !LocalSongs.playback().isPlaying);
+        assertFalse("pause stops the player", LocalSongs.playback().isPlaying);
         pressIcon(2); // next
-        RootScreen.settle(() -> playback().currentIndex == 1);
-        assertTrue("next moves to the second song", playback().currentIndex == 1);
+        RootScreen.settle(() -> LocalSongs.playback().currentIndex == 1);
+        assertTrue("next moves to the second song", LocalSongs.playback().currentIndex == 1);
         screen.waitFor("Second Song");
 
         // The queue button opens the sheet, which lists both songs of the queue.

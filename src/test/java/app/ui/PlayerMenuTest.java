@@ -3,23 +3,11 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import androidx.lifecycle.ViewModelKt;
-
-import app.audio.PlaybackState2;
 import app.music.LyricsSource;
 import app.music.Track;
-import app.playlist.MainTab;
-import app.playlist.MainUiState;
 import app.playlist.OnlineLyricsUiState;
 
 import java.io.File;
-import java.util.Collections;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,15 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerMenuTest extends ScreenTest {
     @Test
     public void theMenusLyricsSearchOpensTheSheetForThePlayingSong() throws Exception {
-        File file = LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(Uri.fromFile(file)), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        Track track = (Track) uiState().tracks.get(0);
-        screen.viewModel.play(Collections.singletonList(track));
-        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("Sung Song");
+        Track track = LocalSongs.importFiles(screen, LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"))).get(0);
+        LocalSongs.openNowPlaying(screen, track, "Sung Song");
 
         screen.press("\u66f4\u591a\u9009\u9879");
         assertTrue(screen.shows("\u52a0\u5165\u6b4c\u5355") && screen.shows("\u5bfc\u5165\u6b4c\u8bcd"));
@@ -52,7 +33,4 @@ public class PlayerMenuTest extends ScreenTest {
         assertEquals(LyricsSource.ALL, sheet.selectedSource);
     }
 
-    private MainUiState uiState() {
-        return (MainUiState) screen.viewModel.uiState.getValue();
-    }
 }

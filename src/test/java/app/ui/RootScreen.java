@@ -77,6 +77,25 @@ final class RootScreen {
         settle(() -> true);
     }
 
+    /** Presses the last clickable that shows label as its own text (a sheet's control over the page's of that name). */
+    void pressLast(String label) {
+        runtime.UiNode last = lastClickable(composition.root, label);
+        if (last == null) {
+            throw new AssertionError("no clickable shows \"" + label + "\" in:\n" + composition.root.dump());
+        }
+        ((kotlin.jvm.functions.Function0<?>) last.onClick).invoke();
+        settle(() -> true);
+    }
+
+    private static runtime.UiNode lastClickable(runtime.UiNode node, String label) {
+        runtime.UiNode found = node.onClick != null && label.equals(node.text) ? node : null;
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode inner = lastClickable(child, label);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
     /** Long-presses what shows label (see UiNode.longClick), then lets the recomposition it causes run. */
     void longPress(String label) {
         composition.root.longClick(label);
