@@ -4,7 +4,7 @@ package ranges;
 import kotlin.ranges.ClosedFloatingPointRange;
 
 /** The floats from start to endInclusive. */
-public final class FloatRange implements ClosedFloatingPointRange<Float> {
+public class FloatRange implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
 

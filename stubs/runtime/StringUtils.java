@@ -2,8 +2,8 @@
 package runtime;
 
 /** Kotlin's outlined string joins under the name runtime.StringUtils. */
-public final class StringUtils {
-    private StringUtils() {
+public class StringUtils {
+    protected StringUtils() {
     }
 
     /** The parts joined. */

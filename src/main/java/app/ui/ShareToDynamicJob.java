@@ -6,8 +6,7 @@ import app.music.CloudMusicApi;
  * The share sheet's "share to my feed" job: runs shareToDynamicJob (ShareToDynamicJob.kt) for one
  * album with the typed message, reporting through messenger and onDone.
  */
-public final class ShareToDynamicJob extends P3.j_2 implements W3.e_2 {
-    public int label;
+public final class ShareToDynamicJob extends app.playlist.LaunchBody {
     public final CloudMusicApi api;
     public final long albumId;
     public final kotlin.jvm.functions.Function1 messenger;
@@ -17,7 +16,6 @@ public final class ShareToDynamicJob extends P3.j_2 implements W3.e_2 {
 
     public ShareToDynamicJob(CloudMusicApi api, long albumId, kotlin.jvm.functions.Function1 messenger,
             kotlin.jvm.functions.Function0 onDone, N.d0_2 textState, N.d0_2 sharingState, N3.d_2 continuation) {
-        super(2, continuation);
         this.api = api;
         this.albumId = albumId;
         this.messenger = messenger;
@@ -27,34 +25,7 @@ public final class ShareToDynamicJob extends P3.j_2 implements W3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
-        return ((ShareToDynamicJob) l((N3.d_2) continuation, scope)).o(J3.n_2.a);
-    }
-
-    @Override
-    public final N3.d_2 l(N3.d_2 continuation, Object value) {
-        return new ShareToDynamicJob(api, albumId, messenger, onDone, textState, sharingState, continuation);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public final Object o(Object result) {
-        switch (label) {
-            case 0: {
-                android.support.v4.media.session.b_2.M(result);
-                label = 1;
-                Object outcome = ShareToDynamicJobKt.shareToDynamicJob(api, albumId, messenger, onDone, textState, sharingState, this);
-                if (outcome == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                    return outcome;
-                }
-                break;
-            }
-            case 1:
-                android.support.v4.media.session.b_2.M(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return J3.n_2.a;
+    public Object runIn(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return ShareToDynamicJobKt.shareToDynamicJob(api, albumId, messenger, onDone, textState, sharingState, continuation);
     }
 }
