@@ -18,11 +18,7 @@ import server.Catalogue;
 public class MessagesTabTest extends ScreenTest {
     @Test
     public void aSignedInAccountSeesItsConversations() {
-        CloudMusicApi api = screen.viewModel.cloudApi.getValue();
-        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
-        api.fetchWithId(Catalogue.ME, "See you at eight");
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        api.loadNotifications();
+        screen.signInWithAMessageFromAki("See you at eight");
 
         screen.press("\u6d88\u606f");
         screen.waitFor("See you at eight");

@@ -2,16 +2,11 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import app.music.CloudMusicApi;
-
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import runtime.UiNode;
-import server.Catalogue;
 
 /** A conversation's chat box: a line typed into it and sent shows in the conversation. */
 @RunWith(RobolectricTestRunner.class)
@@ -19,17 +14,13 @@ public class PrivateChatTest extends ScreenTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aTypedMessageIsSent() {
-        CloudMusicApi api = screen.viewModel.cloudApi.getValue();
-        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
-        api.fetchWithId(Catalogue.ME, "See you at eight");
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        api.loadNotifications();
+        screen.signInWithAMessageFromAki("See you at eight");
         screen.press("\u6d88\u606f");
         screen.waitFor("Aki");
         screen.press("Aki");
         screen.waitFor("\u53d1\u9001\u79c1\u4fe1\u2026"); // the chat box's hint
 
-        ((Function1<Object, Object>) field(screen.composition.root).onValueChange).invoke("On my way");
+        ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("On my way");
         screen.waitFor("On my way");
         screen.press("\u53d1\u9001"); // send
         RootScreen.settle(() -> sentLines() == 1);
@@ -39,20 +30,6 @@ public class PrivateChatTest extends ScreenTest {
     /** How many times the conversation shows the typed line outside the chat box. */
     private long sentLines() {
         long shown = screen.composition.root.texts().stream().filter("On my way"::equals).count();
-        return shown - ("On my way".equals(field(screen.composition.root).text) ? 1 : 0);
-    }
-
-    /** The first text field under node. */
-    private static UiNode field(UiNode node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (UiNode child : node.children()) {
-            UiNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
+        return shown - ("On my way".equals(screen.field(null).text) ? 1 : 0);
     }
 }

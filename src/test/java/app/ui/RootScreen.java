@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
+import server.Catalogue;
 import server.WebServiceStandIn;
 
 /**
@@ -94,6 +95,33 @@ final class RootScreen {
             found = inner != null ? inner : found;
         }
         return found;
+    }
+
+    /** The first text field that shows shown (the first on the screen when shown is null); its onValueChange types into it. */
+    runtime.UiNode field(String shown) {
+        return field(composition.root, shown);
+    }
+
+    private static runtime.UiNode field(runtime.UiNode node, String shown) {
+        if (node.onValueChange != null && (shown == null || shown.equals(node.text))) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = field(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in the catalogue's account (Catalogue.ME) with a private message text waiting from its friend Aki. */
+    void signInWithAMessageFromAki(String text) {
+        app.music.CloudMusicApi api = viewModel.cloudApi.getValue();
+        api.saveLogin(server.issueToken(Catalogue.FRIEND), "");
+        api.fetchWithId(Catalogue.ME, text);
+        api.saveLogin(server.issueToken(Catalogue.ME), "");
+        api.loadNotifications();
     }
 
     /** Long-presses what shows label (see UiNode.longClick), then lets the recomposition it causes run. */

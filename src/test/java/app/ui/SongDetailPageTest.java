@@ -46,13 +46,13 @@ public class SongDetailPageTest extends ScreenTest {
 
         screen.press("\u7f16\u8f91");
         screen.waitFor("\u7f16\u8f91\u6b4c\u624b \u00b7 Mira Stone");
-        ((Function1<Object, Object>) field(screen.composition.root, "Pianist and composer.").onValueChange).invoke("Plays the night piano.");
+        ((Function1<Object, Object>) screen.field("Pianist and composer.").onValueChange).invoke("Plays the night piano.");
         File picture = new File(screen.activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picture)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         // The photo picker's answer.
-        ((Function1<Object, Object>) field(screen.composition.root, "\u9009\u62e9\u56fe\u7247").onValueChange).invoke(Uri.fromFile(picture));
+        ((Function1<Object, Object>) screen.field("\u9009\u62e9\u56fe\u7247").onValueChange).invoke(Uri.fromFile(picture));
         RootScreen.settle(() -> true);
         screen.press("\u4fdd\u5b58");
 
@@ -88,20 +88,6 @@ public class SongDetailPageTest extends ScreenTest {
         screen.press("\u6b4c\u624b\u4e3b\u9875");
         screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
         screen.waitFor("Evening Etude");
-    }
-
-    /** The node showing text that takes a value (a field, the picker's button). */
-    private static runtime.UiNode field(runtime.UiNode node, String text) {
-        if (text.equals(node.text) && node.onValueChange != null) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children()) {
-            runtime.UiNode found = field(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The nodes showing text that take a press. */

@@ -4,22 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
-
-import androidx.lifecycle.ViewModelKt;
-
-import app.audio.PlaybackState2;
 import app.music.Track;
-import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import java.io.File;
-import java.util.Collections;
 
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,23 +24,17 @@ import org.robolectric.RobolectricTestRunner;
 public class SongMatchSheetTest extends ScreenTest {
     @Test
     public void aPickedCandidateGivesTheSongItsTags() throws Exception {
-        File file = LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(Uri.fromFile(file)), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        screen.viewModel.play(Collections.singletonList((Track) uiState().tracks.get(0)));
-        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("Sung Song");
+        LocalSongs.openNowPlaying(screen, LocalSongs.importFiles(screen, LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"))).get(0),
+                "Sung Song");
 
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u5339\u914d\u5c01\u9762\u4e0e\u4fe1\u606f");
         screen.waitFor("\u540c\u65f6\u641c\u7d22\u7f51\u6613\u4e91\u97f3\u4e50\u3001QQ \u97f3\u4e50\u548c Apple Music");
-        runtime.UiNode title = field(screen.composition.root, "Sung Song");
+        runtime.UiNode title = screen.field("Sung Song");
         assertTrue(screen.shows("\u6b4c\u66f2\u540d") && title != null);
 
         ((Function1<Object, Object>) title.onValueChange).invoke("Slow Rain");
-        ((Function1<Object, Object>) field(screen.composition.root, "\u672a\u77e5\u827a\u672f\u5bb6").onValueChange).invoke("Mira Stone");
+        ((Function1<Object, Object>) screen.field("\u672a\u77e5\u827a\u672f\u5bb6").onValueChange).invoke("Mira Stone");
         screen.waitFor("\u91cd\u65b0\u641c\u7d22");
         screen.press("\u91cd\u65b0\u641c\u7d22");
         screen.waitFor("\u91cd\u65b0\u641c\u7d22");
@@ -62,20 +46,6 @@ public class SongMatchSheetTest extends ScreenTest {
         assertEquals("Slow Rain", matched.title);
         assertEquals("Mira Stone", matched.artist);
         assertFalse("the sheet stays open", screen.shows("\u91cd\u65b0\u641c\u7d22"));
-    }
-
-    /** The text field showing text. */
-    private static runtime.UiNode field(runtime.UiNode node, String text) {
-        if (node.onValueChange != null && text.equals(node.text)) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children()) {
-            runtime.UiNode found = field(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private MainUiState uiState() {
