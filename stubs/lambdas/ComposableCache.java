@@ -2,8 +2,8 @@
 package lambdas;
 
 /** Builds composable lambdas around blocks, remembered at the composer's current slot. */
-public final class ComposableCache {
-    private ComposableCache() {
+public class ComposableCache {
+    protected ComposableCache() {
     }
 
     public static lambda.ComposableLambdaImpl remember(int key, Object block, Object composer) {

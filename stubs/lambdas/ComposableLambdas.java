@@ -1,17 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda and friends) under the name the files use.
 package lambdas;
 
-/** Builds composable lambdas around blocks, remembered at the composer's current slot. */
-public final class ComposableLambdas {
+/** The builders of ComposableCache under this name, and create. */
+public final class ComposableLambdas extends ComposableCache {
     private ComposableLambdas() {
-    }
-
-    public static lambda.ComposableLambdaImpl remember(int key, Object block, Object composer) {
-        return lambda.ComposableLambdaImpl.remember(key, block, composer);
-    }
-
-    public static lambda.ComposableLambdaImpl rememberLambda(int key, Object block, Object composer) {
-        return lambda.ComposableLambdaImpl.remember(key, block, composer);
     }
 
     public static lambda.ComposableLambdaImpl create(int key, Object block, Object composer) {
