@@ -15,6 +15,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
+import server.Catalogue;
 import server.WebServiceStandIn;
 
 /**
@@ -78,6 +79,52 @@ final class RootScreen {
     void press(String label) {
         composition.root.click(label);
         settle(() -> true);
+    }
+
+    /** Presses the last clickable that shows label as its own text (a sheet's control over the page's of that name). */
+    void pressLast(String label) {
+        runtime.UiNode last = lastClickable(composition.root, label);
+        if (last == null) {
+            throw new AssertionError("no clickable shows \"" + label + "\" in:\n" + composition.root.dump());
+        }
+        ((kotlin.jvm.functions.Function0<?>) last.onClick).invoke();
+        settle(() -> true);
+    }
+
+    private static runtime.UiNode lastClickable(runtime.UiNode node, String label) {
+        runtime.UiNode found = node.onClick != null && label.equals(node.text) ? node : null;
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode inner = lastClickable(child, label);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
+
+    /** The first text field that shows shown (the first on the screen when shown is null); its onValueChange types into it. */
+    runtime.UiNode field(String shown) {
+        return field(composition.root, shown);
+    }
+
+    private static runtime.UiNode field(runtime.UiNode node, String shown) {
+        if (node.onValueChange != null && (shown == null || shown.equals(node.text))) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = field(child, shown);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Signs in the catalogue's account (Catalogue.ME) with a private message text waiting from its friend Aki. */
+    void signInWithAMessageFromAki(String text) {
+        app.music.CloudMusicApi api = viewModel.cloudApi.getValue();
+        api.saveLogin(server.issueToken(Catalogue.FRIEND), "");
+        api.fetchWithId(Catalogue.ME, text);
+        api.saveLogin(server.issueToken(Catalogue.ME), "");
+        api.loadNotifications();
     }
 
     /** Long-presses what shows label (see UiNode.longClick), then lets the recomposition it causes run. */

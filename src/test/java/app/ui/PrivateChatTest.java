@@ -1,0 +1,35 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** A conversation's chat box: a line typed into it and sent shows in the conversation. */
+@RunWith(RobolectricTestRunner.class)
+public class PrivateChatTest extends ScreenTest {
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aTypedMessageIsSent() {
+        screen.signInWithAMessageFromAki("See you at eight");
+        screen.press("\u6d88\u606f");
+        screen.waitFor("Aki");
+        screen.press("Aki");
+        screen.waitFor("\u53d1\u9001\u79c1\u4fe1\u2026"); // the chat box's hint
+
+        ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("On my way");
+        screen.waitFor("On my way");
+        screen.press("\u53d1\u9001"); // send
+        RootScreen.settle(() -> sentLines() == 1);
+        assertEquals(1, sentLines());
+    }
+
+    /** How many times the conversation shows the typed line outside the chat box. */
+    private long sentLines() {
+        long shown = screen.composition.root.texts().stream().filter("On my way"::equals).count();
+        return shown - ("On my way".equals(screen.field(null).text) ? 1 : 0);
+    }
+}
