@@ -12,8 +12,8 @@ public class n0_2 {
         x0.LayoutNode.node((N.r) a10, a2 || (a12 & 4) != 0 ? a0 : null, a9);
         return null;
     }
-    /** dynamicDarkColorScheme(context): the stand-in gives a plain scheme. */
-    public static K.J_2 j(java.lang.Object a0) { return new K.J_2(); }
+    /** dynamicDarkColorScheme(context): the stand-in has no wallpaper colours, so the baseline dark scheme. */
+    public static K.J_2 j(java.lang.Object a0) { return new material.ColorScheme(material.ColorScheme.baseline(true)); }
     public static K.b3_2 k(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return new K.b3_2(); }
     public static K.J_2 l(java.lang.Object a0) {
         return (K.J_2) ((N.r) a0).k(K.L_2.a);

@@ -138,9 +138,12 @@ public class I {
 
     /**
      * The Material color scheme worked out from a seed color (dark or light). This renderer keeps no
-     * tonal palettes, so every seed gives the default scheme.
+     * tonal palettes: the seed is the primary (and surface tint) of the baseline dark or light scheme.
      */
     public static Object l(long seed, boolean dark, boolean contrast) {
-        return new K.J_2();
+        long[] roles = material.ColorScheme.baseline(dark);
+        roles[0] = seed;
+        roles[19] = seed;
+        return new material.ColorScheme(roles);
     }
 }

@@ -280,7 +280,7 @@ public final class e_2 {
     }
 
     /** derivedStateOf's state. */
-    static final class Derived implements a1, runtime.State, runtime.ValueState, runtime.ObservableState, runtime.StateValue, runtime.ReadableValue, runtime.ValueSource, runtime.ColorState, runtime.StateScope, composition.ColorState, N.ColorState, runtime.ComposeState, state.ValueHolder {
+    static final class Derived implements a1, runtime.State, runtime.ValueState, runtime.ObservableState, runtime.StateValue, runtime.ReadableValue, runtime.ValueSource, runtime.ColorState, runtime.StateScope, composition.ColorState, N.ColorState, runtime.ComposeState, state.ValueHolder, app.runtime.ColorState {
         private final Object calculation;
 
         /** A derived state is computed, never written. */

@@ -15,6 +15,11 @@ public final class StringUtils {
         return out.toString();
     }
 
+    /** prefix + value + suffix: the outlined form of a template with a number between two texts. */
+    public static String concat(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** sb + value + suffix. */
     public static String append(StringBuilder sb, Object value, String suffix) {
         return N.n_2.k(sb, value, suffix);

@@ -40,6 +40,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
             // Called once the node is first placed: its coordinates never change after that.
             coordinates = new v0.u_2();
             composer.sideEffect((Function0<Object>) () -> {
+                coordinates.placed = true;
                 for (Object callback : positioned) {
                     runtime.Composer.call1(callback, coordinates);
                 }

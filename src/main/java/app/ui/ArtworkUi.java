@@ -250,7 +250,12 @@ public class ArtworkUi {
         compose(composer, trailing);
     }
 
+    /** A search field: as SearchInput, but a search action given in trailing's place is what the field's search key runs. */
     public static void searchField(String value, Object onValueChange, String placeholder, Object modifier, Object trailing, runtime.Composer composer, int changed, int defaults) {
+        if (trailing instanceof Function0 && !(trailing instanceof V.b_2)) {
+            field(composer, value, placeholder, onValueChange).onClick = trailing;
+            return;
+        }
         SearchInput(value, onValueChange, placeholder, modifier, trailing, composer, changed, defaults);
     }
 
@@ -553,13 +558,14 @@ public class ArtworkUi {
     }
 
     @SuppressWarnings("unchecked")
-    private static void field(runtime.Composer composer, String value, String label, Object onValueChange) {
+    private static runtime.UiNode field(runtime.Composer composer, String value, String label, Object onValueChange) {
         text(composer, label);
         runtime.UiNode leaf = composer.record(value == null ? "" : value, null);
         if (onValueChange instanceof Function1) {
             leaf.onClick = (Function0<Object>) () -> ((Function1<Object, Object>) onValueChange).invoke("");
             leaf.onValueChange = onValueChange;
         }
+        return leaf;
     }
 
     @SuppressWarnings("unchecked")

@@ -119,7 +119,7 @@ public final class PlayerScreens {
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
-                next, (W3.c_2) nothing, state(composer, null), showDetails,
+                next, (W3.c_2) remember(composer, new PlayerActionHandler(viewModel, 3)), state(composer, null), showDetails,
                 state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,

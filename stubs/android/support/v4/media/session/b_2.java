@@ -133,10 +133,10 @@ public class b_2 {
 
     /**
      * The color scheme of a non-Material button style (iOS, ColorOS, HyperOS), dark or light. No
-     * style palette is known to this renderer, so every style gives the default scheme.
+     * style palette is known to this renderer, so every style gives the baseline dark or light scheme.
      */
     public static K.J_2 K(Object style, boolean dark) {
-        return new K.J_2();
+        return new material.ColorScheme(material.ColorScheme.baseline(dark));
     }
 
     /**

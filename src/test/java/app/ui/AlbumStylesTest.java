@@ -1,0 +1,91 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.Uri;
+
+import androidx.lifecycle.ViewModelKt;
+
+import app.playlist.MainUiState;
+
+import java.io.File;
+import java.util.Arrays;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The library's albums in the Cover Flow and sphere styles: the album in front plays and opens. */
+@RunWith(RobolectricTestRunner.class)
+public class AlbumStylesTest extends ScreenTest {
+    @Test
+    public void coverFlowPlaysAndOpensTheAlbum() throws Exception {
+        openAlbums("Cover Flow");
+        screen.waitFor("\u6253\u5f00\u4e13\u8f91"); // open album
+        playAndOpen();
+    }
+
+    @Test
+    public void theSpherePlaysAndOpensTheTappedAlbum() throws Exception {
+        openAlbums("\u7403\u5f62"); // sphere
+        screen.waitFor("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b"); // tap a cover to enlarge
+        // Nothing is measured, so the sphere's centre is the origin, where its front cover lies: tap there.
+        runtime.UiNode sphere = pointerNode(screen.composition.root);
+        androidx.compose.ui.input.pointer.TapScope.tap((W3.e_2) sphere.pointerInput, 0f, 0f);
+        screen.waitFor("\u6253\u5f00\u4e13\u8f91"); // the enlarged album's open
+        playAndOpen();
+    }
+
+    /** Presses 播放, which plays the album, then 打开专辑, which shows the album's page with its songs. */
+    private void playAndOpen() {
+        screen.press("\u64ad\u653e"); // play
+        RootScreen.settle(() -> state().currentTrack != null);
+        assertEquals("Harbor Lights", state().currentTrack.album);
+        screen.press("\u6253\u5f00\u4e13\u8f91");
+        RootScreen.settle(() -> screen.composition.root.dump().contains("2. Pier Song"));
+        assertTrue(screen.composition.root.dump().contains("2. Pier Song"));
+    }
+
+    private static runtime.UiNode pointerNode(runtime.UiNode node) {
+        if (node.pointerInput instanceof SphereDragHandler) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = pointerNode(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Imports two songs of one album, chooses the album style in the appearance settings and shows the library's albums. */
+    private void openAlbums(String style) throws Exception {
+        // Playing from the library asks for the notification permission first.
+        org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        File dir = screen.activity.getCacheDir();
+        Uri first = Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "a.wav"), "Harbor Song", "Ada Reed", "Harbor Lights"));
+        Uri second = Uri.fromFile(LibraryAlbumPageTest.wav(new File(dir, "b.wav"), "Pier Song", "Ada Reed", "Harbor Lights"));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> screen.viewModel.importFiles(Arrays.asList(first, second), continuation));
+        RootScreen.settle(() -> state().tracks.size() == 2);
+        screen.press("\u8bbe\u7f6e");
+        screen.waitFor("\u5916\u89c2");
+        screen.press("\u5916\u89c2"); // appearance
+        screen.press(style);
+        screen.press("back");
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u4e13\u8f91"); // albums
+        RootScreen.settle(() -> true);
+    }
+
+    private MainUiState state() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+}

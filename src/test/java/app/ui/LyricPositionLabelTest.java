@@ -1,0 +1,23 @@
+package app.ui;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The lyrics settings' highlight position: its step buttons move it, and the label names the side and the percentage. */
+@RunWith(RobolectricTestRunner.class)
+public class LyricPositionLabelTest extends ScreenTest {
+    @Test
+    public void theLabelReadsSideThenPercentage() {
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50");
+        screen.waitFor("\u6b4c\u8bcd\u9ad8\u4eae\u4f4d\u7f6e");
+
+        screen.press("\u4e0a\u79fb 5%"); // up 5%, from the middle
+        screen.waitFor("\u504f\u4e0b 5%"); // 5% below
+        screen.press("\u4e0b\u79fb 5%"); // down 5%
+        screen.waitFor("\u5c45\u4e2d"); // centred
+        screen.press("\u4e0b\u79fb 5%");
+        screen.waitFor("\u504f\u4e0a 5%"); // 5% above
+    }
+}
