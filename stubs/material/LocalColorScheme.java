@@ -2,5 +2,6 @@
 package material;
 
 public class LocalColorScheme {
-    public static runtime.LocalKey local = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ColorScheme());
+    /** MaterialTheme's LocalColorScheme, K.L_2.a. */
+    public static runtime.LocalKey local = K.L_2.a;
 }
