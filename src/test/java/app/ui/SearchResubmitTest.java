@@ -29,7 +29,7 @@ public class SearchResubmitTest extends ScreenTest {
         ((Function1<Object, Object>) input.onValueChange).invoke("Morning");
         RootScreen.settle(() -> true);
         screen.press("Morning"); // the field's search key
-        screen.waitFor("Morning Tide");
+        screen.waitFor("Aurora Lane \u00b7 Northern Lights"); // the song result Morning Tide
         assertFalse("the first query's results still show", screen.shows("Mira Stone \u00b7 Quiet Keys"));
     }
 
