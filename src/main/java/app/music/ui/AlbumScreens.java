@@ -196,7 +196,7 @@ public final class AlbumScreens {
             compose.Callback createPlaylist, compose.Function2 renamePlaylist, compose.Callback deletePlaylist,
             compose.Function2 addToPlaylist, compose.Function2 removeFromPlaylist, compose.Function2 reorderPlaylistTracks,
             compose.Callback reorderPlaylists, kotlin.jvm.functions.Function1 playTrack, compose.ActionCallback openPlaylistImport,
-            compose.Callback openStreamedPlaylistPicker, compose.ActionCallback onClose, String albumRequest,
+            compose.Callback openStreamedPlaylistPicker, compose.ActionCallback onListenOthers, String albumRequest,
             compose.ActionCallback consumeAlbumRequest, String composerRequest, compose.ActionCallback consumeComposerRequest,
             app.playlist.LibraryReveal reveal, compose.ActionCallback clearTrackReveal, compose.Callback setPlayOrigin,
             app.ui.ThemeHolder section, compose.Callback setAlbumStyle, runtime.Composer composer, int changed,
@@ -225,7 +225,8 @@ public final class AlbumScreens {
         N.d0_2 deleteTarget = held(composer, -1950443822, null);
         Object[] topActions = libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode,
                 setLibraryFolderId, setActivePlaylistId, setAlbumStyle, createPlaylist, renamePlaylist, deletePlaylist,
-                openPlaylistImport, addTracksToPlaylist, deleteTracks, playlistSort, createShown, renameTarget, deleteTarget, composer);
+                openPlaylistImport, addTracksToPlaylist, deleteTracks, onListenOthers, playlistSort, createShown, renameTarget, deleteTarget,
+                composer);
         compose.Callback importSongLyrics = (compose.Callback) topActions[0];
         // The view model's album and composer requests open their pages through the first commit's
         // effects, which then consume them: the album key lands in section.title, the composer in section.subtitle (section.state).
@@ -251,7 +252,7 @@ public final class AlbumScreens {
                     updateMetadata, onSelect, refreshPlaylists, onItemClick, searchOnlineLyrics, setLibraryViewMode,
                     setLibrarySortMode, setLibraryFolderId, setActivePlaylistId, createPlaylist, renamePlaylist, deletePlaylist,
                     addToPlaylist, removeFromPlaylist, reorderPlaylistTracks, reorderPlaylists, playTrack, openPlaylistImport,
-                    openStreamedPlaylistPicker, onClose, albumRequest, consumeAlbumRequest, composerRequest,
+                    openStreamedPlaylistPicker, onListenOthers, albumRequest, consumeAlbumRequest, composerRequest,
                     consumeComposerRequest, reveal, clearTrackReveal, setPlayOrigin, section, setAlbumStyle, changed, changed1,
                     changed2, defaults, defaults1);
         }
@@ -1107,7 +1108,9 @@ public final class AlbumScreens {
      * playlist dialogs, the scan sheet, the audio-file and folder pickers (the activity's result
      * launchers: picked audio files are imported, picked lyric files go to MusicTokenHandler kind
      * 0, a picked folder to PlayerActionRef 18), the playlist-link import page while the view
-     * model's import state is visible. The view model is the activity's, as the root reads it.
+     * model's import state is visible. The add menu's 监听其他播放器 runs listenOthers: the root's
+     * listening mode, which app.ui.LibraryScreen hands the settings' 监听模式 too. The view model is
+     * the activity's, as the root reads it.
      * The playlist sort, the new-playlist flag and the rename and delete targets are the page's
      * (the body sets them too). Returns the song menu's 导入本地歌词 (the lyrics picker for the song
      * whose id it is handed), then the add menu's audio-file and scan-folder actions, which the
@@ -1117,8 +1120,8 @@ public final class AlbumScreens {
             compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
             compose.Callback setAlbumStyle, compose.Callback createPlaylist, compose.Function2 renamePlaylist,
             compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, compose.Function2 addTracksToPlaylist,
-            compose.Callback deleteTracks, N.d0_2 playlistSort, N.d0_2 createShown, N.d0_2 renameTarget, N.d0_2 deleteTarget,
-            runtime.Composer composer) {
+            compose.Callback deleteTracks, compose.ActionCallback listenOthers, N.d0_2 playlistSort, N.d0_2 createShown,
+            N.d0_2 renameTarget, N.d0_2 deleteTarget, runtime.Composer composer) {
         N.r c = (N.r) composer;
         app.playlist.PlayerViewModel viewModel = (app.playlist.PlayerViewModel) ((com.melnelio.music.MainActivity)
                 c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
@@ -1158,11 +1161,9 @@ public final class AlbumScreens {
             lyricsPicker.U(new String[] {"*/*"});
             return kotlin.Unit.INSTANCE;
         };
-        // 监听其他播放器: no line of the library shows its job, so it only closes the menu.
-        W3.a_2 listenOthers = () -> kotlin.Unit.INSTANCE;
         libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setFilter::invoke,
                 (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
-                createShown, (W3.a_2) openPlaylistImport::invoke, listenOthers, (W3.e_2) addTracksToPlaylist::invoke,
+                createShown, (W3.a_2) openPlaylistImport::invoke, (W3.a_2) listenOthers::invoke, (W3.e_2) addTracksToPlaylist::invoke,
                 (W3.c_2) deleteTracks::invoke, composer);
         playlistDialogs(createShown, renameTarget, deleteTarget, (W3.c_2) createPlaylist::invoke, (W3.e_2) renamePlaylist::invoke,
                 (W3.c_2) deletePlaylist::invoke, c);
