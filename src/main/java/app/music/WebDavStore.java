@@ -157,4 +157,25 @@ public final class WebDavStore {
         }
         return K3.D_2.O(new J3.g_2("Authorization", M2.m_2.l(username, str, StandardCharsets.UTF_8)));
     }
+
+    /**
+     * The payload decrypt reads for a password: "Base64(iv):Base64(ciphertext)" under the same
+     * key-store key, made here on first use.
+     */
+    public static String encrypt(String password) throws java.security.GeneralSecurityException, IOException {
+        KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
+        keyStore.load(null);
+        KeyStore.Entry entry = keyStore.getEntry("melnelio_webdav", null);
+        SecretKey secretKey = entry instanceof KeyStore.SecretKeyEntry ? ((KeyStore.SecretKeyEntry) entry).getSecretKey() : null;
+        if (secretKey == null) {
+            KeyGenerator keyGenerator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
+            keyGenerator.init(new KeyGenParameterSpec.Builder("melnelio_webdav", 3).setBlockModes("GCM").setEncryptionPaddings("NoPadding").build());
+            secretKey = keyGenerator.generateKey();
+        }
+        Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
+        // Mode 1 is ENCRYPT_MODE; the key store picks the IV, which the payload carries.
+        cipher.init(1, secretKey);
+        byte[] cipherText = cipher.doFinal(password.getBytes(StandardCharsets.UTF_8));
+        return Base64.encodeToString(cipher.getIV(), 2) + ":" + Base64.encodeToString(cipherText, 2);
+    }
 }

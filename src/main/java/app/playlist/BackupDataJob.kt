@@ -15,7 +15,9 @@ internal class BackupDataJob(
     private val path: String
 ) : LaunchBody() {
     /** The screens make it with the completion of the coroutine that launch then starts it in. */
-    constructor(viewModel: PlayerViewModel, backupSource: WebDavServer, path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(viewModel, backupSource, path)
+    /** A blank password is the one kept after the last success. */
+    constructor(viewModel: PlayerViewModel, backupSource: WebDavServer, path: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(viewModel, backupSource, viewModel.webDavPassword(backupSource, path))
 
     override suspend fun runIn(scope: CoroutineScope) = run()
 
@@ -31,6 +33,7 @@ internal class BackupDataJob(
             // A new state replaces every earlier field, keeping only the message and the upload
             // time.
             viewModel.backupState.value = BackupState("已备份到 $name", 8, System.currentTimeMillis(), 0L)
+            viewModel.keepWebDavPassword(backupSource, path)
         } catch (error: Throwable) {
             if (error is CancellationException) throw error
             // Failure keeps the current state, clears busy and replaces the message.

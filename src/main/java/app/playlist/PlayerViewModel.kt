@@ -20,6 +20,8 @@ import app.music.CloudMusicApi
 import app.music.CoverColorGenerator
 import app.music.CreatePlaylist
 import app.music.VisualStateMapper
+import app.music.WebDavServer
+import app.music.WebDavStore
 import app.music.PlaybackRequest
 import app.music.FlagCopier
 import app.music.findMatch
@@ -129,6 +131,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val backupState: j4.Q_2 = backupStateCell
     val backupState: MutableStateFlow<BackupState> get() = backupStateCell.typed()
     @JvmField val restoreState: j4.Q_2 = backupStateCell
+
+    /**
+     * The WebDAV password a backup or restore uses: the typed one, else the one kept for the
+     * server after one that succeeded (the field's hint: blank uses the saved password).
+     */
+    fun webDavPassword(server: WebDavServer, typed: String): String = typed.ifBlank {
+        val kept = application.getSharedPreferences("webdav", 0).getString("password_" + server.id, null)
+        kept?.let { runCatching { WebDavStore.decrypt(it) }.getOrNull() } ?: typed
+    }
+
+    /** Keeps the password a backup or restore succeeded with, encrypted as WebDavStore reads it. */
+    fun keepWebDavPassword(server: WebDavServer, password: String) {
+        if (password.isBlank()) return
+        runCatching { WebDavStore.encrypt(password) }.onSuccess {
+            application.getSharedPreferences("webdav", 0).edit().putString("password_" + server.id, it).apply()
+        }
+    }
     private val neteaseStateCell = j4.Q_2(NeteaseUiState(null, 1))
     @Deprecated(JAVA_VIEW, level = DeprecationLevel.HIDDEN) @JvmField val neteaseState: j4.Q_2 = neteaseStateCell
     val neteaseState: MutableStateFlow<NeteaseUiState> get() = neteaseStateCell.typed()

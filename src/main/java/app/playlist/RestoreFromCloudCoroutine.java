@@ -14,7 +14,8 @@ public final class RestoreFromCloudCoroutine implements W3.e_2 {
     public RestoreFromCloudCoroutine(PlayerViewModel viewModel, WebDavServer fileStore, String password, MainActions actions, Continuation<?> completion) {
         this.viewModel = viewModel;
         this.fileStore = fileStore;
-        this.password = password;
+        // A blank password is the one kept after the last success.
+        this.password = viewModel.webDavPassword(fileStore, password);
         this.actions = actions;
     }
 

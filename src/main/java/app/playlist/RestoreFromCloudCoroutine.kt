@@ -25,6 +25,7 @@ internal suspend fun PlayerViewModel.restoreFromCloud(
         val entries = manager.importBackup(json)
         val content = "已从云端恢复 ${entries.entries} 项（${entries.keys.size} 组）"
         backupState.value = BackupState(content, 4, 0L, System.currentTimeMillis())
+        keepWebDavPassword(fileStore, password)
         actions.run()
     } catch (e: CancellationException) {
         throw e
