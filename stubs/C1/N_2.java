@@ -415,23 +415,36 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     }
 
     public void setPlaybackParameters(t1.PlaybackParameters parameters) {
+        // A running clock starts again from where it stands, and runs at the new speed from here.
+        if (this.playing) {
+            this.clockStartPositionUs = clockNowUs();
+            this.clockStartMs = SystemClock.uptimeMillis();
+        }
         this.playbackParameters = parameters;
         for (Object listener : this.listeners) {
             if (listener instanceof t1.c0_2) {
                 ((t1.c0_2) listener).u(parameters);
             }
         }
+        // Player.EVENT_PLAYBACK_PARAMETERS_CHANGED, as onEvents reports it.
+        notifyEvents(12);
     }
 
     public t1.PlaybackParameters getPlaybackParameters() {
         return this.playbackParameters;
     }
 
+    /** The clock's position: it runs at the playback speed from the point where it last started. */
+    private long clockNowUs() {
+        return this.clockStartPositionUs
+                + (long) ((SystemClock.uptimeMillis() - this.clockStartMs) * 1000L * this.playbackParameters.a);
+    }
+
     /** Milliseconds into the current item. */
     public long getCurrentPosition() {
         long positionUs = this.basePositionUs + this.writtenUs;
         if (this.playing) {
-            long clockUs = this.clockStartPositionUs + (SystemClock.uptimeMillis() - this.clockStartMs) * 1000L;
+            long clockUs = clockNowUs();
             positionUs = Math.min(positionUs, clockUs);
         } else if (this.output != null) {
             positionUs = Math.min(positionUs, this.clockStartPositionUs);
@@ -539,7 +552,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             if (this.extractor == null) {
                 openSource();
             }
-            long nowUs = this.clockStartPositionUs + (SystemClock.uptimeMillis() - this.clockStartMs) * 1000L;
+            long nowUs = clockNowUs();
             // While not playing the clock stands at the position playback will start from.
             long stoppedUs = Math.min(this.basePositionUs + this.writtenUs, Math.max(this.clockStartPositionUs, this.basePositionUs));
             long limitUs = (this.playing ? nowUs : stoppedUs) + LEAD_US;

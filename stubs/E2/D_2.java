@@ -16,7 +16,7 @@ import androidx.media3.common.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
-public class D_2 {
+public class D_2 implements media.Player {
     /** How often a controller looks again for a session that is not up yet. */
     static final long RETRY_MS = 50L;
 
@@ -322,5 +322,48 @@ public class D_2 {
     /** replaceMediaItem(index, item) */
     public void w0(int index, t1.N_2 mediaItem) {
         this.player.replaceMediaItem(index, mediaItem);
+    }
+
+    // ---- media.Player, as the speed slider reaches the controller ----
+
+    /** setPlaybackSpeed: the session's player takes the speed at its current pitch. */
+    @Override
+    public void setPlaybackSpeed(float speed) {
+        this.player.setPlaybackParameters(new t1.PlaybackParameters(speed, this.player.getPlaybackParameters().pitch));
+    }
+
+    @Override
+    public MediaItem getCurrentMediaItem() {
+        return this.player.getCurrentMediaItem();
+    }
+
+    @Override
+    public int getCurrentMediaItemIndex() {
+        return this.player.getCurrentMediaItemIndex();
+    }
+
+    @Override
+    public int getMediaItemCount() {
+        return this.player.getMediaItemCount();
+    }
+
+    @Override
+    public MediaItem getMediaItemAt(int index) {
+        return this.player.getMediaItemAt(index);
+    }
+
+    @Override
+    public void replaceMediaItem(int index, MediaItem mediaItem) {
+        this.player.replaceMediaItem(index, mediaItem);
+    }
+
+    @Override
+    public boolean isPlaying() {
+        return this.player.isPlaying();
+    }
+
+    @Override
+    public long getCurrentPosition() {
+        return this.player.getCurrentPosition();
     }
 }

@@ -6,5 +6,6 @@ public class UiNodeOps {
     public static node.NodeSetter SET_KEY_HASH = new node.NodeSetter();
     public static java.lang.Object SET_LOCAL_MAP = new Object();
     public static java.lang.Object SET_MEASURE_POLICY = new Object();
-    public static java.lang.Object SET_MODIFIER = new Object();
+    /** The node's modifier setter, the one LayoutNodeSetters holds, so the modifier's click reaches the node. */
+    public static java.lang.Object SET_MODIFIER = node.LayoutNodeSetters.SET_MODIFIER;
 }

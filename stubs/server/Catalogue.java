@@ -110,7 +110,7 @@ public final class Catalogue {
         album.put("size", album.optInt("size") + 1);
         JSONObject al = new JSONObject().put("id", albumId).put("name", album.optString("name")).put("picUrl", album.optString("picUrl"));
         songs.put(id, new JSONObject().put("id", id).put("name", name).put("ar", new JSONArray().put(brief(artist)))
-                .put("al", al).put("dt", Media.SECONDS * 1000).put("mv", mv).put("fee", 0).put("no", album.optInt("size"))
+                .put("al", al).put("dt", Media.seconds(id) * 1000).put("mv", mv).put("fee", 0).put("no", album.optInt("size"))
                 .put("publishTime", album.optLong("publishTime")).put("alia", new JSONArray()));
     }
 
@@ -142,7 +142,7 @@ public final class Catalogue {
             long programId = 500 + programs.size() + 1;
             programs.put(programId, new JSONObject().put("id", programId).put("radioId", id)
                     .put("name", name + ": " + songs.get(songId).optString("name"))
-                    .put("coverUrl", url("cover", "program" + programId, ".png")).put("duration", Media.SECONDS * 1000)
+                    .put("coverUrl", url("cover", "program" + programId, ".png")).put("duration", Media.seconds(songId) * 1000)
                     .put("createTime", 1700000000000L + programId).put("listenerCount", 10).put("songId", songId));
         }
     }

@@ -348,7 +348,7 @@ final class CloudMusicHandler {
                 boolean known = db.songs.containsKey(id);
                 data.put(new JSONObject().put("id", id).put("url", known ? db.url("song", id, "." + type) : JSONObject.NULL)
                         .put("code", known ? 200 : 404).put("br", br).put("type", type).put("encodeType", type).put("level", level)
-                        .put("size", known ? (flac ? Media.flac(id) : Media.wav(id)).length : 0).put("time", Media.SECONDS * 1000)
+                        .put("size", known ? (flac ? Media.flac(id) : Media.wav(id)).length : 0).put("time", Media.seconds(id) * 1000)
                         .put("fee", 0).put("md5", ""));
             }
             return p.contains("download") ? ok.put("data", data.optJSONObject(0)) : ok.put("data", data);

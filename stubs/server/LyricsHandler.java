@@ -116,7 +116,7 @@ final class LyricsHandler {
                 long id = song.optLong("id");
                 info.put(new JSONObject().put("hash", kugouHash(id)).put("songname", song.optString("name"))
                         .put("singername", Catalogue.artistNames(song)).put("album_name", song.optJSONObject("al").optString("name"))
-                        .put("duration", Media.SECONDS).put("album_cover", song.optJSONObject("al").optString("picUrl"))
+                        .put("duration", Media.seconds(id)).put("album_cover", song.optJSONObject("al").optString("picUrl"))
                         .put("group", new JSONArray()));
             }
             req.sendJson(200, new JSONObject().put("status", 1).put("errcode", 0).put("data", new JSONObject().put("info", info).put("total", info.length())));
@@ -126,7 +126,7 @@ final class LyricsHandler {
             if (id > 0) {
                 candidates.put(new JSONObject().put("id", String.valueOf(id)).put("accesskey", kugouHash(id).substring(0, 8))
                         .put("song", db.songs.get(id).optString("name")).put("singer", Catalogue.artistNames(db.songs.get(id)))
-                        .put("duration", Media.SECONDS * 1000));
+                        .put("duration", Media.seconds(id) * 1000));
             }
             req.sendJson(200, new JSONObject().put("status", 200).put("candidates", candidates));
         } else if (p.contains("download")) {
@@ -152,7 +152,7 @@ final class LyricsHandler {
                 list.put(new JSONObject().put("songid", id).put("songmid", "qq" + id).put("songname", song.optString("name"))
                         .put("albummid", "qqalbum" + song.optJSONObject("al").optLong("id")).put("albumname", song.optJSONObject("al").optString("name"))
                         .put("singer", new JSONArray().put(new JSONObject().put("mid", "qqartist" + artist.optLong("id")).put("name", artist.optString("name"))))
-                        .put("interval", Media.SECONDS));
+                        .put("interval", Media.seconds(id)));
             }
             req.sendJson(200, new JSONObject().put("code", 0).put("data", new JSONObject().put("song", new JSONObject().put("list", list).put("totalnum", list.length()))));
         } else if (p.contains("lyric")) {
@@ -177,7 +177,7 @@ final class LyricsHandler {
         long id = song.optLong("id");
         return new JSONObject().put("id", id).put("trackName", song.optString("name")).put("name", song.optString("name"))
                 .put("artistName", Catalogue.artistNames(song)).put("albumName", song.optJSONObject("al").optString("name"))
-                .put("duration", (double) Media.SECONDS).put("instrumental", false)
+                .put("duration", (double) Media.seconds(id)).put("instrumental", false)
                 .put("plainLyrics", db.lyric(id).replaceAll("\\[[^]]*]", "")).put("syncedLyrics", db.lyric(id));
     }
 

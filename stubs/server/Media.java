@@ -10,13 +10,20 @@ import javax.imageio.ImageIO;
 /**
  * Serves /files/song/ID.flac (a real FLAC stream: a tone whose pitch follows the id) and ID.wav (the
  * same tone), /files/mv/ID (the same audio) and /files/cover/NAME.png (a grained square whose colour
- * follows the name).
+ * follows the name). Most songs last SECONDS; those whose id is a multiple of four last LONG_SECONDS,
+ * past the 10 s that the app's play report waits for.
  */
 final class Media {
     static final int RATE = 22050;
     static final int SECONDS = 2;
+    static final int LONG_SECONDS = 12;
 
     private Media() {
+    }
+
+    /** How long song id lasts, in seconds. */
+    static int seconds(long id) {
+        return id % 4 == 0 ? LONG_SECONDS : SECONDS;
     }
 
     static void handle(Req req) throws Exception {
@@ -34,9 +41,9 @@ final class Media {
         }
     }
 
-    /** A mono 16-bit FLAC file of SECONDS seconds, written with verbatim subframes. */
+    /** A mono 16-bit FLAC file of seconds(id) seconds, written with verbatim subframes. */
     static byte[] flac(long id) {
-        int total = RATE * SECONDS;
+        int total = RATE * seconds(id);
         int block = 4096;
         Bits out = new Bits();
         out.bytes("fLaC".getBytes());
@@ -65,7 +72,7 @@ final class Media {
 
     /** The same tone as {@link #flac} as a mono 16-bit WAV file, the stream of the lossy levels. */
     static byte[] wav(long id) {
-        int total = RATE * SECONDS;
+        int total = RATE * seconds(id);
         java.nio.ByteBuffer out = java.nio.ByteBuffer.allocate(44 + total * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN);
         out.put("RIFF".getBytes()).putInt(36 + total * 2).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
                 .putShort((short) 1).putInt(RATE).putInt(RATE * 2).putShort((short) 2).putShort((short) 16)

@@ -2,7 +2,8 @@ package app.ui;
 
 /**
  * Items of PlayerComponents.lyricsMenu's "more" menu: the caller's own items (content, handed the
- * close action), its track items (onAdjustOffsetMs, handed the close action), then search lyrics, import lyrics and, while lyrics are shown and a handler is
+ * close action), the speed picker while a speed is given (offset, set through onPlayState, as the
+ * first commit's menu body in LyricsPanel2 shows it), its track items (onAdjustOffsetMs, handed the close action), then search lyrics, import lyrics and, while lyrics are shown and a handler is
  * set, clear lyrics. Each item closes the menu before it runs its action.
  */
 public final class LyricsMenuItems implements W3.f_2 {
@@ -51,6 +52,10 @@ public final class LyricsMenuItems implements W3.f_2 {
         // The menu's own items: a content of the menu's scope and its close action.
         if (this.content instanceof W3.g_2) {
             ((W3.g_2) this.content).c(scope, close, composer, 0);
+        }
+        if (this.offset != null) {
+            PlayerComponents.SpeedPicker(this.offset, this.onPlayState, composer, 0);
+            PlayerComponents.listDivider(0, composer);
         }
         if (this.onAdjustOffsetMs != null) this.onAdjustOffsetMs.b(close, composer, 0);
         W3.c_2 search = this.onSearchLyrics;
