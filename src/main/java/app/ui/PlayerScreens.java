@@ -156,9 +156,14 @@ public final class PlayerScreens {
                 return J3.n_2.a;
             };
             // A new library playlist named in the picker's dialog is made with the song in it
-            // (WikiQueryHandler mode 1 runs CreatePlaylistJob) and the picker closes.
+            // (WikiQueryHandler mode 1 runs CreatePlaylistJob) and the picker closes. A cloud
+            // playlist picked (or made in the picker's dialog) takes a cloud song through
+            // CollectSongTask (DispatchLambda3 kind 15), which also closes the picker.
+            Long cloudSongId = toAdd.trackId.startsWith("ncm:") ? f4.q_2.e0(toAdd.trackId.substring(4)) : null;
+            W3.c_2 onCloudPick = cloudSongId == null ? (W3.c_2) nothing
+                    : new DispatchLambda3(viewModel, cloudSongId, playlistTarget, 15);
             app.picker.PickerUtils.PickerContent(viewModel.services.cloudMusicApi(), uiState.playlists, uiState.tracks,
-                    (W3.c_2) nothing, (W3.c_2) picked -> {
+                    onCloudPick, (W3.c_2) picked -> {
                         viewModel.addToPlaylist(((app.music.Playlist) picked).id, toAdd.trackId);
                         return closePicker.g();
                     }, new WikiQueryHandler(toAdd, viewModel, playlistTarget, 1), closePicker, composer, 0);
