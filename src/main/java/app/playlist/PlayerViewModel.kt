@@ -193,7 +193,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     @JvmField val folders: j4.Q_2 = j4.Q_2(emptyList<Any>())
     @JvmField val queue: j4.Q_2 = j4.Q_2(emptyList<Any>())
     @JvmField val resumeKey: j4.Q_2 = j4.Q_2(null)
-    @JvmField val resumePoints: j4.Q_2 = j4.Q_2(emptyMap<String, Long>())
+    /** Each collection's resume point (key: the queue key the collection plays under); PlaybackCollector keeps them. */
+    @JvmField val resumePoints: j4.Q_2 = j4.Q_2(loadResumePoints())
     /**
      * Tracks by id, for the lookups of the lyrics and playback collectors: the library's and the
      * online tracks that were queued (trackCache is the same flow, as the add-to-queue action merges into it).
@@ -896,9 +897,56 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         lyricsJob?.cancel()
     }
 
+    /** Saves the resume points as PlaybackCollector writes them: one object (songId, title, positionMs, at) per key. */
     fun saveResumeState() {
-        prefs.edit().putString("resume_points", org.json.JSONObject(resumePoints.value as Map<*, *>).toString()).apply()
+        val json = org.json.JSONObject()
+        for ((key, point) in resumePoints.value as Map<*, *>) {
+            point as CollectionResumePoint
+            json.put(key as String, org.json.JSONObject().put("songId", point.songId).put("title", point.title)
+                .put("positionMs", point.positionMs).put("at", point.at))
+        }
+        prefs.edit().putString("resume_points", json.toString()).apply()
     }
+
+    /** The saved resume points, each read back through JsonLookup kind 0 (entries without a song are dropped). */
+    private fun loadResumePoints(): Map<String, CollectionResumePoint> {
+        val json = runCatching { org.json.JSONObject(prefs.getString("resume_points", null) ?: "{}") }.getOrNull() ?: return emptyMap()
+        val lookup = JsonLookup(0, json)
+        return json.keys().asSequence().mapNotNull { lookup.call(it) as Pair<*, *>? }
+            .associate { (it.first as String) to (it.second as CollectionResumePoint) }
+    }
+
+    /**
+     * The queue player (AppLocals.LocalQueuePlayer, TrackActionLocals.playQueue): plays [songs] as the
+     * collection [key] from [index] (from the top of a shuffled copy when [shuffle]) at [positionMs]. While
+     * one of its songs plays, PlaybackCollector keeps the collection's resume point.
+     */
+    fun playCollection(key: String, songs: List<*>, index: Int, shuffle: Boolean, positionMs: Long) {
+        if (songs.isEmpty()) return
+        val ordered = if (shuffle) songs.shuffled() else songs
+        val queue = ordered.map { if (it is Song) it.toTrack() else it }
+        val tracks = queue.filterIsInstance<Track>()
+        resumeKey.value = key
+        resumeTrackIds = tracks.map { it.id }.toSet()
+        resumeSongIds = tracks.mapNotNull { track -> cloudSongId(track)?.let { track.id to it } }.toMap()
+        resumeStartedAt = System.currentTimeMillis()
+        sourceState.value = null
+        recentTracks.value += tracks.filter { it.isOnlineTrack() }.associateBy { it.trackId }
+        playbackController.enqueueOrRun(QueueAction(if (shuffle) 0 else index, ArrayList(queue), playbackController, positionMs, 1))
+    }
+
+    /** Resumes the collection [key] (PlaybackComponents.LocalResumeHandler): its saved song at its saved position. */
+    fun resumeCollection(key: String, songs: List<*>) {
+        val point = (resumePoints.value as Map<*, *>)[key] as? CollectionResumePoint
+        val index = if (point == null) -1 else songs.indexOfFirst { song ->
+            (if (song is Song) song.id else (song as? Track)?.let { cloudSongId(it) }) == point.songId
+        }
+        playCollection(key, songs, maxOf(index, 0), false, if (index >= 0) point!!.positionMs else 0L)
+    }
+
+    /** The cloud song id of a queued track ("ncm:<id>"), or null for a local one. */
+    private fun cloudSongId(track: Track): Long? =
+        track.trackId.takeIf { it.startsWith("ncm:") }?.removePrefix("ncm:")?.toLongOrNull()
 
     /** Whether a lyrics request still belongs to the newest session. */
     fun isCurrentRequest(timestamp: Long, trackId: String, provider: Any?): Boolean = timestamp == requestId

@@ -201,10 +201,26 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
                 openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
                 (runtime.MutableValue) N.e_2.S(Boolean.FALSE, N.X_2.f), 4));
+        W3.h_2 queuePlayer = (W3.h_2) remember(composer, -1851170045, () -> (W3.h_2) (key, songs, index, shuffle, position) -> {
+            viewModel.playCollection((String) key, (java.util.List<?>) songs, ((Number) index).intValue(), (Boolean) shuffle,
+                    ((Number) position).longValue());
+            return J3.n_2.a;
+        });
+        N.k0_2 activeCollection = i.a_2.r(viewModel.resumeKey, composer);
         N.s0_2[] locals = {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
                 app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget),
                 app.ui.ListComponents.LocalNavigate.a(openRoute),
-                app.ui.MessageLocals.openConversation.a(remember(composer, -1851170044, () -> new app.ui.EventMapper(9, openRoute)))};
+                app.ui.MessageLocals.openConversation.a(remember(composer, -1851170044, () -> new app.ui.EventMapper(9, openRoute))),
+                // A cloud collection's pages play it through the queue player, which keeps its resume
+                // point; its song list offers to resume there unless it is the collection playing.
+                app.ui.AppLocals.LocalQueuePlayer.a(queuePlayer), app.ui.TrackActionLocals.playQueue.a(queuePlayer),
+                app.ui.PlaybackComponents.LocalResumePointLookup.a(remember(composer, -1851170046,
+                        () -> (W3.c_2) key -> ((java.util.Map<?, ?>) viewModel.resumePoints.getValue()).get(key))),
+                app.ui.PlaybackComponents.LocalResumeHandler.a(remember(composer, -1851170047, () -> (W3.e_2) (key, songs) -> {
+                    viewModel.resumeCollection((String) key, (java.util.List<?>) songs);
+                    return J3.n_2.a;
+                })),
+                app.ui.PlaybackComponents.LocalActiveCollectionId.a(activeCollection.getValue())};
         N.e_2.b(locals, V.g_2.b(-1851170041, content, composer), composer, 56);
 
         // The root box over the page: the online pages pushed on its route stack (none until
