@@ -20,6 +20,9 @@ import org.json.JSONObject;
  * lyrics) only those with a known Media-User-Token. Catalogue ids are the shared song ids.
  */
 final class AppleHandler {
+    /** The one album with motion art (Quiet Keys, the album of "Slow Rain"). */
+    static final long MOTION_ALBUM = 303;
+
     private final Catalogue db;
     private final Set<String> developerTokens = new LinkedHashSet<>();
     /** Media user token to the account's storefront. */
@@ -139,10 +142,16 @@ final class AppleHandler {
 
     private JSONObject albumResource(JSONObject album) throws Exception {
         long id = album.optLong("id");
-        return new JSONObject().put("id", String.valueOf(id)).put("type", "albums")
-                .put("attributes", new JSONObject().put("name", album.optString("name")).put("artistName", album.optJSONObject("artist").optString("name"))
-                        .put("releaseDate", "2020-01-01").put("trackCount", album.optInt("size"))
-                        .put("artwork", new JSONObject().put("url", db.url("cover", "album" + id, "-{w}x{h}bb.jpg"))));
+        JSONObject attributes = new JSONObject().put("name", album.optString("name")).put("artistName", album.optJSONObject("artist").optString("name"))
+                .put("releaseDate", "2020-01-01").put("trackCount", album.optInt("size"))
+                .put("artwork", new JSONObject().put("url", db.url("cover", "album" + id, "-{w}x{h}bb.jpg")));
+        if (id == MOTION_ALBUM) {
+            // The album's motion art: a square clip for the cover and a tall one for the background.
+            attributes.put("editorialVideo", new JSONObject()
+                    .put("motionDetailSquare", new JSONObject().put("video", db.url("motion", "album" + id + "-square", ".m3u8")))
+                    .put("motionDetailTall", new JSONObject().put("video", db.url("motion", "album" + id + "-tall", ".m3u8"))));
+        }
+        return new JSONObject().put("id", String.valueOf(id)).put("type", "albums").put("attributes", attributes);
     }
 
     private void itunes(Req req) throws Exception {

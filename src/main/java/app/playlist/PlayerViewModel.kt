@@ -56,6 +56,8 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
@@ -238,6 +240,14 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** Finds the motion artwork of the playing track; made on first use. */
     internal val motionArtworkRepository: MotionArtworkRepository by lazy {
         MotionArtworkRepository(application, clientHolder.get())
+    }
+
+    /** The playing track's motion art (MultiSuspendLambda kind 0 asks the repository each time the track changes), while a page shows it. */
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val motionArtwork: kotlinx.coroutines.flow.StateFlow<Any?> by lazy {
+        uiState.map { it.currentTrack }.distinctUntilChanged()
+            .transformLatest { track -> MultiSuspendLambda(0, this@PlayerViewModel)(this, track) }
+            .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), null)
     }
 
     /** Follows media sessions of other players (their controller drives the mini player). */

@@ -114,12 +114,16 @@ public final class PlayerScreens {
             return J3.n_2.a;
         });
 
+        // The playing track's motion art (the view model's, resolved through MotionArtworkRepository):
+        // the page shows its square as the cover and its tall one as the background, as the settings allow.
+        N.k0_2 motionArtwork = i.a_2.r(viewModel.getMotionArtwork(), composer);
+
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 uiState, AppLayout.DEFAULT, uiState, viewModel, scope, openRoute, state(composer, null),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), uiState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
-                next, (W3.c_2) nothing, state(composer, null), showDetails,
+                next, (W3.c_2) nothing, motionArtwork, showDetails,
                 state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), null, (W3.c_2) nothing, (W3.a_2) nothing,
