@@ -123,7 +123,8 @@ public final class e_2 {
 
     private static k0_2 produce(runtime.Composer composer, Object initial, Object[] keys, Object producer) {
         Object held = composer.L();
-        if (held == m_2.a) {
+        // A slot that held something else before (the content around it changed) starts over.
+        if (!(held instanceof k0_2)) {
             held = new k0_2(initial, X_2.f);
             composer.e0(held);
         }

@@ -12,6 +12,8 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public final java.util.List<Object> longActions = new java.util.ArrayList<>();
     /** The onGloballyPositioned callbacks in this chain (functions of the coordinates). */
     public final java.util.List<Object> positioned = new java.util.ArrayList<>();
+    /** The click label of the innermost labelled clickable in this chain (what it reads out), or null. */
+    public String label;
 
     /** The modifier itself when it is one, else the empty modifier. */
     public static q_2 keep(Object modifier) {
@@ -65,6 +67,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.longActions.addAll(kept.longActions);
         chained.pointer = kept.pointer;
         chained.width = kept.width;
+        chained.label = kept.label;
         return chained;
     }
 
@@ -90,6 +93,9 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         }
         if (!Float.isNaN(next.width)) {
             chained.width = next.width;
+        }
+        if (next.label != null) {
+            chained.label = next.label;
         }
         return chained;
     }

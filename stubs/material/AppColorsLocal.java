@@ -4,7 +4,7 @@ package material;
 public class AppColorsLocal {
     public static java.lang.Object $$INSTANCE = new Object();
     public static runtime.LocalKey LOCAL = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ThemeColors());
-    public static java.lang.Object LocalTypography = new Object();
+    public static runtime.LocalKey LocalTypography = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ThemeColors());
     public static runtime.LocalKey a = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ThemeColors());
     public static runtime.LocalKey local = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.ThemeColors());
 }

@@ -3,5 +3,6 @@ package material;
 
 public class ColorLocals {
     public static runtime.LocalKey LOCAL_COLORS = new runtime.LocalKey((kotlin.jvm.functions.Function0<Object>) () -> new material.AppColors());
-    public static runtime.ProvidedLocal localColors;
+    /** LocalColors as the readers consume it: the local itself (its default is the stand-in palette). */
+    public static runtime.ProvidedLocal localColors = new runtime.ProvidedLocal(LOCAL_COLORS, null);
 }

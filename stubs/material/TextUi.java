@@ -6,5 +6,6 @@ public class TextUi {
         x0.LayoutNode.leaf(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20}, a0);
         return null;
     }
-    public static boolean useLargeLayout(int a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return false; }
+    /** The player buttons setting's test (UiEffects.isEnabledFlag) under this name: whether flag a0 is on in LocalOptionFlags. */
+    public static boolean useLargeLayout(int a0, java.lang.Object a1) { return app.ui.UiEffects.isEnabledFlag(a0, (N.r) a1); }
 }

@@ -348,8 +348,11 @@ public class Composer {
 
     // ---- composition locals -------------------------------------------------------------------
 
-    /** consume: the provided value of local, or its default. */
+    /** consume: the provided value of local, or its default (a local some files name by a provided value of it: that local). */
     public final Object k(Object local) {
+        if (local instanceof N.s0_2) {
+            return locals.read(((N.s0_2) local).local);
+        }
         return locals.read((N.b1_2) local);
     }
 

@@ -31,6 +31,7 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
      */
     public void setModifier(Object modifier) {
         onClick = Z.q_2.action(modifier);
+        text = Z.q_2.keep(modifier).label;
         onLongClick = Z.q_2.longAction(modifier);
         pointerInput = Z.q_2.keep(modifier).pointer;
         width = Z.q_2.keep(modifier).width;

@@ -4,7 +4,7 @@ import app.music.Track;
 
 /**
  * What PlayerComponents.isButtonVisible reads: the track on show and the player settings with the
- * keep-visible switch. Nothing in the first commit builds one yet.
+ * keep-visible switch (the source switch setting); the player page's body (WikiBodyContent) builds one.
  */
 public final class PlayerUiState {
     public final Track track;

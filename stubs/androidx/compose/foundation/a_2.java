@@ -11,8 +11,13 @@ public class a_2 {
         return Z.q_2.withAction(a0, a3 ? a6 : null);
     }
     public static Z.q_2 f(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, int a7) {
-        // Bit 2 of the default mask (value 4) marks enabled as defaulted, i.e. true.
-        return Z.q_2.withAction(a0, a3 || (a7 & 4) != 0 ? a6 : null);
+        // Bit 2 of the default mask (value 4) marks enabled as defaulted, i.e. true. The click label
+        // (onClickLabel) names the node, as an icon button's content description does.
+        Z.q_2 chained = Z.q_2.withAction(a0, a3 || (a7 & 4) != 0 ? a6 : null);
+        if (a4 instanceof String) {
+            chained.label = (String) a4;
+        }
+        return chained;
     }
     public static Z.q_2 g(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
         return Z.q_2.withAction(a0, a1 || (a5 & 1) != 0 ? a4 : null);

@@ -93,7 +93,8 @@ public class ComposeHelpers {
     /** The shown index: the given one while it is in range, else the last one that was. */
     public static int rememberDisplayIndex(int index, int count, runtime.Composer composer) {
         Object held = composer.L();
-        if (held == N.m_2.a) {
+        // A slot that held something else before (the page's layout changed) starts over.
+        if (!(held instanceof int[])) {
             held = new int[] {0};
             composer.e0(held);
         }

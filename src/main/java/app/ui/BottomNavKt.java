@@ -2244,42 +2244,4 @@ public abstract class BottomNavKt {
     public static final boolean showModeToggle(MainUiState state, boolean listening) {
         return listening || state.settings.showSourceSwitch;
     }
-
-    /**
-     * The player page's body for a track: its source line, title and artist, the progress with
-     * seeking, the transport controls, the favourite, lyrics and play-mode actions, the library,
-     * queue and external-app actions, the source switch, then the lyrics content. Every action
-     * value the page hands in is one of the app's functions (W3.a_2 / W3.c_2). The queue button is
-     * onQueueAction, the one that opens the page's queue sheet. shared, active, onRepeat,
-     * onOpenQueue and onToggleQueue are the page's other hooks; this body reads none of them.
-     */
-    public static final void player(MainUiState state, Track track, Lyrics lyrics, ListeningInfo listening, Object modifier,
-            Object shared, boolean active, compose.ActionCallback onTogglePlay, compose.ActionCallback onPrevious,
-            compose.ActionCallback onNext, compose.Callback onSeek, W3.a_2 onLyrics, compose.ActionCallback onFavorite,
-            compose.Callback onRepeat, compose.Callback onPlayMode, compose.ActionCallback onOpenLibrary,
-            compose.ActionCallback onOpenQueue, compose.ActionCallback onQueueAction, compose.Callback onListening,
-            W3.a_2 onOpenExternalApp, compose.Callback onToggleQueue, W3.e_2 lyricsContent, N.r composer, int changed,
-            int changed1, int changed2) {
-        PlayerComponents.sourceInfo(state, track, listening, composer, 0);
-        composer.record(track.title, null);
-        composer.record(track.getPrimaryArtist(), null);
-        PlayerComponents.PlaybackProgress(state.playback, track.durationMs, (W3.c_2) onSeek, 0L, null, composer, 0, 24);
-        // The controls as the first commit draws them: each of previous, play/pause, next and the
-        // mode button shows only while the player buttons setting (LocalOptionFlags) keeps it.
-        boolean isIos = ((ThemeHolder2) composer.k(StyleDefaults.defaultLocal)).style == app.music.ButtonStyle.IOS;
-        PlayerComponents.drawPlayerControls(state.playback, (W3.a_2) onTogglePlay, (W3.a_2) onPrevious, (W3.a_2) onNext,
-                (W3.c_2) onPlayMode, true, isIos, 0f, (W3.e_2) (c, ch) -> J3.n_2.a, composer, 0, 128);
-        composer.record("\u6536\u85cf", onFavorite);
-        composer.record("\u6b4c\u8bcd", onLyrics);
-        PlayerComponents.playModeButton(PlayerComponents.getPlayMode(state.playback), false, (W3.c_2) onPlayMode, composer, 0);
-        composer.record("\u97f3\u4e50\u5e93", onOpenLibrary);
-        composer.record("\u961f\u5217", onQueueAction);
-        if (listening != null) {
-            composer.record(listening.appName, onOpenExternalApp);
-        }
-        if (showModeToggle(state, listening != null)) {
-            PlayerComponents.PaddedModeSwitcher(listening != null, (functions.Func1) onListening, composer, 0);
-        }
-        lyricsContent.j(composer, 0);
-    }
 }

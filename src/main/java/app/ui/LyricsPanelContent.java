@@ -35,7 +35,7 @@ public final class LyricsPanelContent implements W3.f_2 {
      * and content the MainUiState. Because b reads them back from these fields, assignments must
      * stay as they are.
      */
-    public LyricsPanelContent(SongInfo2 songInfo, app.music.Lyrics lyrics, app.music.Track track, app.playlist.MainUiState mainUiState, boolean flag, W3.a_2 onRetry) {
+    public LyricsPanelContent(ListeningInfo songInfo, app.music.Lyrics lyrics, app.music.Track track, app.playlist.MainUiState mainUiState, boolean flag, W3.a_2 onRetry) {
         this.kind = 1;
         this.data = songInfo;
         this.info = lyrics;
@@ -113,7 +113,7 @@ public final class LyricsPanelContent implements W3.f_2 {
                 ((Number) changedArg).intValue();
                 X3.j_2.e(visibilityScope, "$this$AnimatedVisibility");
                 app.music.Lyrics lyrics = (app.music.Lyrics) infoRef;
-                SongInfo2 songInfo = (SongInfo2) dataRef;
+                ListeningInfo songInfo = (ListeningInfo) dataRef;
                 // Non-empty lyrics lines take priority over songInfo. A null songInfo also takes
                 // this branch, which is why the else branch can read songInfo without a null
                 // check.
@@ -152,7 +152,7 @@ public final class LyricsPanelContent implements W3.f_2 {
                     N.e_2.e0(composer2, x0.j_2.d, materializedModifier);
                     // The matching flag takes priority over any stored lyrics text. A null text
                     // falls back to the second fixed string.
-                    String message = songInfo.matching ? "\u6b63\u5728\u5339\u914d\u6b4c\u8bcd\u2026" : songInfo.lyrics;
+                    String message = songInfo.searching ? "\u6b63\u5728\u5339\u914d\u6b4c\u8bcd\u2026" : songInfo.message;
                     if (message == null) {
                         message = "\u6682\u65e0\u6b4c\u8bcd";
                     }

@@ -5,10 +5,10 @@ import app.music.Track;
 import app.playlist.MainUiState;
 
 /**
- * Content of PlayerComponents.playerControls inside its effects local: the track's source line
- * (sourceInfo) and the transport buttons, labelled as PlayerControlLegend labels them. Play /
- * pause hands on whether playback should run after the press. The other values are held for the
- * controls' callers.
+ * Content of PlayerComponents.playerControls inside its effects local: a BoxWithConstraints over the
+ * controls' modifier whose content is the page's body, WikiBodyContent (artwork, title, progress,
+ * transport buttons, lyrics preview and the bottom bar), handed every value in the order it takes
+ * them. Which buttons and effects show is the body's own reading of the settings.
  */
 public final class PlayerControlsContent implements W3.e_2 {
     public final Z.q_2 modifier;
@@ -75,13 +75,12 @@ public final class PlayerControlsContent implements W3.e_2 {
             composer.P();
             return J3.n_2.a;
         }
-        PlayerComponents.sourceInfo(this.uiState, this.item, this.extListening, composer, 0);
-        boolean playing = this.uiState.playback != null && this.uiState.playback.isPlaying;
-        ArtworkUi.button("\u4e0a\u4e00\u9996", this.onPrevClick, Z.n_2.a, null, null, true, 40, composer, 0, 0);
-        W3.c_2 onPlayPause = this.onPlayPauseClick;
-        W3.a_2 press = () -> onPlayPause.a(!playing);
-        ArtworkUi.button("\u64ad\u653e / \u6682\u505c", press, Z.n_2.a, null, null, true, 40, composer, 0, 0);
-        ArtworkUi.button("\u4e0b\u4e00\u9996", this.onNextClick, Z.n_2.a, null, null, true, 40, composer, 0, 0);
+        WikiBodyContent body = new WikiBodyContent(this.uiState, this.item, this.extListening, this.state, this.isGlassStyle,
+                this.onDragStart, this.onSeek, this.onPrevClick, this.onPlayPauseClick, this.onNextClick, this.onFlipClick,
+                this.playMode, this.onParticleTrigger, this.onParticleCancel, this.playStateListener, this.onDetailStateChange,
+                this.onSeekCallback, this.onSettleCallback, this.extraContent, this.content, this.lyricOn, this.extLyrics,
+                this.dragProgress);
+        t.e_2.a(this.modifier, null, false, V.g_2.b(-1826512370, body, composer), composer, 3072, 6);
         return J3.n_2.a;
     }
 }

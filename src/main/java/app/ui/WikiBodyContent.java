@@ -93,7 +93,7 @@ public final class WikiBodyContent implements Function3 {
             if (compare > 0 && Float.compare(BoxWithConstraints.a(), 460) < 0) {
                 // Wide but short space: landscape layout
                 float maxHeight = BoxWithConstraints.a();
-                PlayerComponents.PlayerOverlay(state, song, listeningInfo, maxHeight, viewState, showControls, onPrevious,
+                PlayerComponents.playerSheet(state, song, listeningInfo, maxHeight, viewState, showControls, onPrevious,
                         onPlayPause, onNext, onSeek, onArtworkClick, onTitleClick, onArtistClick, onControlAction,
                         onOverlayAction, onFolderToggle, onQueueClick, onSpeedChange, onTimerClick, onMoreSelect,
                         contentSlot, composer2, 8, 0, 0);
@@ -153,7 +153,7 @@ public final class WikiBodyContent implements Function3 {
                 int displayIndex = ComposeHelpers.rememberDisplayIndex(playback.currentIndex, playback.mediaItemCount,
                         composer2);
                 UserSettings settings = state.settings;
-                boolean backgroundDarkness = settings.backgroundDarkness;
+                boolean backgroundDarkness = settings.playerVinyl;
                 Track song = this.song;
                 float artworkDp = artworkSize.a;
                 ViewState viewState = this.viewState;
@@ -183,13 +183,14 @@ public final class WikiBodyContent implements Function3 {
                 m.I enter = m.D_2.c(n.d_2.p(180, 0, null, 6), 2).a(m.D_2.b(n.d_2.p(220, 0, null, 6), null, 14));
                 m.J_2 exit = m.D_2.d(n.d_2.p(130, 0, null, 6), 2).a(m.D_2.h(n.d_2.p(180, 0, null, 6), null, 14));
                 V.b_2 panelContent = V.g_2.b(1927009271,
-                        new AnimatedPanelContent(info, lyrics, song, state, panelExpanded, onArtworkClick), composer2);
+                        new LyricsPanelContent(info, lyrics, song, state, panelExpanded, onArtworkClick), composer2);
                 androidx.compose.animation.a_2.d(panelVisible, null, enter, exit, null, panelContent, composer2, 1600518, 18);
                 boolean hasListeningInfo = info != null;
                 int queueSize = state.queue.size();
                 // Activity of the bottom bar depends on the ui state and on whether listening info
                 // exists, not on panelVisible.
-                boolean bottomBarActive = PlayerComponents.isBottomBarActive(state, info != null);
+                boolean bottomBarActive = PlayerComponents.isButtonVisible(new state.PlayerUiState(state.currentTrack,
+                        new state.PlayerUiState.Settings(settings.showSourceSwitch)), info != null);
                 W3.c_2 onMoreSelect = this.onMoreSelect;
                 PlayerComponents.drawOpenPlayerBar(hasListeningInfo, queueSize, (W3.a_2) onQueueClick, (W3.c_2) onSpeedChange, (W3.a_2) onTimerClick,
                         settings.transitionMode, settings.usbDirectDriver, (W3.c_2) onMoreSelect, contentSlot, bottomBarActive,

@@ -65,6 +65,8 @@ public class LyricsJobsTest extends ScreenTest {
         playImportedSong();
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("Slow Rain");
+        // The page opens its lyrics from the more menu (or a tap on the cover).
+        screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u6b4c\u8bcd");
         assertFalse(screen.shows(SECOND_LINE));
 
@@ -81,6 +83,8 @@ public class LyricsJobsTest extends ScreenTest {
         Track track = playImportedSong();
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("Slow Rain");
+        // The page opens its lyrics from the more menu (or a tap on the cover).
+        screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u6b4c\u8bcd");
 
         // A file without lyrics is refused.

@@ -46,6 +46,8 @@ public class LyricsPageTest extends ScreenTest {
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("Sung Song");
         assertFalse(uiState().lyricsVisible);
+        // The page opens its lyrics from the more menu (or a tap on the cover).
+        screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u6b4c\u8bcd");
         screen.waitFor("Morning line");
         assertTrue(uiState().lyricsVisible);

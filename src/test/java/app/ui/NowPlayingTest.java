@@ -64,30 +64,6 @@ public class NowPlayingTest extends ScreenTest {
         return Uri.fromFile(file);
     }
 
-    private static void preorder(runtime.UiNode node, List<runtime.UiNode> out) {
-        out.add(node);
-        for (runtime.UiNode child : node.children()) {
-            preorder(child, out);
-        }
-    }
-
-    /** Presses the page's index-th icon button (a clickable showing no text) after its "now playing" line. */
-    private void pressIcon(int index) {
-        List<runtime.UiNode> nodes = new ArrayList<>();
-        preorder(screen.composition.root, nodes);
-        int start = 0;
-        while (!"\u6b63\u5728\u64ad\u653e".equals(nodes.get(start).text)) {
-            start++;
-        }
-        List<runtime.UiNode> icons = new ArrayList<>();
-        for (runtime.UiNode node : nodes.subList(start, nodes.size())) {
-            if (node.onClick != null && node.texts().isEmpty()) {
-                icons.add(node);
-            }
-        }
-        ((kotlin.jvm.functions.Function0<?>) icons.get(index).onClick).invoke();
-    }
-
     @Test
     public void thePageShowsThePlayingSongItsButtonsDriveThePlayerAndItsQueueSheetListsTheQueue() throws Exception {
         // Two songs in the local library, played from the first as the library's play action does.
@@ -105,16 +81,16 @@ public class NowPlayingTest extends ScreenTest {
         screen.waitFor("First Song");
         assertTrue(screen.shows("Tester"));
 
-        pressIcon(1); // play/pause
+        screen.press("\u6682\u505c"); // pause
         RootScreen.settle(() -> !playback().isPlaying);
         assertFalse("pause stops the player", playback().isPlaying);
-        pressIcon(2); // next
+        screen.press("\u4e0b\u4e00\u9996"); // next
         RootScreen.settle(() -> playback().currentIndex == 1);
         assertTrue("next moves to the second song", playback().currentIndex == 1);
         screen.waitFor("Second Song");
 
         // The queue button opens the sheet, which lists both songs of the queue.
-        screen.press("\u961f\u5217");
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
         screen.waitFor("\u64ad\u653e\u961f\u5217");
         assertTrue(screen.shows("2 \u9996 \u00b7 1:20"));
         assertTrue(screen.shows("First Song"));

@@ -23,7 +23,7 @@ public class PlaybackQueueTest extends ScreenTest {
     private void openQueueSheet() {
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("\u6b63\u5728\u64ad\u653e");
-        screen.press("\u961f\u5217");
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c" + state().queue.size() + " \u9996");
         screen.waitFor("\u64ad\u653e\u961f\u5217");
     }
 

@@ -26,7 +26,7 @@ public class QueueRestoreTest {
             assertEquals(2, ((MainUiState) screen.viewModel.uiState.getValue()).queue.size());
             screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
             screen.waitFor("Paper Boats");
-            screen.press("\u961f\u5217");
+            screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
             screen.waitFor("2 \u9996 \u00b7 0:04");
         } finally {
             screen.close();
