@@ -143,12 +143,16 @@ public final class PlayerScreens {
             return J3.n_2.a;
         });
 
+        // The playing track's motion art (the view model's, resolved through MotionArtworkRepository):
+        // the page shows its square as the cover and its tall one as the background, as the settings allow.
+        N.k0_2 motionArtwork = i.a_2.r(viewModel.getMotionArtwork(), composer);
+
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 pageState, AppLayout.DEFAULT, pageState, viewModel, scope, openRoute, state(composer, null),
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), pageState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
-                next, (W3.c_2) remember(composer, new PlayerActionHandler(viewModel, 3)), state(composer, null), showDetails,
+                next, (W3.c_2) remember(composer, new PlayerActionHandler(viewModel, 3)), motionArtwork, showDetails,
                 state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), listeningInfo, onListening, grantAccess,
@@ -185,9 +189,14 @@ public final class PlayerScreens {
                 return J3.n_2.a;
             };
             // A new library playlist named in the picker's dialog is made with the song in it
-            // (WikiQueryHandler mode 1 runs CreatePlaylistJob) and the picker closes.
+            // (WikiQueryHandler mode 1 runs CreatePlaylistJob) and the picker closes. A cloud
+            // playlist picked (or made in the picker's dialog) takes a cloud song through
+            // CollectSongTask (DispatchLambda3 kind 15), which also closes the picker.
+            Long cloudSongId = toAdd.trackId.startsWith("ncm:") ? f4.q_2.e0(toAdd.trackId.substring(4)) : null;
+            W3.c_2 onCloudPick = cloudSongId == null ? (W3.c_2) nothing
+                    : new DispatchLambda3(viewModel, cloudSongId, playlistTarget, 15);
             app.picker.PickerUtils.PickerContent(viewModel.services.cloudMusicApi(), uiState.playlists, uiState.tracks,
-                    (W3.c_2) nothing, (W3.c_2) picked -> {
+                    onCloudPick, (W3.c_2) picked -> {
                         viewModel.addToPlaylist(((app.music.Playlist) picked).id, toAdd.trackId);
                         return closePicker.g();
                     }, new WikiQueryHandler(toAdd, viewModel, playlistTarget, 1), closePicker, composer, 0);
