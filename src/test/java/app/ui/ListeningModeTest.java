@@ -50,6 +50,7 @@ public class ListeningModeTest extends ScreenTest {
         screen.waitFor("\u6b63\u5728\u76d1\u542c \u00b7 Spotify");
         screen.waitFor("Slow Rain");
         RootScreen.settle(() -> !external().document.lines.isEmpty());
+        screen.press("\u66f4\u591a\u9009\u9879"); // the lyrics open from the more menu
         screen.press("\u6b4c\u8bcd");
         screen.waitFor(((LyricLine) external().document.lines.get(0)).text);
 

@@ -57,6 +57,7 @@ public class LyricsViewPageTest extends ScreenTest {
         RootScreen.settle(() -> playback().isPlaying);
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("Sung Song");
+        screen.press("\u66f4\u591a\u9009\u9879"); // the lyrics open from the more menu
         screen.press("\u6b4c\u8bcd");
         RootScreen.settle(() -> lyricsPage(screen.composition.root) != null);
         UiNode page = lyricsPage(screen.composition.root);

@@ -33,6 +33,7 @@ public class StreamedLyricsTest extends ScreenTest {
         Track track = (Track) uiState().currentTrack;
         assertTrue(track.trackId, track.trackId.startsWith("ncm:"));
         LyricsRepository repository = screen.viewModel.app.lyricsRepository();
+        screen.press("\u66f4\u591a\u9009\u9879"); // the lyrics open from the more menu
         screen.press("\u6b4c\u8bcd");
         RootScreen.settle(() -> track.trackId.equals(current(repository).trackId) && !current(repository).lines.isEmpty());
         Lyrics fetched = current(repository);
