@@ -1,10 +1,13 @@
 package app.ui
 
+import androidx.compose.runtime.withFrameNanos
+
 /**
- * Effect of MusicUiKt.showAlbums, run again on each refresh tick: turns the cover cloud one step
- * (PointCloud.step) and focuses the cover nearest the viewer (largest depth). While no drag is
- * under way, each slot that turned to the back since its last change (flags) takes the next
- * album in turn (nextAlbumIndex, counted in swapCount), so more albums than slots all come round.
+ * Effect of MusicUiKt.showAlbums, run again on each refresh tick: runs the sphere's frame update
+ * (SpringFrameUpdate) once per frame for as long as the cloud moves, spins or grows in. Each frame
+ * counts up focusedIndex, which the covers read, hands new albums to the slots passing behind, and
+ * sets dragging to whether the cloud has come to rest, which shows the info column and enables
+ * its 播放 and 打开.
  */
 class AlbumSphereEffect(
     private val cloud: PointCloud,
@@ -20,27 +23,16 @@ class AlbumSphereEffect(
     private val dragging: runtime.MutableState,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendJob() {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun run(arg: Any?): Any? {
-        cloud.step()
-        val points = minOf(count, cloud.positions.size)
-        var front = 0
-        for (index in 0 until points) {
-            if (cloud.positions[index][2] > cloud.positions[front][2]) front = index
-        }
-        focusedIndex.h(front)
-        val albums = albumsState.getValue() as? List<*> ?: return Unit
-        if (dragging.getValue() == true || albums.size <= points) return Unit
-        val slotList = slots as MutableList<Any?>
-        for (index in 0 until minOf(points, slotList.size, flags.size)) {
-            val behind = cloud.positions[index][2] < 0f
-            if (behind && !flags[index]) {
-                slotList[index] = nextAlbumIndex.intValue % albums.size
-                nextAlbumIndex.intValue = (nextAlbumIndex.intValue + 1) % albums.size
-                swapCount.intValue = swapCount.intValue + 1
-            }
-            flags[index] = behind
-        }
+        // The last frame's time is shared across frames; each frame gets a fresh flag.
+        val lastTime = X3.t_2(0)
+        do {
+            val moving = X3.q_2()
+            val frame = SpringFrameUpdate(lastTime, cloud, animationsEnabled, count, flags, slots, focusedIndex,
+                moving, haptics, albumsState as N.d0_2, nextAlbumIndex as N.h0_2, swapCount as N.h0_2,
+                dragging as N.d0_2)
+            withFrameNanos { frame.a(it) }
+        } while (moving.a)
         return Unit
     }
 }

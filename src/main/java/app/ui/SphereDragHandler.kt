@@ -7,7 +7,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The pointer input of the album sphere. A drag holds the cloud (paused) and hands each move to
+ * The pointer input of the album sphere. A drag holds the cloud (paused), restarts the sphere's effect and hands each move to
  * the frame update as offsetX/offsetY, in sphere diameters, which turn it; letting go releases it
  * to spin on and bumps refreshKey, which restarts the sphere's effect. A tap opens the album whose
  * point, on the front half, lies within an item's size of the finger (onTrackClick gets its
@@ -53,6 +53,8 @@ class SphereDragHandler(
                         cloud.paused = true
                         cloud.target = -1
                         haptics.tick(4)
+                        // Restarts the frame loop, which may have stopped at rest, so the drag turns the cloud.
+                        refreshKey.h(refreshKey.g() + 1)
                     },
                     onDragEnd = { release() },
                     onDragCancel = { release() },

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
+import android.os.Looper;
 
 import androidx.lifecycle.ViewModelKt;
 
 import app.playlist.MainUiState;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.Arrays;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -19,6 +21,7 @@ import kotlinx.coroutines.CoroutineStart;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /** The library's albums in the Cover Flow and sphere styles: the album in front plays and opens. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,6 +44,21 @@ public class AlbumStylesTest extends ScreenTest {
         playAndOpen();
     }
 
+    @Test
+    public void theSphereAtRestPlaysAndOpensItsFrontAlbum() throws Exception {
+        openAlbums("\u7403\u5f62"); // sphere
+        // Frames come every 16 ms: once the sphere has turned its front cover to the viewer and stopped, the info column's buttons act.
+        for (int frame = 0; frame < 1000 && pressable(screen.composition.root, "\u6253\u5f00") == null; frame++) { // open
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+        }
+        screen.press("\u64ad\u653e"); // play
+        RootScreen.settle(() -> state().currentTrack != null);
+        assertEquals("Harbor Lights", state().currentTrack.album);
+        screen.press("\u6253\u5f00");
+        RootScreen.settle(() -> screen.composition.root.dump().contains("2. Pier Song"));
+        assertTrue(screen.composition.root.dump().contains("2. Pier Song"));
+    }
+
     /** Presses 播放, which plays the album, then 打开专辑, which shows the album's page with its songs. */
     private void playAndOpen() {
         screen.press("\u64ad\u653e"); // play
@@ -49,6 +67,19 @@ public class AlbumStylesTest extends ScreenTest {
         screen.press("\u6253\u5f00\u4e13\u8f91");
         RootScreen.settle(() -> screen.composition.root.dump().contains("2. Pier Song"));
         assertTrue(screen.composition.root.dump().contains("2. Pier Song"));
+    }
+
+    private static runtime.UiNode pressable(runtime.UiNode node, String label) {
+        if (node.onClick != null && label.equals(node.text)) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = pressable(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static runtime.UiNode pointerNode(runtime.UiNode node) {
