@@ -40,5 +40,16 @@ public class M_2 {
     public static long v(float a0, long a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0L; }
     public static long v(float a0, long a1, long a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0L; }
     public static float w(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
-    public static float w(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    /** luminance: the sRGB colour's relative luminance, each channel linearised, in 0..1. */
+    public static float w(long a0) {
+        int argb = H(a0);
+        double r = linear(((argb >> 16) & 255) / 255.0);
+        double g = linear(((argb >> 8) & 255) / 255.0);
+        double b = linear((argb & 255) / 255.0);
+        return (float) Math.min(1.0, Math.max(0.0, 0.2126 * r + 0.7152 * g + 0.0722 * b));
+    }
+    /** The sRGB transfer function's inverse (EOTF) for one channel in 0..1. */
+    private static double linear(double c) {
+        return c <= 0.04045 ? c / 12.92 : Math.pow((c + 0.055) / 1.055, 2.4);
+    }
 }
