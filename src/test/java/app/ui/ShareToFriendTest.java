@@ -29,6 +29,9 @@ public class ShareToFriendTest extends ScreenTest {
         screen.press("Bo");
         screen.waitFor("\u53d1\u9001\u7ed9 1 \u4f4d\u597d\u53cb");
         screen.press("\u53d1\u9001\u7ed9 1 \u4f4d\u597d\u53cb");
+        // The send runs in the background; the sheet closes once it is through. Switching the
+        // login before then would send it as the other user.
+        RootScreen.settle(() -> !screen.shows("\u53d1\u9001\u4e2d\u2026") && !screen.shows("\u53d1\u9001\u7ed9 1 \u4f4d\u597d\u53cb"));
 
         // Bo's conversation with the account holds the song.
         api.saveLogin(screen.server.issueToken(1003), "");
