@@ -66,10 +66,10 @@ public class LibraryMenusTest extends ScreenTest {
         screen.press("\u66f4\u591a");
         screen.press("\u4ece\u97f3\u4e50\u5e93\u79fb\u9664"); // remove from the library
         screen.waitFor("\u5c06\u4ece\u97f3\u4e50\u5e93\u79fb\u9664\u300cSung Song\u300d\uff0c\u539f\u97f3\u9891\u6587\u4ef6\u4e0d\u4f1a\u88ab\u5220\u9664\u3002");
-        assertTrue(uiState().tracks.contains(track));
+        assertTrue(holds(track.trackId));
         screen.press("\u5220\u9664");
         RootScreen.settle(() -> uiState().tracks.isEmpty());
-        assertFalse(uiState().tracks.contains(track));
+        assertFalse(holds(track.trackId));
     }
 
     @Test
@@ -97,6 +97,19 @@ public class LibraryMenusTest extends ScreenTest {
         RootScreen.settle(() -> lyricsOf(0) != null);
         assertTrue(lyricsOf(0).contains("[00:05.00]Second line"));
         assertEquals(track.trackId, ((Track) uiState().tracks.get(0)).trackId);
+    }
+
+    /**
+     * Whether the library holds the track, by id: the start-up work (missing composers) may store
+     * a newer copy of a track imported while it runs.
+     */
+    private boolean holds(String trackId) {
+        for (Object track : uiState().tracks) {
+            if (((Track) track).trackId.equals(trackId)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     private String lyricsOf(int index) {
