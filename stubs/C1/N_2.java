@@ -72,6 +72,8 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     U1.p_2 extractor;
     U1.m_2 input;
     ExtractorHolder extractorOutput;
+    /** The input format last reported to onAudioInputFormatChanged: the opened item's own once its first sample is read. */
+    t1.Format reportedFormat;
     boolean inputEnded;
     public E1.l_2 output;
     E1.s_2 outputConfig;
@@ -688,12 +690,17 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             // As DefaultAudioSink with float output enabled: integer PCM is converted and written as 32-bit float.
             encoding = android.media.AudioFormat.ENCODING_PCM_FLOAT;
         }
+        if (format != this.reportedFormat) {
+            // As Media3's renderer does, each item's input format is reported when its first sample is read,
+            // also when the output stays as it is (the next song has the same format).
+            this.reportedFormat = format;
+            onAudioInputFormatChanged(format);
+        }
         int channelMask = format.channelCount == 1 ? 4 : format.channelCount == 2 ? 12 : (1 << (format.channelCount + 2)) - 4;
         if (this.output != null && this.outputConfig.a == encoding && this.outputConfig.b == format.sampleRate && this.outputConfig.c == channelMask) {
             return;
         }
         releaseOutput();
-        onAudioInputFormatChanged(format);
         this.outputConfig = new E1.s_2(encoding, format.sampleRate, channelMask, false, false, this.audioAttributes);
         this.output = this.outputProvider.c(this.outputConfig);
         this.output.setVolume(this.volume * this.focusVolume);

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
+import app.music.Track;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
@@ -16,6 +17,7 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -71,6 +73,20 @@ public class AudioInfoTest extends ScreenTest {
 
         screen.press("\u2715");
         assertFalse(screen.shows("\u97f3\u9891\u4fe1\u606f"));
+    }
+
+    @Test
+    public void theNextSongOfTheSameFormatShowsItsOwnChannels() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        List<Track> tracks = LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "first.wav"), "First Tone", null, null),
+                LocalSongs.wav(new File(dir, "second.wav"), "Second Tone", null, null));
+        LocalSongs.play(screen, LocalSongs.titled(tracks, "First Tone"));
+        LocalSongs.openNowPlaying(screen, LocalSongs.titled(tracks, "Second Tone"), "Second Tone");
+
+        // The player reports the second song's format although its output stays as the first song's.
+        screen.press("WAV");
+        screen.waitFor("\u97f3\u9891\u4fe1\u606f");
+        screen.waitFor("\u5355\u58f0\u9053");
     }
 
     @Test
