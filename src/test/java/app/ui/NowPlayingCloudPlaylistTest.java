@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.jvm.functions.Function1;
-
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
@@ -37,7 +35,7 @@ public class NowPlayingCloudPlaylistTest extends ScreenTest {
         screen.waitFor("Road trip");
         screen.press("\u65b0\u5efa\u6b4c\u5355");
         screen.waitFor("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355");
-        typeAfter("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355", "Night drive");
+        screen.typeAfter("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355", "Night drive");
         screen.press("\u786e\u5b9a");
         RootScreen.settle(() -> trackIds("Night drive").contains(106L));
         assertTrue(trackIds("Night drive").toString(), trackIds("Night drive").contains(106L));
@@ -77,30 +75,6 @@ public class NowPlayingCloudPlaylistTest extends ScreenTest {
             return new JSONObject(new String(in.readAllBytes(), java.nio.charset.StandardCharsets.UTF_8));
         } catch (Exception e) {
             throw new AssertionError(e);
-        }
-    }
-
-    /** Types text into the first text field after the node that shows label. */
-    @SuppressWarnings("unchecked")
-    private void typeAfter(String label, String text) {
-        List<runtime.UiNode> nodes = new ArrayList<>();
-        collect(screen.composition.root, nodes);
-        boolean seen = false;
-        for (runtime.UiNode node : nodes) {
-            seen |= label.equals(node.text);
-            if (seen && node.onValueChange != null) {
-                ((Function1<Object, Object>) node.onValueChange).invoke(text);
-                RootScreen.settle(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no field after " + label);
-    }
-
-    private static void collect(runtime.UiNode node, List<runtime.UiNode> out) {
-        out.add(node);
-        for (runtime.UiNode child : node.children()) {
-            collect(child, out);
         }
     }
 }

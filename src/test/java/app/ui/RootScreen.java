@@ -118,6 +118,41 @@ final class RootScreen {
         return null;
     }
 
+    /** Opens the settings list's page that shows page. */
+    void openSettings(String page) {
+        press("\u8bbe\u7f6e");
+        waitFor(page);
+        press(page);
+    }
+
+    /** The first text field from the node that shows label on, in the screen's order (a field may show its own label). */
+    runtime.UiNode fieldAfter(String label) {
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(composition.root, nodes);
+        boolean seen = false;
+        for (runtime.UiNode node : nodes) {
+            seen |= label.equals(node.text);
+            if (seen && node.onValueChange != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field after " + label + " in:\n" + composition.root.dump());
+    }
+
+    /** Types text into the field after label (see fieldAfter), then lets the recomposition it causes run. */
+    @SuppressWarnings("unchecked")
+    void typeAfter(String label, String text) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) fieldAfter(label).onValueChange).invoke(text);
+        settle(() -> true);
+    }
+
+    private static void collect(runtime.UiNode node, java.util.List<runtime.UiNode> out) {
+        out.add(node);
+        for (runtime.UiNode child : node.children()) {
+            collect(child, out);
+        }
+    }
+
     /** Signs in the catalogue's account (Catalogue.ME) with a private message text waiting from its friend Aki. */
     void signInWithAMessageFromAki(String text) {
         app.music.CloudMusicApi api = viewModel.cloudApi.getValue();

@@ -6,11 +6,6 @@ import static org.junit.Assert.assertTrue;
 import app.music.ThemeMode;
 import app.playlist.MainUiState;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SettingsPagesTest extends ScreenTest {
     @Test
     public void theLibraryPageRescansTheTracksAndClearsTheCache() {
-        open("\u66f2\u5e93");
+        screen.openSettings("\u66f2\u5e93");
         screen.waitFor("\u91cd\u65b0\u626b\u63cf\u66f2\u76ee\u4fe1\u606f");
         screen.press("\u91cd\u65b0\u626b\u63cf\u66f2\u76ee\u4fe1\u606f");
         RootScreen.settle(() -> String.valueOf(screen.viewModel.messages.getValue()).startsWith("\u5df2\u91cd\u65b0\u626b\u63cf"));
@@ -33,7 +28,7 @@ public class SettingsPagesTest extends ScreenTest {
     @Test
     public void theAboutPageChecksTheUpdateSiteAndShowsTheLicence() throws Exception {
         screen.server.publishRelease("1.0.4", 204, "Fixes");
-        open("\u5173\u4e8e");
+        screen.openSettings("\u5173\u4e8e");
         screen.waitFor("\u5f53\u524d\u7248\u672c 1.0.3");
         screen.press("\u68c0\u67e5\u66f4\u65b0");
         screen.waitFor("\u6709\u65b0\u7248\u672c 1.0.4");
@@ -44,14 +39,14 @@ public class SettingsPagesTest extends ScreenTest {
 
     @Test
     public void theOnlinePageShowsTheAccountAndAppleMusicRows() {
-        open("\u5728\u7ebf");
+        screen.openSettings("\u5728\u7ebf");
         screen.waitFor("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50");
         screen.waitFor("\u8ba2\u9605\u4ee4\u724c\uff08\u7528\u4e8e\u9010\u5b57\u6b4c\u8bcd\uff09");
     }
 
     @Test
     public void darkStoresTheDarkTheme() {
-        open("\u5916\u89c2");
+        screen.openSettings("\u5916\u89c2");
         screen.waitFor("\u6df1\u8272");
         screen.press("\u6df1\u8272");
         RootScreen.settle(() -> ((MainUiState) screen.viewModel.uiState.getValue()).settings.themeMode == ThemeMode.DARK);
@@ -62,39 +57,12 @@ public class SettingsPagesTest extends ScreenTest {
     public void aSearchWithoutMatchSaysSo() {
         screen.press("\u8bbe\u7f6e");
         screen.waitFor("\u8fc7\u6e21");
-        ((Function1<Object, Object>) field("\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d").onValueChange).invoke("qqzz");
+        screen.typeAfter("\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d", "qqzz");
         screen.waitFor("\u6ca1\u6709\u5339\u914d\u300cqqzz\u300d\u7684\u8bbe\u7f6e\u9879");
-    }
-
-    private void open(String page) {
-        screen.press("\u8bbe\u7f6e");
-        screen.waitFor(page);
-        screen.press(page);
     }
 
     private void settleUntilShown(String part) {
         RootScreen.settle(() -> String.join("\n", screen.composition.root.texts()).contains(part));
         assertTrue(String.join("\n", screen.composition.root.texts()).contains(part));
-    }
-
-    /** The first text field after the node that shows label. */
-    private runtime.UiNode field(String label) {
-        List<runtime.UiNode> nodes = new ArrayList<>();
-        collect(screen.composition.root, nodes);
-        boolean seen = false;
-        for (runtime.UiNode node : nodes) {
-            seen |= label.equals(node.text);
-            if (seen && node.onValueChange != null) {
-                return node;
-            }
-        }
-        throw new AssertionError("no field after " + label);
-    }
-
-    private static void collect(runtime.UiNode node, List<runtime.UiNode> out) {
-        out.add(node);
-        for (runtime.UiNode child : node.children()) {
-            collect(child, out);
-        }
     }
 }

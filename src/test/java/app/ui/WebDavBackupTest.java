@@ -7,11 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import app.playlist.BackupState;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -52,35 +47,10 @@ public class WebDavBackupTest extends ScreenTest {
     }
 
     private void openAndFill(String password) {
-        screen.press("\u8bbe\u7f6e");
-        screen.waitFor("\u5907\u4efd");
-        screen.press("\u5907\u4efd");
+        screen.openSettings("\u5907\u4efd");
         screen.waitFor("\u5907\u4efd\u5230 WebDAV");
-        type("\u670d\u52a1\u5668\u5730\u5740", screen.server.davUrl());
-        type("\u7528\u6237\u540d", "tester");
-        type("\u5bc6\u7801 / \u5e94\u7528\u5bc6\u7801", password);
-    }
-
-    /** Types text into the first text field after the node that shows label. */
-    private void type(String label, String text) {
-        List<runtime.UiNode> nodes = new ArrayList<>();
-        collect(screen.composition.root, nodes);
-        boolean seen = false;
-        for (runtime.UiNode node : nodes) {
-            seen |= label.equals(node.text);
-            if (seen && node.onValueChange != null) {
-                ((Function1<Object, Object>) node.onValueChange).invoke(text);
-                RootScreen.settle(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no field after " + label + " in:\n" + screen.composition.root.dump());
-    }
-
-    private static void collect(runtime.UiNode node, List<runtime.UiNode> out) {
-        out.add(node);
-        for (runtime.UiNode child : node.children()) {
-            collect(child, out);
-        }
+        screen.typeAfter("\u670d\u52a1\u5668\u5730\u5740", screen.server.davUrl());
+        screen.typeAfter("\u7528\u6237\u540d", "tester");
+        screen.typeAfter("\u5bc6\u7801 / \u5e94\u7528\u5bc6\u7801", password);
     }
 }

@@ -1,10 +1,5 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,45 +9,16 @@ import org.robolectric.RobolectricTestRunner;
 public class WebDavFieldsTest extends ScreenTest {
     @Test
     public void theAddressAndUserAreKeptForTheNextTime() throws Exception {
-        openBackupPage();
+        screen.openSettings("\u5907\u4efd");
+        screen.waitFor("\u5907\u4efd\u5230 WebDAV");
         String address = screen.server.davUrl();
-        type("\u670d\u52a1\u5668\u5730\u5740", address);
-        type("\u7528\u6237\u540d", "tester");
+        screen.typeAfter("\u670d\u52a1\u5668\u5730\u5740", address);
+        screen.typeAfter("\u7528\u6237\u540d", "tester");
 
         screen.close();
         screen = new RootScreen();
-        openBackupPage();
+        screen.openSettings("\u5907\u4efd");
         screen.waitFor(address);
         screen.waitFor("tester");
-    }
-
-    private void openBackupPage() {
-        screen.press("\u8bbe\u7f6e");
-        screen.waitFor("\u5907\u4efd");
-        screen.press("\u5907\u4efd");
-        screen.waitFor("\u5907\u4efd\u5230 WebDAV");
-    }
-
-    /** Types text into the first text field after the node that shows label. */
-    private void type(String label, String text) {
-        List<runtime.UiNode> nodes = new ArrayList<>();
-        collect(screen.composition.root, nodes);
-        boolean seen = false;
-        for (runtime.UiNode node : nodes) {
-            seen |= label.equals(node.text);
-            if (seen && node.onValueChange != null) {
-                ((Function1<Object, Object>) node.onValueChange).invoke(text);
-                RootScreen.settle(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no field after " + label + " in:\n" + screen.composition.root.dump());
-    }
-
-    private static void collect(runtime.UiNode node, List<runtime.UiNode> out) {
-        out.add(node);
-        for (runtime.UiNode child : node.children()) {
-            collect(child, out);
-        }
     }
 }
