@@ -10,22 +10,12 @@ import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.audio.PlaybackState2;
-import app.music.StoredLyrics;
-import app.music.Track;
-import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
-import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,17 +36,7 @@ public class LyricsViewPageTest extends ScreenTest {
 
     @Test
     public void theLyricsViewGetsTheLinesAndPositionAndItsControlsAct() throws Exception {
-        Uri song = Uri.fromFile(LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav")));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        Track track = (Track) uiState().tracks.get(0);
-        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
-                "[00:00.00]Morning line\n[00:20.00]Evening line", "", "", "", "test", "lrc", null, false));
-        screen.viewModel.play(Collections.singletonList(track));
-        RootScreen.settle(() -> playback().isPlaying);
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("Sung Song");
+        LyricsPageTest.playSungSongWithLyrics(screen);
         screen.press("\u66f4\u591a\u9009\u9879"); // the lyrics open from the more menu
         screen.press("\u6b4c\u8bcd");
         RootScreen.settle(() -> lyricsPage(screen.composition.root) != null);
