@@ -4,9 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import android.os.Looper;
 
-import app.audio.PlaybackState2;
-import com.melnelio.music.MelnelioApplication;
-
 import java.time.Duration;
 
 import org.json.JSONArray;
@@ -14,7 +11,6 @@ import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import server.Catalogue;
@@ -22,11 +18,6 @@ import server.Catalogue;
 /** Signed in, a cloud song heard to its end (past the 10 s the report waits for) is in the account's play record. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayReportTest extends ScreenTest {
-    private static PlaybackState2 playback() {
-        MelnelioApplication app = (MelnelioApplication) RuntimeEnvironment.getApplication();
-        return (PlaybackState2) app.getPlaybackController().state.getValue();
-    }
-
     @Test
     public void aSongHeardToItsEndIsReported() throws Exception {
         screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
@@ -35,8 +26,8 @@ public class PlayReportTest extends ScreenTest {
         screen.press("New songs chart");
         screen.waitFor("Lantern Waltz");
         screen.press("\u64ad\u653e");
-        RootScreen.settle(() -> playback().isPlaying);
-        for (int i = 0; i < 300 && !"ncm:105".equals(playback().currentMediaId); i++) {
+        RootScreen.settle(() -> LocalSongs.playback().isPlaying);
+        for (int i = 0; i < 300 && !"ncm:105".equals(LocalSongs.playback().currentMediaId); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(5);
         }

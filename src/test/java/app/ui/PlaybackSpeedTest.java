@@ -5,26 +5,18 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import app.audio.PlaybackState2;
 import app.playlist.MainTab;
-import com.melnelio.music.MelnelioApplication;
 
 import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /** Now-playing → 更多选项 shows the speed picker; a picked speed reaches the player, whose clock then runs at it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackSpeedTest extends ScreenTest {
-    private static PlaybackState2 playback() {
-        MelnelioApplication app = (MelnelioApplication) RuntimeEnvironment.getApplication();
-        return (PlaybackState2) app.getPlaybackController().state.getValue();
-    }
-
     @Test
     public void aPickedSpeedIsTheSpeedThePlayerPlaysAt() throws Exception {
         // "Lantern Waltz" (12 s) leads the chart.
@@ -32,24 +24,24 @@ public class PlaybackSpeedTest extends ScreenTest {
         screen.press("New songs chart");
         screen.waitFor("Lantern Waltz");
         screen.press("\u64ad\u653e");
-        RootScreen.settle(() -> playback().isPlaying);
+        RootScreen.settle(() -> LocalSongs.playback().isPlaying);
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("\u6b63\u5728\u64ad\u653e");
 
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.waitFor("\u64ad\u653e\u901f\u5ea6");
         screen.press("2\u00d7");
-        RootScreen.settle(() -> playback().playbackSpeed == 2f);
-        assertEquals(2f, playback().playbackSpeed, 0f);
+        RootScreen.settle(() -> LocalSongs.playback().playbackSpeed == 2f);
+        assertEquals(2f, LocalSongs.playback().playbackSpeed, 0f);
 
-        long before = playback().positionMs;
+        long before = LocalSongs.playback().positionMs;
         for (int i = 0; i < 20; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             Thread.sleep(10);
         }
         screen.viewModel.setPlaying(false);
-        RootScreen.settle(() -> !playback().isPlaying);
-        long moved = playback().positionMs - before;
+        RootScreen.settle(() -> !LocalSongs.playback().isPlaying);
+        long moved = LocalSongs.playback().positionMs - before;
         // A second of the clock at twice the speed: about two seconds of the song.
         assertTrue("moved " + moved, moved >= 1700 && moved <= 2400);
     }
