@@ -3,20 +3,12 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.Uri;
 import android.os.Looper;
-
-import androidx.lifecycle.ViewModelKt;
 
 import app.playlist.MainUiState;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Arrays;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,20 +43,19 @@ public class AlbumStylesTest extends ScreenTest {
         for (int frame = 0; frame < 1000 && pressable(screen.composition.root, "\u6253\u5f00") == null; frame++) { // open
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        screen.press("\u64ad\u653e"); // play
-        RootScreen.settle(() -> state().currentTrack != null);
-        assertEquals("Harbor Lights", state().currentTrack.album);
-        screen.press("\u6253\u5f00");
-        RootScreen.settle(() -> screen.composition.root.dump().contains("2. Pier Song"));
-        assertTrue(screen.composition.root.dump().contains("2. Pier Song"));
+        playAndOpen("\u6253\u5f00");
     }
 
-    /** Presses 播放, which plays the album, then 打开专辑, which shows the album's page with its songs. */
+    /** Presses 播放, which plays the album, then open (打开专辑 where not said), which shows the album's page with its songs. */
     private void playAndOpen() {
+        playAndOpen("\u6253\u5f00\u4e13\u8f91");
+    }
+
+    private void playAndOpen(String open) {
         screen.press("\u64ad\u653e"); // play
         RootScreen.settle(() -> state().currentTrack != null);
         assertEquals("Harbor Lights", state().currentTrack.album);
-        screen.press("\u6253\u5f00\u4e13\u8f91");
+        screen.press(open);
         RootScreen.settle(() -> screen.composition.root.dump().contains("2. Pier Song"));
         assertTrue(screen.composition.root.dump().contains("2. Pier Song"));
     }
@@ -100,14 +91,9 @@ public class AlbumStylesTest extends ScreenTest {
         // Playing from the library asks for the notification permission first.
         org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
         File dir = screen.activity.getCacheDir();
-        Uri first = Uri.fromFile(LocalSongs.wav(new File(dir, "a.wav"), "Harbor Song", "Ada Reed", "Harbor Lights"));
-        Uri second = Uri.fromFile(LocalSongs.wav(new File(dir, "b.wav"), "Pier Song", "Ada Reed", "Harbor Lights"));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> screen.viewModel.importFiles(Arrays.asList(first, second), continuation));
-        RootScreen.settle(() -> state().tracks.size() == 2);
-        screen.press("\u8bbe\u7f6e");
-        screen.waitFor("\u5916\u89c2");
-        screen.press("\u5916\u89c2"); // appearance
+        LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "a.wav"), "Harbor Song", "Ada Reed", "Harbor Lights"),
+                LocalSongs.wav(new File(dir, "b.wav"), "Pier Song", "Ada Reed", "Harbor Lights"));
+        screen.openSettings("\u5916\u89c2"); // appearance
         screen.press(style);
         screen.press("back");
         screen.press("\u6211\u7684");

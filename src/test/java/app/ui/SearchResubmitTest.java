@@ -25,25 +25,11 @@ public class SearchResubmitTest extends ScreenTest {
         screen.press("Stone");
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
 
-        runtime.UiNode input = field(screen.composition.root); // the search field
+        runtime.UiNode input = screen.field(null); // the search field
         ((Function1<Object, Object>) input.onValueChange).invoke("Morning");
         RootScreen.settle(() -> true);
         screen.press("Morning"); // the field's search key
         screen.waitFor("Aurora Lane \u00b7 Northern Lights"); // the song result Morning Tide
         assertFalse("the first query's results still show", screen.shows("Mira Stone \u00b7 Quiet Keys"));
-    }
-
-    /** The first text field under node. */
-    private static runtime.UiNode field(runtime.UiNode node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children()) {
-            runtime.UiNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
