@@ -3,8 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import app.music.CloudMusicApi;
-
 import java.util.function.Predicate;
 
 import kotlin.jvm.functions.Function0;
@@ -28,9 +26,7 @@ public class CollectionPageTest extends ScreenTest {
     @Test
     public void theAvatarLeadsToASavedPlaylistWhosePageSubscribes() {
         screen.server.catalogue.subscribe(Catalogue.ME, PIANO);
-        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        api.loadNotifications();
+        screen.signIn();
         screen.press("\u6211\u7684");
         screen.waitFor("Tester");
         press(node -> node.onClick != null && node.texts().isEmpty()); // the avatar

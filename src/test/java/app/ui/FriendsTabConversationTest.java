@@ -1,22 +1,15 @@
 package app.ui;
 
-import app.music.CloudMusicApi;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.Catalogue;
 
 /** The share sheet's friends tab, signed in with a conversation present: it lists the conversation's partner to send to. */
 @RunWith(RobolectricTestRunner.class)
 public class FriendsTabConversationTest extends ScreenTest {
     @Test
     public void theConversationsPartnerIsListed() {
-        CloudMusicApi api = screen.viewModel.cloudApi.getValue();
-        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
-        api.fetchWithId(Catalogue.ME, "See you at eight");
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.signInWithAMessageFromAki("See you at eight");
         screen.openNowPlayingOnSearchedSong();
 
         screen.press("\u66f4\u591a\u9009\u9879"); // more options

@@ -2,13 +2,9 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 
-import app.music.CloudMusicApi;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import server.Catalogue;
 
 /**
  * The account tab signed in to the server's account: its profile card shows the account, and the
@@ -18,9 +14,7 @@ import server.Catalogue;
 public class ProfilePageTest extends ScreenTest {
     @Test
     public void theProfileCardShowsTheAccountAndLogsOut() {
-        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        api.loadNotifications();
+        screen.signIn();
         screen.press("\u6211\u7684");
         screen.waitFor("Tester");
         screen.waitFor("ID 1001");
@@ -28,6 +22,6 @@ public class ProfilePageTest extends ScreenTest {
 
         screen.press("\u9000\u51fa\u767b\u5f55");
         screen.waitFor("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50");
-        assertFalse(api.isLoggedIn());
+        assertFalse(screen.viewModel.ncmSession.getApi().isLoggedIn());
     }
 }

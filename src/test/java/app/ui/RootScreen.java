@@ -158,6 +158,12 @@ final class RootScreen {
         app.music.CloudMusicApi api = viewModel.cloudApi.getValue();
         api.saveLogin(server.issueToken(Catalogue.FRIEND), "");
         api.fetchWithId(Catalogue.ME, text);
+        signIn();
+    }
+
+    /** Signs in the catalogue's account (Catalogue.ME) and loads its notifications. */
+    void signIn() {
+        app.music.CloudMusicApi api = viewModel.cloudApi.getValue();
         api.saveLogin(server.issueToken(Catalogue.ME), "");
         api.loadNotifications();
     }

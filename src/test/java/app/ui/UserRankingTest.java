@@ -1,7 +1,5 @@
 package app.ui;
 
-import app.music.CloudMusicApi;
-
 import java.util.ArrayList;
 import java.util.List;
 
@@ -12,7 +10,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.UiNode;
-import server.Catalogue;
 
 /**
  * A user's listening ranking from their page: 听歌 opens it, and it lists the songs of the
@@ -22,9 +19,7 @@ import server.Catalogue;
 public class UserRankingTest extends ScreenTest {
     @Test
     public void aUsersRankingListsTheirSongsWithPlayCounts() {
-        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        api.loadNotifications();
+        screen.signIn();
         screen.press("\u6211\u7684");
         screen.waitFor("Tester");
         pressAvatarBefore("Tester");
