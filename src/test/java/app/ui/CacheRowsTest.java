@@ -8,8 +8,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.time.Duration;
 
-import kotlin.jvm.functions.Function1;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,7 +31,7 @@ public class CacheRowsTest extends ScreenTest {
         }
         screen.press("\u8bbe\u7f6e");
         screen.waitFor("\u8fc7\u6e21");
-        ((Function1<Object, Object>) field(screen.composition.root).onValueChange).invoke("\u7f13\u5b58");
+        screen.typeAfter("\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d", "\u7f13\u5b58");
         screen.waitFor("\u641c\u7d22\u7ed3\u679c");
         screen.press("\u4e0b\u8f7d");
         screen.waitFor("\u6e05\u7406\u7f13\u5b58");
@@ -52,23 +50,5 @@ public class CacheRowsTest extends ScreenTest {
             RootScreen.settle(() -> true);
         }
         assertTrue(screen.composition.root.dump(), String.join("\n", screen.composition.root.texts()).contains(part));
-    }
-
-    /** The settings search field (the text field after its placeholder). */
-    private static runtime.UiNode field(runtime.UiNode node) {
-        String placeholder = "\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d";
-        java.util.List<runtime.UiNode> children = node.children();
-        for (int i = 1; i < children.size(); i++) {
-            if (placeholder.equals(children.get(i - 1).text) && children.get(i).onValueChange != null) {
-                return children.get(i);
-            }
-        }
-        for (runtime.UiNode child : children) {
-            runtime.UiNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -23,7 +23,7 @@ public class CategorySheetTest extends ScreenTest {
         screen.waitFor("Language");
 
         // The square's own chips show the same tags; press the one in the sheet.
-        UiNode sheet = holding(screen.composition.root, "Style", "Rock");
+        UiNode sheet = screen.holding("Style", "Rock");
         assertNotNull(screen.composition.root.dump(), sheet);
         sheet.click("Rock");
         RootScreen.settle(() -> true);
@@ -32,16 +32,5 @@ public class CategorySheetTest extends ScreenTest {
         screen.waitFor("Band favourites");
         assertFalse(screen.shows("Style"));
         assertFalse(screen.shows("Road trip"));
-    }
-
-    /** The innermost node whose texts hold both a and b. */
-    private static UiNode holding(UiNode node, String a, String b) {
-        for (UiNode child : node.children()) {
-            UiNode found = holding(child, a, b);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.texts().contains(a) && node.texts().contains(b) ? node : null;
     }
 }

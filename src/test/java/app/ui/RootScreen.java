@@ -153,6 +153,21 @@ final class RootScreen {
         }
     }
 
+    /** The innermost node that shows both a and b (the row or sheet holding both), or null. */
+    runtime.UiNode holding(String a, String b) {
+        return holding(composition.root, a, b);
+    }
+
+    private static runtime.UiNode holding(runtime.UiNode node, String a, String b) {
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = holding(child, a, b);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.texts().contains(a) && node.texts().contains(b) ? node : null;
+    }
+
     /** Signs in the catalogue's account (Catalogue.ME) with a private message text waiting from its friend Aki. */
     void signInWithAMessageFromAki(String text) {
         app.music.CloudMusicApi api = viewModel.cloudApi.getValue();

@@ -17,7 +17,7 @@ public class SettingsSearchTest extends ScreenTest {
         screen.press("\u8bbe\u7f6e");
         screen.waitFor("\u8fc7\u6e21");
 
-        runtime.UiNode field = field(screen.composition.root, "\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d");
+        runtime.UiNode field = screen.fieldAfter("\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d");
         ((Function1<Object, Object>) field.onValueChange).invoke("\u73bb\u7483");
         screen.waitFor("\u641c\u7d22\u7ed3\u679c");
         assertTrue(screen.shows("\u4e3b\u9898\u3001\u80cc\u666f\u3001\u5b57\u4f53\u4e0e\u5706\u89d2"));
@@ -26,22 +26,5 @@ public class SettingsSearchTest extends ScreenTest {
         screen.press("\u5916\u89c2");
         screen.waitFor("\u754c\u9762\u98ce\u683c");
         assertTrue(screen.shows("\u6db2\u6001\u73bb\u7483"));
-    }
-
-    /** The text field after the label placeholder. */
-    private static runtime.UiNode field(runtime.UiNode node, String placeholder) {
-        java.util.List<runtime.UiNode> children = node.children();
-        for (int i = 1; i < children.size(); i++) {
-            if (placeholder.equals(children.get(i - 1).text) && children.get(i).onValueChange != null) {
-                return children.get(i);
-            }
-        }
-        for (runtime.UiNode child : children) {
-            runtime.UiNode found = field(child, placeholder);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -12,14 +12,11 @@ import app.playlist.MainUiState;
 import app.playlist.OnlineLyricsUiState;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import runtime.UiNode;
 
 /**
  * A streamed song (played from search) gets its lyrics from the cloud music service on its lyrics
@@ -45,7 +42,7 @@ public class StreamedLyricsTest extends ScreenTest {
         screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
         RootScreen.settle(() -> !((OnlineLyricsUiState) screen.viewModel.onlineLyricsState.getValue()).searching);
-        ((Function0<?>) lastClickable(screen.composition.root, "Slow Rain").onClick).invoke();
+        screen.pressLast("Slow Rain");
         RootScreen.settle(() -> uiState().message != null && uiState().message.startsWith("\u5df2\u4f7f\u7528"));
         assertTrue(String.valueOf(uiState().message), uiState().message.startsWith("\u5df2\u4f7f\u7528"));
 
@@ -58,16 +55,6 @@ public class StreamedLyricsTest extends ScreenTest {
 
     private static Lyrics current(LyricsRepository repository) {
         return repository.getLyricsFlow().getValue();
-    }
-
-    /** The last node under node with an action that shows text. */
-    private static UiNode lastClickable(UiNode node, String text) {
-        UiNode found = node.onClick != null && text.equals(node.text) ? node : null;
-        for (UiNode child : node.children()) {
-            UiNode inner = lastClickable(child, text);
-            found = inner != null ? inner : found;
-        }
-        return found;
     }
 
     private MainUiState uiState() {

@@ -14,8 +14,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-import runtime.UiNode;
-
 /**
  * The track actions the root provides to an online playlist's rows (a chart's page): a row's
  * 下一首播放 puts its song after the playing one, and 多选 → 下载 downloads the songs chosen.
@@ -35,7 +33,7 @@ public class TrackActionsTest extends ScreenTest {
         openChart();
         screen.press("\u64ad\u653e");
         RootScreen.settle(() -> state().queue.size() == 3);
-        row(screen.composition.root, "Slow Rain", "\u4e0b\u4e00\u9996\u64ad\u653e").click("\u4e0b\u4e00\u9996\u64ad\u653e");
+        screen.holding("Slow Rain", "\u4e0b\u4e00\u9996\u64ad\u653e").click("\u4e0b\u4e00\u9996\u64ad\u653e");
         RootScreen.settle(() -> "ncm:106".equals(String.valueOf(state().playback.queueIds.get(1))));
         assertEquals("ncm:106", String.valueOf(state().playback.queueIds.get(1)));
     }
@@ -64,16 +62,5 @@ public class TrackActionsTest extends ScreenTest {
     private boolean done(long songId) {
         NeteaseDownloadState state = (NeteaseDownloadState) downloads().get(songId);
         return state != null && state.done;
-    }
-
-    /** The innermost node under node that shows both title and label: the row of that song. */
-    private static UiNode row(UiNode node, String title, String label) {
-        for (UiNode child : node.children()) {
-            UiNode inner = row(child, title, label);
-            if (inner != null) {
-                return inner;
-            }
-        }
-        return node.texts().contains(title) && node.texts().contains(label) ? node : null;
     }
 }
