@@ -3,15 +3,9 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.ComponentName;
-import android.provider.Settings;
-
 import app.playlist.ExternalLyricsUiState;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
-
-import com.melnelio.music.playback.ExternalMediaListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,9 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 public class LibraryListenOthersTest extends ScreenTest {
     @Test
     public void theLibraryMenuTurnsListeningModeOn() {
-        Application app = screen.activity.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, ExternalMediaListener.class).flattenToString());
+        screen.grantNotificationAccess();
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
         screen.press("\u6dfb\u52a0");

@@ -3,18 +3,14 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
-import android.content.ComponentName;
 import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.MediaSession;
 import android.media.session.MediaSessionManager;
 import android.media.session.PlaybackState;
-import android.provider.Settings;
 
 import app.music.LyricLine;
 import app.playlist.ExternalLyricsUiState;
-
-import com.melnelio.music.playback.ExternalMediaListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,9 +26,8 @@ import org.robolectric.Shadows;
 public class ListeningModeTest extends ScreenTest {
     @Test
     public void anotherAppsSongShowsWithItsLyricsInListeningMode() {
+        screen.grantNotificationAccess();
         Application app = screen.activity.getApplication();
-        Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
-                new ComponentName(app, ExternalMediaListener.class).flattenToString());
         MediaSession session = new MediaSession(app, "other player");
         MediaController controller = new MediaController(app, session.getSessionToken());
         Shadows.shadowOf(controller).setPackageName("com.spotify.music");

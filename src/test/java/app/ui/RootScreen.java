@@ -183,6 +183,13 @@ final class RootScreen {
         api.loadNotifications();
     }
 
+    /** Grants the app notification access for its listener (ExternalMediaListener), as the system settings' switch does. */
+    void grantNotificationAccess() {
+        android.app.Application app = activity.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(app, com.melnelio.music.playback.ExternalMediaListener.class).flattenToString());
+    }
+
     /** Long-presses what shows label (see UiNode.longClick), then lets the recomposition it causes run. */
     void longPress(String label) {
         composition.root.longClick(label);
