@@ -40,7 +40,7 @@ public class AlbumStylesTest extends ScreenTest {
     public void theSphereAtRestPlaysAndOpensItsFrontAlbum() throws Exception {
         openAlbums("\u7403\u5f62"); // sphere
         // Frames come every 16 ms: once the sphere has turned its front cover to the viewer and stopped, the info column's buttons act.
-        for (int frame = 0; frame < 1000 && pressable(screen.composition.root, "\u6253\u5f00") == null; frame++) { // open
+        for (int frame = 0; frame < 1000 && RootScreen.lastClickable(screen.composition.root, "\u6253\u5f00") == null; frame++) { // open
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
         playAndOpen("\u6253\u5f00");
@@ -58,19 +58,6 @@ public class AlbumStylesTest extends ScreenTest {
         screen.press(open);
         RootScreen.settle(() -> screen.composition.root.dump().contains("2. Pier Song"));
         assertTrue(screen.composition.root.dump().contains("2. Pier Song"));
-    }
-
-    private static runtime.UiNode pressable(runtime.UiNode node, String label) {
-        if (node.onClick != null && label.equals(node.text)) {
-            return node;
-        }
-        for (runtime.UiNode child : node.children()) {
-            runtime.UiNode found = pressable(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static runtime.UiNode pointerNode(runtime.UiNode node) {

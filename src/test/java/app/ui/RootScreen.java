@@ -91,7 +91,8 @@ final class RootScreen {
         settle(() -> true);
     }
 
-    private static runtime.UiNode lastClickable(runtime.UiNode node, String label) {
+    /** The last clickable under node that shows label as its own text, or null. */
+    static runtime.UiNode lastClickable(runtime.UiNode node, String label) {
         runtime.UiNode found = node.onClick != null && label.equals(node.text) ? node : null;
         for (runtime.UiNode child : node.children()) {
             runtime.UiNode inner = lastClickable(child, label);
