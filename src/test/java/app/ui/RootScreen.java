@@ -91,7 +91,8 @@ final class RootScreen {
         settle(() -> true);
     }
 
-    private static runtime.UiNode lastClickable(runtime.UiNode node, String label) {
+    /** The last clickable under node that shows label as its own text, or null. */
+    static runtime.UiNode lastClickable(runtime.UiNode node, String label) {
         runtime.UiNode found = node.onClick != null && label.equals(node.text) ? node : null;
         for (runtime.UiNode child : node.children()) {
             runtime.UiNode inner = lastClickable(child, label);
@@ -118,13 +119,76 @@ final class RootScreen {
         return null;
     }
 
+    /** Opens the settings list's page that shows page. */
+    void openSettings(String page) {
+        press("\u8bbe\u7f6e");
+        waitFor(page);
+        press(page);
+    }
+
+    /** The first text field from the node that shows label on, in the screen's order (a field may show its own label). */
+    runtime.UiNode fieldAfter(String label) {
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(composition.root, nodes);
+        boolean seen = false;
+        for (runtime.UiNode node : nodes) {
+            seen |= label.equals(node.text);
+            if (seen && node.onValueChange != null) {
+                return node;
+            }
+        }
+        throw new AssertionError("no field after " + label + " in:\n" + composition.root.dump());
+    }
+
+    /** Types text into the field after label (see fieldAfter), then lets the recomposition it causes run. */
+    @SuppressWarnings("unchecked")
+    void typeAfter(String label, String text) {
+        ((kotlin.jvm.functions.Function1<Object, Object>) fieldAfter(label).onValueChange).invoke(text);
+        settle(() -> true);
+    }
+
+    private static void collect(runtime.UiNode node, java.util.List<runtime.UiNode> out) {
+        out.add(node);
+        for (runtime.UiNode child : node.children()) {
+            collect(child, out);
+        }
+    }
+
+    /** The innermost node that shows both a and b (the row or sheet holding both), or null. */
+    runtime.UiNode holding(String a, String b) {
+        return holding(composition.root, a, b);
+    }
+
+    private static runtime.UiNode holding(runtime.UiNode node, String a, String b) {
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = holding(child, a, b);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.texts().contains(a) && node.texts().contains(b) ? node : null;
+    }
+
     /** Signs in the catalogue's account (Catalogue.ME) with a private message text waiting from its friend Aki. */
     void signInWithAMessageFromAki(String text) {
         app.music.CloudMusicApi api = viewModel.cloudApi.getValue();
         api.saveLogin(server.issueToken(Catalogue.FRIEND), "");
         api.fetchWithId(Catalogue.ME, text);
+        signIn();
+    }
+
+    /** Signs in the catalogue's account (Catalogue.ME) and loads its notifications. */
+    void signIn() {
+        app.music.CloudMusicApi api = viewModel.cloudApi.getValue();
         api.saveLogin(server.issueToken(Catalogue.ME), "");
         api.loadNotifications();
+    }
+
+    /** Grants the app notification access for its listener (ExternalMediaListener), as the system settings' switch does. */
+    void grantNotificationAccess() {
+        android.app.Application app = activity.getApplication();
+        android.provider.Settings.Secure.putString(app.getContentResolver(), "enabled_notification_listeners",
+                new android.content.ComponentName(app, com.melnelio.music.playback.ExternalMediaListener.class).flattenToString());
     }
 
     /** Long-presses what shows label (see UiNode.longClick), then lets the recomposition it causes run. */
