@@ -19,6 +19,7 @@ public class DiscoverPlaylistsTest extends ScreenTest {
     @Test
     public void aCategoryPressedFiltersThePlaylistsAndOneOpens() {
         screen.waitFor("Road trip");
+        screen.waitFor("Piano"); // the category chips load on their own, after or before the playlists
 
         screen.press("Piano");
         screen.waitFor("Piano \u2713");
