@@ -9,7 +9,7 @@ public final class TrackActionLocals {
     public static final N.b1_2 playNext = new N.b1_2(new DefaultValueProvider(18));
     /** W3.c_2 taking a Track: appends it to the queue. */
     public static final N.b1_2 addToQueue = new N.b1_2(new DefaultValueProvider(18));
-    /** W3.c_2 taking a Track: downloads it. */
+    /** W3.c_2 taking a song, or the selection's list of songs: downloads them. */
     public static final N.b1_2 download = new N.b1_2(new DefaultValueProvider(18));
     /** W3.h_2: plays a list of tracks under a queue key. */
     public static final N.b1_2 playQueue = new N.b1_2(new DefaultValueProvider(18));
