@@ -41,12 +41,15 @@ public class CacheRowsTest extends ScreenTest {
         waitForText(SIZE + "0 B");
     }
 
-    /** Waits, letting the main thread's clock run on, until some text holds part. */
+    /**
+     * Waits, letting the main thread's clock run on no faster than real time (the size is read
+     * again 400 ms after the clean starts on another thread), until some text holds part.
+     */
     private void waitForText(String part) throws InterruptedException {
         long deadline = System.currentTimeMillis() + 10_000;
         while (!String.join("\n", screen.composition.root.texts()).contains(part) && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(50);
             RootScreen.settle(() -> true);
         }
         assertTrue(screen.composition.root.dump(), String.join("\n", screen.composition.root.texts()).contains(part));
