@@ -68,8 +68,7 @@ public final class NeteasePlaylistContent implements W3.e_2 {
             }
             W3.a_2 actionCallback2 = (W3.a_2) cached2;
             composer.p(false);
-            // The theme in force (system, light or dark) shows in the colour scheme's background.
-            boolean darkTheme = g0.M_2.w(((K.J_2) composer.k(K.L_2.a)).n) < 0.5F;
+            boolean neteaseOnline = this.uiState.settings.neteaseOnline;
             float scrollOffset = this.scrollState.a();
             MainUiState mainUiState = this.uiState;
             Track track = mainUiState.currentTrack;
@@ -212,7 +211,7 @@ public final class NeteasePlaylistContent implements W3.e_2 {
             byte[] cipherKey = CloudMusicApi.cipherKey;
             // The argument order must follow LoginScreen's parameters. Many neighbouring arguments
             // share the W3.a_2 type, so a swapped pair would still compile.
-            LoginScreenKt.LoginScreen(neteaseUiState, navTab, actionCallback, actionCallback2, darkTheme, scrollOffset, trackId, isPlaying, actionCallback3, actionCallback4, callback, actionCallback5, songListContent, callback3, actionCallback6, callback4, actionCallback7, cloudMusicApi, revealSongId, actionCallback8, composer, 0, 16777216);
+            LoginScreenKt.LoginScreen(neteaseUiState, navTab, actionCallback, actionCallback2, neteaseOnline, scrollOffset, trackId, isPlaying, actionCallback3, actionCallback4, callback, actionCallback5, songListContent, callback3, actionCallback6, callback4, actionCallback7, cloudMusicApi, revealSongId, actionCallback8, composer, 0, 16777216);
         }
         return J3.n_2.a;
     }
