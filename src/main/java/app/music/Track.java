@@ -239,9 +239,9 @@ public final class Track {
         return f4.q_2.a0(this.uri, "ncm://", false) || f4.q_2.a0(this.uri, "sc://", false) || f4.q_2.a0(this.uri, "kw://", false) || f4.q_2.a0(this.trackId, "nd:", false);
     }
 
-    /** A track can be played when it has a location to open. */
+    /** A NetEase or SoundCloud stream (the player page hides its 本地 / 监听 switch for one). */
     public final boolean isPlayable() {
-        return this.uri != null && !this.uri.trim().isEmpty();
+        return f4.q_2.a0(this.uri, "ncm://", false) || f4.q_2.a0(this.uri, "sc://", false);
     }
 
     /**
