@@ -53,7 +53,7 @@ public final class ResetStateAction2 implements W3.a_2 {
 
          return unit;
       default: {
-         SettingTab tab = SettingTab.APP_ICON;
+         SettingTab tab = SettingTab.PLAYER_PAGE;
          List categories = AppIconSettings.categories;
          // Fixed pair of tabs, whatever the holders held before.
          current.setValue(tab);

@@ -2,9 +2,7 @@ package app.ui;
 
 /**
  * The branch numbers of the settings sub-page's switch over SettingTab, by ordinal: the pages in
- * the order of the keyword map (appearance 1 ... about 14). APP_ICON is the page that
- * ResetStateAction2's default branch (自定义播放页, opened from the player page) files as the one to go
- * back to, so it takes the player page's branch.
+ * the order of the keyword map (appearance 1 ... about 14).
  */
 public final class SectionIndexMap {
     public static final int[] settingTabIndex = new int[SettingTab.values().length];
@@ -19,7 +17,6 @@ public final class SectionIndexMap {
         for (int i = 0; i < order.length; i++) {
             settingTabIndex[order[i].ordinal()] = i + 1;
         }
-        settingTabIndex[SettingTab.APP_ICON.ordinal()] = settingTabIndex[SettingTab.PLAYER_PAGE.ordinal()];
     }
 
     private SectionIndexMap() {

@@ -5,7 +5,7 @@ import vector.ImageVector;
 /**
  * The settings pages. The order is the one of the keyword map in {@link AppIconSettings}, which
  * {@link AppIconSettings#getSummary} reads by ordinal (0 appearance, 5 transition, 6 audio output,
- * 7 equalizer); APP_ICON, reached only from the appearance page, comes last.
+ * 7 equalizer).
  */
 public enum SettingTab {
     APPEARANCE("外观", "主题、背景、字体与圆角"),
@@ -21,8 +21,7 @@ public enum SettingTab {
     DOWNLOADS("下载", "缓存与存储空间"),
     BACKUP("备份", "备份与恢复配置"),
     HAPTICS("触感", "震动反馈"),
-    ABOUT("关于", "版本、开源许可与更新"),
-    APP_ICON("应用图标", "桌面图标样式");
+    ABOUT("关于", "版本、开源许可与更新");
 
     /** All tabs in declaration order, as Kotlin's enum entries. */
     public static final kotlin.enums.EnumEntries<SettingTab> entries = kotlin.enums.EnumEntriesKt.enumEntries(values());
