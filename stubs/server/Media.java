@@ -1,4 +1,4 @@
-// Stand-in for the music services' file hosts: song audio, covers and MV files, made by code when asked for.
+// Stand-in for the music services' file hosts: song audio, covers, MV files and motion art clips, made by code when asked for.
 package server;
 
 import java.awt.Color;
@@ -11,7 +11,9 @@ import javax.imageio.ImageIO;
  * Serves /files/song/ID.flac (a real FLAC stream: a tone whose pitch follows the id) and ID.wav (the
  * same tone), /files/mv/ID (the same audio) and /files/cover/NAME.png (a grained square whose colour
  * follows the name). Most songs last SECONDS; those whose id is a multiple of four last LONG_SECONDS,
- * past the 10 s that the app's play report waits for.
+ * past the 10 s that the app's play report waits for. /files/motion/albumID-square.m3u8 and -tall.m3u8,
+ * the motion art that the Apple Music catalogue names (AppleHandler.MOTION_ALBUM), are HLS playlists of
+ * one segment, NAME.ts: a second of H.264 video in MPEG-TS, one solid colour that follows the name.
  */
 final class Media {
     static final int RATE = 22050;
@@ -36,6 +38,14 @@ final class Media {
             req.send(200, "audio/wav", wav(Long.parseLong(name)));
         } else if ((kind.equals("song") || kind.equals("mv")) && name.matches("\\d+")) {
             req.send(200, "audio/flac", flac(Long.parseLong(name)));
+        } else if (kind.equals("motion") && name.matches("album" + AppleHandler.MOTION_ALBUM + "-(square|tall)")) {
+            if (req.path.endsWith(".m3u8")) {
+                String playlist = "#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-PLAYLIST-TYPE:VOD\n"
+                        + "#EXTINF:1.0,\n" + name + ".ts\n#EXT-X-ENDLIST\n";
+                req.send(200, "application/vnd.apple.mpegurl", playlist.getBytes(java.nio.charset.StandardCharsets.UTF_8));
+            } else {
+                req.send(200, "video/mp2t", clip(name, name.endsWith("tall") ? 2 : 1));
+            }
         } else {
             req.sendJson(404, Req.fail(404, "no such file"));
         }
@@ -84,6 +94,128 @@ final class Media {
         return out.array();
     }
 
+    /**
+     * One second (25 frames) of a 16-pixel-wide, 16*rows-high picture of one colour: H.264 baseline
+     * IDR frames whose macroblocks are I_PCM (raw samples), in MPEG-TS (PAT, PMT, one video PID).
+     */
+    static byte[] clip(String name, int rows) {
+        Color colour = Color.getHSBColor((name.hashCode() & 0xFF) / 255f, 0.6f, 0.8f);
+        int r = colour.getRed(), g = colour.getGreen(), b = colour.getBlue();
+        int y = (int) (16 + (65.7 * r + 129.1 * g + 25.1 * b) / 256);
+        int cb = (int) (128 + (-37.9 * r - 74.5 * g + 112.4 * b) / 256);
+        int cr = (int) (128 + (112.4 * r - 94.1 * g - 18.3 * b) / 256);
+        Bits sps = new Bits().put(66, 8).put(0xC0, 8).put(10, 8).ue(0).ue(0).ue(2).ue(1).put(0, 1).ue(0).ue(rows - 1)
+                .put(1, 1).put(1, 1).put(0, 1).put(0, 1).trailing();
+        Bits pps = new Bits().ue(0).ue(0).put(0, 1).put(0, 1).ue(0).ue(0).ue(0).put(0, 1).put(0, 2).se(0).se(0).se(0)
+                .put(0, 1).put(0, 1).put(0, 1).trailing();
+        ByteArrayOutputStream ts = new ByteArrayOutputStream();
+        int counter = 0;
+        // PAT: program 1's map on PID 0x1000; PMT: one H.264 stream (type 0x1B) on PID 0x100, which also carries the clock.
+        psi(ts, 0, new byte[] {0, (byte) 0xB0, 13, 0, 1, (byte) 0xC1, 0, 0, 0, 1, (byte) 0xF0, 0});
+        psi(ts, 0x1000, new byte[] {2, (byte) 0xB0, 18, 0, 1, (byte) 0xC1, 0, 0, (byte) 0xE1, 0, (byte) 0xF0, 0,
+            0x1B, (byte) 0xE1, 0, (byte) 0xF0, 0});
+        for (int frame = 0; frame < 25; frame++) {
+            Bits slice = new Bits().ue(0).ue(7).ue(0).put(0, 4).ue(frame & 1).put(0, 1).put(0, 1).se(0);
+            for (int mb = 0; mb < rows; mb++) {
+                slice.ue(25).align();
+                for (int i = 0; i < 384; i++) {
+                    slice.put(i < 256 ? y : i < 320 ? cb : cr, 8);
+                }
+            }
+            ByteArrayOutputStream es = new ByteArrayOutputStream();
+            nal(es, 0x09, new Bits().put(0, 3).trailing());
+            nal(es, 0x67, sps);
+            nal(es, 0x68, pps);
+            nal(es, 0x65, slice.trailing());
+            long pts = 18000 + frame * 3600L;
+            Bits pes = new Bits().put(1, 24).put(0xE0, 8).put(0, 16).put(0x84, 8).put(0x80, 8).put(5, 8)
+                    .put(2, 4).put(pts >> 30, 3).put(1, 1).put(pts >> 15, 15).put(1, 1).put(pts, 15).put(1, 1);
+            pes.bytes(es.toByteArray());
+            byte[] payload = pes.toByteArray();
+            for (int at = 0; at < payload.length; ) {
+                at += packet(ts, 0x100, counter++, at == 0 ? pts - 9000 : -1, payload, at);
+            }
+        }
+        return ts.toByteArray();
+    }
+
+    /** One NAL unit in Annex B form: start code, header, the RBSP with its emulation prevention bytes. */
+    private static void nal(ByteArrayOutputStream out, int header, Bits rbsp) {
+        out.write(0);
+        out.write(0);
+        out.write(0);
+        out.write(1);
+        out.write(header);
+        int zeros = 0;
+        for (byte b : rbsp.toByteArray()) {
+            if (zeros >= 2 && (b & 0xFF) <= 3) {
+                out.write(3);
+                zeros = 0;
+            }
+            out.write(b);
+            zeros = b == 0 ? zeros + 1 : 0;
+        }
+    }
+
+    /** A PSI section (without its CRC) in one TS packet of pid, padded with 0xFF. */
+    private static void psi(ByteArrayOutputStream out, int pid, byte[] section) {
+        byte[] packet = new byte[188];
+        java.util.Arrays.fill(packet, (byte) 0xFF);
+        packet[0] = 0x47;
+        packet[1] = (byte) (0x40 | pid >> 8);
+        packet[2] = (byte) pid;
+        packet[3] = 0x10;
+        packet[4] = 0;
+        System.arraycopy(section, 0, packet, 5, section.length);
+        int crc = 0xFFFFFFFF;
+        for (byte b : section) {
+            crc ^= (b & 0xFF) << 24;
+            for (int i = 0; i < 8; i++) {
+                crc = crc < 0 ? (crc << 1) ^ 0x04C11DB7 : crc << 1;
+            }
+        }
+        for (int i = 0; i < 4; i++) {
+            packet[5 + section.length + i] = (byte) (crc >>> (24 - 8 * i));
+        }
+        out.write(packet, 0, 188);
+    }
+
+    /** One TS packet of pid from payload at; the PES's first carries the clock (pcr >= 0), the last is stuffed. Gives the bytes taken. */
+    private static int packet(ByteArrayOutputStream out, int pid, int counter, long pcr, byte[] payload, int at) {
+        int left = payload.length - at;
+        int field = pcr >= 0 ? 8 : 0;
+        if (left < 184 - field) {
+            field = 184 - left;
+        }
+        int taken = 184 - field;
+        out.write(0x47);
+        out.write((at == 0 ? 0x40 : 0) | pid >> 8);
+        out.write(pid);
+        out.write((field > 0 ? 0x30 : 0x10) | (counter & 15));
+        if (field > 0) {
+            out.write(field - 1);
+            int written = 1;
+            if (field > 1) {
+                out.write(pcr >= 0 ? 0x50 : 0);
+                written++;
+            }
+            if (pcr >= 0) {
+                out.write((int) (pcr >> 25));
+                out.write((int) (pcr >> 17));
+                out.write((int) (pcr >> 9));
+                out.write((int) (pcr >> 1));
+                out.write((int) ((pcr & 1) << 7 | 0x7E));
+                out.write(0);
+                written += 6;
+            }
+            for (; written < field; written++) {
+                out.write(0xFF);
+            }
+        }
+        out.write(payload, at, taken);
+        return taken;
+    }
+
     static byte[] png(String name) throws Exception {
         BufferedImage image = new BufferedImage(64, 64, BufferedImage.TYPE_INT_RGB);
         float hue = (name.hashCode() & 0xFF) / 255f;
@@ -121,7 +253,7 @@ final class Media {
         return crc;
     }
 
-    /** Big-endian bit writer; every field that the FLAC writer puts ends on a byte boundary in the end. */
+    /** Big-endian bit writer; every field that the FLAC and H.264 writers put ends on a byte boundary in the end. */
     private static final class Bits {
         private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         private long acc;
@@ -137,6 +269,30 @@ final class Media {
                 }
             }
             return this;
+        }
+
+        /** Unsigned Exp-Golomb code. */
+        Bits ue(int value) {
+            int bits = 32 - Integer.numberOfLeadingZeros(value + 1);
+            return put(0, bits - 1).put(value + 1, bits);
+        }
+
+        /** Signed Exp-Golomb code. */
+        Bits se(int value) {
+            return ue(value > 0 ? 2 * value - 1 : -2 * value);
+        }
+
+        /** Zero bits up to the next byte. */
+        Bits align() {
+            while (count != 0) {
+                put(0, 1);
+            }
+            return this;
+        }
+
+        /** rbsp_trailing_bits: a one, then zeros up to the next byte. */
+        Bits trailing() {
+            return put(1, 1).align();
         }
 
         Bits bytes(byte[] data) {

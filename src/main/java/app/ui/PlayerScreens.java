@@ -69,7 +69,9 @@ public final class PlayerScreens {
         // Listening mode (the settings' 监听模式, or the page's 本地 / 监听 pill): the page shows the
         // song another app plays, its position and the lyrics found for it, with the app's name;
         // without notification access it asks for it, and the app's name opens that app.
-        ExternalLyricsUiState external = (ExternalLyricsUiState) i.a_2.r(viewModel.externalState, composer).getValue();
+        // The state itself also goes to the page, whose lyrics panel (LyricsContent) reads its search's footer.
+        N.k0_2 externalState = i.a_2.r(viewModel.externalState, composer);
+        ExternalLyricsUiState external = (ExternalLyricsUiState) externalState.getValue();
         ExternalNowPlaying listened = external.nowPlaying;
         W3.a_2 externalToggle = (W3.a_2) remember(composer, new MultiActionTask(haptics, true, viewModel, null));
         W3.a_2 externalPrevious = (W3.a_2) remember(composer, new MediaSkipAction(haptics, true, viewModel, 1));
@@ -148,11 +150,11 @@ public final class PlayerScreens {
         N.k0_2 motionArtwork = i.a_2.r(viewModel.getMotionArtwork(), composer);
 
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
-                pageState, AppLayout.DEFAULT, pageState, viewModel, scope, openRoute, state(composer, null),
+                pageState, AppLayout.DEFAULT, pageState, viewModel, scope, openRoute, motionArtwork,
                 state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), pageState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
-                next, (W3.c_2) remember(composer, new PlayerActionHandler(viewModel, 3)), motionArtwork, showDetails,
+                next, (W3.c_2) remember(composer, new PlayerActionHandler(viewModel, 3)), externalState, showDetails,
                 state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), listeningInfo, onListening, grantAccess,
