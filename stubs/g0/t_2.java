@@ -30,9 +30,14 @@ public class t_2 extends graphics.Color {
     public static long b(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static long b(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static boolean c(long a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return false; }
-    public static float d(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
-    public static float e(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
-    public static float g(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
-    public static float h(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    /** Alpha, blue, green and red (d, e, g, h) of an sRGB colour packed as M_2.c packs ARGB: in the high 32 bits. */
+    public static float d(long a0) { return channel(a0, 56); }
+    public static float e(long a0) { return channel(a0, 32); }
+    public static float g(long a0) { return channel(a0, 40); }
+    public static float h(long a0) { return channel(a0, 48); }
+
+    private static float channel(long color, int shift) {
+        return ((color >>> shift) & 0xFF) / 255f;
+    }
     public static java.lang.String i(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return ""; }
 }

@@ -48,7 +48,12 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            rootContent(composer);
+            // The root provides the display's density (LocalDensity) to all it shows.
+            float density = ((MainActivity) this.first).getResources().getDisplayMetrics().density;
+            N.e_2.a(y0.e0_2.f.a(new S0.b_2(density)), (W3.e_2) (rootComposer, changed) -> {
+                rootContent((N.r) rootComposer);
+                return J3.n_2.a;
+            }, composer, 56);
         }
         return J3.n_2.a;
     }
