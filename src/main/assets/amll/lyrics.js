@@ -28,9 +28,13 @@
           row.appendChild(part);
         }
       });
-      row.addEventListener(style.tapSeek === 'double' ? 'dblclick' : 'click', function (event) {
-        event.stopPropagation();
-        if (bridge) bridge.seekTo(String(line.startTime));
+      // A line's clicks stop here in either mode, so a double tap's clicks don't reach the page's tap.
+      var seekOn = style.tapSeek === 'double' ? 'dblclick' : 'click';
+      ['click', 'dblclick'].forEach(function (type) {
+        row.addEventListener(type, function (event) {
+          event.stopPropagation();
+          if (type === seekOn && bridge) bridge.seekTo(String(line.startTime));
+        });
       });
       root.appendChild(row);
     });

@@ -17,10 +17,12 @@ import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.Map;
 
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowWebView;
 
 import runtime.UiNode;
@@ -70,6 +72,66 @@ public class LyricsViewPageTest extends ScreenTest {
         page.click("\u6536\u8d77\u6b4c\u8bcd");
         RootScreen.settle(() -> !uiState().lyricsVisible);
         assertFalse(uiState().lyricsVisible);
+    }
+
+    /**
+     * The style the page gets carries the theme's foreground (the light scheme's onBackground,
+     * #1D1B20) and the font size (30 sp) in pixels at the display's density (xhdpi: 2).
+     */
+    @Test
+    @Config(qualifiers = "xhdpi")
+    public void theStyleCarriesTheForegroundAndTheFontSizeInPixels() throws Exception {
+        JSONObject style = new JSONObject(openLyricsView().host.appliedStyle);
+        assertEquals(style.toString(), 60.0, style.getDouble("fontSize"), 0.01);
+        assertEquals("rgba(29,27,32,1.000)", style.getString("foreground"));
+    }
+
+    /**
+     * With 双击跳转 (the default), two clicks and a double click on a line only seek: the served
+     * script runs in node on a minimal DOM with the style and lines the page got, and the bridge
+     * gets what it calls; the lyrics stay open.
+     */
+    @Test
+    public void aDoubleTapOnALineSeeksAndThePageStays() throws Exception {
+        PlayerJsBridge bridge = openLyricsView();
+        String script = served(webView(lyricsPage(screen.composition.root)), PAGE.replace("index.html", "lyrics.js"));
+        String harness = "function node(){var n={children:[],listeners:{},style:{setProperty:function(){}},"
+                + "classList:{add:function(){},remove:function(){}},scrollTo:function(){},"
+                + "appendChild:function(c){c.parent=n;n.children.push(c);return c},"
+                + "addEventListener:function(t,f){(n.listeners[t]=n.listeners[t]||[]).push(f)}};"
+                + "Object.defineProperty(n,'textContent',{set:function(){n.children=[]}});return n}"
+                + "function fire(t,type){var stopped=false,e={stopPropagation:function(){stopped=true}};"
+                + "for(var n=t;n&&!stopped;n=n.parent)(n.listeners[type]||[]).forEach(function(f){f(e)})}"
+                + "var root=node(),calls=[];global.document={getElementById:function(id){return id==='lyrics'?root:null},"
+                + "createElement:node,createTextNode:node,body:node(),head:node()};"
+                + "global.window={MelnelioAndroid:{seekTo:function(p){calls.push('seekTo '+p)},"
+                + "onTap:function(){calls.push('onTap')},ready:function(){},touching:function(){}}};"
+                + "eval(" + JSONObject.quote(script) + ");window.MelnelioLyrics.setStyle(" + bridge.host.appliedStyle
+                + ");window.MelnelioLyrics.setDocument(" + bridge.host.appliedDocument + ");"
+                + "var line=root.children[1];fire(line,'click');fire(line,'click');fire(line,'dblclick');"
+                + "console.log(calls.join(','));process.exit(0);";
+        Process node = new ProcessBuilder("node", "-e", harness).redirectErrorStream(true).start();
+        String calls = new String(node.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
+        assertEquals(0, node.waitFor());
+        assertEquals("seekTo 20000", calls);
+
+        bridge.seekTo("20000");
+        RootScreen.settle(() -> playback().positionMs >= 20000);
+        assertTrue(playback().positionMs >= 20000);
+        assertTrue(uiState().lyricsVisible);
+    }
+
+    /** Plays the sung song, opens 歌词 from the more menu and has the page report ready; its bridge. */
+    private PlayerJsBridge openLyricsView() throws Exception {
+        LyricsPageTest.playSungSongWithLyrics(screen);
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u6b4c\u8bcd");
+        RootScreen.settle(() -> lyricsPage(screen.composition.root) != null);
+        PlayerJsBridge bridge = (PlayerJsBridge) Shadows.shadowOf(webView(lyricsPage(screen.composition.root)))
+                .getJavascriptInterface("MelnelioAndroid");
+        bridge.ready();
+        RootScreen.settle(() -> bridge.host.appliedDocument != null);
+        return bridge;
     }
 
     /** The node of the lyrics page: the one whose children hold the WebView, or null. */
