@@ -197,9 +197,11 @@ public final class PlaylistScreenContent implements Function2 {
                     boolean invalid3 = composer2.changed(secondaryAction) | invalid2;
                     Object remembered2 = composer2.rememberedValue();
                     // The list content captures results, query, library and both actions. Results,
-                    // library and the two actions are keys, but query is not.
+                    // library and the two actions are keys, but query is not. query goes in as the
+                    // N.MutableState it is, so the list's own constructor (not the one of Objects,
+                    // which stores the slots in another order) takes it.
                     if (invalid3 || remembered2 == empty) {
-                        composer2.updateRememberedValue(remembered2 = new ListContentLambda2(results, query, library, primaryAction, secondaryAction, 3));
+                        composer2.updateRememberedValue(remembered2 = new ListContentLambda2(results, (N.MutableState) query, library, primaryAction, secondaryAction, 3));
                     }
                     Callback listContent = (Callback) remembered2;
                     composer2.endGroup(false);

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds songs, 整个歌单 imports a cloud playlist. */
+/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds and removes songs, and its 添加整个歌单 imports a cloud playlist. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistJobsTest extends ScreenTest {
     @Test
@@ -38,17 +38,19 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
     }
 
     @Test
-    public void addSongsAddsToTheOpenPlaylist() throws Exception {
+    public void addSongsAddsToAndRemovesFromTheOpenPlaylist() throws Exception {
         LibraryMultiSelectTest.importSongs(screen, "Alpha");
         screen.viewModel.createPlaylist("Road songs");
         RootScreen.settle(() -> uiState().playlists.size() == 1);
         openPlaylists();
         screen.press("Road songs");
         screen.press("\u6dfb\u52a0\u6b4c\u66f2"); // add songs
-        screen.press("+ Alpha");
+        screen.press("Alpha");
         RootScreen.settle(() -> playlist().trackIds.size() == 1);
         assertEquals(List.of(((Track) uiState().tracks.get(0)).trackId), new ArrayList<>(playlist().trackIds));
-        screen.waitFor("\u2713 Alpha");
+        screen.press("Alpha"); // its check box is on: a press takes it out
+        RootScreen.settle(() -> playlist().trackIds.isEmpty());
+        assertEquals(0, playlist().trackIds.size());
     }
 
     @Test
@@ -58,9 +60,10 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
         RootScreen.settle(() -> uiState().playlists.size() == 1);
         openPlaylists();
         screen.press("Road songs");
-        screen.press("\u6574\u4e2a\u6b4c\u5355"); // a whole playlist
-        screen.waitFor("Road trip \u00b7 2 \u9996");
-        screen.press("Road trip \u00b7 2 \u9996");
+        screen.press("\u6dfb\u52a0\u6b4c\u66f2"); // add songs
+        screen.press("\u6dfb\u52a0\u6574\u4e2a\u6b4c\u5355"); // its sheet's "add a whole playlist"
+        screen.waitFor("\u7f51\u6613\u4e91 \u00b7 2 \u9996"); // the account's "Road trip", 2 songs
+        screen.press("Road trip");
         screen.waitFor("\u5df2\u52a0\u5165 2 \u9996\u5230\u300cRoad songs\u300d");
         assertEquals(2, playlist().trackIds.size());
     }

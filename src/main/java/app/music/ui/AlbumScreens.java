@@ -300,8 +300,12 @@ public final class AlbumScreens {
         ((N.r) composer).V(-1950443828);
         if (managed != null && Boolean.TRUE.equals(manageShown.getValue())) {
             W3.a_2 close = () -> show(manageShown, false);
+            W3.a_2 addWhole = () -> {
+                show(manageShown, false);
+                return addWholePlaylist.a(managed.id);
+            };
             showManageSheet(managed, new ArrayList(state.tracks), close, (W3.e_2) rowActions.onAddToPlaylist::invoke,
-                    (W3.e_2) rowActions.onRemoveFromPlaylist::invoke, close, (N.r) composer, 0);
+                    (W3.e_2) rowActions.onRemoveFromPlaylist::invoke, addWhole, (N.r) composer, 0);
         }
         ((N.r) composer).p(false);
     }
@@ -744,30 +748,22 @@ public final class AlbumScreens {
         }
     }
     /**
-     * A playlist's manage sheet (ContentVariant kind 0 restarts it): the glass modal sheet, closed
-     * through onDismiss, listing the library's songs; a song outside the playlist is added through
-     * onAdd (playlist id, track id), one in it taken out through onRemove; 完成 runs onDone.
+     * A playlist's 添加歌曲 sheet (ContentVariant kind 0 restarts it): the glass modal sheet, closed
+     * through onDismiss, over the first commit's body, PlaylistScreenContent mode 1: 添加整个歌单
+     * (onAddWhole), the 搜索音乐库 field and the library's songs that match it, each with its check
+     * box; a song outside the playlist is added through onAdd (playlist id, track id), one in it
+     * taken out through onRemove.
      */
     public static void showManageSheet(app.music.Playlist playlist, ArrayList tracks, W3.a_2 onDismiss, W3.e_2 onAdd,
-            W3.e_2 onRemove, W3.a_2 onDone, N.r composer, int changed) {
+            W3.e_2 onRemove, W3.a_2 onAddWhole, N.r composer, int changed) {
         composer.W(-1950443884);
-        W3.f_2 content = (scope, c, flags) -> {
-            runtime.Composer rows = (runtime.Composer) c;
-            rows.record("\u7ba1\u7406\u6b4c\u5355\u6b4c\u66f2 \u00b7 " + playlist.name, null);
-            for (Object item : tracks) {
-                Track track = (Track) item;
-                boolean inPlaylist = playlist.trackIds.contains(track.trackId);
-                String title = track.title != null ? track.title : track.displayName;
-                kotlin.jvm.functions.Function0<Object> toggle = () -> (inPlaylist ? onRemove : onAdd).j(playlist.id, track.trackId);
-                rows.record((inPlaylist ? "\u2713 " : "+ ") + title, toggle);
-            }
-            app.ui.ArtworkUi.button("\u5b8c\u6210", onDone, null, null, null, true, 0f, rows, 0, 0);
-            return J3.n_2.a;
-        };
+        N.d0_2 query = held((runtime.Composer) composer, -1950443885, "");
+        app.ui.PlaylistScreenContent body = new app.ui.PlaylistScreenContent(onAddWhole, tracks, playlist, onRemove, onAdd, query, 1);
+        W3.f_2 content = (scope, c, flags) -> body.invoke(c, flags);
         app.ui.GlassComponentsKt.GlassModalSheet(onDismiss, null, false, V.g_2.b(-1851477382, content, composer), composer, 0, 6);
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.ContentVariant(playlist, tracks, onDismiss, onAdd, onRemove, onDone, changed);
+            scope.d = new app.ui.ContentVariant(playlist, tracks, onDismiss, onAdd, onRemove, onAddWhole, changed);
         }
     }
 
@@ -1184,42 +1180,23 @@ public final class AlbumScreens {
     }
 
     /**
-     * 添加 → 整个歌单 for a library playlist (LyricsPanelHost restarts it): the account's playlists of
-     * the state's source, each with its song count; one pressed is imported into the target
-     * playlist (onImport: the view model's importStreamedPlaylist), the one importing marked. While
-     * they load a line says so; a message (a failure, or how many were added) shows with 重试
-     * (onRetry: the source's list read again). 关闭 closes it (onClose).
+     * 添加 → 整个歌单 for a library playlist (LyricsPanelHost restarts it): the first commit's body,
+     * PlaylistContent kind 4 (the source chips through onSelectSource, the message, the spinner or
+     * the account's playlists, one pressed imported through onImport), in a dialog that 关闭 closes.
      */
-    public static void AddWholePlaylistDialog(app.playlist.StreamedPlaylistUiState state, W3.c_2 onRetry, W3.c_2 onImport,
+    public static void AddWholePlaylistDialog(app.playlist.StreamedPlaylistUiState state, W3.c_2 onSelectSource, W3.c_2 onImport,
             W3.a_2 onClose, N.r composer, int changed) {
         composer.W(-1950443883);
-        W3.e_2 list = (c, ch) -> {
-            runtime.Composer rows = (runtime.Composer) c;
-            if (state.loading) {
-                rows.record("\u6b63\u5728\u8bfb\u53d6\u6b4c\u5355\u2026", null);
-            }
-            if (state.message != null) {
-                rows.record(state.message, null);
-                app.ui.ArtworkUi.button("\u91cd\u8bd5", (W3.a_2) () -> onRetry.a(state.source), null, null, null, !state.loading, 0f,
-                        rows, 0, 0);
-            }
-            for (Object item : state.items) {
-                app.playlist.StreamedPlaylistItem playlist = (app.playlist.StreamedPlaylistItem) item;
-                String mark = playlist.key.equals(state.importing) ? " \u00b7 \u6b63\u5728\u5bfc\u5165\u2026" : "";
-                kotlin.jvm.functions.Function0<Object> pick = () -> onImport.a(playlist);
-                rows.record(playlist.name + " \u00b7 " + playlist.count + " \u9996" + mark, pick);
-            }
-            return J3.n_2.a;
-        };
         W3.e_2 close = (c, ch) -> {
             app.ui.ArtworkUi.button("\u5173\u95ed", onClose, null, null, null, true, 0f, (runtime.Composer) c, 0, 0);
             return J3.n_2.a;
         };
         app.ui.GlassComponentsKt.GlassAlertDialog(onClose, "\u6dfb\u52a0\u6574\u4e2a\u6b4c\u5355", V.g_2.b(-1950443881, close, composer),
-                (c, ch) -> J3.n_2.a, V.g_2.b(-1950443882, list, composer), composer, 0);
+                (c, ch) -> J3.n_2.a, V.g_2.b(-1950443882, new app.playlist.PlaylistContent(state, onImport, onSelectSource, 4), composer),
+                composer, 0);
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.ui.LyricsPanelHost(state, onRetry, onImport, onClose, changed, 0);
+            scope.d = new app.ui.LyricsPanelHost(state, onSelectSource, onImport, onClose, changed, 0);
         }
     }
 
