@@ -8,6 +8,8 @@ public class n_2 {
         composer.V(-1);
         if (a0) {
             x0.LayoutNode.node(composer, a1, a11);
+            // A popup: the back key and a tap outside request the dismiss, as for a sheet.
+            S0_2.recordDismiss(composer, a1);
         }
         composer.p(false);
         return null;

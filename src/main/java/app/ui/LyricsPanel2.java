@@ -323,7 +323,13 @@ public final class LyricsPanel2 implements W3.e_2 {
                     Float playerSpeed = (Float) this.platform;
                     // The speed picker is emitted only for a non-null speed.
                     if (playerSpeed != null) {
-                        PlayerComponents.SpeedPicker(playerSpeed, (W3.c_2) this.track, $composer3, 0);
+                        W3.c_2 setSpeed = (W3.c_2) this.track;
+                        // A picked speed closes the menu, as its other items do.
+                        W3.c_2 pickSpeed = speed -> {
+                            dismissAfter.g();
+                            return setSpeed.a(speed);
+                        };
+                        PlayerComponents.SpeedPicker(playerSpeed, pickSpeed, $composer3, 0);
                         PlayerComponents.listDivider(0, $composer3);
                     }
                     $composer3.p(false);

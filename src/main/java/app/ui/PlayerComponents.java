@@ -2787,7 +2787,7 @@ public abstract class PlayerComponents {
             W3.a_2 onDismiss = (W3.a_2) dismissObj;
             composer.p(false);
             MenuKt.Menu(isExpanded, onDismiss,
-                    V.g_2.b(35824803, new LyricsMenuItems(expanded, content, offset, onPlayState, onAdjustOffsetMs, anim, notificationColor, onClear, lyricsActive, onImportLyrics, isVisible, onSearchLyrics), composer), composer, 432);
+                    V.g_2.b(35824803, new DropdownMenuContent((runtime.MutableState) expanded, content, offset, onPlayState, onAdjustOffsetMs, anim, notificationColor, onClear, lyricsActive, onImportLyrics, isVisible, onSearchLyrics), composer), composer, 432);
             composer.p(true);
         }
         N.t0_2 scope = composer.t();

@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -11,7 +12,8 @@ import runtime.UiNode;
 
 /**
  * The playlist square's 全部分类 sheet against the stand-in server: it lists the tag groups with
- * their tags, and a tag picked there closes the sheet and filters the square.
+ * their tags, and a tag picked there closes the sheet and filters the square; back or a tap
+ * outside closes it with nothing picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategorySheetTest extends ScreenTest {
@@ -32,5 +34,20 @@ public class CategorySheetTest extends ScreenTest {
         screen.waitFor("Band favourites");
         assertFalse(screen.shows("Style"));
         assertFalse(screen.shows("Road trip"));
+    }
+
+    @Test
+    public void backOrATapOutsideClosesTheSheet() {
+        screen.waitFor("Road trip");
+        screen.press("\u5168\u90e8\u5206\u7c7b");
+        screen.waitFor("Style");
+        screen.pressLast("back");
+        assertFalse(screen.shows("Style"));
+
+        screen.press("\u5168\u90e8\u5206\u7c7b");
+        screen.waitFor("Style");
+        screen.press("outside");
+        assertFalse(screen.shows("Style"));
+        assertTrue(screen.shows("Road trip"));
     }
 }

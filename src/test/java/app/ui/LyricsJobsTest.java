@@ -56,8 +56,8 @@ public class LyricsJobsTest extends ScreenTest {
         screen.press("\u6b4c\u8bcd");
         assertFalse(screen.shows(SECOND_LINE));
 
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.openLyricsSubmenu();
+        screen.press("\u5728\u7ebf\u5339\u914d\u6b4c\u8bcd");
         screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
         screen.pressLast("Slow Rain");
@@ -84,10 +84,10 @@ public class LyricsJobsTest extends ScreenTest {
         assertEquals("local", stored(track).lyricsSource);
     }
 
-    /** Presses 更多选项 → 导入歌词 and answers the document picker with a file holding text. */
+    /** Presses 更多选项 → 歌词 → 导入本地歌词 and answers the document picker with a file holding text. */
     private void pickLyricsFile(String name, String text) throws IOException {
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u5bfc\u5165\u6b4c\u8bcd");
+        screen.openLyricsSubmenu();
+        screen.press("\u5bfc\u5165\u672c\u5730\u6b4c\u8bcd");
         ShadowActivity activity = Shadows.shadowOf(screen.activity);
         Intent picker = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -174,8 +174,8 @@ public class LyricsJobsTest extends ScreenTest {
         playImportedSong();
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("Slow Rain");
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.openLyricsSubmenu();
+        screen.press("\u5728\u7ebf\u5339\u914d\u6b4c\u8bcd");
         screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
         RootScreen.settle(() -> !onlineLyrics().searching);
     }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -14,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** Now-playing → 更多选项 shows the speed picker; a picked speed reaches the player, whose clock then runs at it. */
+/** Now-playing → 更多选项 shows the speed picker; a picked speed closes the menu and reaches the player, whose clock then runs at it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackSpeedTest extends ScreenTest {
     @Test
@@ -31,6 +32,7 @@ public class PlaybackSpeedTest extends ScreenTest {
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.waitFor("\u64ad\u653e\u901f\u5ea6");
         screen.press("2\u00d7");
+        assertFalse("the pick closes the menu", screen.shows("\u64ad\u653e\u901f\u5ea6"));
         RootScreen.settle(() -> LocalSongs.playback().playbackSpeed == 2f);
         assertEquals(2f, LocalSongs.playback().playbackSpeed, 0f);
 

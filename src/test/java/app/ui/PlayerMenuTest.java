@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.music.LyricsSource;
@@ -15,7 +16,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The now-playing page's more-options menu over a playing local song: it lists its items, and its
- * lyrics search opens the online lyrics sheet for the song from every source.
+ * lyrics submenu's online match opens the online lyrics sheet for the song from every source; back
+ * or a tap outside closes the menu.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerMenuTest extends ScreenTest {
@@ -24,13 +26,27 @@ public class PlayerMenuTest extends ScreenTest {
         Track track = LocalSongs.importFiles(screen, LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav"))).get(0);
         LocalSongs.openNowPlaying(screen, track, "Sung Song");
 
-        screen.press("\u66f4\u591a\u9009\u9879");
-        assertTrue(screen.shows("\u52a0\u5165\u6b4c\u5355") && screen.shows("\u5bfc\u5165\u6b4c\u8bcd"));
-        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.openLyricsSubmenu();
+        assertTrue(screen.shows("\u52a0\u5165\u6b4c\u5355") && screen.shows("\u5bfc\u5165\u672c\u5730\u6b4c\u8bcd"));
+        screen.press("\u5728\u7ebf\u5339\u914d\u6b4c\u8bcd");
         screen.waitFor("\u4e3a\u300cSung Song\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
         OnlineLyricsUiState sheet = (OnlineLyricsUiState) screen.viewModel.onlineLyricsState.getValue();
         assertEquals(track.trackId, sheet.trackId);
         assertEquals(LyricsSource.ALL, sheet.selectedSource);
+    }
+
+    @Test
+    public void backOrATapOutsideClosesTheMenu() {
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.waitFor("\u64ad\u653e\u901f\u5ea6");
+        screen.pressLast("back");
+        assertFalse(screen.shows("\u64ad\u653e\u901f\u5ea6"));
+
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.waitFor("\u64ad\u653e\u901f\u5ea6");
+        screen.press("outside");
+        assertFalse(screen.shows("\u64ad\u653e\u901f\u5ea6"));
     }
 
 }

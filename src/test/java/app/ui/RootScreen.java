@@ -224,4 +224,21 @@ final class RootScreen {
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Opens the now-playing page's 更多选项 menu and its 歌词 submenu: the last row holding 歌词 (the menu's first item opens the lyrics page). */
+    void openLyricsSubmenu() {
+        press("\u66f4\u591a\u9009\u9879");
+        runtime.UiNode row = lastHolding(composition.root, "\u6b4c\u8bcd");
+        ((kotlin.jvm.functions.Function0<?>) row.onClick).invoke();
+        settle(() -> true);
+    }
+
+    private static runtime.UiNode lastHolding(runtime.UiNode node, String label) {
+        runtime.UiNode found = node.onClick != null && node.find(label) != null ? node : null;
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode inner = lastHolding(child, label);
+            found = inner != null ? inner : found;
+        }
+        return found;
+    }
 }

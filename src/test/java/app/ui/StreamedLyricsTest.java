@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A streamed song (played from search) gets its lyrics from the cloud music service on its lyrics
- * page, and a lyric picked for it from 搜索歌词 is kept: loading the song's lyrics again gives it.
+ * page, and a lyric picked for it from 歌词 → 在线匹配歌词 is kept: loading the song's lyrics again gives it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamedLyricsTest extends ScreenTest {
@@ -37,8 +37,8 @@ public class StreamedLyricsTest extends ScreenTest {
         assertFalse(fetched.lines.isEmpty());
         screen.waitFor("Slow Rain");
 
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u641c\u7d22\u6b4c\u8bcd");
+        screen.openLyricsSubmenu();
+        screen.press("\u5728\u7ebf\u5339\u914d\u6b4c\u8bcd");
         screen.waitFor("\u4e3a\u300cSlow Rain\u300d\u9009\u62e9\u4e00\u4efd\u6b4c\u8bcd");
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
         RootScreen.settle(() -> !((OnlineLyricsUiState) screen.viewModel.onlineLyricsState.getValue()).searching);
