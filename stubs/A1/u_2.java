@@ -73,4 +73,18 @@ public final class u_2 {
         }
         file.delete();
     }
+
+    /** The bytes cached under key (its one span), or null when the cache holds none. */
+    public synchronized byte[] read(String key) throws java.io.IOException {
+        File span = new File(new File(cacheDir, key), "0.exo");
+        return span.isFile() ? java.nio.file.Files.readAllBytes(span.toPath()) : null;
+    }
+
+    /** Keeps data under key as one span from position 0. */
+    public synchronized void write(String key, byte[] data) throws java.io.IOException {
+        File resource = new File(cacheDir, key);
+        resource.mkdirs();
+        java.nio.file.Files.write(new File(resource, "0.exo").toPath(), data);
+        i += data.length;
+    }
 }

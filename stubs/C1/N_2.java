@@ -1,6 +1,6 @@
 // Stand-in for Media3's ExoPlayerImpl, obfuscated name: a plain player that reads WAV/AIFF/FLAC files (local, or fetched
 // through its data source factory) through extractors and writes their PCM, in order, into the audio output
-// the app's provider builds.
+// the app's provider builds; an HLS video source is read for its length and picture size, and no pixels are decoded.
 package C1;
 
 import android.content.Context;
@@ -550,6 +550,10 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         if (this.released || this.playbackState == STATE_IDLE || this.playbackState == STATE_ENDED || this.items.isEmpty()) {
             return;
         }
+        if (this.videoSource != null) {
+            doVideoWork();
+            return;
+        }
         try {
             if (this.extractor == null) {
                 openSource();
@@ -740,6 +744,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         }
         this.extractorOutput = null;
         this.input = null;
+        this.clip = null;
     }
 
     void onItemEnded() {
@@ -931,7 +936,7 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         clearMediaItems();
     }
 
-    /** The video output the player draws into (a TextureView), or null; the stand-in renders no video. */
+    /** The video output the player draws into (a TextureView), or null; the stand-in draws no pixels into it. */
     public Object W;
     /** The video scaling mode. */
     public int X = 1;
@@ -972,6 +977,48 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     @Override
     public void setMediaSource(androidx.media3.exoplayer.hls.HlsMediaSource mediaSource) {
         setMediaItems(Collections.singletonList(mediaSource.mediaItem));
+        this.videoSource = mediaSource;
+    }
+
+    /** The HLS video source that setMediaSource gave, its clip once read, and the output its first frame went to. */
+    androidx.media3.exoplayer.hls.HlsMediaSource videoSource;
+    androidx.media3.exoplayer.hls.HlsMediaSource.Clip clip;
+    Object renderedTo;
+
+    /**
+     * One pass of the loop over the video source: its clip is read through the source's data source on each pass
+     * over it, and a video output that is set gets the clip's size and a first frame (no pixels are decoded). The
+     * clip ends when the clock passes its length, and loops as the repeat mode says.
+     */
+    void doVideoWork() {
+        if (this.clip == null) {
+            try {
+                this.clip = this.videoSource.load();
+            } catch (IOException | RuntimeException e) {
+                fail(e);
+                return;
+            }
+        }
+        if (this.W != null && this.renderedTo != this.W) {
+            // As Media3's video renderer does for each new output: the size is told again, then the first frame.
+            this.renderedTo = this.W;
+            t1.z0 size = new t1.z0(this.clip.width, this.clip.height);
+            for (Object listener : this.listeners) {
+                if (listener instanceof t1.c0_2) {
+                    ((t1.c0_2) listener).a(size);
+                    ((t1.c0_2) listener).J();
+                }
+            }
+        }
+        if (this.playbackState == STATE_BUFFERING) {
+            syncClock();
+            setState(STATE_READY);
+        }
+        if (this.playing && clockNowUs() >= this.clip.durationUs) {
+            onItemEnded();
+            return;
+        }
+        schedule(10);
     }
 
     /** seekTo(index, position) under the name the app's seek actions call. */

@@ -2,22 +2,35 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
  * Now-playing on a song whose album has motion art (the Apple Music catalogue's editorial video):
- * with 动态封面 and 动态背景 on, the page composes a video view for the square clip and one for the tall.
+ * with 动态封面 and 动态背景 on, the page plays the square clip and the tall one from the server, and
+ * each video view gets its clip's size (16x16 and 16x32, from the H.264 stream).
  */
 @RunWith(RobolectricTestRunner.class)
 public class MotionArtworkTest extends ScreenTest {
-    private static int videoViews(runtime.UiNode node) {
-        int count = node.value instanceof ScaledTextureView ? 1 : 0;
-        for (runtime.UiNode child : node.children()) {
-            count += videoViews(child);
+    private static void videoSizes(runtime.UiNode node, List<String> sizes) {
+        if (node.value instanceof ScaledTextureView) {
+            ScaledTextureView view = (ScaledTextureView) node.value;
+            sizes.add(view.videoWidth + "x" + view.videoHeight);
         }
-        return count;
+        for (runtime.UiNode child : node.children()) {
+            videoSizes(child, sizes);
+        }
+    }
+
+    private String videoSizes() {
+        List<String> sizes = new ArrayList<>();
+        videoSizes(screen.composition.root, sizes);
+        sizes.sort(null);
+        return sizes.toString();
     }
 
     @Test
@@ -26,7 +39,7 @@ public class MotionArtworkTest extends ScreenTest {
         screen.press("\u52a8\u6001\u80cc\u666f");
         screen.press("\u8fd4\u56de");
         screen.openNowPlayingOnSearchedSong();
-        RootScreen.settle(() -> videoViews(screen.composition.root) == 2);
-        assertEquals(screen.composition.root.dump(), 2, videoViews(screen.composition.root));
+        RootScreen.settle(() -> videoSizes().equals("[16x16, 16x32]"));
+        assertEquals(screen.composition.root.dump(), "[16x16, 16x32]", videoSizes());
     }
 }
