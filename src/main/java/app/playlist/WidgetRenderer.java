@@ -360,7 +360,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     "closeNeteaseLogin", "closeNeteaseLogin()V", 0, 0), composer, 0);
         }
         composer.p(false);
-        // The playlist picker for the track a row's menu collects, as the now-playing page's.
+        // The playlist picker for the track a row's menu collects, as the now-playing page's: a
+        // cloud playlist picked or made takes a cloud song through CollectSongTask (DispatchLambda3 kind 15).
         app.music.Track toCollect = (app.music.Track) collectTarget.getValue();
         composer.V(-1851150004);
         if (toCollect != null) {
@@ -368,8 +369,10 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                 collectTarget.setValue(null);
                 return J3.n_2.a;
             };
+            Long cloudSongId = toCollect.trackId.startsWith("ncm:") ? f4.q_2.e0(toCollect.trackId.substring(4)) : null;
             app.picker.PickerUtils.PickerContent(viewModel.services.cloudMusicApi(), uiState.playlists, uiState.tracks,
-                    (W3.c_2) nothing, (W3.c_2) picked -> {
+                    cloudSongId == null ? (W3.c_2) nothing : new app.ui.DispatchLambda3(viewModel, cloudSongId, collectTarget, 15),
+                    (W3.c_2) picked -> {
                         viewModel.addToPlaylist(((app.music.Playlist) picked).id, toCollect.trackId);
                         return closePicker.g();
                     }, new app.ui.WikiQueryHandler(toCollect, viewModel, collectTarget, 1), closePicker, composer, 0);

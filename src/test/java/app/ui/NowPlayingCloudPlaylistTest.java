@@ -15,7 +15,8 @@ import server.Catalogue;
 
 /**
  * Now-playing → 更多选项 → 加入歌单, signed in: a cloud playlist picked takes the playing song, and a
- * cloud playlist made in the picker holds it and shows in the Mine tab once it syncs.
+ * cloud playlist made in the picker holds it and shows in the Mine tab once it syncs. A chart row's
+ * long-press 收藏到歌单 opens the same picker for the row's song.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingCloudPlaylistTest extends ScreenTest {
@@ -44,6 +45,31 @@ public class NowPlayingCloudPlaylistTest extends ScreenTest {
         screen.waitFor("\u5237\u65b0\u540c\u6b65");
         screen.press("\u5237\u65b0\u540c\u6b65");
         screen.waitFor("Night drive");
+    }
+
+    @Test
+    public void aRowsSongGoesToAPickedAndToANewCloudPlaylist() {
+        screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.press("\u6392\u884c\u699c");
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Slow Rain");
+        screen.longPress("Slow Rain");
+        screen.press("\u6536\u85cf\u5230\u6b4c\u5355");
+        screen.waitFor("Road trip");
+        screen.press("Road trip");
+        RootScreen.settle(() -> trackIds("Road trip").contains(106L));
+        assertTrue(trackIds("Road trip").toString(), trackIds("Road trip").contains(106L));
+        assertTrue(!screen.shows("\u65b0\u5efa\u6b4c\u5355"));
+
+        screen.longPress("Slow Rain");
+        screen.press("\u6536\u85cf\u5230\u6b4c\u5355");
+        screen.waitFor("Road trip");
+        screen.press("\u65b0\u5efa\u6b4c\u5355");
+        screen.typeAfter("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355", "Night drive");
+        screen.press("\u786e\u5b9a");
+        RootScreen.settle(() -> trackIds("Night drive").contains(106L));
+        assertTrue(trackIds("Night drive").toString(), trackIds("Night drive").contains(106L));
     }
 
     /** The song ids of the signed-in user's cloud playlist called name, as the server holds them. */
