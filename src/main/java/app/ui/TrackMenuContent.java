@@ -6,8 +6,9 @@ import java.util.List;
 
 /**
  * The track's menu sheet (MusicUiKt.trackItem): the host's three actions as the song menu offers
- * them (collect to a playlist, play next, add to the play list; the row's own play-next and queue
- * handlers take over where given), then the composer picker, the info dialog and delete where
+ * them (collect to a playlist, play next, add to the play list; the row's own play-next handler
+ * takes over where given, and the host's add-to-queue takes the row's own queue entry where given,
+ * SongTrackSupplier kind 1), then the composer picker, the info dialog and the download where
  * their handlers are set. Each item closes the sheet first.
  */
 public final class TrackMenuContent implements W3.f_2 {
@@ -57,8 +58,8 @@ public final class TrackMenuContent implements W3.f_2 {
                 false, null, false, composer, 6, 124);
         MenuKt.MenuItem("\u4e0b\u4e00\u9996\u64ad\u653e", this.onPlayNext != null ? closingThen(this.onPlayNext)
                 : new ClearAction(trackSource, this.host, open, 1), null, false, false, null, false, composer, 6, 124);
-        MenuKt.MenuItem("\u52a0\u5165\u64ad\u653e\u5217\u8868", this.onAddToQueue != null ? closingThen(this.onAddToQueue)
-                : new ClearAction(trackSource, this.host, open, 2), null, false, false, null, false, composer, 6, 124);
+        MenuKt.MenuItem("\u52a0\u5165\u64ad\u653e\u5217\u8868", new ClearAction(this.onAddToQueue instanceof W3.a_2
+                ? (W3.a_2) this.onAddToQueue : trackSource, this.host, open, 2), null, false, false, null, false, composer, 6, 124);
         if (this.onComposerPicked != null) {
             runtime.MutableState choices = this.composerChoices;
             MenuKt.MenuItem("\u4f5c\u66f2\u4eba", closingThen(() -> {
@@ -80,7 +81,7 @@ public final class TrackMenuContent implements W3.f_2 {
                     composer, 6, 124);
         }
         if (this.onDelete != null) {
-            MenuKt.MenuItem("\u5220\u9664", closingThen(this.onDelete), null, false, false, null, true, composer, 6, 60);
+            MenuKt.MenuItem("\u4e0b\u8f7d", closingThen(this.onDelete), null, false, false, null, false, composer, 6, 124);
         }
         return J3.n_2.a;
     }

@@ -16,7 +16,8 @@ import org.robolectric.Shadows;
 
 /**
  * The track actions the root provides to an online playlist's rows (a chart's page): a row's
- * 下一首播放 puts its song after the playing one, and 多选 → 下载 downloads the songs chosen.
+ * 下一首播放 puts its song after the playing one, and 多选 → 下载 downloads the songs chosen; a
+ * row's long-press menu queues its song with the message, and its 下载 downloads it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest extends ScreenTest {
@@ -49,6 +50,26 @@ public class TrackActionsTest extends ScreenTest {
         RootScreen.settle(() -> done(103L) && done(106L));
         assertTrue("downloads: " + downloads(), done(103L) && done(106L));
         assertEquals(2, downloads().size());
+    }
+
+    @Test
+    public void aRowsMenuQueuesTheSongWithItsMessage() {
+        openChart();
+        screen.longPress("Slow Rain");
+        screen.press("\u52a0\u5165\u64ad\u653e\u5217\u8868");
+        RootScreen.settle(() -> state().queue.size() == 1);
+        assertEquals(1, state().queue.size());
+        assertEquals("\u5df2\u52a0\u5165\u64ad\u653e\u5217\u8868", screen.viewModel.messageState.getValue());
+    }
+
+    @Test
+    public void aRowsMenuDownloadDownloadsTheSong() {
+        Robolectric.setupContentProvider(NowPlayingOptionsTest.MediaFiles.class, "media");
+        openChart();
+        screen.longPress("Slow Rain");
+        screen.press("\u4e0b\u8f7d");
+        RootScreen.settle(() -> done(106L));
+        assertTrue("downloads: " + downloads(), done(106L));
     }
 
     private MainUiState state() {
