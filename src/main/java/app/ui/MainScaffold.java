@@ -1065,8 +1065,9 @@ public abstract class MainScaffold {
             composer.P();
         } else {
             N.X_2 empty = N.m_2.a;
-            List tracks = state.songs;
             PlaybackRequest shown = state.openPlaylist;
+            // state.songs are the open playlist's: a page under another playlist's page shows none of them.
+            List tracks = shown != null && shown.id == playlist.id ? state.songs : java.util.Collections.emptyList();
             // The header uses state.openPlaylist only when its id equals the id of the playlist
             // argument. Any other case, including null, falls back to the playlist argument.
             if (shown != null) {

@@ -79,7 +79,7 @@ public final class MiscAction implements W3.a_2 {
                     // the stack is left as it is.
                     if (count > 1) {
                         routeStack.dismissTop();
-                        LyricMarker item = (LyricMarker) routeStack.currentRoute();
+                        app.music.PlaybackRequest item = (app.music.PlaybackRequest) routeStack.currentRoute();
                         if (item != null) {
                             ((W3.c_2) second).a(item);
                         }
