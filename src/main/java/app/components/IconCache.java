@@ -89,7 +89,8 @@ public final class IconCache {
      * A podcast's page: its programs (PlaylistActionJob 6, RadioProgramsLoader's first page) in the
      * list ScreenContentLambda3 kind 1 fills, under the header with back, 订阅 and "play latest".
      * A program whose song is currentKey ("ncm:" and the song's id) is highlighted; a press plays
-     * the programs' songs from it through onPlay. The subscribed flag starts unset.
+     * the programs' songs from it through onPlay. The subscribed flag starts as the server holds it
+     * (the account's subscribed podcasts, LoadDispatchContinuation 7), once they have loaded.
      */
     public static void PodcastScreen(app.music.CloudMusicApi client, app.music.Podcast podcast, String currentKey,
             kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function2 onPlay, runtime.Composer composer, int changed) {
@@ -104,7 +105,16 @@ public final class IconCache {
                 songs.add(((app.music.PodcastEpisode) episode).song);
             }
         }
-        N.d0_2 subscribed = app.ui.PlayerScreens.state(c, Boolean.FALSE);
+        java.util.List<?> subscriptions = (java.util.List<?>) ((app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(
+                new Object[] {podcast.id, 7}, new app.ui.LoadDispatchContinuation(7, client, null), c).a).data;
+        boolean subscriptionsChanged = c.f(subscriptions);
+        Object held = c.L();
+        if (subscriptionsChanged || held == N.m_2.a) {
+            held = N.e_2.S(subscriptions != null
+                    && subscriptions.stream().anyMatch(radio -> ((app.music.Podcast) radio).id == podcast.id), N.X_2.f);
+            c.e0(held);
+        }
+        N.d0_2 subscribed = (N.d0_2) held;
         l4.c_2 scope = ((N.A_2) rememberedValue(c, () -> N.A_2.create(N.e_2.C(c), c))).a;
         java.text.SimpleDateFormat dates = (java.text.SimpleDateFormat) rememberedValue(c,
                 () -> new java.text.SimpleDateFormat("yyyy-MM-dd", java.util.Locale.CHINA));

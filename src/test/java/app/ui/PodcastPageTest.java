@@ -24,7 +24,8 @@ import server.WebServiceStandIn;
 /**
  * A radio row of the online search opens its podcast page: the page lists the radio's programs
  * from the server, 订阅 (signed in) subscribes the account to it on the server, and the header's
- * back button closes the page.
+ * back button closes the page. A podcast subscribed from its home card shows 已订阅 on its page from
+ * the home's 更多 list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastPageTest extends ScreenTest {
@@ -50,6 +51,23 @@ public class PodcastPageTest extends ScreenTest {
 
         screen.press("ArrowBack");
         assertFalse("the podcast page is still open", screen.shows("Harbour Talks: Morning Tide"));
+    }
+
+    @Test
+    public void aPodcastSubscribedFromItsHomeCardIsSubscribedOnItsPageFromTheMoreList() {
+        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
+        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.waitFor("Harbour Talks");
+        screen.press("Harbour Talks");
+        screen.waitFor("\u8ba2\u9605");
+        screen.press("\u8ba2\u9605");
+        RootScreen.settle(() -> subscribed(api).contains("Harbour Talks"));
+        screen.press("ArrowBack");
+
+        screen.press("\u66f4\u591a");
+        RootScreen.settle(() -> RootScreen.lastClickable(screen.composition.root, "Piano Hour") != null);
+        screen.pressLast("Harbour Talks");
+        screen.waitFor("\u5df2\u8ba2\u9605");
     }
 
     /** The account's subscribed radios as the app reads them from the server. */
