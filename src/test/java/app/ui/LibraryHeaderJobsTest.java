@@ -41,6 +41,22 @@ public class LibraryHeaderJobsTest extends ScreenTest {
         assertTrue(screen.shows("\u5168\u90e8")); // on the library page still
     }
 
+    @Test
+    public void typingInTheHeadersSearchFiltersTheSongsAndClearEndsIt() throws Exception {
+        LibraryMultiSelectTest.importSongs(screen, "Alpha", "Beta");
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.waitFor("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
+        screen.press("\u641c\u7d22"); // search
+        screen.typeAfter("\u6b4c\u5355", "alp"); // the header's field follows the section tabs
+        screen.waitFor("\u6e05\u9664"); // clear
+        assertTrue(screen.shows("Alpha - \u672a\u77e5\u827a\u672f\u5bb6"));
+        assertFalse(screen.shows("Beta - \u672a\u77e5\u827a\u672f\u5bb6"));
+        screen.press("\u6e05\u9664");
+        screen.waitFor("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
+        assertEquals("", uiState().search);
+    }
+
     private MainUiState uiState() {
         return (MainUiState) screen.viewModel.uiState.getValue();
     }

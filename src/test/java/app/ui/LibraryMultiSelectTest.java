@@ -58,6 +58,33 @@ public class LibraryMultiSelectTest extends ScreenTest {
         assertTrue(screen.shows(((Track) uiState().tracks.get(0)).title + " - \u672a\u77e5\u827a\u672f\u5bb6"));
     }
 
+    @Test
+    public void aLongPressOnARowPicksIt() throws Exception {
+        openLibraryOn("Alpha", "Beta");
+        screen.longPress("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
+        screen.waitFor("\u5df2\u9009 1 / 2");
+        assertTrue(screen.shows("\u2713 Beta - \u672a\u77e5\u827a\u672f\u5bb6"));
+    }
+
+    @Test
+    public void removeCanBeCancelled() throws Exception {
+        openLibraryOn("Alpha", "Beta");
+        screen.press("\u89c6\u56fe"); // view
+        screen.press("\u591a\u9009"); // multi-select
+        screen.press("\u79fb\u9664"); // remove
+        screen.waitFor("\u79fb\u9664\u6b4c\u66f2");
+        screen.pressLastHolding("\u53d6\u6d88"); // the dialog's cancel (the bar has one too)
+        assertFalse(screen.shows("\u79fb\u9664\u6b4c\u66f2"));
+        assertEquals(2, uiState().tracks.size());
+    }
+
+    private void openLibraryOn(String... titles) throws Exception {
+        importSongs(screen, titles);
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.waitFor(titles[titles.length - 1] + " - \u672a\u77e5\u827a\u672f\u5bb6");
+    }
+
     /** Imports one silent WAV a title through the view model, as the picker's import does. */
     static void importSongs(RootScreen screen, String... titles) throws Exception {
         List<Uri> uris = new ArrayList<>();

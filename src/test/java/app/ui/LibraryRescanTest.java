@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** 设置 → 曲库 → 重新扫描曲目信息 reads again the tags of a file that changed since it was imported. */
+/** 设置 → 曲库 → 重新扫描曲目信息 reads again the tags of a file that changed since it was imported, and says how many songs it read. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryRescanTest extends ScreenTest {
     @Test
@@ -24,6 +24,8 @@ public class LibraryRescanTest extends ScreenTest {
         screen.press("\u91cd\u65b0\u626b\u63cf\u66f2\u76ee\u4fe1\u606f"); // rescan the track information
         RootScreen.settle(() -> "After".equals(title()));
         assertEquals("After", title());
+        RootScreen.settle(() -> String.valueOf(screen.viewModel.messages.getValue()).startsWith("\u5df2\u91cd\u65b0\u626b\u63cf"));
+        assertEquals("\u5df2\u91cd\u65b0\u626b\u63cf 1 \u9996\u6b4c\u66f2\u7684\u66f2\u76ee\u4fe1\u606f", screen.viewModel.messages.getValue());
     }
 
     private String title() {

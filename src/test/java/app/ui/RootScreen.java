@@ -224,4 +224,16 @@ final class RootScreen {
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
+
+    /** Presses the last clickable that holds label as its own text or a text below it (a dialog's button over the page's). */
+    void pressLastHolding(String label) {
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(composition.root, nodes);
+        runtime.UiNode last = null;
+        for (runtime.UiNode node : nodes) {
+            last = node.onClick != null && node.find(label) != null ? node : last;
+        }
+        ((kotlin.jvm.functions.Function0<?>) last.onClick).invoke();
+        settle(() -> true);
+    }
 }

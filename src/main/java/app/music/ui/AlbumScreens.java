@@ -223,7 +223,7 @@ public final class AlbumScreens {
         N.d0_2 createShown = held(composer, -1950443820, Boolean.FALSE);
         N.d0_2 renameTarget = held(composer, -1950443821, null);
         N.d0_2 deleteTarget = held(composer, -1950443822, null);
-        Object[] topActions = libraryTop(libraryState, section, setLibraryFilter, setLibraryViewMode, setLibrarySortMode,
+        Object[] topActions = libraryTop(libraryState, section, setSearch, setLibraryFilter, setLibraryViewMode, setLibrarySortMode,
                 setLibraryFolderId, setActivePlaylistId, setAlbumStyle, createPlaylist, renamePlaylist, deletePlaylist,
                 openPlaylistImport, addTracksToPlaylist, deleteTracks, onListenOthers, playlistSort, createShown, renameTarget, deleteTarget,
                 composer);
@@ -552,16 +552,15 @@ public final class AlbumScreens {
     /**
      * A song row of a playlist or album list: its number, title and artist, a mark on the current
      * song and, while songs are being picked, a check mark on the picked ones, then the song menu
-     * that actions drive (trackMenu). A press runs onClick;
-     * the long press (onLongClick) has no recorder in the stand-in renderer. The list's flag is
-     * passed through unread.
+     * that actions drive (trackMenu). A press runs onClick, a long press onLongClick. The list's
+     * flag is passed through unread.
      */
     public static void TrackItem(Track track, int number, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
             boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
             int changed) {
         String title = track.title != null ? track.title : track.displayName;
         String prefix = selecting ? (checked ? "\u2713 " : "\u25cb ") : (current ? "\u25b6 " : "");
-        composer.record(prefix + (number > 0 ? number + ". " : "") + title, onClick);
+        composer.record(prefix + (number > 0 ? number + ". " : "") + title, onClick).onLongClick = onLongClick;
         if (track.artist != null) {
             composer.record(track.artist, null);
         }
@@ -579,14 +578,15 @@ public final class AlbumScreens {
 
     /**
      * The song row without a number (list form): one line, the title and then the artist, marked as
-     * TrackItem marks it; a press runs onClick. The grid form (renderTrackRow) shows them as two lines.
+     * TrackItem marks it; a press runs onClick, a long press onLongClick. The grid form
+     * (renderTrackRow) shows them as two lines.
      */
     public static void CollectedSongRow(Track track, boolean current, boolean flag, app.ui.PlaylistScreenParams actions,
             boolean selecting, boolean checked, Object onClick, Object onLongClick, Object modifier, runtime.Composer composer,
             int changed) {
         String title = track.title != null ? track.title : track.displayName;
         String prefix = selecting ? (checked ? "\u2713 " : "\u25cb ") : (current ? "\u25b6 " : "");
-        composer.record(prefix + (track.artist != null ? title + " - " + track.artist : title), onClick);
+        composer.record(prefix + (track.artist != null ? title + " - " + track.artist : title), onClick).onLongClick = onLongClick;
         if (actions != null) {
             trackMenu(track, actions, composer);
         }
@@ -877,7 +877,7 @@ public final class AlbumScreens {
             };
             app.ui.GlassComponentsKt.GlassAlertDialog(() -> show(removeShown, false), "\u79fb\u9664\u6b4c\u66f2",
                     V.g_2.b(-1950443878, new app.ui.AlbumScreenLambda(haptics, deleteTracks, selection, removeShown, 1), composer),
-                    cancelButton(removeShown), V.g_2.b(-1950443879, text, composer), composer, 0);
+                    V.g_2.b(-1950443899, cancelButton(removeShown), composer), V.g_2.b(-1950443879, text, composer), composer, 0);
         }
         composer.p(false);
     }
@@ -1116,7 +1116,7 @@ public final class AlbumScreens {
      * whose id it is handed), then the add menu's audio-file and scan-folder actions, which the
      * body's empty state and folders section offer too.
      */
-    private static Object[] libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setFilter,
+    private static Object[] libraryTop(app.playlist.MainUiState state, app.ui.ThemeHolder section, compose.Callback setSearch, compose.Callback setFilter,
             compose.Callback setViewMode, compose.Callback setSort, compose.Callback setFolder, compose.Callback setPlaylist,
             compose.Callback setAlbumStyle, compose.Callback createPlaylist, compose.Function2 renamePlaylist,
             compose.Callback deletePlaylist, compose.ActionCallback openPlaylistImport, compose.Function2 addTracksToPlaylist,
@@ -1161,7 +1161,7 @@ public final class AlbumScreens {
             lyricsPicker.U(new String[] {"*/*"});
             return kotlin.Unit.INSTANCE;
         };
-        libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setFilter::invoke,
+        libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setSearch::invoke,
                 (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
                 createShown, (W3.a_2) openPlaylistImport::invoke, (W3.a_2) listenOthers::invoke, (W3.e_2) addTracksToPlaylist::invoke,
                 (W3.c_2) deleteTracks::invoke, composer);
