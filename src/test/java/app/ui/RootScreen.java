@@ -228,17 +228,18 @@ final class RootScreen {
     /** Opens the now-playing page's 更多选项 menu and its 歌词 submenu: the last row holding 歌词 (the menu's first item opens the lyrics page). */
     void openLyricsSubmenu() {
         press("\u66f4\u591a\u9009\u9879");
-        runtime.UiNode row = lastHolding(composition.root, "\u6b4c\u8bcd");
-        ((kotlin.jvm.functions.Function0<?>) row.onClick).invoke();
-        settle(() -> true);
+        pressLastHolding("\u6b4c\u8bcd");
     }
 
-    private static runtime.UiNode lastHolding(runtime.UiNode node, String label) {
-        runtime.UiNode found = node.onClick != null && node.find(label) != null ? node : null;
-        for (runtime.UiNode child : node.children()) {
-            runtime.UiNode inner = lastHolding(child, label);
-            found = inner != null ? inner : found;
+    /** Presses the last clickable that holds label as its own text or a text below it (a dialog's button over the page's). */
+    void pressLastHolding(String label) {
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(composition.root, nodes);
+        runtime.UiNode last = null;
+        for (runtime.UiNode node : nodes) {
+            last = node.onClick != null && node.find(label) != null ? node : last;
         }
-        return found;
+        ((kotlin.jvm.functions.Function0<?>) last.onClick).invoke();
+        settle(() -> true);
     }
 }
