@@ -854,7 +854,15 @@ final class CloudMusicHandler {
         for (JSONObject comment : page(top, offset, limit)) {
             out.put(commentJson(comment, me));
         }
-        return Req.ok().put("comments", out).put("hotComments", new JSONArray()).put("total", top.size())
+        // The first page carries the hot comments: the liked ones, the most liked first.
+        List<JSONObject> hot = new ArrayList<>();
+        for (int i = 0; offset == 0 && i < out.length(); i++) {
+            if (out.getJSONObject(i).optInt("likedCount") > 0) {
+                hot.add(out.getJSONObject(i));
+            }
+        }
+        hot.sort((a, b) -> b.optInt("likedCount") - a.optInt("likedCount"));
+        return Req.ok().put("comments", out).put("hotComments", new JSONArray(hot)).put("total", top.size())
                 .put("more", offset + limit < top.size());
     }
 
@@ -878,6 +886,7 @@ final class CloudMusicHandler {
         return new JSONObject().put("commentId", id).put("content", comment.optString("content")).put("time", comment.optLong("time"))
                 .put("user", Catalogue.brief(db.users.get(comment.optLong("userId")))).put("likedCount", likes)
                 .put("liked", db.commentLikes.contains(me + ":" + id)).put("replyCount", replies).put("beReplied", beReplied)
+                .put("showFloorComment", new JSONObject().put("replyCount", replies))
                 .put("parentCommentId", comment.optLong("parentCommentId"));
     }
 

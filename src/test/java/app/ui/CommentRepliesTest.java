@@ -1,0 +1,70 @@
+package app.ui;
+
+import static org.junit.Assert.assertTrue;
+
+import app.music.CloudMusicApi;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.Catalogue;
+
+/**
+ * A song's comment sheet, signed in: a liked comment comes back among the hot comments (精彩评论),
+ * and a reply typed under a tapped comment is sent to it and shows in its replies (查看 N 条回复).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CommentRepliesTest extends ScreenTest {
+    private void openComments() {
+        screen.holding("Morning Tide", "\u8bc4\u8bba").click("\u8bc4\u8bba");
+        RootScreen.settle(() -> true);
+        screen.waitFor("Great guitar tone.");
+    }
+
+    private void reopenComments() {
+        screen.pressLast("back");
+        openComments();
+    }
+
+    @Test
+    public void aLikedCommentIsAmongTheHotOnes() {
+        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
+        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Morning Tide");
+        openComments();
+
+        screen.holding("Bo", "Great guitar tone.").click("\u70b9\u8d5e");
+        RootScreen.settle(() -> screen.holding("Great guitar tone.", "1") != null);
+        reopenComments();
+        screen.waitFor("\u7cbe\u5f69\u8bc4\u8bba");
+        assertTrue("the liked comment is under the hot ones",
+                screen.holding("\u7cbe\u5f69\u8bc4\u8bba", "Great guitar tone.") != null);
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aReplyGoesToTheTappedCommentAndShowsInItsReplies() {
+        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
+        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Morning Tide");
+        openComments();
+
+        screen.press("Great guitar tone.");
+        screen.waitFor("\u56de\u590d Bo\u2026");
+        ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("Agreed!");
+        RootScreen.settle(() -> true);
+        screen.pressLast("\u53d1\u9001");
+        screen.waitFor("Agreed!");
+        reopenComments();
+        screen.pressLast("\u67e5\u770b 1 \u6761\u56de\u590d \u203a");
+        screen.waitFor("\u56de\u590d \u00b7 Bo");
+        screen.waitFor("Agreed!");
+    }
+}
