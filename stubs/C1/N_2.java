@@ -45,6 +45,9 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     /** Whether the player takes audio focus while it plays and yields to other apps taking it. */
     public boolean handleAudioFocus;
     AudioFocus audioFocus;
+    /** Whether the player pauses when the audio output becomes noisy (headphones unplugged) while it means to play. */
+    public boolean handleAudioBecomingNoisy;
+    BecomingNoisy becomingNoisy;
     /** Playback waits for audio focus that another app holds for a while. */
     boolean focusSuppressed;
     /** The volume factor while another app ducks this one. */
@@ -203,6 +206,12 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         syncClock();
         this.playWhenReady = playWhenReady;
         updateAudioFocus();
+        if (this.handleAudioBecomingNoisy) {
+            if (this.becomingNoisy == null) {
+                this.becomingNoisy = new BecomingNoisy(this.context, this, this.handler);
+            }
+            this.becomingNoisy.setEnabled(playWhenReady);
+        }
         updatePlaying();
         notifyEvents(5);
         schedule(0);
@@ -246,6 +255,9 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         closeSource();
         if (this.audioFocus != null) {
             this.audioFocus.abandon();
+        }
+        if (this.becomingNoisy != null) {
+            this.becomingNoisy.setEnabled(false);
         }
         this.released = true;
         this.handler.removeCallbacksAndMessages(null);

@@ -30,6 +30,7 @@ public final class PlayerBuilder {
         PlayerEngine player = new PlayerEngine(this.context, this.audioSink, looper);
         player.audioAttributes = this.audioAttributes;
         player.handleAudioFocus = this.handleAudioFocus;
+        player.handleAudioBecomingNoisy = this.handleAudioBecomingNoisy;
         if (this.renderersFactory instanceof app.dispatch.RendererFactoryBase) {
             // As DefaultRenderersFactory does, the audio sink is built with the factory's float output setting.
             app.dispatch.RendererFactoryBase factory = (app.dispatch.RendererFactoryBase) this.renderersFactory;
