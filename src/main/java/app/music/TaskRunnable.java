@@ -212,8 +212,8 @@ public final class TaskRunnable implements W3.a_2 {
                     // The menu closes before the haptic and the callback.
                     menuState.setValue(Boolean.FALSE);
                     ((HapticFeedbackHelper) arg2).medium(16);
-                    RepeatMode repeatMode = (RepeatMode) arg3;
-                    ((Callback) arg1).invoke(repeatMode);
+                    TransitionMode transitionMode = (TransitionMode) arg3;
+                    ((Callback) arg1).invoke(transitionMode);
                     return unit;
                 case 8:
                     ((AnchorHolder) arg2).clearKey(arg1);
