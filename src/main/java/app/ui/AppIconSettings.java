@@ -5182,8 +5182,13 @@ public abstract class AppIconSettings {
      * A slider setting: its label and its value as formatter shows it. The stand-in renderer has
      * no drag, so onChange is not reached from here.
      */
+    /**
+     * A settings slider: its label, then its value as the formatter shows it. The label's node
+     * keeps onChange (a function of the new value) as a text field keeps its onValueChange, so a
+     * run can move the slider.
+     */
     public static final void SliderSetting(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
-        composer.record(label, null);
+        composer.record(label, null).onValueChange = onChange;
         if (formatter instanceof kotlin.jvm.functions.Function1) {
             composer.record(String.valueOf(((kotlin.jvm.functions.Function1) formatter).invoke(value)), null);
         }
