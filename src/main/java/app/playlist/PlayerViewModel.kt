@@ -436,10 +436,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         updateUi { it.copyWith(lyricsVisible = visible) }
     }
 
-    /** Reveals [track] in the library; the library screen reads a [LibraryReveal] (no source collection: "folder", ""). */
+    /** The now-playing page's heart (its PlayerScreen's onFavorite): likes or unlikes [track] in the library. */
     fun showTrack(track: Track) {
-        libraryEvents.value = LibraryReveal(track.trackId, "folder", "")
-        navigateTo(MainTab.LIBRARY)
+        toggleFavorite(track)
     }
 
     // ---- library view --------------------------------------------------------------------------

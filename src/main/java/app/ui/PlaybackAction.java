@@ -19,7 +19,7 @@ public final class PlaybackAction implements W3.a_2 {
     @Override
     public final Object g() {
         // Kind 0 loads lyrics even for a null track. Kind 1 falls through to the reveal logic
-        // below. Any other kind shows the track only when one is present.
+        // below. Any other kind (the page's heart) toggles the track's favourite when one is present.
         switch (this.kind) {
             default: {
                 Track track = this.state.currentTrack;
