@@ -260,6 +260,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                 app.ui.TrackActionLocals.playNext.a(playNext), app.ui.TrackActionLocals.addToQueue.a(addToQueue),
                 app.ui.TrackActionLocals.download.a(download), app.ui.MusicUiKt.sharedState.a(menuHost),
                 app.ui.ListComponents.CommentHolderLocal.a(likes),
+                app.ui.ListComponents.ActionHandlerLocal.a(remember(composer, -1851170054, () -> new app.ui.EventMapper(11, openRoute))),
                 // A cloud collection's pages play it through the queue player, which keeps its resume
                 // point; its song list offers to resume there unless it is the collection playing.
                 app.ui.AppLocals.LocalQueuePlayer.a(queuePlayer), app.ui.TrackActionLocals.playQueue.a(queuePlayer),

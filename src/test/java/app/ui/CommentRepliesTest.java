@@ -62,7 +62,13 @@ public class CommentRepliesTest extends ScreenTest {
         RootScreen.settle(() -> true);
         screen.pressLast("\u53d1\u9001");
         screen.waitFor("Agreed!");
+        // The reply shows at once; the count comes from the server, read again when the sheet opens.
         reopenComments();
+        for (int i = 0; i < 50 && screen.holding("Great guitar tone.", "\u67e5\u770b 1 \u6761\u56de\u590d \u203a") == null; i++) {
+            long until = System.currentTimeMillis() + 100;
+            RootScreen.settle(() -> System.currentTimeMillis() >= until);
+            reopenComments();
+        }
         screen.pressLast("\u67e5\u770b 1 \u6761\u56de\u590d \u203a");
         screen.waitFor("\u56de\u590d \u00b7 Bo");
         screen.waitFor("Agreed!");
