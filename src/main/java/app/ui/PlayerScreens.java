@@ -42,6 +42,19 @@ public final class PlayerScreens {
         W3.e_2 textLoader = composer.k(DurationView.textCache) != null ? (W3.e_2) composer.k(DurationView.textCache) : openArtist;
         W3.f_2 bitmapLoader = (W3.f_2) composer.k(DurationView.bitmapCache);
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        // The settings' 全屏 hides the system bars while the page shows, in the orientation chosen
+        // (or always), and 常亮 keeps the screen on while it plays; both are undone when the page leaves.
+        // The effects act on the view that shows the activity's composition (the LocalView
+        // stand-in is a detached view, which can't keep the screen on).
+        android.view.View hostView = context instanceof android.app.Activity
+                ? ((android.view.ViewGroup) ((android.app.Activity) context).findViewById(android.R.id.content)).getChildAt(0)
+                : (android.view.View) composer.k(AndroidCompositionLocals_androidKt.f);
+        String fullscreen = uiState.settings.playerFullscreen;
+        boolean landscape = context.getResources().getConfiguration().orientation == android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        boolean hideBars = "always".equals(fullscreen) || (landscape ? "landscape" : "portrait").equals(fullscreen);
+        N.e_2.d(hostView, hideBars, new SystemBarsEffect(hostView, 0, hideBars), composer);
+        boolean keepOn = uiState.settings.keepScreenOn && uiState.playback.playWhenReady;
+        N.e_2.d(hostView, keepOn, new SystemBarsEffect(hostView, 1, keepOn), composer);
         AnchorHolder menuState = MenuKt.rememberMenuState(composer);
         CoroutineDispatcherRef haptics = IndicationProvider.currentHost(composer);
         Object scopeSlot = composer.L();
