@@ -805,6 +805,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         }
         viewModelScope.launch { collectLyricsLookups() }
         viewModelScope.launch { preload() }
+        // 自动检测更新: the unforced check runs once at start, skipping the version the user skipped.
+        if (settingsStore.loadSettings().autoUpdateCheck) launch { UpdateCheckCoroutine(this@PlayerViewModel, false)() }
     }
 
     /** The waiting automatic lyrics lookups: [resolve] queues a track, [state] holds the queue. */

@@ -390,6 +390,21 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
             new app.ui.SongOptionsContent(viewModel, (Long) comments.a, (String) comments.b, commentTarget).j(composer, 0);
         }
         composer.p(false);
+        // The update dialog while a newer release is found: its notes, 前往下载 (the release page)
+        // and Later (ListenGuardActions kind 2), which dismisses it.
+        app.music.ReleaseNote update = (app.music.ReleaseNote) i.a_2.r(viewModel.updateState, composer).getValue();
+        composer.V(-1851150005);
+        if (update != null) {
+            W3.a_2 dismissUpdate = () -> {
+                viewModel.dismissAppUpdate();
+                return J3.n_2.a;
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(dismissUpdate, "\u53d1\u73b0\u65b0\u7248\u672c " + update.version,
+                    V.g_2.b(-1851150006, new PlaylistContent(update, composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b), viewModel, 13), composer),
+                    V.g_2.b(-1851150008, new app.ui.ListenGuardActions(viewModel, 2), composer),
+                    V.g_2.b(-1851150007, new ComposeScreenContent(9, update), composer), composer, 0);
+        }
+        composer.p(false);
     }
 
     /** remember { factory() } under its own group. */
