@@ -349,12 +349,14 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         composer.p(false);
         // The online lyrics sheet shows over the page while its state is visible; it hands its
         // source, match, query, retry and close to the view model.
+        composer.V(-1851150000);
         if (uiState.onlineLyrics.visible) {
             app.ui.OnlineLyricsSheet.show(uiState.onlineLyrics, uiState.onlineLyrics.queryTitle,
                     new app.ui.PlayerActionRef(viewModel, 16), new app.ui.PlayerActionRef(viewModel, 15),
                     new app.ui.ViewModelFunctionRef(viewModel, 9), new app.ui.LyricsActionTask(viewModel, 0),
                     new app.ui.LyricsActionTask(viewModel, 1), composer, 0);
         }
+        composer.p(false);
         // The cloud music login sheet shows while the login state is set (the account tab's login
         // button sets it): QR code and cookie login, a new code on refresh, and closing ends it.
         app.playlist.NeteaseLoginUiState login = ((app.playlist.NeteaseUiState) neteaseState.getValue()).login;
