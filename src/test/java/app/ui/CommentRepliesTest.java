@@ -24,6 +24,16 @@ public class CommentRepliesTest extends ScreenTest {
         screen.waitFor("Great guitar tone.");
     }
 
+    /** Signs in and opens the comments of the Hot songs chart's Morning Tide. */
+    private void signInAndOpenComments() {
+        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
+        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Morning Tide");
+        openComments();
+    }
+
     private void reopenComments() {
         screen.pressLast("back");
         openComments();
@@ -31,12 +41,7 @@ public class CommentRepliesTest extends ScreenTest {
 
     @Test
     public void aLikedCommentIsAmongTheHotOnes() {
-        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
-        screen.waitFor("Morning Tide");
-        openComments();
+        signInAndOpenComments();
 
         screen.holding("Bo", "Great guitar tone.").click("\u70b9\u8d5e");
         RootScreen.settle(() -> screen.holding("Great guitar tone.", "1") != null);
@@ -49,12 +54,7 @@ public class CommentRepliesTest extends ScreenTest {
     @Test
     @SuppressWarnings("unchecked")
     public void aReplyGoesToTheTappedCommentAndShowsInItsReplies() {
-        CloudMusicApi api = screen.viewModel.ncmSession.getApi();
-        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
-        screen.waitFor("Morning Tide");
-        openComments();
+        signInAndOpenComments();
 
         screen.press("Great guitar tone.");
         screen.waitFor("\u56de\u590d Bo\u2026");
