@@ -23,16 +23,14 @@ public class j_2 extends androidx.activity.ComponentActivity implements t_2 {
         return a_4;
     }
 
-    /** The activity's view-model store, made on first use; getViewModelStore hands out the same one. */
-    public final kotlin.Lazy q = kotlin.LazyKt.lazy(androidx.lifecycle.X_2::new);
+    /**
+     * The activity's view-model store: the real ComponentActivity's, which it keeps across a
+     * configuration change (its non-configuration instance), so the view models outlive recreation.
+     */
+    public final kotlin.Lazy q = kotlin.LazyKt.lazy(this::getViewModelStore);
 
     /** The executor reportFullyDrawn runs on: the calling thread. */
     public final h_2 f = Runnable::run;
-
-    @Override
-    public androidx.lifecycle.ViewModelStore getViewModelStore() {
-        return (androidx.lifecycle.ViewModelStore) q.getValue();
-    }
 
     /**
      * A factory that makes view models with this activity's application. The library's default
