@@ -23,11 +23,12 @@ public class S0_2 {
     public static K.U1_2 f(boolean a0, java.lang.Object a1, java.lang.Object a2, int a3, int a4) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); } K.U1_2 state = new K.U1_2(); state.confirmValueChange = a1; return state; }
 
     /**
-     * What a sheet or popup window closes on: the back key and a tap outside it, recorded as the
-     * clickables "back" and "outside" (a run presses the last "back", the window on top).
+     * What a sheet, popup or dialog window closes on: the back key (a BackHandler, which takes the
+     * activity's back while the window shows) and a tap outside it, recorded as the clickables
+     * "back" and "outside" (a run presses the last "back", the window on top).
      */
-    static void recordDismiss(runtime.Composer composer, Object dismiss) {
-        composer.record("back", dismiss);
+    public static void recordDismiss(runtime.Composer composer, Object dismiss) {
+        M2.m_2.a(true, dismiss, composer, 0, 0);
         composer.record("outside", dismiss);
     }
 }

@@ -66,15 +66,17 @@ public class m_2 {
     }
 
     /**
-     * activity-compose's BackHandler (R8 merged here): while enabled, a back press runs onBack. The
-     * stand-in composition has no back dispatcher; the action is recorded under the label "back" so
-     * a run can press it.
+     * activity-compose's BackHandler (R8 merged here): while enabled, the activity's back press runs
+     * onBack (its callback, BackCallback, is registered with the activity's dispatcher). The action is
+     * also recorded under the label "back" so a run can press it.
      */
     public static void a(boolean enabled, Object onBack, runtime.Composer composer, int changed, int defaults) {
         // Bit 1 of defaults: enabled was left out, so it takes its default, true.
-        if (enabled || (defaults & 1) != 0) {
+        boolean on = enabled || (defaults & 1) != 0;
+        if (on) {
             composer.record("back", onBack);
         }
+        BackCallback.keep(composer, on, onBack, false);
     }
 
     /**

@@ -7,7 +7,14 @@ public class v_2 {
         return new f.g_2(androidx.activity.result.PickVisualMediaRequestKt.PickVisualMediaRequest(
                 androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
     }
-    public static java.lang.Object c(boolean a0, java.lang.Object a1, java.lang.Object a2, int a3) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); } return null; }
+    /**
+     * activity-compose's PredictiveBackHandler (R8-merged here): while enabled, the activity's back
+     * press runs onBack, a suspend function of the gesture's progress events (BackCallback).
+     */
+    public static java.lang.Object c(boolean enabled, java.lang.Object onBack, java.lang.Object composer, int changed) {
+        BackCallback.keep((runtime.Composer) composer, enabled, onBack, true);
+        return null;
+    }
     /** OkHttp's TaskLogger log (R8-merged here): logs a task event of a queue at FINE. */
     public static void e(java.lang.Object task, java.lang.Object queue, String message) {
         s4.d_2.j.fine(queue + " " + message + ": " + task);

@@ -8,7 +8,12 @@ public class a_2 {
     public static java.lang.Object C(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     /** Crossfade(targetState, modifier, animationSpec, label, content): shows content for the target state at once. */
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, int a6, int a7) { x0.LayoutNode.content((N.r) a5, a4, a0); return null; }
-    public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); return null; }
+    /** Dialog(onDismissRequest, properties, content): composes content; back and a tap outside request the dismiss, as for a sheet. */
+    public static java.lang.Object d(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4) {
+        x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4});
+        K.S0_2.recordDismiss((runtime.Composer) a3, a0);
+        return null;
+    }
     public static java.lang.Object e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, boolean a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11) {
         x0.LayoutNode.lazy((N.r) a9, a8);
         return null;

@@ -412,13 +412,19 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     // ---- navigation and messages -------------------------------------------------------------
 
+    /** The page the now-playing page was opened from, which leaving it goes back to. */
+    private var pageUnderPlayer = MainTab.HOME
+
     fun navigateTo(tab: MainTab) {
+        val from = uiState.value.destination
+        if (tab == MainTab.NOW_PLAYING && from != MainTab.NOW_PLAYING) pageUnderPlayer = from
         updateUi { it.copyWith(destination = tab) }
     }
 
     fun selectTab(tab: MainTab) = navigateTo(tab)
 
-    fun goHome() = navigateTo(MainTab.HOME)
+    /** Leaves the now-playing page for the page it was opened from; from any other page, goes to home. */
+    fun goHome() = navigateTo(if (uiState.value.destination == MainTab.NOW_PLAYING) pageUnderPlayer else MainTab.HOME)
 
     fun showMessage(message: String?) {
         messageState.value = message

@@ -147,6 +147,13 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         W3.c_2 onPermission = (W3.c_2) remember(composer, -1851243140, () -> new WidgetRenderer(permissionWait, null, null, 6));
         d.i_2 permissionLauncher = M2.l_2.x(new ActivityResultContracts.RequestPermission(), onPermission, composer, 0);
         W3.c_2 guard = (W3.c_2) remember(composer, -1851243138, () -> new app.ui.DispatchLambda3(activity, permissionLauncher, permissionWait, 13));
+        // Back on a page other than home goes home; on home, with nothing over it to close, the
+        // activity's own back finishes it. Registered before the pages' handlers, which take it first.
+        boolean awayFromHome = uiState.destination != MainTab.HOME && uiState.destination != MainTab.NOW_PLAYING;
+        M2.m_2.a(awayFromHome, remember(composer, -1851150300, () -> (W3.a_2) () -> {
+            viewModel.goHome();
+            return J3.n_2.a;
+        }), composer, 0, 0);
 
         // The page under the player follows the destination, except that the player itself
         // (NOW_PLAYING) never becomes that page.

@@ -282,27 +282,27 @@ public class ArtworkUi {
 
     /** A dialog: its title, then each content slot it was given; onDismiss closes it. */
     public static void infoDialog(Object onDismiss, String title, Object first, Object second, Object third, runtime.Composer composer, int changed, int defaults) {
-        dialog(composer, title, first, second, third);
+        dialog(composer, onDismiss, title, first, second, third);
     }
 
     public static void InfoDialog(Object onDismiss, String title, Object first, Object second, Object third, runtime.Composer composer, int changed, int defaults) {
-        dialog(composer, title, first, second, third);
+        dialog(composer, onDismiss, title, first, second, third);
     }
 
     public static void SettingsDialog(Object onDismiss, String title, Object first, Object second, Object third, runtime.Composer composer, int changed, int defaults) {
-        dialog(composer, title, first, second, third);
+        dialog(composer, onDismiss, title, first, second, third);
     }
 
     public static void ConfirmDialog(Object onDismiss, String title, Object first, Object second, Object third, runtime.Composer composer, int changed, int defaults) {
-        dialog(composer, title, first, second, third);
+        dialog(composer, onDismiss, title, first, second, third);
     }
 
     public static void BottomSheet(Object onDismiss, String title, Object first, Object second, Object third, runtime.Composer composer, int changed, int defaults) {
-        dialog(composer, title, first, second, third);
+        dialog(composer, onDismiss, title, first, second, third);
     }
 
     public static void pickerDialog(Object onDismiss, String title, Object first, Object second, Object third, runtime.Composer composer, int changed, int defaults) {
-        dialog(composer, title, first, second, third);
+        dialog(composer, onDismiss, title, first, second, third);
     }
 
     /** A panel with a back button, a title and its slots. */
@@ -587,6 +587,14 @@ public class ArtworkUi {
         compose(composer, first);
         compose(composer, second);
         compose(composer, third);
+    }
+
+    /** A dialog window: its title and slots; back and a tap outside it request onDismiss, as for a sheet. */
+    private static void dialog(runtime.Composer composer, Object onDismiss, String title, Object first, Object second, Object third) {
+        dialog(composer, title, first, second, third);
+        if (onDismiss instanceof Function0) {
+            K.S0_2.recordDismiss(composer, onDismiss);
+        }
     }
 
     private static void compose(runtime.Composer composer, Object content) {

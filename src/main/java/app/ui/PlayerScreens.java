@@ -121,6 +121,9 @@ public final class PlayerScreens {
             return J3.n_2.a;
         });
         N.a1 showDetails = (N.a1) remember(composer, N.e_2.H((W3.a_2) () -> secondary.current.g() < 0f));
+        // Back unwinds the page a layer at a time (ActionRunner2 kind 25): the lyrics, then the
+        // side panel, then the player itself, back to the page it was opened from.
+        M2.m_2.a(true, new ActionRunner2((Object) uiState, viewModel, pageHidden, 25), composer, 0, 0);
 
         // The playing track's stored lyrics are loaded into the shared repository, which the lyrics
         // notification and widget read too: once per track, and again whenever the library's copy

@@ -82,7 +82,7 @@ public class AlbumStylesTest extends ScreenTest {
                 LocalSongs.wav(new File(dir, "b.wav"), "Pier Song", "Ada Reed", "Harbor Lights"));
         screen.openSettings("\u5916\u89c2"); // appearance
         screen.press(style);
-        screen.press("back");
+        screen.back();
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
         screen.press("\u4e13\u8f91"); // albums

@@ -41,7 +41,7 @@ public class CategorySheetTest extends ScreenTest {
         screen.waitFor("Road trip");
         screen.press("\u5168\u90e8\u5206\u7c7b");
         screen.waitFor("Style");
-        screen.pressLast("back");
+        screen.back();
         assertFalse(screen.shows("Style"));
 
         screen.press("\u5168\u90e8\u5206\u7c7b");

@@ -35,7 +35,7 @@ public class CommentRepliesTest extends ScreenTest {
     }
 
     private void reopenComments() {
-        screen.pressLast("back");
+        screen.back();
         openComments();
     }
 

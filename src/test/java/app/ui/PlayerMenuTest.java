@@ -40,7 +40,7 @@ public class PlayerMenuTest extends ScreenTest {
         screen.openNowPlayingOnSearchedSong();
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.waitFor("\u64ad\u653e\u901f\u5ea6");
-        screen.pressLast("back");
+        screen.back();
         assertFalse(screen.shows("\u64ad\u653e\u901f\u5ea6"));
 
         screen.press("\u66f4\u591a\u9009\u9879");

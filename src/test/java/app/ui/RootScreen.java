@@ -81,6 +81,12 @@ final class RootScreen {
         settle(() -> true);
     }
 
+    /** Presses the back key: the activity's back dispatcher, which the key reaches on a device. */
+    void back() {
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        settle(() -> true);
+    }
+
     /** Presses the last clickable that shows label as its own text (a sheet's control over the page's of that name). */
     void pressLast(String label) {
         runtime.UiNode last = lastClickable(composition.root, label);
