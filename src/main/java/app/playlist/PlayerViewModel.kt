@@ -13,6 +13,7 @@ import app.audio.PlaybackController
 import app.audio.PlaybackState2
 import app.audio.PlaylistUpdater
 import app.audio.QueueAction
+import app.music.redCountFetcher
 import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
 import app.music.ChatRoomManager
@@ -339,6 +340,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch {
             viewMode.collect { mode -> updateUi { it.copyWith(viewMode = mode as LayoutMode) } }
         }
+        viewModelScope.launch { neteaseState.map { it.liked }.distinctUntilChanged().collect { publishPlayback(uiState.value.playback) } }
         viewModelScope.launch {
             messageState.collect { message -> updateUi { it.copyWith(message = message as? String) } }
         }
@@ -436,9 +438,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         updateUi { it.copyWith(lyricsVisible = visible) }
     }
 
-    /** The now-playing page's heart (its PlayerScreen's onFavorite): likes or unlikes [track] in the library. */
+    /**
+     * The now-playing page's heart (its PlayerScreen's onFavorite): likes or unlikes a streamed
+     * [track] in the cloud, as a search row's heart does, and a library track in the library.
+     */
     fun showTrack(track: Track) {
-        toggleFavorite(track)
+        val songId = ncmIdOf(track)
+        if (songId != null) toggleNeteaseLike(songId) else toggleFavorite(track)
     }
 
     // ---- library view --------------------------------------------------------------------------
@@ -908,11 +914,17 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      * The cloud music id of [track]: from its "ncm:" id or its "ncm://" address, else null.
      * Suspends so that a later lookup by name can take its place without changing callers.
      */
-    suspend fun resolveNcmId(track: Track?): Long? {
+    suspend fun resolveNcmId(track: Track?): Long? = ncmIdOf(track)
+
+    private fun ncmIdOf(track: Track?): Long? {
         if (track == null) return null
         return track.trackId.removePrefix("ncm:").takeIf { it != track.trackId }?.toLongOrNull()
             ?: track.uri.takeIf { it.startsWith("ncm://") }?.removePrefix("ncm://")?.substringBefore('/')?.toLongOrNull()
     }
+
+    /** The now-playing page's like count (its streamLikeCount): a streamed song's cloud like count (redCountFetcher), else null. */
+    suspend fun streamLikeCount(track: Track?): Long? =
+        ncmIdOf(track)?.let { id -> withContext(Dispatchers.IO) { redCountFetcher(cloudApi.value, id) } }
 
     // ---- online --------------------------------------------------------------------------------
 
@@ -1332,8 +1344,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
             LibrarySelection(s.libraryViewMode, s.librarySortMode, s.libraryFolderId, s.activePlaylistId),
             TransientState(s.lyricsVisible, s.importing, s.onlineLyrics, s.message, s.artworkColors), s.visibleTracks, null,
         ) as MainUiState
-        currentTrack = next.currentTrack
-        uiState.value = next
+        // A streamed song's heart shows the account's cloud like (neteaseState.liked).
+        val shown = next.currentTrack?.let { t -> ncmIdOf(t)?.let { Track.copy(t, null, it in neteaseState.value.liked, 512) } ?: t }
+        currentTrack = shown
+        uiState.value = next.copyWith(currentTrack = shown)
     }
 
     private inline fun updateUi(change: (MainUiState) -> MainUiState) {

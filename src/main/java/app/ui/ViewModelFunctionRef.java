@@ -99,7 +99,7 @@ public final class ViewModelFunctionRef extends X3.h_2 implements W3.e_2 {
                 viewModel5.attachSelector(new MusicSearchContinuation(viewModel5, null, (String) p1, p2List2));
                 break;
             case 5:
-                Object result = ((PlayerViewModel) receiver).resolveNcmId((Track) p1, (Continuation) p2);
+                Object result = ((PlayerViewModel) receiver).streamLikeCount((Track) p1, (Continuation) p2);
                 return result;
             case 6:
                 p1 = (String) p1;
