@@ -162,9 +162,12 @@ public final class PlayerScreens {
         // the page shows its square as the cover and its tall one as the background, as the settings allow.
         N.k0_2 motionArtwork = i.a_2.r(viewModel.getMotionArtwork(), composer);
 
+        // The page's playing state (LyricsContent reads it as its "playing"): the motion clips play
+        // while it holds, so they play with the song and pause with it.
+        N.a1 songPlaying = N.e_2.a0(pageState.playback.isPlaying, composer);
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 pageState, AppLayout.DEFAULT, pageState, viewModel, scope, openRoute, motionArtwork,
-                state(composer, Boolean.FALSE), state(composer, Boolean.FALSE), pageState.currentTrack, primary,
+                songPlaying, state(composer, Boolean.FALSE), pageState.currentTrack, primary,
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
                 next, (W3.c_2) remember(composer, new PlayerActionHandler(viewModel, 3)), externalState, showDetails,
