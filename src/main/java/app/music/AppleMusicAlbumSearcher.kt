@@ -35,7 +35,8 @@ class AppleMusicAlbumSearcher(
                         item.optString("id"),
                         attributes.optString("name"),
                         attributes.optString("artistName"),
-                        null,
+                        // A search result carries no editorial notes; the record's notes are never null.
+                        "",
                         attributes.optString("releaseDate").takeIf { value -> value.isNotBlank() },
                         "",
                         attributes.optJSONObject("artwork")?.optString("url"),

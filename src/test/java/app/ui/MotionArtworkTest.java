@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
@@ -14,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
  * Now-playing on a song whose album has motion art (the Apple Music catalogue's editorial video):
  * with 动态封面 and 动态背景 on, the page plays the square clip and the tall one from the server, and
  * each video view gets its clip's size (16x16 and 16x32, from the H.264 stream). The clips play
- * while the song plays and pause with it.
+ * while the song plays and pause with it; a library song of that album gets them too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MotionArtworkTest extends ScreenTest {
@@ -82,5 +83,14 @@ public class MotionArtworkTest extends ScreenTest {
         screen.press("\u6682\u505c"); // pause
         RootScreen.settle(() -> clipsPlaying().equals("[false, false]"));
         assertEquals("[false, false]", clipsPlaying());
+    }
+
+    @Test
+    public void aLibrarySongOfTheAlbumGetsItsMotionArt() throws Exception {
+        motionBackgroundOn();
+        File song = LocalSongs.wav(new File(screen.activity.getCacheDir(), "demo.wav"), "Home Demo", "Mira Stone", "Quiet Keys");
+        LocalSongs.openNowPlaying(screen, LocalSongs.importFiles(screen, song).get(0), "Home Demo");
+        RootScreen.settle(() -> videoSizes().equals("[16x16, 16x32]"));
+        assertEquals(screen.composition.root.dump(), "[16x16, 16x32]", videoSizes());
     }
 }
