@@ -58,6 +58,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -265,7 +266,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** The playing track's motion art (MultiSuspendLambda kind 0 asks the repository each time the track changes), while a page shows it. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     val motionArtwork: kotlinx.coroutines.flow.StateFlow<Any?> by lazy {
-        uiState.map { it.currentTrack }.distinctUntilChanged()
+        // A like changes the track, not its art: the art is asked again only for another song or new tags.
+        uiState.map { it.currentTrack }.distinctUntilChangedBy { it?.let { t -> listOf(t.trackId, t.title, t.artist, t.album) } }
             .transformLatest { track -> MultiSuspendLambda(0, this@PlayerViewModel)(this, track) }
             .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), null)
     }
