@@ -13,7 +13,6 @@ import app.audio.PlaybackController
 import app.audio.PlaybackState2
 import app.audio.PlaylistUpdater
 import app.audio.QueueAction
-import app.music.redCountFetcher
 import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
 import app.music.ChatRoomManager
@@ -54,6 +53,7 @@ import app.playlist.collectState as collectLyricsLookups
 import app.music.LyricsStatusUpdater
 import app.music.MatchStatus
 import app.music.lyricFetchTask
+import app.music.redCountFetcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
