@@ -53,10 +53,12 @@ import app.playlist.collectState as collectLyricsLookups
 import app.music.LyricsStatusUpdater
 import app.music.MatchStatus
 import app.music.lyricFetchTask
+import app.music.redCountFetcher
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.distinctUntilChangedBy
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -264,7 +266,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** The playing track's motion art (MultiSuspendLambda kind 0 asks the repository each time the track changes), while a page shows it. */
     @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
     val motionArtwork: kotlinx.coroutines.flow.StateFlow<Any?> by lazy {
-        uiState.map { it.currentTrack }.distinctUntilChanged()
+        // A like changes the track, not its art: the art is asked again only for another song or new tags.
+        uiState.map { it.currentTrack }.distinctUntilChangedBy { it?.let { t -> listOf(t.trackId, t.title, t.artist, t.album) } }
             .transformLatest { track -> MultiSuspendLambda(0, this@PlayerViewModel)(this, track) }
             .stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.WhileSubscribed(5000), null)
     }
@@ -339,6 +342,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch {
             viewMode.collect { mode -> updateUi { it.copyWith(viewMode = mode as LayoutMode) } }
         }
+        viewModelScope.launch { neteaseState.map { it.liked }.distinctUntilChanged().collect { publishPlayback(uiState.value.playback) } }
         viewModelScope.launch {
             messageState.collect { message -> updateUi { it.copyWith(message = message as? String) } }
         }
@@ -442,9 +446,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         updateUi { it.copyWith(lyricsVisible = visible) }
     }
 
-    /** The now-playing page's heart (its PlayerScreen's onFavorite): likes or unlikes [track] in the library. */
+    /**
+     * The now-playing page's heart (its PlayerScreen's onFavorite): likes or unlikes a streamed
+     * [track] in the cloud, as a search row's heart does, and a library track in the library.
+     */
     fun showTrack(track: Track) {
-        toggleFavorite(track)
+        val songId = ncmIdOf(track)
+        if (songId != null) toggleNeteaseLike(songId) else toggleFavorite(track)
     }
 
     // ---- library view --------------------------------------------------------------------------
@@ -914,11 +922,17 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      * The cloud music id of [track]: from its "ncm:" id or its "ncm://" address, else null.
      * Suspends so that a later lookup by name can take its place without changing callers.
      */
-    suspend fun resolveNcmId(track: Track?): Long? {
+    suspend fun resolveNcmId(track: Track?): Long? = ncmIdOf(track)
+
+    private fun ncmIdOf(track: Track?): Long? {
         if (track == null) return null
         return track.trackId.removePrefix("ncm:").takeIf { it != track.trackId }?.toLongOrNull()
             ?: track.uri.takeIf { it.startsWith("ncm://") }?.removePrefix("ncm://")?.substringBefore('/')?.toLongOrNull()
     }
+
+    /** The now-playing page's like count (its streamLikeCount): a streamed song's cloud like count (redCountFetcher), else null. */
+    suspend fun streamLikeCount(track: Track?): Long? =
+        ncmIdOf(track)?.let { id -> withContext(Dispatchers.IO) { redCountFetcher(cloudApi.value, id) } }
 
     // ---- online --------------------------------------------------------------------------------
 
@@ -1338,8 +1352,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
             LibrarySelection(s.libraryViewMode, s.librarySortMode, s.libraryFolderId, s.activePlaylistId),
             TransientState(s.lyricsVisible, s.importing, s.onlineLyrics, s.message, s.artworkColors), s.visibleTracks, null,
         ) as MainUiState
-        currentTrack = next.currentTrack
-        uiState.value = next
+        // A streamed song's heart shows the account's cloud like (neteaseState.liked).
+        val shown = next.currentTrack?.let { t -> ncmIdOf(t)?.let { Track.copy(t, null, it in neteaseState.value.liked, 512) } ?: t }
+        currentTrack = shown
+        uiState.value = next.copyWith(currentTrack = shown)
     }
 
     private inline fun updateUi(change: (MainUiState) -> MainUiState) {
