@@ -386,11 +386,13 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     }, new app.ui.WikiQueryHandler(toCollect, viewModel, collectTarget, 1), closePicker, composer, 0);
         }
         composer.p(false);
-        // The comment sheet of the song a row opened, until it is closed.
+        // The comment sheet of the song a row opened, until it is closed, with the page's locals
+        // (an author's name opens the user's page through ActionHandlerLocal).
         J3.g_2 comments = (J3.g_2) commentTarget.getValue();
         composer.V(-1851150002);
         if (comments != null) {
-            new app.ui.SongOptionsContent(viewModel, (Long) comments.a, (String) comments.b, commentTarget).j(composer, 0);
+            N.e_2.b(locals, new app.ui.SongOptionsContent(viewModel, (Long) comments.a, (String) comments.b, commentTarget),
+                    composer, 56);
         }
         composer.p(false);
         // The update dialog while a newer release is found: its notes, 前往下载 (the release page)

@@ -15,6 +15,7 @@ public class UserOpenerTest extends ScreenTest {
         screen.press("Aki");
         screen.waitFor("See you at eight");
         screen.pressLast("\u4e3b\u9875");
-        screen.waitFor("Rainy day piano");
+        // Aki's signature: the home page under it shows Aki's playlist already.
+        screen.waitFor("Shares songs.");
     }
 }
