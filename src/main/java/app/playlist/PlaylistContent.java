@@ -23,7 +23,7 @@ import app.ui.BottomNavKt;
 import app.ui.ButtonStyle;
 import app.ui.ComposableLambdas;
 import app.ui.ComposeLambda;
-import ui.ContextTask;
+import app.ui.MiscAction;
 import ui.ContextTaskLambdas;
 import app.ui.DeferredCallback;
 import app.ui.DurationProvider;
@@ -1128,7 +1128,7 @@ public final class PlaylistContent implements W3.e_2 {
                         // contextArg goes into the action but is not compared, so only a new
                         // Context or haptic helper rebuilds it.
                         if (invalid || remembered == empty) {
-                            remembered = new ContextTask(context, haptic, (N.d0_2) contextArg, 6);
+                            remembered = new MiscAction(context, haptic, (N.d0_2) contextArg, 6);
                             composer.e0(remembered);
                         }
                         W3.a_2 onClick = (W3.a_2) remembered;
