@@ -720,10 +720,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         loginJob?.cancel()
     }
 
-    fun clearCurrentSession() {
-        advanceSession()
-        onlineLyricsState.value = emptyOnlineLyrics()
-    }
+    /** The update dialog's 前往下载 closes it once the release page is opened. */
+    fun clearCurrentSession() = dismissAppUpdate()
 
     fun setEnabled(enabled: Boolean) = setActive(enabled)
 

@@ -395,8 +395,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     composer, 56);
         }
         composer.p(false);
-        // The update dialog while a newer release is found: its notes, 前往下载 (the release page)
-        // and Later (ListenGuardActions kind 2), which dismisses it.
+        // The update dialog while a newer release is found: its notes, 前往下载 (the release page,
+        // which closes it) and 稍后 (ListenGuardActions kind 2), which dismisses it.
         app.music.ReleaseNote update = (app.music.ReleaseNote) i.a_2.r(viewModel.updateState, composer).getValue();
         composer.V(-1851150005);
         if (update != null) {

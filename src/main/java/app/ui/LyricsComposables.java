@@ -40,8 +40,8 @@ public abstract class LyricsComposables {
     /** The check mark beside a playlist that already holds the track. */
     public static final V.b_2 checkMark = new V.b_2(-1291400630, CheckMarkContent.INSTANCE, false);
 
-    /** The label of the release note's button, which opens the release page. */
-    public static final V.b_2 saveContent = new V.b_2(266380471, new LyricsContentVariants("更新"), false);
+    /** The label of the release note's button, which opens the release page: 前往下载. */
+    public static final V.b_2 saveContent = new V.b_2(266380471, ComposeLambdaGroup.GO_TO_DOWNLOAD_LABEL, false);
 
     /** The label of the button that deletes a track from the library. */
     public static final V.b_2 removeContent = new V.b_2(266420293, new LyricsContentVariants("删除"), false);

@@ -2,9 +2,10 @@ package app.ui;
 
 /**
  * Button labels (a RowScope slot body, as GlassButton takes) of the blocks LyricsComposables wraps:
- * block 2 confirms and block 3 dismisses the listen guard, block 8 puts off the app update, blocks 5
- * and 10 label the style preview's two pill buttons. The code gives no text for them, so each shows a
- * plain placeholder word; the blocks that nothing shows yet (4, 6, 7, 9) show the same neutral word.
+ * block 2 confirms and block 3 dismisses the listen guard, blocks 5 and 10 label the style
+ * preview's two pill buttons. The code gives no text for them, so each shows a plain placeholder
+ * word; the blocks that nothing shows yet (4, 6, 7, 9) show the same neutral word. Block 8 puts off
+ * the app update: its label is the code's own, ComposeLambdaGroup.LATER_LABEL (稍后).
  */
 public final class LyricsContentVariants implements W3.f_2 {
     public static final LyricsContentVariants secondBlock = new LyricsContentVariants("Continue");
@@ -13,7 +14,7 @@ public final class LyricsContentVariants implements W3.f_2 {
     public static final LyricsContentVariants fifthBlock = new LyricsContentVariants("Button");
     public static final LyricsContentVariants sixthBlock = new LyricsContentVariants("Button");
     public static final LyricsContentVariants seventhBlock = new LyricsContentVariants("Button");
-    public static final LyricsContentVariants eighthBlock = new LyricsContentVariants("Later");
+    public static final ComposeLambdaGroup eighthBlock = ComposeLambdaGroup.LATER_LABEL;
     public static final LyricsContentVariants ninthBlock = new LyricsContentVariants("Button");
     public static final LyricsContentVariants tenthBlock = new LyricsContentVariants("Button");
 
