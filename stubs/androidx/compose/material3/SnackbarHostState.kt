@@ -5,18 +5,23 @@ package androidx.compose.material3
 open class SnackbarHostState {
     private val shown = N.e_2.S(null, null)
 
+    /** The snackbar showing now (SnackbarData), or null; its host composes it. */
+    val currentSnackbarData: K.x2_2? get() = shown.value as K.x2_2?
+
     suspend fun showSnackbar(
         message: String,
         actionLabel: String? = null,
         withDismissAction: Boolean = false,
         duration: Any? = null,
     ): SnackbarResult {
-        shown.setValue(message)
+        val data = K.x2_2(message)
+        shown.setValue(data)
         try {
             kotlinx.coroutines.delay(4000)
             return SnackbarResult.Dismissed
         } finally {
-            shown.setValue(null)
+            // A snackbar shown after this one (its caller cancelled) stays.
+            if (shown.value === data) shown.setValue(null)
         }
     }
 }

@@ -5,11 +5,9 @@ public final class GlassComponentsKt {
     private GlassComponentsKt() {
     }
 
-    /** The snackbar of the glass screens: shows the data's text where it is one. */
+    /** The snackbar of the glass screens: shows the data's (K.x2_2, SnackbarData) message. */
     public static void GlassSnackbar(Object data, runtime.Composer composer, int changed) {
-        if (data instanceof CharSequence) {
-            composer.record(data.toString(), null);
-        }
+        composer.record(((K.x2_2) data).message, null);
     }
 
     /** A spinning indicator: nothing to record. */

@@ -127,8 +127,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
      * The page under the bottom bar, then what shows over it and that nothing else composes: the
      * root box with the mini player (MiniPlayerLayout), the now-playing page while it is the
      * destination, the download dialog, the cover and info match sheet, the online lyrics sheet, the
-     * login sheet while the login state is set, and a song's comment sheet (this root provides the
-     * comment opener and the link target router).
+     * login sheet while the login state is set, a song's comment sheet (this root provides the
+     * comment opener and the link target router), the view model's messages and the update dialog.
      */
     private void rootContent(N.r composer) {
         N.X_2 empty = N.m_2.a;
@@ -393,6 +393,19 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         if (comments != null) {
             N.e_2.b(locals, new app.ui.SongOptionsContent(viewModel, (Long) comments.a, (String) comments.b, commentTarget),
                     composer, 56);
+        }
+        composer.p(false);
+        // The view model's messages show through the code's snackbar (ComposeLambdaGroup kind 7)
+        // while the host state holds them (MessageSnackbarKt.showMessage then clears each).
+        composer.V(-1851150100);
+        androidx.compose.material3.SnackbarHostState snackbars = (androidx.compose.material3.SnackbarHostState)
+                remember(composer, -1851150101, androidx.compose.material3.SnackbarHostState::new);
+        N.e_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                MessageSnackbarKt.showMessage(uiState.message, snackbars, viewModel, (kotlin.coroutines.Continuation) continuation),
+                uiState.message);
+        K.x2_2 snackbar = snackbars.getCurrentSnackbarData();
+        if (snackbar != null) {
+            app.ui.ComposeLambdaGroup.SNACKBAR_CONTENT.invoke(snackbar, composer, 0);
         }
         composer.p(false);
         // The update dialog while a newer release is found: its notes, 前往下载 (the release page,
