@@ -1,7 +1,7 @@
 // Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name platform.ClipboardService; called members only.
 package platform;
 
-public class ClipboardService extends platform.AndroidClipboard {
+public class ClipboardService extends platform.ClipboardAccess {
     public ClipboardService() {
         super(null);
     }
