@@ -10,7 +10,7 @@ import server.Catalogue;
 
 /**
  * Now-playing → 更多选项 → 加入歌单 → 新建歌单, signed in: the name dialog refuses a blank name, as
- * the library's own create does: 确定 leaves the dialog open.
+ * the library's own create does, a full-width space (an input method's blank) too: 确定 leaves the dialog open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BlankPlaylistNameTest extends ScreenTest {
@@ -23,7 +23,7 @@ public class BlankPlaylistNameTest extends ScreenTest {
         screen.waitFor("Road trip");
         screen.press("\u65b0\u5efa\u6b4c\u5355");
         screen.waitFor("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355");
-        screen.typeAfter("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355", " ");
+        screen.typeAfter("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355", "\u3000");
         screen.press("\u786e\u5b9a");
         assertTrue("the dialog closed on a blank name", screen.shows("\u65b0\u5efa\u7f51\u6613\u4e91\u6b4c\u5355"));
     }

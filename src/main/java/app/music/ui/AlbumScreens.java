@@ -146,8 +146,9 @@ public final class AlbumScreens {
             return kotlin.Unit.INSTANCE;
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> confirm = (c, ch) -> {
-            // A blank name is refused, as the library's own create refuses it: the dialog stays.
-            kotlin.jvm.functions.Function0<Object> onClick = () -> ((String) text.getValue()).trim().isEmpty()
+            // A blank name is refused, as the library's own create refuses it (Kotlin's trim, which
+            // also drops a full-width space): the dialog stays.
+            kotlin.jvm.functions.Function0<Object> onClick = () -> kotlin.text.StringsKt.isBlank((String) text.getValue())
                     ? kotlin.Unit.INSTANCE : onConfirm.invoke(text.getValue());
             app.ui.ArtworkUi.button("确定", onClick, null, null, null, true, 0f, (runtime.Composer) c, 0, 0);
             return kotlin.Unit.INSTANCE;
