@@ -275,12 +275,7 @@ public final class AlbumScreens {
             app.ui.GridConfig selection, runtime.Composer composer) {
         List<app.music.Album> albums = groupAlbums(state.tracks);
         List<app.ui.ComposerGroup> composers = groupComposers(state.tracks);
-        app.ui.AlbumCategory current = section.current();
-        app.ui.LibraryPage page = new app.ui.LibraryPage(current,
-                current == app.ui.AlbumCategory.FOLDERS ? state.libraryFolderId : null,
-                current == app.ui.AlbumCategory.PLAYLISTS ? state.activePlaylistId : null,
-                current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null,
-                current == app.ui.AlbumCategory.COMPOSERS ? (String) section.subtitle.getValue() : null);
+        app.ui.LibraryPage page = libraryPage(state, section);
         // The cover flow's index and the album grid's state live as long as the page; the song
         // selection is the header's, so its multi-select marks these rows.
         N.h0_2 coverIndex = (N.h0_2) kept(composer, -1950443826, () -> N.e_2.Q(0));
@@ -311,6 +306,16 @@ public final class AlbumScreens {
                     (W3.e_2) rowActions.onRemoveFromPlaylist::invoke, addWhole, (N.r) composer, 0);
         }
         ((N.r) composer).p(false);
+    }
+
+    /** The page the section shows: the folder, playlist, album or composer it has open. */
+    private static app.ui.LibraryPage libraryPage(app.playlist.MainUiState state, app.ui.ThemeHolder section) {
+        app.ui.AlbumCategory current = section.current();
+        return new app.ui.LibraryPage(current,
+                current == app.ui.AlbumCategory.FOLDERS ? state.libraryFolderId : null,
+                current == app.ui.AlbumCategory.PLAYLISTS ? state.activePlaylistId : null,
+                current == app.ui.AlbumCategory.ALBUMS ? (String) section.title.getValue() : null,
+                current == app.ui.AlbumCategory.COMPOSERS ? (String) section.subtitle.getValue() : null);
     }
 
     /** The albums of tracks, in the order they first appear, keyed as the view model's album request names them. */
@@ -1160,7 +1165,10 @@ public final class AlbumScreens {
             lyricsPicker.U(new String[] {"*/*"});
             return kotlin.Unit.INSTANCE;
         };
-        libraryHeader(state, state.visibleTracks, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setSearch::invoke,
+        // The header selects among the songs the page shows (PickerPageContent's list).
+        List shown = filterItems(libraryPage(state, section), state, groupAlbums(state.tracks), state.search,
+                (app.playlist.LibrarySort) playlistSort.getValue());
+        libraryHeader(state, shown, section, selection, chooseSection, searchActive, playlistSort, (W3.c_2) setSearch::invoke,
                 (W3.c_2) setSort::invoke, (W3.c_2) setViewMode::invoke, (W3.c_2) setAlbumStyle::invoke, pickAudio, scanFolder, importLyrics,
                 createShown, (W3.a_2) openPlaylistImport::invoke, (W3.a_2) listenOthers::invoke, (W3.e_2) addTracksToPlaylist::invoke,
                 (W3.c_2) deleteTracks::invoke, composer);
