@@ -977,16 +977,29 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      */
     fun playCollection(key: String, songs: List<*>, index: Int, shuffle: Boolean, positionMs: Long) {
         if (songs.isEmpty()) return
-        val ordered = if (shuffle) songs.shuffled() else songs
-        val queue = ordered.map { if (it is Song) it.toTrack() else it }
+        // A song with a library match (the open playlist's localMatches, as its rows count it)
+        // plays the library track; with 在线播放 off a song without one is left out.
+        val matches = neteaseState.value.localMatches
+        val library = uiState.value.tracks.filterIsInstance<Track>().associateBy { it.trackId }
+        val online = uiState.value.settings.neteaseOnline
+        val kept = songs.withIndex().mapNotNull { (i, song) ->
+            val local = (song as? Song)?.let { library[matches[it.id] as? String] }
+            if (local != null || song !is Song || online) IndexedValue(i, (song as? Song)?.id to (local ?: song)) else null
+        }
+        if (kept.isEmpty()) return showMessage("在线播放已关闭，没有本地歌曲可播放")
+        val start = maxOf(kept.indexOfFirst { it.index >= index }, 0)
+        val ordered = (if (shuffle) kept.shuffled() else kept).map { it.value }
+        val queue = ordered.map { (_, it) -> if (it is Song) it.toTrack() else it }
         val tracks = queue.filterIsInstance<Track>()
         resumeKey.value = key
         resumeTrackIds = tracks.map { it.id }.toSet()
-        resumeSongIds = tracks.mapNotNull { track -> cloudSongId(track)?.let { track.id to it } }.toMap()
+        resumeSongIds = queue.indices.mapNotNull { i ->
+            (queue[i] as? Track)?.let { track -> (ordered[i].first ?: cloudSongId(track))?.let { track.id to it } }
+        }.toMap()
         resumeStartedAt = System.currentTimeMillis()
         sourceState.value = null
         recentTracks.value += tracks.filter { it.isOnlineTrack() }.associateBy { it.trackId }
-        playbackController.enqueueOrRun(QueueAction(if (shuffle) 0 else index, ArrayList(queue), playbackController, positionMs, 1))
+        playbackController.enqueueOrRun(QueueAction(if (shuffle) 0 else start, ArrayList(queue), playbackController, positionMs, 1))
     }
 
     /** Resumes the collection [key] (PlaybackComponents.LocalResumeHandler): its saved song at its saved position. */
