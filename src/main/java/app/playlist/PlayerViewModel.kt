@@ -884,10 +884,6 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun matchOnlineLyrics(track: Track, title: String?, artist: String?, album: String?) =
         applyLyricsSource(track, onlineLyricsState.value.selectedSource, title, artist)
 
-    fun setLyricsSource(source: Any?) {
-        lyricsSource.value = source
-    }
-
     fun applyLyricsSource(track: Track, source: LyricsSource, title: String?, artist: String?) {
         advanceSession()
         lyricsSource.value = source

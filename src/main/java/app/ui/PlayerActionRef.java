@@ -257,7 +257,7 @@ public final class PlayerActionRef extends FunctionReferenceImpl implements W3.c
                 final PlayerViewModel playerViewModel = (PlayerViewModel) receiver;
                 final StateFlowImpl streamState = playerViewModel.streamState;
                 if (((StreamedPlaylistUiState) streamState.getValue()).source != source || ((StreamedPlaylistUiState) streamState.getValue()).items.isEmpty()) {
-                    playerViewModel.setLyricsSource(source);
+                    playerViewModel.selectProvider(source);
                 }
                 return unit;
             }

@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds and removes songs, and its 添加整个歌单 imports a cloud playlist. */
+/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds and removes songs, and its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in). */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistJobsTest extends ScreenTest {
     @Test
@@ -66,6 +66,20 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
         screen.press("Road trip");
         screen.waitFor("\u5df2\u52a0\u5165 2 \u9996\u5230\u300cRoad songs\u300d");
         assertEquals(2, playlist().trackIds.size());
+    }
+
+    @Test
+    public void theCloudChipReadsTheAccountsPlaylistsOnceSignedIn() {
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        openPlaylists();
+        screen.press("Road songs");
+        screen.press("\u6dfb\u52a0\u6b4c\u66f2"); // add songs
+        screen.press("\u6dfb\u52a0\u6574\u4e2a\u6b4c\u5355"); // add a whole playlist, signed out
+        screen.waitFor("\u8bf7\u5148\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50"); // sign in first
+        screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        screen.press("\u7f51\u6613\u4e91"); // the cloud chip
+        screen.waitFor("\u7f51\u6613\u4e91 \u00b7 2 \u9996"); // the account's "Road trip", 2 songs
     }
 
     private void openPlaylists() {
