@@ -21,7 +21,21 @@ public class a_2 {
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return null; }
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
     public static java.lang.Object c(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }
-    public static java.lang.Object d(float a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, boolean a6, java.lang.Object a7, java.lang.Object a8, boolean a9, java.lang.Object a10, int a11, int a12) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12}); return null; }
+    /**
+     * Slider(value, onValueChange, modifier, valueRange, steps, onValueChangeFinished, ...): records a leaf whose
+     * onValueChange moves the slider to a value and lets it go, as a drag does (there is no drag here).
+     */
+    public static java.lang.Object d(float a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, java.lang.Object a5, boolean a6, java.lang.Object a7, java.lang.Object a8, boolean a9, java.lang.Object a10, int a11, int a12) {
+        ((runtime.Composer) a10).record(null, null).onValueChange = (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            ((kotlin.jvm.functions.Function1<Object, Object>) a1).invoke(v);
+            if (a5 != null) {
+                ((kotlin.jvm.functions.Function0<?>) a5).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+        return null;
+    }
     public static float e(java.lang.Object a0, int a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
     public static java.lang.Object g(boolean a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4) { if (a0) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); } return null; }
     public static java.lang.Object h(java.lang.Object a0, java.lang.Object a1, int a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return null; }

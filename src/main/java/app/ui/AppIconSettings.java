@@ -5178,32 +5178,10 @@ public abstract class AppIconSettings {
         BackgroundPicker(currentUri, onPick, onRemove, composer, changed);
     }
 
-    /**
-     * A slider setting: its label and its value as formatter shows it. The stand-in renderer has
-     * no drag, so onChange is not reached from here.
-     */
-    /**
-     * A settings slider: its label, then its value as the formatter shows it. The label's node
-     * keeps onChange (a function of the new value) as a text field keeps its onValueChange, so a
-     * run can move the slider.
-     */
-    public static final void SliderSetting(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
-        composer.record(label, null).onValueChange = onChange;
-        if (formatter instanceof kotlin.jvm.functions.Function1) {
-            composer.record(String.valueOf(((kotlin.jvm.functions.Function1) formatter).invoke(value)), null);
-        }
-    }
-
-    public static final void SliderSettingItem(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
-        SliderSetting(label, formatter, value, range, steps, onChange, composer, changed, defaults);
-    }
-
-    public static final void sliderSetting(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
-        SliderSetting(label, formatter, value, range, steps, onChange, composer, changed, defaults);
-    }
-
-    public static final void SliderRow(String label, Object formatter, float value, Object range, int steps, Object onChange, Composer composer, int changed, int defaults) {
-        SliderSetting(label, formatter, value, range, steps, onChange, composer, changed, defaults);
+    /** DefaultTitles.SliderSetting under the name the glass tuning's sliders call, their range as the slider's. */
+    public static final void sliderSetting(String label, Callback formatter, float value, FloatRange range, int steps, Callback onChange, Composer composer, int changed, int defaults) {
+        DefaultTitles.SliderSetting(label, (W3.c_2) formatter, value, new c4.a_2(range.getStart(), range.getEndInclusive()), steps, (W3.c_2) onChange,
+                (N.r) composer, changed, defaults);
     }
 
     /** The leading icon badge of a settings row (platformControl) under the names the rows call. */

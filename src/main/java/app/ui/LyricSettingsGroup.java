@@ -110,7 +110,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                   X3.h_2 blurReference = (X3.h_2) blurValue;
                   composer.p(false);
                   W3.c_2 blurAction = (W3.c_2) blurReference;
-                  AppIconSettings.SliderSettingItem("模糊", blurFormat, state.customBackgroundBlur, blurRange, 0, blurAction, composer, 54, 16);
+                  DefaultTitles.SliderSetting("模糊", blurFormat, state.customBackgroundBlur, blurRange, 0, blurAction, composer, 54, 16);
                   composer.V(1003634773);
                   Object dimFormatValue = composer.L();
                   if (dimFormatValue == empty) {
@@ -135,7 +135,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                   X3.h_2 dimReference = (X3.h_2) dimValue;
                   composer.p(false);
                   W3.c_2 dimAction = (W3.c_2) dimReference;
-                  AppIconSettings.SliderSettingItem("压暗", dimFormat, state.customBackgroundDim, dimRange, 0, dimAction, composer, 54, 16);
+                  DefaultTitles.SliderSetting("压暗", dimFormat, state.customBackgroundDim, dimRange, 0, dimAction, composer, 54, 16);
                   t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(Z.n_2.a, 6));
                   AppIconSettings.divider(0, composer);
                   l0.f_2 playerIcon = K3.I.x();
@@ -195,7 +195,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
 
                X3.h_2 fontSizeReference = (X3.h_2) fontSizeValue;
                composer.p(false);
-               AppIconSettings.SliderSettingItem("歌词字号", fontSizeFormat, fontSize, fontSizeRange, 27, (W3.c_2) fontSizeReference, composer, 24630, 0);
+               DefaultTitles.SliderSetting("歌词字号", fontSizeFormat, fontSize, fontSizeRange, 27, (W3.c_2) fontSizeReference, composer, 24630, 0);
                composer.V(1257650789);
                Object fontWeightFormatValue = composer.L();
                if (fontWeightFormatValue == empty) {
@@ -223,7 +223,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
 
                W3.c_2 fontWeightAction = (W3.c_2) fontWeightValue;
                composer.p(false);
-               AppIconSettings.SliderSettingItem("歌词字重", fontWeightFormat, fontWeight, fontWeightRange, 7, fontWeightAction, composer, 24630, 0);
+               DefaultTitles.SliderSetting("歌词字重", fontWeightFormat, fontWeight, fontWeightRange, 7, fontWeightAction, composer, 24630, 0);
                composer.V(1257656765);
                Object lineGapFormatValue = composer.L();
                if (lineGapFormatValue == empty) {
@@ -247,7 +247,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                X3.h_2 lineGapReference = (X3.h_2) lineGapValue;
                composer.p(false);
                W3.c_2 lineGapAction = (W3.c_2) lineGapReference;
-               AppIconSettings.SliderSettingItem("歌词行距", lineGapFormat, state.lyricLineGap, lineGapRange, 13, lineGapAction, composer, 24630, 0);
+               DefaultTitles.SliderSetting("歌词行距", lineGapFormat, state.lyricLineGap, lineGapRange, 13, lineGapAction, composer, 24630, 0);
                composer.V(1257661128);
                Object opacityFormatValue = composer.L();
                if (opacityFormatValue == empty) {
@@ -272,7 +272,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                X3.h_2 opacityReference = (X3.h_2) opacityValue;
                composer.p(false);
                W3.c_2 opacityAction = (W3.c_2) opacityReference;
-               AppIconSettings.SliderSettingItem("未播放行透明度", opacityFormat, state.lyricInactiveOpacity, opacityRange, 0, opacityAction, composer, 54, 16);
+               DefaultTitles.SliderSetting("未播放行透明度", opacityFormat, state.lyricInactiveOpacity, opacityRange, 0, opacityAction, composer, 54, 16);
                composer.V(1257666240);
                PlayerViewModel offsetModel = this.settings;
                boolean offsetChanged = composer.h(offsetModel);
@@ -507,7 +507,7 @@ public final class LyricSettingsGroup implements W3.f_2 {
                X3.h_2 subScaleReference = (X3.h_2) subScaleValue;
                composer.p(false);
                W3.c_2 subScaleAction = (W3.c_2) subScaleReference;
-               AppIconSettings.SliderSettingItem("翻译与罗马音字号", subScaleFormat, state.lyricSubScale, subScaleRange, 13, subScaleAction, composer, 24630, 0);
+               DefaultTitles.SliderSetting("翻译与罗马音字号", subScaleFormat, state.lyricSubScale, subScaleRange, 13, subScaleAction, composer, 24630, 0);
                // The gap after the subtitle-size slider is 10, compared with 6 after the
                // background controls.
                t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(Z.n_2.a, 10));

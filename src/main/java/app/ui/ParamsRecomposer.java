@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * Repeats one SliderRow call with a new composer.
+ * Repeats one DefaultTitles.SliderSetting call (its restart) with a new composer.
  */
 public final class ParamsRecomposer implements W3.e_2 {
     public final String label;
@@ -29,14 +29,14 @@ public final class ParamsRecomposer implements W3.e_2 {
         N.r composer = (N.r) arg0;
         ((Number) arg1).intValue();
         // The low bit of changed is forced on before i0. Unlike changed, changedFlags goes to
-        // SliderRow unchanged.
+        // SliderSetting unchanged.
         int changed1 = N.e_2.i0(this.changed | 1);
         String label = this.label;
         c4.a_2 colors = this.colors;
         W3.c_2 onClick = this.onClick;
         int changedFlags = this.changedFlags;
-        // The argument order must match SliderRow's parameters.
-        AppIconSettings.SliderRow(label, onSelect, this.weight, colors, this.count, onClick, composer, changed1, changedFlags);
+        // The argument order must match SliderSetting's parameters.
+        DefaultTitles.SliderSetting(label, onSelect, this.weight, colors, this.count, onClick, composer, changed1, changedFlags);
         return J3.n_2.a;
     }
 }

@@ -608,7 +608,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         }
                         W3.c_2 onLimitChange = (W3.c_2) cachedLimit;
                         composer.p(false);
-                        AppIconSettings.SliderSetting("\u97f3\u91cf\u4e0a\u9650", limitFormatter, volumeLimit, limitRange, 17,
+                        DefaultTitles.SliderSetting("\u97f3\u91cf\u4e0a\u9650", limitFormatter, volumeLimit, limitRange, 17,
                                 onLimitChange, composer, 24630, 0);
                         composer.V(-1158956581);
                         Object cachedBufferFormat = composer.L();
@@ -633,7 +633,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
                         }
                         W3.c_2 onBufferChange = (W3.c_2) cachedBuffer;
                         composer.p(false);
-                        AppIconSettings.SliderSetting("\u7f13\u51b2\u957f\u5ea6", bufferFormatter, bufferLength, bufferRange,
+                        DefaultTitles.SliderSetting("\u7f13\u51b2\u957f\u5ea6", bufferFormatter, bufferLength, bufferRange,
                                 22, onBufferChange, composer, 24630, 0);
                         AppIconSettings.HintText(54, 0, composer,
                                 "\u7f13\u51b2\u8d8a\u77ed\uff0c\u62d6\u52a8\u548c\u6682\u505c\u8d8a\u8ddf\u624b\uff1b\u5076\u5c14\u7206\u97f3\u65f6\u8c03\u957f\u3002\u6539\u52a8\u5728\u4e0b\u4e00\u9996\u6b4c\u5f00\u59cb\u65f6\u751f\u6548\u3002",
@@ -917,7 +917,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             X3.h_2 preampRef = (X3.h_2) cachedPreamp;
             composer.p(false);
             W3.c_2 onPreampChange = (W3.c_2) preampRef;
-            AppIconSettings.SliderSetting("\u524d\u7ea7\u589e\u76ca", formatter, settings.eqPreamp, range, 35,
+            DefaultTitles.SliderSetting("\u524d\u7ea7\u589e\u76ca", formatter, settings.eqPreamp, range, 35,
                     onPreampChange, composer, 24630, 0);
             AppIconSettings.HintText(54, 0, composer,
                     "\u63d0\u5347\u9891\u6bb5\u65f6\u4f1a\u81ea\u52a8\u964d\u4f4e\u6574\u4f53\u7535\u5e73\u9632\u6b62\u524a\u6ce2\u3002",
@@ -959,7 +959,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             }
             X3.h_2 balanceRef = (X3.h_2) cachedBalance;
             composer.p(false);
-            AppIconSettings.SliderSetting("\u5de6\u53f3\u5e73\u8861", formatter, balance, range, 39,
+            DefaultTitles.SliderSetting("\u5de6\u53f3\u5e73\u8861", formatter, balance, range, 39,
                     (W3.c_2) balanceRef, composer, 24630, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(Z.n_2.a, 4));
             AppIconSettings.RowDivider(0, composer);
@@ -2174,7 +2174,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             }
             W3.c_2 onDurationChange = (W3.c_2) cached;
             composer.p(false);
-            AppIconSettings.SliderSetting("\u8fc7\u6e21\u65f6\u957f", formatter, transitionDuration, range, 10,
+            DefaultTitles.SliderSetting("\u8fc7\u6e21\u65f6\u957f", formatter, transitionDuration, range, 10,
                     onDurationChange, composer, 24630, 0);
             t.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(Z.n_2.a, 10));
         }

@@ -1,9 +1,10 @@
 package app.ui;
 
 /**
- * The lyric-offset panel's actions on its float state. Kind 3 (the reset button) sets the state
- * to 0 and reports 0 ms; kind 4 (the slider let go) reports the state rounded to the nearest
- * 50 ms, the same rounding the panel shows.
+ * The actions on a slider's float state. Kind 2 (a settings slider let go) reports the state's
+ * value. The lyric-offset panel's: kind 3 (the reset button) sets the state to 0 and reports 0 ms;
+ * kind 4 (the slider let go) reports the state rounded to the nearest 50 ms, the same rounding the
+ * panel shows.
  */
 public final class ValueConverterAction implements W3.a_2 {
     public final W3.c_2 onChange;
@@ -18,7 +19,9 @@ public final class ValueConverterAction implements W3.a_2 {
 
     @Override
     public final Object g() {
-        if (this.kind == 3) {
+        if (this.kind == 2) {
+            this.onChange.a(this.offsetState.g());
+        } else if (this.kind == 3) {
             this.offsetState.h(0.0F);
             this.onChange.a(0L);
         } else {

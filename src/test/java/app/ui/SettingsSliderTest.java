@@ -14,7 +14,7 @@ public class SettingsSliderTest extends ScreenTest {
     public void theLyricSizeSliderSetsTheStoredSize() {
         screen.openSettings("\u6b4c\u8bcd");
         screen.waitFor("\u6b4c\u8bcd\u5b57\u53f7");
-        ((kotlin.jvm.functions.Function1<Object, Object>) screen.composition.root.find("\u6b4c\u8bcd\u5b57\u53f7").onValueChange).invoke(36f);
+        ((kotlin.jvm.functions.Function1<Object, Object>) screen.fieldAfter("\u6b4c\u8bcd\u5b57\u53f7").onValueChange).invoke(36f);
 
         screen.waitFor("36 sp");
         assertEquals(36f, screen.viewModel.settingsStore.loadSettings().lyricFontSize, 0f);
