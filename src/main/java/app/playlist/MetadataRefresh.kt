@@ -29,11 +29,14 @@ internal suspend fun PlayerViewModel.saveCoverArt(trackId: String, bytes: ByteAr
     }
 }
 
-/** Stores the candidate's album facts (cover, date, genre) under the given album and artist. */
+/**
+ * Stores the candidate's album facts (cover, date, genre) under the given album and artist; an
+ * unknown one (blank, 未知专辑, 未知艺术家) is the candidate's.
+ */
 internal suspend fun MusicMetadataProvider.scheduleRefresh(candidate: MetadataCandidate, artist: String?, album: String?) {
-    val albumTitle = album.orEmpty().ifBlank { candidate.album.orEmpty() }
+    val albumTitle = album.orEmpty().takeUnless { it.isBlank() || it == "未知专辑" } ?: candidate.album.orEmpty()
     if (albumTitle.isBlank()) return
-    saveAlbumFrom(candidate, albumTitle, artist.orEmpty().ifBlank { candidate.artist.orEmpty() })
+    saveAlbumFrom(candidate, albumTitle, artist.orEmpty().takeUnless { it.isBlank() || it == "未知艺术家" } ?: candidate.artist.orEmpty())
 }
 
 /** A candidate is the track's song when their titles have the same match key. */

@@ -1186,13 +1186,17 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun showToast(message: String?) = showMessage(message)
 
     /**
-     * Completes one track from the cloud catalogue: a track with a cloud id gets the album,
-     * artist and title it lacks from its song there. Returns whether the library changed.
+     * Completes one track: a track with a cloud id gets the album, artist and title it lacks from
+     * its song there; a local song gets its cover and its artist and album facts from the sources'
+     * search ([SongCoverFetcher]). Returns whether the library changed.
      */
     suspend fun processTrack(track: Track?): Boolean {
         if (track == null) return false
         pendingTrackIds.remove(track.trackId)
-        val songId = resolveNcmId(track) ?: return false
+        val songId = resolveNcmId(track) ?: run {
+            SongCoverFetcher(this, track).fetch()
+            return library.tracks.value.firstOrNull { it.trackId == track.trackId }?.coverPath != track.coverPath
+        }
         val song = withContext(Dispatchers.IO) { cloudApi.value.fetchSongs(listOf(songId)) }.firstOrNull() ?: return false
         val title = track.title.ifBlank { song.title.orEmpty() }
         val artist = track.artist.orEmpty().ifBlank { song.artists.orEmpty().joinToString("/") }
