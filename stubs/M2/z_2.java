@@ -32,5 +32,6 @@ public class z_2 {
     public static long e(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0L; }
     public static long f(int a0, int a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
     public static java.lang.Object g(int a0, boolean a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
-    public static Z.q_2 n(java.lang.Object a0, float a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+    /** Modifier.blur(radius): the chain keeps the radius. */
+    public static Z.q_2 n(java.lang.Object a0, float a1) { return Z.q_2.withBlur(a0, a1); }
 }

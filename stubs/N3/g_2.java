@@ -35,10 +35,13 @@ public final class g_2 {
         return Z.q_2.keep(modifier);
     }
 
-    /** Image(bitmap, contentDescription, modifier, alignment, ...): records the description. */
+    /** Image(bitmap, contentDescription, modifier, alignment, ...): records the bitmap, its description and its modifier. */
     public static void d(Object bitmap, String contentDescription, Object modifier, Object alignment,
             runtime.Composer composer, int changed, int defaults) {
-        composer.record(contentDescription, Z.q_2.action(modifier));
+        runtime.UiNode leaf = composer.recordView(bitmap);
+        leaf.text = contentDescription;
+        leaf.onClick = Z.q_2.action(modifier);
+        leaf.modifier = modifier;
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter): records the description. */

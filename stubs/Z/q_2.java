@@ -14,6 +14,10 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public final java.util.List<Object> positioned = new java.util.ArrayList<>();
     /** The click label of the innermost labelled clickable in this chain (what it reads out), or null. */
     public String label;
+    /** The radius the chain's innermost blur modifier sets, or NaN. */
+    public float blur = Float.NaN;
+    /** The colour the chain's innermost background modifier paints, or null. */
+    public Long background;
 
     /** The modifier itself when it is one, else the empty modifier. */
     public static q_2 keep(Object modifier) {
@@ -59,6 +63,20 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         return chained;
     }
 
+    /** modifier.blur(radius). */
+    public static q_2 withBlur(Object modifier, float radius) {
+        q_2 chained = copy(modifier);
+        chained.blur = radius;
+        return chained;
+    }
+
+    /** modifier.background(color, shape). */
+    public static q_2 withBackground(Object modifier, long color) {
+        q_2 chained = copy(modifier);
+        chained.background = color;
+        return chained;
+    }
+
     private static q_2 copy(Object modifier) {
         q_2 kept = keep(modifier);
         q_2 chained = new q_2();
@@ -68,6 +86,8 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.pointer = kept.pointer;
         chained.width = kept.width;
         chained.label = kept.label;
+        chained.blur = kept.blur;
+        chained.background = kept.background;
         return chained;
     }
 
@@ -96,6 +116,12 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         }
         if (next.label != null) {
             chained.label = next.label;
+        }
+        if (!Float.isNaN(next.blur)) {
+            chained.blur = next.blur;
+        }
+        if (next.background != null) {
+            chained.background = next.background;
         }
         return chained;
     }

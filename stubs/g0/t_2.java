@@ -28,7 +28,8 @@ public class t_2 extends graphics.Color {
         return Long.hashCode(a);
     }
     public static long b(float a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
-    public static long b(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return 0L; }
+    /** Color.copy(alpha) of an sRGB colour (packed as the ARGB int in the high 32 bits). */
+    public static long b(float a0, long a1) { return ((long) Math.round(a0 * 255) << 56) | (a1 & 0x00FFFFFFFFFFFFFFL); }
     public static boolean c(long a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return false; }
     /** Alpha, blue, green and red (d, e, g, h) of an sRGB colour packed as M_2.c packs ARGB: in the high 32 bits. */
     public static float d(long a0) { return channel(a0, 56); }

@@ -2,6 +2,8 @@
 package graphics;
 
 public class BitmapImage {
+    /** The platform bitmap it wraps, or null. */
+    public java.lang.Object bitmap;
     public BitmapImage() {}
-    public BitmapImage(java.lang.Object a0) {}
+    public BitmapImage(java.lang.Object a0) { this.bitmap = a0; }
 }

@@ -26,6 +26,8 @@ public class UiNode extends layout.ColumnReceiver {
     public Object onValueChange;
     /** The width the node's modifier sets (pixels at density 1), or NaN. */
     public float width = Float.NaN;
+    /** The modifier an image or a box without content was given (a Z.q_2: its blur, its background), or null. */
+    public Object modifier;
     private List<UiNode> children = Collections.emptyList();
 
     public UiNode(Object value) {

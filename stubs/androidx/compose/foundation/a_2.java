@@ -4,7 +4,8 @@ package androidx.compose.foundation;
 public class a_2 {
     public static Z.q_2 a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, int a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return Z.q_2.keep(a0); }
     public static Z.q_2 b(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }
-    public static Z.q_2 b(java.lang.Object a0, long a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return Z.q_2.keep(a0); }
+    /** Modifier.background(color, shape): the chain keeps the colour. */
+    public static Z.q_2 b(java.lang.Object a0, long a1, java.lang.Object a2) { return Z.q_2.withBackground(a0, a1); }
     public static Z.q_2 d(java.lang.Object a0, int a1, int a2, float a3, int a4) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); return Z.q_2.keep(a0); }
     public static Z.q_2 d(java.lang.Object a0, int a1, int a2, int a3, int a4) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3, a4}); return Z.q_2.keep(a0); }
     public static Z.q_2 e(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, boolean a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6) {

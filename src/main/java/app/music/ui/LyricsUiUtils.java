@@ -111,11 +111,24 @@ public final class LyricsUiUtils {
     }
 
     /**
-     * A custom background picture (the file at path, blurred and dimmed over color). It only
-     * draws, and the renderer draws nothing, so there is nothing to compose.
+     * A custom background picture: the file at path, read at half its size (LoadBitmapCoroutine)
+     * once per path, fills the space with its blur (1 is a 40 dp radius), under a layer of color at
+     * dim's opacity. Nothing but the layer shows until the picture is read, or when it can't be.
      */
     public static void CustomBackground(String path, float blur, float dim, long color, Object modifier,
             runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(-1403115540);
+        W3.e_2 read = (scope, continuation) -> {
+            ((N.d0_2) scope).setValue(new app.ui.LoadBitmapCoroutine(path, 0.5F, null).invoke(null, null));
+            return J3.n_2.a;
+        };
+        Object picture = N.e_2.V(path, read, composer, 0).getValue();
+        Z.q_2 fill = androidx.compose.foundation.layout.c_2.c(modifier instanceof Z.q_2 ? modifier : Z.n_2.a, 1.0F);
+        if (picture != null) {
+            N3.g_2.d(picture, null, M2.z_2.n(fill, blur * 40.0F), null, composer, 0, 8);
+        }
+        t.p_2.a(androidx.compose.foundation.a_2.b(fill, g0.t_2.b(dim, color), g0.M_2.a), composer, 0);
+        composer.endGroup(false);
     }
 
     /**
