@@ -174,10 +174,45 @@ public final class MediaUtils {
         }, typedAddress + "\n" + typedUser);
         app.ui.AppIconSettings.SettingsSection("WebDAV", V.g_2.b(-1795309132, new app.ui.ComposeContentLambda2(backupState, viewModel, haptic,
                 address, user, text(composer, "")), composer), composer, 54);
+        // The outcome of the last backup or restore (PlaylistRestorer's count, or why it failed).
+        String outcome = ((app.playlist.BackupState) backupState.getValue()).message;
+        composer.V(-1795309133);
+        if (outcome != null) {
+            K.W2_2.b(outcome, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        composer.p(false);
         String json = (String) pendingJson.getValue();
         if (json != null) {
-            app.ui.ArtworkUi.ConfirmDialog(new app.ui.StateResetAction(pendingJson, 17), "\u6062\u590d\u5907\u4efd",
-                    V.g_2.b(1046602317, new app.playlist.PlaylistContent(json, viewModel, pendingJson, 1), composer), null, null, composer, 0, 8);
+            // 恢复, then 取消 (which drops the picked file), over the backup's summary or, for a file
+            // that holds no backup, the notice that it isn't one.
+            W3.a_2 dismiss = new app.ui.StateResetAction(pendingJson, 17);
+            app.ui.ArtworkUi.ConfirmDialog(dismiss, "\u6062\u590d\u5907\u4efd",
+                    V.g_2.b(1046602317, new app.playlist.PlaylistContent(json, viewModel, pendingJson, 1), composer),
+                    V.g_2.b(1046602318, (W3.e_2) (buttonComposer, buttonChanged) -> {
+                        app.ui.GlassComponentsKt.GlassButton(dismiss, null, false, false, app.ui.ComposeLambdaGroup.CANCEL_LABEL,
+                                (N.r) buttonComposer, 24576, 14);
+                        return J3.n_2.a;
+                    }, composer),
+                    V.g_2.b(1046602319, new app.playlist.ComposeScreenContent(1, backupSummary(json)), composer), composer, 0, 8);
+        }
+    }
+
+    /**
+     * What a picked file holds as a backup, read without restoring it: its time, entry count and
+     * stores; null when it isn't JSON or holds no stores.
+     */
+    private static app.music.BackupSummary backupSummary(String json) {
+        try {
+            org.json.JSONObject root = new org.json.JSONObject(json);
+            org.json.JSONObject stores = root.optJSONObject("stores");
+            if (stores == null) {
+                return null;
+            }
+            java.util.List<String> keys = new java.util.ArrayList<>();
+            stores.keys().forEachRemaining(keys::add);
+            return new app.music.BackupSummary(root.optLong("createdAt"), root.optInt("entries"), keys);
+        } catch (org.json.JSONException e) {
+            return null;
         }
     }
 }
