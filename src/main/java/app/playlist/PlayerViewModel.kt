@@ -39,6 +39,7 @@ import app.music.RemoteSong
 import app.music.SettingsStore
 import app.music.Track
 import app.music.UserSettings
+import app.music.NeteaseFriend
 import app.text.TextPattern
 import app.usb.UsbAudioDriver
 import text.TextRegex
@@ -546,9 +547,28 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     // ---- playback ------------------------------------------------------------------------------
 
-    /** Replaces the queue with [tracks] (online pages hand songs, queued as their tracks) and starts at [index]. */
+    /**
+     * Replaces the queue with [tracks] (online pages hand songs, queued as their tracks) and starts at [index];
+     * in a listen-together room the listen guard asks first (ActionThunk kind 1 comes back here).
+     */
     fun playWithOrigin(tracks: List<*>, index: Int, origin: PlayOrigin?) {
-        if (tracks.isEmpty()) return
+        if (tracks.isEmpty() || holdForListenGuard(ActionThunk(this, tracks, index, origin, 1))) return
+        startQueue(tracks, index, origin)
+    }
+
+    /**
+     * While a listen-together room is joined, holds [action] back in [listenGuard] with the room's
+     * summary (whom it is shared with), so the root asks before the room is left; false outside a room.
+     */
+    private fun holdForListenGuard(action: ActionThunk): Boolean {
+        val room = (listenTogetherState.value as ListenTogetherUiState).room ?: return false
+        val selfId = cloudApi.value.accountFlow.value?.userId
+        val others = room.users.filterIsInstance<NeteaseFriend>().filter { it.userId != selfId }
+        listenGuard.value = ListenTogetherGuard(if (others.isEmpty()) null else "正在和 ${others.joinToString("、") { it.nickname }} 一起听", action)
+        return true
+    }
+
+    private fun startQueue(tracks: List<*>, index: Int, origin: PlayOrigin?) {
         sourceState.value = origin
         val queue = tracks.map { if (it is Song) it.toTrack() else it }
         // Online tracks are known by id from now on, so the queue and its saved copy can list them.
@@ -570,7 +590,10 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         playWithOrigin(ordered, if (shuffle) 0 else startIndex, origin)
     }
 
-    fun playTracksFrom(tracks: List<*>, startIndex: Int, origin: PlayOrigin?) = playWithOrigin(tracks, startIndex, origin)
+    fun playTracksFrom(tracks: List<*>, startIndex: Int, origin: PlayOrigin?) {
+        if (tracks.isEmpty() || holdForListenGuard(ActionThunk(this, tracks, startIndex, origin, 0))) return
+        startQueue(tracks, startIndex, origin)
+    }
 
     /** Inserts [tracks] after the current item (PlaylistUpdater moves ones already queued there). */
     fun playNext(tracks: List<*>) {
@@ -1023,10 +1046,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         updateState.value = null
     }
 
-    /** Runs the action the listen-together guard held back, then closes the guard. */
+    /** Closes the listen-together guard, leaves the room, then runs the action the guard held back. */
     fun confirmListenGuard() {
         val guard = listenGuard.value as? ListenTogetherGuard ?: return
         listenGuard.value = null
+        leaveListenTogether()
         guard.pending.invoke()
     }
 

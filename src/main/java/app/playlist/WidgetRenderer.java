@@ -408,6 +408,21 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     V.g_2.b(-1851150007, new ComposeScreenContent(9, update), composer), composer, 0);
         }
         composer.p(false);
+        // The listen-together guard while a play waits on it (the view model holds it back in a
+        // room): the room's summary (ComposeScreenContent kind 8), 退出一起听并播放 (ListenGuardActions
+        // kind 0: leave the room, then play) and 取消 (kind 1: drop the play).
+        ListenTogetherGuard listenGuard = (ListenTogetherGuard) i.a_2.r(viewModel.listenGuard, composer).getValue();
+        composer.V(-1851150200);
+        if (listenGuard != null) {
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> {
+                viewModel.dismissListenGuard();
+                return J3.n_2.a;
+            }, "\u7f51\u6613\u4e91\u4e00\u8d77\u542c",
+                    V.g_2.b(-1851150201, new app.ui.ListenGuardActions(viewModel, 0), composer),
+                    V.g_2.b(-1851150202, new app.ui.ListenGuardActions(viewModel, 1), composer),
+                    V.g_2.b(-1851150203, new ComposeScreenContent(8, new ActivityStatus(listenGuard.summary)), composer), composer, 0);
+        }
+        composer.p(false);
     }
 
     /** remember { factory() } under its own group. */

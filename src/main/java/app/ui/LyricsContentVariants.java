@@ -2,13 +2,14 @@ package app.ui;
 
 /**
  * Button labels (a RowScope slot body, as GlassButton takes) of the blocks LyricsComposables wraps:
- * block 2 confirms and block 3 dismisses the listen guard, block 8 puts off the app update, blocks 5
- * and 10 label the style preview's two pill buttons. The code gives no text for them, so each shows a
- * plain placeholder word; the blocks that nothing shows yet (4, 6, 7, 9) show the same neutral word.
+ * block 2 confirms and block 3 dismisses the listen guard (the code's own labels, ComposeLambdaGroup
+ * kinds 5 and 6), block 8 puts off the app update, blocks 5 and 10 label the style preview's two pill
+ * buttons. The code gives no text for the others, so each shows a plain placeholder word; the blocks
+ * that nothing shows yet (4, 6, 7, 9) show the same neutral word.
  */
 public final class LyricsContentVariants implements W3.f_2 {
-    public static final LyricsContentVariants secondBlock = new LyricsContentVariants("Continue");
-    public static final LyricsContentVariants thirdBlock = new LyricsContentVariants("Not now");
+    public static final W3.f_2 secondBlock = ComposeLambdaGroup.EXIT_LISTEN_TOGETHER_LABEL;
+    public static final W3.f_2 thirdBlock = ComposeLambdaGroup.CANCEL_LABEL_2;
     public static final LyricsContentVariants fourthBlock = new LyricsContentVariants("Button");
     public static final LyricsContentVariants fifthBlock = new LyricsContentVariants("Button");
     public static final LyricsContentVariants sixthBlock = new LyricsContentVariants("Button");

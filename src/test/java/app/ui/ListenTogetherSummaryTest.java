@@ -35,6 +35,11 @@ public class ListenTogetherSummaryTest extends ScreenTest {
 
     @Test
     public void leavingARoomShowsWhatItSaw() throws Exception {
+        // Two songs queued before the room (in it, starting a list asks to leave it first).
+        java.io.File dir = screen.activity.getCacheDir();
+        screen.viewModel.play(LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(dir, "a.wav"), "Alpha Song", "Ada Reed", null),
+                LocalSongs.wav(new java.io.File(dir, "b.wav"), "Beta Song", "Ada Reed", null)));
+        RootScreen.settle(() -> LocalSongs.playback().isPlaying);
         String roomId = screen.server.openListenRoom(Catalogue.ME);
         CloudMusicApi api = screen.viewModel.cloudApi.getValue();
         api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
@@ -44,8 +49,10 @@ public class ListenTogetherSummaryTest extends ScreenTest {
         RootScreen.settle(() -> Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
         NeteaseListenRoom room = ((ListenTogetherUiState) screen.viewModel.listenTogetherState.getValue()).room;
 
-        // A song played while in the room, and a line of the host's in its chat.
-        screen.openNowPlayingOnSearchedSong();
+        // A song played while in the room (the queue's next), and a line of the host's in its chat.
+        screen.viewModel.navigateTo(app.playlist.MainTab.NOW_PLAYING);
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.press("\u4e0b\u4e00\u9996");
         hostIm.login(new LoginInfo("m" + Catalogue.ME, "host-token"));
         EnterChatRoomData enter = new EnterChatRoomData(room.chatRoomId);
         enter.setNick("Host");
