@@ -56,7 +56,7 @@ public class OnlineArtistPageTest extends ScreenTest {
         RootScreen.settle(() -> !followed());
         assertFalse("the second press unfollows", followed());
 
-        screen.press("\u4e13\u8f91");
+        screen.pressLast("\u4e13\u8f91");
         screen.waitFor("Quiet Keys");
         screen.press("\u7b80\u4ecb");
         screen.waitFor("Pianist and composer.");
