@@ -1,13 +1,8 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver (R8-renamed E0.j_2).
 package E0;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 /** The properties a semantics block sets, by name. */
 public class j_2 extends semantics.SemanticsConfiguration {
-    public final Map<String, Object> values = new LinkedHashMap<>();
-
     public void set(String key, Object value) {
         values.put(key, value);
     }

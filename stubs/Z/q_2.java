@@ -6,6 +6,8 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
     /** The block of the innermost pointerInput in this chain (a W3.e_2), or null. */
     public Object pointer;
+    /** The blocks of every pointerInput in this chain, outermost first: each gets the node's pointer events. */
+    public final java.util.List<Object> pointers = new java.util.ArrayList<>();
     /** The width the chain's innermost width modifier sets, or NaN. */
     public float width = Float.NaN;
     /** The long-press actions of the combined clickables in this chain, outermost first. */
@@ -33,6 +35,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public static q_2 withPointer(Object modifier, Object handler) {
         q_2 chained = copy(modifier);
         chained.pointer = handler;
+        chained.pointers.add(handler);
         return chained;
     }
 
@@ -66,6 +69,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.positioned.addAll(kept.positioned);
         chained.longActions.addAll(kept.longActions);
         chained.pointer = kept.pointer;
+        chained.pointers.addAll(kept.pointers);
         chained.width = kept.width;
         chained.label = kept.label;
         return chained;
@@ -88,6 +92,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.actions.addAll(next.actions);
         chained.positioned.addAll(next.positioned);
         chained.longActions.addAll(next.longActions);
+        chained.pointers.addAll(next.pointers);
         if (next.pointer != null) {
             chained.pointer = next.pointer;
         }

@@ -4,11 +4,14 @@ package f0;
 public class c_2 {
     public long a;
     public c_2() {}
-    public c_2(long a0) {}
+    /** Offset(packed): x's float bits high, y's low. */
+    public c_2(long a0) { a = a0; }
     public static int d(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0; }
-    public static float d(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    /** Offset.x of a packed offset. */
+    public static float d(long a0) { return Float.intBitsToFloat((int) (a0 >> 32)); }
     public static float e(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
-    public static float e(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    /** Offset.y of a packed offset. */
+    public static float e(long a0) { return Float.intBitsToFloat((int) a0); }
     public static java.lang.Object g(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object h(long a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     public static java.lang.Object i(float a0, long a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (R8-renamed r0.A_2): the stand-in renderer delivers no pointer events; a test click taps a pointer-input handler through the one-tap scope (TapScope).
+// Stand-in for androidx.compose.ui.input.pointer.AwaitPointerEventScope (R8-renamed r0.A_2): the stand-in renderer delivers no pointer events; a test gesture reaches pointer-input blocks through TapScope.
 package r0;
 
 public class A_2 {

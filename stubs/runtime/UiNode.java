@@ -20,7 +20,7 @@ public class UiNode extends layout.ColumnReceiver {
     public Object onClick;
     /** Its long-press action (a function of no arguments), or null. */
     public Object onLongClick;
-    /** The block of the node's pointerInput modifier (a W3.e_2), or null. */
+    /** The blocks of the node's pointerInput modifiers (W3.e_2s, outermost first), or null. */
     public Object pointerInput;
     /** A text field's onValueChange (a function of the new text), or null. */
     public Object onValueChange;
@@ -122,7 +122,7 @@ public class UiNode extends layout.ColumnReceiver {
         if (x == null) {
             throw new AssertionError("no clickable shows \"" + label + "\" in:\n" + dump());
         }
-        androidx.compose.ui.input.pointer.TapScope.tap((W3.e_2) input.pointerInput, x, 0f);
+        androidx.compose.ui.input.pointer.TapScope.tap(input.pointerInput, x, 0f);
     }
 
     /**

@@ -26,14 +26,16 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
     private v0.u_2 coordinates;
 
     /**
-     * SetModifier: the node's actions follow the clickables of its modifier, its pointer block and
+     * SetModifier: the node's actions follow the clickables of its modifier, its pointer blocks (all of
+     * them, outermost first) and
      * width the modifier's; its onGloballyPositioned callbacks get its coordinates once, after the pass that first places it.
      */
     public void setModifier(Object modifier) {
         onClick = Z.q_2.action(modifier);
         text = Z.q_2.keep(modifier).label;
         onLongClick = Z.q_2.longAction(modifier);
-        pointerInput = Z.q_2.keep(modifier).pointer;
+        java.util.List<Object> pointers = Z.q_2.keep(modifier).pointers;
+        pointerInput = pointers.isEmpty() ? null : new java.util.ArrayList<>(pointers);
         width = Z.q_2.keep(modifier).width;
         java.util.List<Object> positioned = Z.q_2.keep(modifier).positioned;
         runtime.Composer composer = runtime.Composer.current();

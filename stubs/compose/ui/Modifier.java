@@ -12,6 +12,7 @@ public class Modifier extends Z.q_2 {
         Modifier copy = new Modifier();
         copy.actions.addAll(kept.actions);
         copy.pointer = kept.pointer;
+        copy.pointers.addAll(kept.pointers);
         copy.width = kept.width;
         return copy;
     }

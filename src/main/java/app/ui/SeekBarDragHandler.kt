@@ -5,9 +5,9 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 
 /**
  * The seek bar's drag: while the finger moves, dragFraction holds its x over the bar's width
- * (0..1), which the bar shows instead of the playing position; on release the track seeks there
- * (the latest onSeek and length, read through their states) and dragFraction goes back to null.
- * With the effect switched on, the start of a drag runs the feedback pulse.
+ * (0..1), which the bar shows instead of the playing position; the start is DispatchLambda3 kind
+ * 11, and on release PendingAction kind 3 seeks there (the latest onSeek and length, read through
+ * their states), sets dragFraction back to null and settles the feedback pulse.
  */
 class SeekBarDragHandler(
     private val totalMs: Long,
@@ -29,19 +29,10 @@ class SeekBarDragHandler(
             return if (width > 0) (x / width).coerceIn(0f, 1f) else 0f
         }
         scope.detectDragGestures(
-            onDragStart = { offset ->
-                haptics.perform(0)
-                if (featureEnabled) triggerFeedback.g()
-                dragFraction.value = fractionAt(offset.x)
-            },
+            onDragStart = { offset -> DispatchLambda3(haptics, scope, dragFraction, 11).a(offset) },
             onDragEnd = {
-                val fraction = dragFraction.value as? Float
-                val total = (latestTotal.value as Number).toLong()
-                dragFraction.value = null
-                if (fraction != null && total > 0L) {
-                    @Suppress("UNCHECKED_CAST")
-                    (latestOnSeek.value as (Any?) -> Any?).invoke(Math.round(fraction * total.toDouble()))
-                }
+                PendingAction(haptics, triggerFeedback, dragFraction as runtime.StateCell,
+                    latestOnSeek as runtime.StateCell, latestTotal as runtime.StateCell).invoke()
             },
             onDragCancel = { dragFraction.value = null },
             onDrag = { change, _ -> dragFraction.value = fractionAt(change.position.x) },

@@ -1,12 +1,8 @@
 package app.ui
 
-import androidx.compose.foundation.gestures.detectTapGestures
-import androidx.compose.ui.input.pointer.PointerInputScope
-
 /**
- * The seek bar's tap: a tap at x seeks to x over the bar's width of the length (the latest length
- * and onSeek, read through their states), with a tap's haptic. Nothing happens while the length
- * is unknown.
+ * The seek bar's tap: a tap seeks to its x over the bar's width of the length (LongCallback kind 5,
+ * with the latest onSeek and length read through their states).
  */
 class SeekTapHandler(
     private val totalMs: Long,
@@ -16,17 +12,9 @@ class SeekTapHandler(
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : SuspendJob() {
     override suspend fun run(arg: Any?): Any? {
-        val scope = arg as PointerInputScope
-        scope.detectTapGestures(onTap = { offset ->
-            val total = (latestTotal.value as Number).toLong()
-            val width = scope.size.width
-            if (total > 0L && width > 0) {
-                haptics.perform(0)
-                val fraction = (offset.x / width).coerceIn(0f, 1f)
-                @Suppress("UNCHECKED_CAST")
-                (latestOnSeek.value as (Any?) -> Any?).invoke(Math.round(fraction * total.toDouble()))
-            }
-        })
+        val scope = arg as r0.C_2
+        // mask 7 leaves onDoubleTap, onLongPress and onPress at their defaults
+        q.m1_2.d(scope, null, null, LongCallback(haptics, scope, latestOnSeek, latestTotal, 5), 7)
         return Unit
     }
 }

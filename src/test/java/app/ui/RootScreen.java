@@ -242,4 +242,58 @@ final class RootScreen {
         ((kotlin.jvm.functions.Function0<?>) last.onClick).invoke();
         settle(() -> true);
     }
+
+    /** The node with pointer-input blocks in the innermost node that shows label (itself first): a gesture's target. */
+    runtime.UiNode pointerNode(String label) {
+        runtime.UiNode found = pointerNode(composition.root, label);
+        if (found == null) {
+            throw new AssertionError("no pointer input shows \"" + label + "\" in:\n" + composition.root.dump());
+        }
+        return found;
+    }
+
+    private static runtime.UiNode pointerNode(runtime.UiNode node, String label) {
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = pointerNode(child, label);
+            if (found != null) {
+                return found;
+            }
+        }
+        return node.find(label) != null ? firstPointer(node) : null;
+    }
+
+    private static runtime.UiNode firstPointer(runtime.UiNode node) {
+        if (node.pointerInput != null) {
+            return node;
+        }
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = firstPointer(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** Taps (taps 1) or double-taps (2) the pointer node at label at (x, y), fractions of its size, then lets what it causes run. */
+    void tapAt(String label, float x, float y, int taps) {
+        gesture(label, taps, x, y);
+    }
+
+    /** Drags on the pointer node at label from (fromX, fromY) to (toX, toY), fractions of its size, in two moves. */
+    void dragAt(String label, float fromX, float fromY, float toX, float toY) {
+        gesture(label, 0, fromX, fromY, (fromX + toX) / 2, (fromY + toY) / 2, toX, toY);
+    }
+
+    private void gesture(String label, int taps, float... fractions) {
+        runtime.UiNode node = pointerNode(label);
+        int size = androidx.compose.ui.input.pointer.TapScope.DEFAULT_SIZE;
+        int width = Float.isNaN(node.width) ? size : (int) node.width;
+        java.util.List<androidx.compose.ui.geometry.Offset> points = new java.util.ArrayList<>();
+        for (int i = 0; i < fractions.length; i += 2) {
+            points.add(new androidx.compose.ui.geometry.Offset(fractions[i] * width, fractions[i + 1] * size));
+        }
+        androidx.compose.ui.input.pointer.TapScope.run(node.pointerInput, new androidx.compose.ui.input.pointer.TapScope(points, taps, width, size));
+        settle(() -> true);
+    }
 }

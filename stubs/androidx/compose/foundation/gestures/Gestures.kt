@@ -4,6 +4,7 @@ package androidx.compose.foundation.gestures
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerId
 import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.input.pointer.TapScope
@@ -29,7 +30,7 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
     }
 }
 
-/** Taps: a TapScope's one tap is reported; elsewhere the stand-in renderer delivers no pointer input, so this waits in vain. */
+/** Taps: a TapScope's taps are reported; elsewhere the stand-in renderer delivers no pointer input, so this waits in vain. */
 suspend fun PointerInputScope.detectTapGestures(
     onDoubleTap: ((Offset) -> Unit)? = null,
     onLongPress: ((Offset) -> Unit)? = null,
@@ -37,7 +38,7 @@ suspend fun PointerInputScope.detectTapGestures(
     onTap: ((Offset) -> Unit)? = null,
 ) {
     if (this is TapScope) {
-        onTap?.invoke(Offset(x, y))
+        tapped(onDoubleTap, onTap)
         return
     }
     awaitEachGesture {
@@ -46,7 +47,7 @@ suspend fun PointerInputScope.detectTapGestures(
     }
 }
 
-/** Drags: a TapScope holds none; elsewhere the stand-in renderer delivers no pointer input, so this waits in vain. */
+/** Drags: a TapScope's drag is reported (start, each move, end); elsewhere the stand-in renderer delivers no pointer input, so this waits in vain. */
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},
     onDragEnd: () -> Unit = {},
@@ -54,6 +55,13 @@ suspend fun PointerInputScope.detectDragGestures(
     onDrag: (change: PointerInputChange, dragAmount: Offset) -> Unit,
 ) {
     if (this is TapScope) {
+        if (taps == 0) {
+            onDragStart(points[0])
+            for (i in 1 until points.size) {
+                onDrag(PointerInputChange(PointerId(0), i.toLong(), points[i], true, points[i - 1], true), points[i] - points[i - 1])
+            }
+            onDragEnd()
+        }
         return
     }
     awaitEachGesture {
