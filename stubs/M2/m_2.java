@@ -32,8 +32,30 @@ public class m_2 {
         }
     }
 
-    /** Compose's drag gesture entry (R8-merged here): the stand-in renderer delivers no pointer input. */
+    /**
+     * Compose's vertical drag detector (R8-merged here) with its callbacks in dragConfig (q.I): a
+     * test's drag (TapScope) reports its start (an Offset, f0.c_2), each move (the change, whose
+     * position is a packed Offset, and the move's height) and its end; the stand-in renderer
+     * delivers no other pointer input.
+     */
     public static Object j(Object pointerScope, Object dragConfig) {
+        if (!(pointerScope instanceof androidx.compose.ui.input.pointer.TapScope) || !(dragConfig instanceof q.I)) {
+            return null;
+        }
+        androidx.compose.ui.input.pointer.TapScope gesture = (androidx.compose.ui.input.pointer.TapScope) pointerScope;
+        q.I callbacks = (q.I) dragConfig;
+        if (gesture.getTaps() != 0) {
+            return null;
+        }
+        runtime.Composer.call1(callbacks.onDragStart, new f0.c_2(gesture.packed(0)));
+        for (int i = 1; i < gesture.getPoints().size(); i++) {
+            input.PointerChange change = new input.PointerChange();
+            change.position = gesture.packed(i);
+            change.uptimeMillis = (long) i;
+            float moved = gesture.getPoints().get(i).getY() - gesture.getPoints().get(i - 1).getY();
+            ((W3.e_2) callbacks.onDrag).j(change, moved);
+        }
+        ((W3.a_2) callbacks.onDragEnd).g();
         return null;
     }
 

@@ -1,6 +1,13 @@
-// Stand-in for a Jetpack Compose (ui, foundation, material3, animation) class under the name geometry.OffsetMath; called members only.
+// Stand-in for a Jetpack Compose geometry helper under the name geometry.OffsetMath: reads a drag's position (a packed Offset).
 package geometry;
 
 public class OffsetMath {
-    public static float x(java.lang.Object a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return 0f; }
+    /**
+     * The coordinate along the drag of a change's position (a packed Offset, f0.c_2's form). The
+     * one caller's drag is vertical (its move is one Float and it maps the result across the
+     * node's height, as its drag start maps Offset.y), so this is the Offset's y.
+     */
+    public static float x(java.lang.Object a0) {
+        return f0.c_2.e(((Number) a0).longValue());
+    }
 }

@@ -2,5 +2,8 @@
 package input;
 
 public class PointerInputModifiers {
-    public static ui.Modifier pointerInput(ui.Modifier a0, java.lang.Object a1, java.lang.Object a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return a0; }
+    /** Modifier.pointerInput(key, block): the chain keeps the block (see Z.q_2.withPointer). */
+    public static ui.Modifier pointerInput(ui.Modifier a0, java.lang.Object a1, java.lang.Object a2) {
+        return Z.q_2.withPointer(a0, a2);
+    }
 }

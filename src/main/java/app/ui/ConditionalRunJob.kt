@@ -3,7 +3,7 @@ package app.ui
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** The tap handler of a slider track: a tap ticks and reports 0 through [sink] while [enabled]. */
+/** The double-tap handler of an equalizer band's gauge: a double tap ticks and resets the band to 0 through [sink] while [enabled]. */
 class ConditionalRunJob(
     private val enabled: Boolean,
     private val action: CoroutineDispatcherRef,
@@ -14,7 +14,7 @@ class ConditionalRunJob(
         // When disabled, this returns at once and no tap detector is installed.
         if (!enabled) return Unit
         val handler = ParamCallback(action, sink, 2)
-        (arg as PointerInputScope).detectTapGestures(onTap = { handler(it) })
+        (arg as PointerInputScope).detectTapGestures(onDoubleTap = { handler(it) })
         return Unit
     }
 }

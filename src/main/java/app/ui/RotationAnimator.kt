@@ -27,7 +27,7 @@ class RotationAnimator(
          */
         @JvmStatic
         fun computeAngle(scope: C_2, f: Float): Float {
-            val span = (scope.w.toLong() and 0xFFFFFFFFL).toInt()
+            val span = (scope.w and 0xFFFFFFFFL).toInt()
             // f at 0 gives 12 and f at span gives -12. For example, span 100 and f 25 give 0.75*24-12
             // = 6, doubled to 12, rounded, then halved to 6.
             val inner = ((1.0f - f / span) * 24.0f - 12.0f) * 2.0f
