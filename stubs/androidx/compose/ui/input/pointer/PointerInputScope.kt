@@ -3,7 +3,7 @@ package androidx.compose.ui.input.pointer
 
 import androidx.compose.ui.unit.IntSize
 
-/** The scope of a pointerInput block; the stand-in renderer never delivers input to it. */
+/** The scope of a pointerInput block; the stand-in renderer delivers no input to it, a test gesture comes as TapScope. */
 interface PointerInputScope {
     val size: IntSize
     val viewConfiguration: ViewConfiguration
