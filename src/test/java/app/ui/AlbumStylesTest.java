@@ -29,9 +29,9 @@ public class AlbumStylesTest extends ScreenTest {
     public void theSpherePlaysAndOpensTheTappedAlbum() throws Exception {
         openAlbums("\u7403\u5f62"); // sphere
         screen.waitFor("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b"); // tap a cover to enlarge
-        // Nothing is measured, so the sphere's centre is the origin, where its front cover lies: tap there.
+        // The stand-in gives the node 1000 px a side; the sphere's front cover lies at its centre: tap there.
         runtime.UiNode sphere = pointerNode(screen.composition.root);
-        androidx.compose.ui.input.pointer.TapScope.tap((W3.e_2) sphere.pointerInput, 0f, 0f);
+        androidx.compose.ui.input.pointer.TapScope.tap(sphere.pointerInput, 500f, 500f);
         screen.waitFor("\u6253\u5f00\u4e13\u8f91"); // the enlarged album's open
         playAndOpen();
     }
@@ -61,7 +61,7 @@ public class AlbumStylesTest extends ScreenTest {
     }
 
     private static runtime.UiNode pointerNode(runtime.UiNode node) {
-        if (node.pointerInput instanceof SphereDragHandler) {
+        if (node.pointerInput instanceof java.util.List<?> blocks && blocks.stream().anyMatch(SphereDragHandler.class::isInstance)) {
             return node;
         }
         for (runtime.UiNode child : node.children()) {

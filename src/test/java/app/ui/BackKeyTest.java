@@ -48,12 +48,7 @@ public class BackKeyTest extends ScreenTest {
 
     @Test
     public void backLeavesNowPlayingForThePageItWasOpenedFrom() {
-        screen.press("\u641c\u7d22");
-        screen.waitFor("Slow Rain");
-        screen.press("Slow Rain");
-        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        screen.press("Mira Stone \u00b7 Quiet Keys");
-        RootScreen.settle(() -> state().currentTrack != null);
+        screen.playSearchedSong();
         screen.press("\u6211\u7684");
         screen.press("Slow Rain"); // the mini player
         screen.waitFor("\u6b63\u5728\u64ad\u653e");

@@ -65,14 +65,19 @@ final class RootScreen {
 
     /** Plays the catalogue's "Slow Rain" from the search tab's hot keywords and opens the now-playing page on it. */
     void openNowPlayingOnSearchedSong() {
+        playSearchedSong();
+        viewModel.navigateTo(MainTab.NOW_PLAYING);
+        waitFor("\u6b63\u5728\u64ad\u653e");
+    }
+
+    /** Plays Slow Rain from 搜索's results. */
+    void playSearchedSong() {
         press("\u641c\u7d22");
         waitFor("Slow Rain");
         press("Slow Rain");
         waitFor("Mira Stone \u00b7 Quiet Keys");
         press("Mira Stone \u00b7 Quiet Keys");
         settle(() -> ((MainUiState) viewModel.uiState.getValue()).currentTrack != null);
-        viewModel.navigateTo(MainTab.NOW_PLAYING);
-        waitFor("\u6b63\u5728\u64ad\u653e");
     }
 
     /** Presses the clickable that shows label, then lets the recomposition it causes run. */

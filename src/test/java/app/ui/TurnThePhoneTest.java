@@ -21,12 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TurnThePhoneTest extends ScreenTest {
     @Test
     public void theTurnedActivityKeepsThePageTheQueueAndThePlayingSong() {
-        screen.press("\u641c\u7d22");
-        screen.waitFor("Slow Rain");
-        screen.press("Slow Rain");
-        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        screen.press("Mira Stone \u00b7 Quiet Keys");
-        RootScreen.settle(() -> state().currentTrack != null);
+        screen.playSearchedSong();
         screen.press("\u6211\u7684");
 
         Configuration landscape = new Configuration(screen.activity.getResources().getConfiguration());
