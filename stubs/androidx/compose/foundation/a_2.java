@@ -27,8 +27,9 @@ public class a_2 {
     public static Z.q_2 i(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, int a5) {
         return Z.q_2.withActions(a0, a4, a3);
     }
-    /** combinedClickable(modifier, enabled, onLongClick, onClick, defaults): bit 1 of defaults leaves enabled true; a disabled one takes no press. */
+    /** combinedClickable(modifier, enabled, onLongClick, onClick, defaults): bit 1 of defaults leaves enabled true; a disabled one takes no press or long press. */
     public static Z.q_2 j(java.lang.Object a0, boolean a1, java.lang.Object a2, java.lang.Object a3, int a4) {
-        return Z.q_2.withAction(a0, a1 || (a4 & 1) != 0 ? x0.LayoutNode.action(new Object[] {a0, a1, a2, a3, a4}) : null);
+        boolean enabled = a1 || (a4 & 1) != 0;
+        return Z.q_2.withActions(a0, enabled ? a3 : null, enabled ? a2 : null);
     }
 }

@@ -1,12 +1,13 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** With 在线播放 off, a chart's rows that no local song matches are faded and disabled: pressing one plays nothing. */
+/** With 在线播放 off, a chart's rows that no local song matches are faded and disabled: pressing one plays nothing, and a long press opens no info. */
 @RunWith(RobolectricTestRunner.class)
 public class DisabledRowTest extends ScreenTest {
     @Test
@@ -29,5 +30,7 @@ public class DisabledRowTest extends ScreenTest {
         }
         RootScreen.settle(() -> LocalSongs.uiState(screen).currentTrack != null);
         assertNull(LocalSongs.uiState(screen).currentTrack);
+        screen.longPress("Paper Boats"); // reaches the row's heart alone: the row's info stays shut
+        assertFalse(screen.shows("\u590d\u5236\u6b4c\u66f2\u540d"));
     }
 }

@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class MessageSnackbarTest extends ScreenTest {
     private void queueSlowRain() {
-        screen.longPress("Slow Rain");
+        screen.longPressLikeAfter("Slow Rain");
         screen.press("\u52a0\u5165\u64ad\u653e\u5217\u8868");
         screen.waitFor("\u5df2\u52a0\u5165\u64ad\u653e\u5217\u8868");
     }

@@ -16,7 +16,7 @@ import server.Catalogue;
 /**
  * Now-playing → 更多选项 → 加入歌单, signed in: a cloud playlist picked takes the playing song, and a
  * cloud playlist made in the picker holds it and shows in the Mine tab once it syncs. A chart row's
- * long-press 收藏到歌单 opens the same picker for the row's song.
+ * heart's long-press 收藏到歌单 opens the same picker for the row's song.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingCloudPlaylistTest extends ScreenTest {
@@ -54,7 +54,7 @@ public class NowPlayingCloudPlaylistTest extends ScreenTest {
         screen.waitFor("Hot songs chart");
         screen.press("Hot songs chart");
         screen.waitFor("Slow Rain");
-        screen.longPress("Slow Rain");
+        screen.longPressLikeAfter("Slow Rain");
         screen.press("\u6536\u85cf\u5230\u6b4c\u5355");
         screen.waitFor("Road trip");
         screen.press("Road trip");
@@ -62,7 +62,7 @@ public class NowPlayingCloudPlaylistTest extends ScreenTest {
         assertTrue(trackIds("Road trip").toString(), trackIds("Road trip").contains(106L));
         assertTrue(!screen.shows("\u65b0\u5efa\u6b4c\u5355"));
 
-        screen.longPress("Slow Rain");
+        screen.longPressLikeAfter("Slow Rain");
         screen.press("\u6536\u85cf\u5230\u6b4c\u5355");
         screen.waitFor("Road trip");
         screen.press("\u65b0\u5efa\u6b4c\u5355");

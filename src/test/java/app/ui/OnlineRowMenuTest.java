@@ -12,13 +12,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import runtime.UiNode;
-
 import server.Catalogue;
 
 /**
- * An online song row of the search results: a long press opens the song's menu, whose 加入播放列表
- * queues the song; signed in, its heart likes the song for the account.
+ * An online song row of the search results: a long press on its heart opens the song's menu, whose
+ * 加入播放列表 queues the song; signed in, its heart likes the song for the account.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRowMenuTest extends ScreenTest {
@@ -28,7 +26,7 @@ public class OnlineRowMenuTest extends ScreenTest {
         screen.waitFor("Slow Rain");
         screen.press("Slow Rain");
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
-        screen.longPress("Mira Stone \u00b7 Quiet Keys");
+        screen.longPressLikeAfter("Mira Stone \u00b7 Quiet Keys");
         screen.waitFor("\u52a0\u5165\u64ad\u653e\u5217\u8868");
         screen.press("\u52a0\u5165\u64ad\u653e\u5217\u8868");
         RootScreen.settle(() -> state().queue.size() == 1);
@@ -45,35 +43,10 @@ public class OnlineRowMenuTest extends ScreenTest {
         screen.press("Slow Rain");
         screen.waitFor("Mira Stone \u00b7 Quiet Keys");
 
-        // The heart is the row's control with a long press.
-        ((Function0<?>) heartOf(screen.composition.root, "Mira Stone \u00b7 Quiet Keys").onClick).invoke();
+        // The heart is the row's like button.
+        ((Function0<?>) screen.likeAfter("Mira Stone \u00b7 Quiet Keys").onClick).invoke();
         RootScreen.settle(() -> likes(api).contains("106"));
         assertEquals("[106]", likes(api));
-    }
-
-    /** The long-pressable control of the innermost node under node that shows text. */
-    private static UiNode heartOf(UiNode node, String text) {
-        for (UiNode child : node.children()) {
-            UiNode found = heartOf(child, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return node.texts().contains(text) ? heart(node) : null;
-    }
-
-    /** The first node under node with a long press. */
-    private static UiNode heart(UiNode node) {
-        if (node.onLongClick != null) {
-            return node;
-        }
-        for (UiNode child : node.children()) {
-            UiNode found = heart(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     private static String likes(CloudMusicApi api) {

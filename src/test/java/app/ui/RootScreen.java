@@ -203,6 +203,29 @@ final class RootScreen {
         settle(() -> true);
     }
 
+    /**
+     * The first node with a long press after the one that shows text, in the screen's order: in a song row
+     * the like button, whose long press opens the song's menu (the row's own opens its info).
+     */
+    runtime.UiNode likeAfter(String text) {
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(composition.root, nodes);
+        boolean seen = false;
+        for (runtime.UiNode node : nodes) {
+            if (seen && node.onLongClick != null) {
+                return node;
+            }
+            seen |= text.equals(node.text);
+        }
+        throw new AssertionError("no long press after " + text + " in:\n" + composition.root.dump());
+    }
+
+    /** Long-presses the like button after text (see likeAfter), then lets the recomposition it causes run. */
+    void longPressLikeAfter(String text) {
+        ((kotlin.jvm.functions.Function0<?>) likeAfter(text).onLongClick).invoke();
+        settle(() -> true);
+    }
+
     /** Whether the screen shows text now. */
     boolean shows(String text) {
         return composition.root.texts().contains(text);

@@ -17,7 +17,8 @@ import org.robolectric.Shadows;
 /**
  * The track actions the root provides to an online playlist's rows (a chart's page): a row's
  * 下一首播放 puts its song after the playing one, and 多选 → 下载 downloads the songs chosen; a
- * row's long-press menu queues its song with the message, and its 下载 downloads it.
+ * long press on a row's heart opens its menu, which queues its song with the message, and its 下载
+ * downloads it; a long press on the row opens the song's info, whose 复制歌曲名 copies its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest extends ScreenTest {
@@ -55,7 +56,7 @@ public class TrackActionsTest extends ScreenTest {
     @Test
     public void aRowsMenuQueuesTheSongWithItsMessage() {
         openChart();
-        screen.longPress("Slow Rain");
+        screen.longPressLikeAfter("Slow Rain");
         screen.press("\u52a0\u5165\u64ad\u653e\u5217\u8868");
         RootScreen.settle(() -> state().queue.size() == 1);
         assertEquals(1, state().queue.size());
@@ -66,10 +67,20 @@ public class TrackActionsTest extends ScreenTest {
     public void aRowsMenuDownloadDownloadsTheSong() {
         Robolectric.setupContentProvider(NowPlayingOptionsTest.MediaFiles.class, "media");
         openChart();
-        screen.longPress("Slow Rain");
+        screen.longPressLikeAfter("Slow Rain");
         screen.press("\u4e0b\u8f7d");
         RootScreen.settle(() -> done(106L));
         assertTrue("downloads: " + downloads(), done(106L));
+    }
+
+    @Test
+    public void aRowsLongPressOpensTheSongsInfo() {
+        openChart();
+        screen.longPress("Slow Rain");
+        screen.press("\u590d\u5236\u6b4c\u66f2\u540d"); // copy the song's title
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("Slow Rain", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     private MainUiState state() {
