@@ -8,7 +8,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A conversation's chat box: a line typed into it and sent shows in the conversation. */
+/**
+ * A conversation's chat box: a line typed into it and sent shows in the conversation; a long press
+ * on a message opens its menu, whose 复制文字 copies its text.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest extends ScreenTest {
     @Test
@@ -25,6 +28,21 @@ public class PrivateChatTest extends ScreenTest {
         screen.press("\u53d1\u9001"); // send
         RootScreen.settle(() -> sentLines() == 1);
         assertEquals(1, sentLines());
+    }
+
+    @Test
+    public void aMessagesLongPressCopiesItsText() {
+        screen.signInWithAMessageFromAki("See you at eight");
+        screen.press("\u6d88\u606f");
+        screen.waitFor("Aki");
+        screen.press("Aki");
+        // The conversation's list row shows the line too; the chat shows it once it has loaded.
+        RootScreen.settle(() -> screen.composition.root.texts().stream().filter("See you at eight"::equals).count() == 2);
+        screen.longPress("See you at eight");
+        screen.press("\u590d\u5236\u6587\u5b57"); // copy the text
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("See you at eight", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
 
     /** How many times the conversation shows the typed line outside the chat box. */
