@@ -63,13 +63,14 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
     }
 
     /**
-     * Records what a text or icon shows under the current node; a text's own modifier (the
-     * argument after the text) gives it the action of its clickable.
+     * Records what a text or icon shows under the current node; a text's or icon's own modifier
+     * (the argument after the text or the icon's description) gives it the action of its clickable.
      */
     public static void leaf(Object[] args, Object text) {
         N.r composer = composer(args);
         if (composer != null && text != null) {
-            Object action = args.length > 1 && args[0] == text && args[1] instanceof Z.q_2 ? Z.q_2.action(args[1]) : null;
+            int own = args.length > 1 && args[0] == text ? 1 : args.length > 2 && args[1] == text ? 2 : 0;
+            Object action = own > 0 && args[own] instanceof Z.q_2 ? Z.q_2.action(args[own]) : null;
             composer.record(String.valueOf(text), action);
         }
     }

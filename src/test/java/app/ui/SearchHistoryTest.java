@@ -1,0 +1,28 @@
+package app.ui;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The search tab's recent searches: a submitted query is listed, and its chip's delete icon takes it out. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchHistoryTest extends ScreenTest {
+    @Test
+    public void aRecentSearchIsListedAndItsDeleteIconRemovesIt() {
+        screen.press("\u641c\u7d22");
+        screen.typeAfter("\u641c\u7d22", "Stone");
+        screen.press("\u641c\u7d22 \u201cStone\u201d");
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+        screen.press("\u53d6\u6d88"); // cancel: the empty search page lists the recent searches
+        screen.waitFor("\u6700\u8fd1\u641c\u7d22");
+        assertTrue(screen.shows("Stone"));
+
+        screen.press("\u5220\u9664"); // the chip's delete icon, not the chip
+        RootScreen.settle(() -> !screen.shows("\u6700\u8fd1\u641c\u7d22"));
+        assertFalse(screen.composition.root.dump(), screen.shows("\u6700\u8fd1\u641c\u7d22"));
+        assertFalse("the chip searched again", "Stone".equals(screen.field(null).text));
+    }
+}
