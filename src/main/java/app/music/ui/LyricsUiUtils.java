@@ -224,7 +224,8 @@ public final class LyricsUiUtils {
     /**
      * The lyric lines of a track as a list: while that track plays, the line at the player's
      * position (shifted by offsetMs) is marked; each line's translation follows it when
-     * showTranslation is set. The flag and onRetry that the panels pass are not read here.
+     * showTranslation is set. A tap on a line runs onRetry, the panel's tap (now-playing's preview
+     * passes the cover's, which opens the lyrics page). The flag is not read here.
      */
     public static void LyricsPreviewList(app.music.Lyrics lyrics, String trackId, app.audio.PlaybackState2 playback,
             long offsetMs, boolean flag, W3.a_2 onRetry, boolean showTranslation, runtime.Composer composer, int changed) {
@@ -239,9 +240,9 @@ public final class LyricsUiUtils {
         }
         for (int i = 0; i < lyrics.lines.size(); i++) {
             app.music.LyricLine line = lyrics.lines.get(i);
-            composer.record(i == current ? "\u25b6 " + line.text : line.text, null);
+            composer.record(i == current ? "\u25b6 " + line.text : line.text, onRetry);
             if (showTranslation && line.translation != null && !line.translation.isEmpty()) {
-                composer.record(line.translation, null);
+                composer.record(line.translation, onRetry);
             }
         }
     }
