@@ -168,6 +168,8 @@ public final class PlayerScreens {
         // The page's playing state (LyricsContent reads it as its "playing"): the motion clips play
         // while it holds, so they play with the song and pause with it.
         N.a1 songPlaying = N.e_2.a0(pageState.playback.isPlaying, composer);
+        // The last flag lets the page's controls (PlayerControls) show the play queue sheet that the
+        // queue button opens through PlayQueueUi.queueLocal.
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
                 pageState, AppLayout.DEFAULT, pageState, viewModel, scope, openRoute, motionArtwork,
                 songPlaying, state(composer, Boolean.FALSE), pageState.currentTrack, primary,
@@ -178,7 +180,7 @@ public final class PlayerScreens {
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), listeningInfo, onListening, grantAccess,
                 openListenedApp, context, playlistTarget, state(composer, null), state(composer, null),
-                roomDialog, listenTogether, false, 1);
+                roomDialog, listenTogether, true, 1);
         // The player page's effect and button settings reach its controls as the lyrics panel
         // (BottomNavKt.lyricsPanel) provides them.
         N.e_2.b(new N.s0_2[] {UiEffects.LocalEffectFlags.a(uiState.settings.playerFx),

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument action. Made with a state and a mode it is the state write of that mode
  * (StateSetter: 4 flips the shown password, 13 sets a flag, 15 and 16 update a menu state, ...).
- * Made with an action, a state and a mode it runs the wrapped action, then the state write of
- * that mode.
+ * Made with an action, a state and a mode it runs the wrapped action, or the state write of
+ * that mode when the action is null.
  */
 public final class StateAction implements W3.a_2 {
     public final int $mode;
@@ -32,10 +32,12 @@ public final class StateAction implements W3.a_2 {
     @Override
     public final Object g() {
         if (wrapsAction) {
-            ((Function0) $state).invoke();
-            // The second value is the state the action's button shows (the player's queue sheet),
-            // written as the mode says.
-            if ($extra instanceof N.d0_2) {
+            // The action is a host's (the player page's PlayQueueUi.queueLocal, null by default);
+            // without one the button writes its own state (the page's own queue sheet) as the
+            // mode says.
+            if ($state != null) {
+                ((Function0) $state).invoke();
+            } else if ($extra instanceof N.d0_2) {
                 new StateSetter((N.d0_2) $extra, $mode).invoke();
             }
             return J3.n_2.a;

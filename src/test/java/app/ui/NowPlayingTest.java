@@ -15,7 +15,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The now-playing page over two local WAVs: it shows the playing song, its buttons drive the player, its queue sheet lists the queue and plays a song pressed in it. */
+/**
+ * The now-playing page over two local WAVs: it shows the playing song, its buttons drive the player,
+ * its queue sheet (PlayQueueUi.PlayQueueSheet) lists the queue, plays a song pressed in it, sets
+ * shuffle and repeat, and opens the playing row's menu on a long press.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest extends ScreenTest {
     @Test
@@ -38,7 +42,7 @@ public class NowPlayingTest extends ScreenTest {
         // The queue button opens the sheet, which lists both songs of the queue.
         screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
         screen.waitFor("\u64ad\u653e\u961f\u5217");
-        assertTrue(screen.shows("2 \u9996 \u00b7 1:20"));
+        assertTrue(screen.shows("2 \u9996 \u00b7 1 min"));
         assertTrue(screen.shows("First Song"));
     }
 
@@ -54,6 +58,33 @@ public class NowPlayingTest extends ScreenTest {
         RootScreen.settle(() -> LocalSongs.playback().currentIndex == 1 && LocalSongs.playback().isPlaying);
         assertEquals(1, LocalSongs.playback().currentIndex);
         assertEquals("Second Song", LocalSongs.uiState(screen).currentTrack.title);
+    }
+
+    @Test
+    public void theQueueSheetsShuffleAndRepeatButtonsSetThePlayer() throws Exception {
+        playTwoSongs();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("First Song");
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
+        screen.press("\u968f\u673a"); // shuffle
+        RootScreen.settle(() -> LocalSongs.playback().shuffleEnabled);
+        assertTrue(LocalSongs.playback().shuffleEnabled);
+        screen.press("\u987a\u5e8f"); // repeat, from off
+        RootScreen.settle(() -> LocalSongs.playback().repeatMode != 0);
+        assertTrue(LocalSongs.playback().repeatMode != 0);
+    }
+
+    @Test
+    public void thePlayingRowsLongPressInTheQueueSheetOpensItsMenu() throws Exception {
+        playTwoSongs();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("First Song");
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
+        // The playing row shows 正在播放 and its length; its menu's 歌手 opens the artist's page.
+        screen.holding("\u6b63\u5728\u64ad\u653e", "0:40").longClick("First Song");
+        screen.waitFor("\u6b4c\u624b\uff1aTester");
+        screen.press("\u6b4c\u624b\uff1aTester");
+        screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
     }
 
     /** Two songs in the local library, played from the first as the library's play action does. */

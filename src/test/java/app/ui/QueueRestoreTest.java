@@ -27,7 +27,7 @@ public class QueueRestoreTest {
             screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
             screen.waitFor("Paper Boats");
             screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
-            screen.waitFor("2 \u9996 \u00b7 0:04");
+            screen.waitFor("Harbour Lights");
         } finally {
             screen.close();
         }
