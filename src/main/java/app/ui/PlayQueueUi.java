@@ -128,7 +128,7 @@ public abstract class PlayQueueUi {
     }
     N.t0_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new QueueItemRowRestart(track, isCurrent, actions, onRemove, onDismiss, changed);
+      restartScope.d = new ScreenContentLambda(track, isCurrent, actions, onRemove, onDismiss, changed);
     }
   }
 
@@ -275,7 +275,7 @@ public abstract class PlayQueueUi {
         // against 0 on the normal path.
         N.t0_2 hiddenScope = composer.t();
         if (hiddenScope != null) {
-          hiddenScope.d = new PlayQueueSheetRestart(visible, source, queue, playback, onDismiss, onPlay, onRemove, onShuffle, onRepeat, actions, extraItems, changed, defaults, 1);
+          hiddenScope.d = new ComposableInvoker4(visible, source, queue, playback, onDismiss, onPlay, onRemove, onShuffle, onRepeat, actions, extraItems, changed, defaults, 1);
         }
         return;
       }
@@ -358,7 +358,7 @@ public abstract class PlayQueueUi {
     }
     N.t0_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new PlayQueueSheetRestart(visible, source, queue, playback, onDismiss, onPlay, onRemove, onShuffle, onRepeat, actions, extraItems, changed, defaults, 0);
+      restartScope.d = new ComposableInvoker4(visible, source, queue, playback, onDismiss, onPlay, onRemove, onShuffle, onRepeat, actions, extraItems, changed, defaults, 0);
     }
   }
 
@@ -570,7 +570,7 @@ public abstract class PlayQueueUi {
     }
     N.t0_2 restartScope = composer.t();
     if (restartScope != null) {
-      restartScope.d = new QueueEntryRowRestart(track, index, isCurrent, isDragging, isPlaying, onClick, onRemove, onLongClick, modifier, secondaryColor, darkBackground, changed, changed1);
+      restartScope.d = new ContentRenderer(track, index, isCurrent, isDragging, isPlaying, onClick, onRemove, onLongClick, modifier, secondaryColor, darkBackground, changed, changed1);
     }
   }
 
