@@ -1405,7 +1405,7 @@ public abstract class MusicUiKt {
         }
         runtime.RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope = new QueueDropZoneBlock(state, modifier, itemHeight, bottomInset, changed);
+            recomposeScope.updateScope = new LayoutCall(state, (ui.Modifier) modifier, itemHeight, bottomInset, changed);
         }
     }
 
