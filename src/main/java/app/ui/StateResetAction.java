@@ -21,7 +21,6 @@ public final class StateResetAction implements W3.a_2 {
     public final Object g() {
         switch (this.kind) {
             case 6:  // open the listen-together room screen from the player's room chips
-            case 7:  // show the queue sheet
             case 13: // open the page behind a row
             case 25: // open the licences
             case 28: // open the download location dialog
@@ -38,7 +37,7 @@ public final class StateResetAction implements W3.a_2 {
                 // the colours the artwork gives, read when the backdrop draws
                 return this.state.getValue();
             default:
-                // 18, 22, 24, 29: dismiss a panel, dialog or menu
+                // 7 (the now-playing queue sheet's dismiss), 18, 22, 24, 29: dismiss a panel, dialog or menu
                 ((N.d0_2) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

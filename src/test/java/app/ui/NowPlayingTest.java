@@ -61,7 +61,7 @@ public class NowPlayingTest extends ScreenTest {
     }
 
     @Test
-    public void theQueueSheetsShuffleAndRepeatButtonsSetThePlayer() throws Exception {
+    public void theQueueSheetsShuffleAndRepeatButtonsSetThePlayerAndBackClosesIt() throws Exception {
         playTwoSongs();
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         screen.waitFor("First Song");
@@ -72,6 +72,9 @@ public class NowPlayingTest extends ScreenTest {
         screen.press("\u987a\u5e8f"); // repeat, from off
         RootScreen.settle(() -> LocalSongs.playback().repeatMode != 0);
         assertTrue(LocalSongs.playback().repeatMode != 0);
+        screen.back(); // the sheet's dismiss closes it; the page stays
+        assertFalse(screen.shows("\u968f\u673a"));
+        assertTrue(screen.shows("First Song"));
     }
 
     @Test
