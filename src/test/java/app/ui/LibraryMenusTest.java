@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
- * library after its confirm, and the cover and info match opened for a song.
+ * library after its confirm, the cover and info match opened for a song, and the song's dialogs
+ * closed by the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryMenusTest extends ScreenTest {
@@ -97,6 +98,25 @@ public class LibraryMenusTest extends ScreenTest {
         RootScreen.settle(() -> lyricsOf(0) != null);
         assertTrue(lyricsOf(0).contains("[00:05.00]Second line"));
         assertEquals(track.trackId, ((Track) uiState().tracks.get(0)).trackId);
+    }
+
+    @Test
+    public void backClosesTheSongsDialogsAndTheLibraryStays() throws Exception {
+        importSong();
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a");
+        screen.press("\u7f16\u8f91\u6b4c\u66f2\u4fe1\u606f"); // edit the song's info
+        screen.waitFor("\u4fdd\u5b58");
+        screen.back();
+        assertFalse(screen.shows("\u4fdd\u5b58"));
+        assertTrue(screen.shows(ROW));
+        screen.press("\u66f4\u591a");
+        screen.press("\u6dfb\u52a0\u5230\u6b4c\u5355"); // add to playlist: the picker says there is none yet
+        screen.waitFor("\u8fd8\u6ca1\u6709\u6b4c\u5355\u3002\u70b9\u51fb\u97f3\u4e50\u5e93\u53f3\u4e0a\u89d2\u7684 + \u65b0\u5efa\u4e00\u4e2a\u3002");
+        screen.back();
+        assertFalse(screen.shows("\u8fd8\u6ca1\u6709\u6b4c\u5355\u3002\u70b9\u51fb\u97f3\u4e50\u5e93\u53f3\u4e0a\u89d2\u7684 + \u65b0\u5efa\u4e00\u4e2a\u3002"));
+        assertTrue(screen.shows(ROW));
     }
 
     /**

@@ -509,15 +509,20 @@ public final class AlbumScreens {
         }
     }
 
-    /** The song info editor: the song's title and artist, the editor's fields from content, and a close button. */
+    /** The song info editor, a dialog that onDismiss closes: the song's title and artist, the editor's fields from content, and a close button. */
     public static void EditSongInfo(Track track, compose.ActionCallback onDismiss, compose.ComposableLambda content,
             runtime.Composer composer, int changed) {
-        composer.record(track.title != null ? track.title : track.displayName, null);
-        if (track.artist != null) {
-            composer.record(track.artist, null);
-        }
-        content.invoke(null, composer, 0);
-        app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
+        W3.e_2 body = (c, ch) -> {
+            runtime.Composer inner = (runtime.Composer) c;
+            inner.record(track.title != null ? track.title : track.displayName, null);
+            if (track.artist != null) {
+                inner.record(track.artist, null);
+            }
+            content.invoke(null, inner, 0);
+            app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, inner, 0, 0);
+            return J3.n_2.a;
+        };
+        i.a_2.d(onDismiss, new W0.p_2(3), V.g_2.b(-1950443898, body, composer), composer, 0);
     }
 
     /** The sort orders of the library, the current one disabled; a press hands the order to onSort. */
