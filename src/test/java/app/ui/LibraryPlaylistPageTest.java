@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A library playlist's page: a song's menu there offers to take it out of the playlist, and doing
- * so leaves the song in the library but no longer in the playlist; an empty playlist's page offers
+ * so leaves the song in the library but no longer in the playlist, and to move it in the playlist's
+ * own order; an empty playlist's page offers
  * to add a whole streamed playlist to it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +56,29 @@ public class LibraryPlaylistPageTest extends ScreenTest {
         RootScreen.settle(() -> !playlist().trackIds.contains(track.trackId));
         assertFalse(playlist().trackIds.contains(track.trackId));
         assertTrue(uiState().tracks.contains(track));
+    }
+
+    @Test
+    public void aSongsMenuMovesItDownInThePlaylistShownInItsOwnOrder() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        java.util.List<Track> songs = LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "a.wav"), "Alpha", "Ada Reed", null),
+                LocalSongs.wav(new File(dir, "b.wav"), "Beta", "Ada Reed", null));
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        for (Track song : songs) {
+            screen.viewModel.addToPlaylist(playlist().id, song.trackId);
+            RootScreen.settle(() -> playlist().trackIds.contains(song.trackId));
+        }
+        Object first = playlist().trackIds.get(0);
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u6b4c\u5355"); // playlists
+        screen.press("Road songs");
+        screen.waitFor("Alpha - Ada Reed");
+        screen.press("\u66f4\u591a"); // the first song's menu
+        screen.press("\u5728\u6b4c\u5355\u4e2d\u4e0b\u79fb"); // move down in the playlist
+        RootScreen.settle(() -> playlist().trackIds.get(1).equals(first));
+        assertEquals(first, playlist().trackIds.get(1));
     }
 
     @Test

@@ -238,12 +238,14 @@ public final class AlbumScreens {
         N.e_2.g(composer, new app.ui.ComposerSearchEffect(composerRequest, setLibraryFolderId, setActivePlaylistId,
                 setLibraryFilter, consumeComposerRequest, section, section, section, null), composerRequest);
         // The body is the first commit's library body: SharedTransitionContent, over the page the
-        // section state names, builds PickerPageContent, which builds LibraryContent.
+        // section state names, builds PickerPageContent, which builds LibraryContent. An open
+        // playlist shown in its own order (no sort picked) is in editing mode: its songs' menus
+        // move them up and down.
         app.ui.PlaylistScreenParams rowActions = new app.ui.PlaylistScreenParams(libraryState.playlists, openPlaylist(libraryState),
                 toggleFavorite, deleteTrack, (compose.QuadCallback) updateMetadata, importSongLyrics, searchOnlineLyrics,
                 matchMetadata(composer),
                 (compose.BiCallback) addToPlaylist, (compose.BiCallback) removeFromPlaylist,
-                (compose.BiCallback) reorderPlaylistTracks, playNext, false);
+                (compose.BiCallback) reorderPlaylistTracks, playNext, playlistSort.getValue() == null);
         libraryBody(libraryState, topPadding, (W3.f_2) playTracks, (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId,
                 (W3.c_2) setLibrarySortMode, (W3.c_2) reorderPlaylists, (W3.c_2) openStreamedPlaylistPicker, reveal,
                 (W3.a_2) clearTrackReveal, section, rowActions, playlistSort, createShown, renameTarget, deleteTarget,
