@@ -48,11 +48,7 @@ public class NowPlayingTest extends ScreenTest {
 
     @Test
     public void aSongPressedInTheQueueSheetPlays() throws Exception {
-        playTwoSongs();
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("First Song");
-
-        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
+        openTheQueueSheet();
         screen.waitFor("Second Song");
         screen.press("Second Song");
         RootScreen.settle(() -> LocalSongs.playback().currentIndex == 1 && LocalSongs.playback().isPlaying);
@@ -62,10 +58,7 @@ public class NowPlayingTest extends ScreenTest {
 
     @Test
     public void theQueueSheetsShuffleAndRepeatButtonsSetThePlayerAndBackClosesIt() throws Exception {
-        playTwoSongs();
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("First Song");
-        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
+        openTheQueueSheet();
         screen.press("\u968f\u673a"); // shuffle
         RootScreen.settle(() -> LocalSongs.playback().shuffleEnabled);
         assertTrue(LocalSongs.playback().shuffleEnabled);
@@ -79,15 +72,20 @@ public class NowPlayingTest extends ScreenTest {
 
     @Test
     public void thePlayingRowsLongPressInTheQueueSheetOpensItsMenu() throws Exception {
-        playTwoSongs();
-        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("First Song");
-        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
+        openTheQueueSheet();
         // The playing row shows 正在播放 and its length; its menu's 歌手 opens the artist's page.
         screen.holding("\u6b63\u5728\u64ad\u653e", "0:40").longClick("First Song");
         screen.waitFor("\u6b4c\u624b\uff1aTester");
         screen.press("\u6b4c\u624b\uff1aTester");
         screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
+    }
+
+    /** Plays two songs, opens now-playing and presses its queue button. */
+    private void openTheQueueSheet() throws Exception {
+        playTwoSongs();
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("First Song");
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
     }
 
     /** Two songs in the local library, played from the first as the library's play action does. */
