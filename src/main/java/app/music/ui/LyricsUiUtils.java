@@ -166,13 +166,15 @@ public final class LyricsUiUtils {
     }
 
     /**
-     * The lyrics page of the player, in one node: the track's title and artist, the lyrics view
+     * The lyrics page of the player, in one node: the top bar (AnimatedVisibilityContent: the track's
+     * title and artist and the 译 / 音 toggles, which call onTranslationToggle / onRomanToggle), the lyrics view
      * (LyricsPanel.LyricsView: the bundled lyrics page in a WebView, given the lines, the playback
      * position shifted by offsetMs and the lyric style settings), the play/pause, previous, next and
      * options controls (onOptions turns the player's pager back to the cover, which closes the
      * lyrics), then footerText when there is one. A line tapped on the page seeks there (onLineSeek,
      * with its haptic tick); a tap beside the lines goes back to the cover too. The lines are also
-     * recorded as text, since the stand-in renderer can't read what the WebView draws.
+     * recorded as text, with their translation and romanization as the settings say, since the
+     * stand-in renderer can't read what the WebView draws.
      */
     public static void PlayerScreen(app.music.Track track, app.music.Lyrics lyrics, app.audio.PlaybackState2 playback,
             boolean fullscreen, float fontSize, float lineGap, int fontWeight, String fontPath, float inactiveOpacity,
@@ -195,10 +197,31 @@ public final class LyricsUiUtils {
         // The page reports touches so that a drag on it isn't taken as a swipe of the pager;
         // the stand-in renderer has no gestures to hold back.
         W3.c_2 onTouching = touching -> J3.n_2.a;
+        // The page's top bar (AnimatedVisibilityContent): the track, then the 译 / 音 toggles shown
+        // when a line has a translation / romanization, checked as the settings say, and the MV
+        // style menu; its kick and menu states are remembered here.
+        composer.V(-1851150901);
+        Object states = composer.L();
+        if (states == N.m_2.a) {
+            states = new Object[] {N.e_2.S(Boolean.FALSE, null), N.e_2.Q(0), N.e_2.S(Boolean.FALSE, null), N.e_2.S(Boolean.FALSE, null)};
+            composer.e0(states);
+        }
+        composer.p(false);
+        Object[] state = (Object[]) states;
         kotlin.jvm.functions.Function2<Object, Object, Object> page = (pageComposer, flags) -> {
+            boolean hasTranslation = false;
+            boolean hasRoman = false;
+            for (app.music.LyricLine line : shown.lines) {
+                hasTranslation |= line.translation != null && !line.translation.isEmpty();
+                hasRoman |= line.romanization != null && !line.romanization.isEmpty();
+            }
             if (track != null) {
-                composer.record(track.title, null);
-                composer.record(track.artist, null);
+                androidx.compose.animation.a_2.c(true, null, null, null, null, V.g_2.b(-1851150902,
+                        new app.ui.AnimatedVisibilityContent(track, null, null, false, null, null, null, false,
+                                java.util.Collections.emptyList(), (runtime.MutableState) state[0], null,
+                                (runtime.IntState) state[1], (runtime.MutableState) state[2], onTranslationToggle,
+                                hasTranslation, showTranslation, onRomanToggle, hasRoman, showRoman, onLyricsAction,
+                                shown, highlightStyle, (runtime.MutableState) state[3]), composer), composer, 0, 0);
             }
             app.ui.LyricsPanel.LyricsView(shown, shown.rawTtml, playback, fontSize, lineGap, fontWeight, fontPath,
                     inactiveOpacity, offsetMs, onLineTap, onTouching, Z.n_2.a, true, 0f, 0f, lineBlur,
@@ -207,6 +230,9 @@ public final class LyricsUiUtils {
                 composer.record(line.text, null);
                 if (showTranslation && line.translation != null) {
                     composer.record(line.translation, null);
+                }
+                if (showRoman && line.romanization != null) {
+                    composer.record(line.romanization, null);
                 }
             }
             composer.record(playback.isPlaying ? "\u6682\u505c" : "\u64ad\u653e", onPlayPause);
