@@ -4,8 +4,6 @@ package Z;
 public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modifier, ui.UiModifier, Z.Modifier, ui.ViewModifier, uicore.Modifier, modifiers.ModifierChain, app.layout.Modifier {
     /** The actions of the clickables in this chain, outermost first. */
     public final java.util.List<Object> actions = new java.util.ArrayList<>();
-    /** The block of the innermost pointerInput in this chain (a W3.e_2), or null. */
-    public Object pointer;
     /** The blocks of every pointerInput in this chain, outermost first: each gets the node's pointer events. */
     public final java.util.List<Object> pointers = new java.util.ArrayList<>();
     /** The width the chain's innermost width modifier sets, or NaN. */
@@ -38,7 +36,6 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     /** modifier.then(a pointerInput element whose block is handler). */
     public static q_2 withPointer(Object modifier, Object handler) {
         q_2 chained = copy(modifier);
-        chained.pointer = handler;
         chained.pointers.add(handler);
         return chained;
     }
@@ -86,7 +83,6 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.actions.addAll(kept.actions);
         chained.positioned.addAll(kept.positioned);
         chained.longActions.addAll(kept.longActions);
-        chained.pointer = kept.pointer;
         chained.pointers.addAll(kept.pointers);
         chained.width = kept.width;
         chained.label = kept.label;
@@ -113,9 +109,6 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.positioned.addAll(next.positioned);
         chained.longActions.addAll(next.longActions);
         chained.pointers.addAll(next.pointers);
-        if (next.pointer != null) {
-            chained.pointer = next.pointer;
-        }
         if (!Float.isNaN(next.width)) {
             chained.width = next.width;
         }

@@ -11,7 +11,6 @@ public class Modifier extends Z.q_2 {
         Z.q_2 kept = Z.q_2.keep(modifier);
         Modifier copy = new Modifier();
         copy.actions.addAll(kept.actions);
-        copy.pointer = kept.pointer;
         copy.pointers.addAll(kept.pointers);
         copy.width = kept.width;
         return copy;
