@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The now-playing page over two local WAVs: it shows the playing song, its buttons drive the player,
  * its queue sheet (PlayQueueUi.PlayQueueSheet) lists the queue, plays a song pressed in it, sets
- * shuffle and repeat, and opens the playing row's menu on a long press.
+ * shuffle and repeat, closes on a tap on its backdrop, and opens the playing row's menu on a long press.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest extends ScreenTest {
@@ -71,6 +71,16 @@ public class NowPlayingTest extends ScreenTest {
     }
 
     @Test
+    public void aTapOnTheQueueSheetsBackdropClosesIt() throws Exception {
+        openTheQueueSheet();
+        screen.waitFor("\u968f\u673a");
+        ((kotlin.jvm.functions.Function0<?>) backdrop(screen.composition.root, new runtime.UiNode[1]).onClick).invoke();
+        RootScreen.settle(() -> !screen.shows("\u968f\u673a"));
+        assertFalse("the sheet closes", screen.shows("\u968f\u673a"));
+        assertTrue("now-playing stays", screen.shows("First Song") && screen.shows("\u64ad\u653e\u961f\u5217\uff0c2 \u9996"));
+    }
+
+    @Test
     public void thePlayingRowsLongPressInTheQueueSheetOpensItsMenu() throws Exception {
         openTheQueueSheet();
         // The playing row shows 正在播放 and its length; its menu's 歌手 opens the artist's page.
@@ -78,6 +88,21 @@ public class NowPlayingTest extends ScreenTest {
         screen.waitFor("\u6b4c\u624b\uff1aTester");
         screen.press("\u6b4c\u624b\uff1aTester");
         screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
+    }
+
+    /** The sheet's backdrop: the last clickable showing nothing before the sheet's title 播放队列 (last[0] keeps the latest seen). */
+    private static runtime.UiNode backdrop(runtime.UiNode node, runtime.UiNode[] last) {
+        if ("\u64ad\u653e\u961f\u5217".equals(node.text)) {
+            return last[0];
+        }
+        last[0] = node.onClick != null && node.texts().isEmpty() ? node : last[0];
+        for (runtime.UiNode child : node.children()) {
+            runtime.UiNode found = backdrop(child, last);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Plays two songs, opens now-playing and presses its queue button. */
