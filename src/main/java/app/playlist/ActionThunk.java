@@ -11,7 +11,8 @@ import kotlinx.coroutines.Job;
 import java.util.List;
 
 /**
- * No-argument action. Kinds 0 and 1 start playback, and any other kind takes the job path.
+ * No-argument action. Kinds 0 and 1 start playback, kind 3 plays a cloud collection through the
+ * queue player, and any other kind takes the job path.
  */
 public final class ActionThunk implements W3.a_2 {
 
@@ -24,6 +25,9 @@ public final class ActionThunk implements W3.a_2 {
      */
     public final int count;
     public final Object third;
+    /** Kind 3: whether the collection plays shuffled, and where its first song starts. */
+    public final boolean shuffle;
+    public final long positionMs;
 
     public ActionThunk(PlayerViewModel viewModel, List tracks, int index, PlayOrigin origin, int kind) {
         this.kind = kind;
@@ -31,6 +35,19 @@ public final class ActionThunk implements W3.a_2 {
         this.second = tracks;
         this.count = index;
         this.third = origin;
+        this.shuffle = false;
+        this.positionMs = 0L;
+    }
+
+    /** Kind 3: the queue player's play of a cloud collection by its key (PlayerViewModel.playCollection). */
+    public ActionThunk(PlayerViewModel viewModel, String key, List songs, int index, boolean shuffle, long positionMs) {
+        this.kind = 3;
+        this.first = viewModel;
+        this.second = songs;
+        this.count = index;
+        this.third = key;
+        this.shuffle = shuffle;
+        this.positionMs = positionMs;
     }
 
     public ActionThunk(Job[] jobs, float[] values, FloatSnapshotState progress, int maxValue) {
@@ -39,6 +56,8 @@ public final class ActionThunk implements W3.a_2 {
         this.second = values;
         this.third = progress;
         this.count = maxValue;
+        this.shuffle = false;
+        this.positionMs = 0L;
     }
 
     @Override
@@ -47,6 +66,8 @@ public final class ActionThunk implements W3.a_2 {
             ((PlayerViewModel) first).playTracksFrom((List) second, count, (PlayOrigin) third);
         } else if (kind == 1) {
             ((PlayerViewModel) first).playWithOrigin((List) second, count, (PlayOrigin) third);
+        } else if (kind == 3) {
+            ((PlayerViewModel) first).playCollection((String) third, (List) second, count, shuffle, positionMs);
         } else {
             // Cancels the running job first, then stores the progress clamped to 0..count. For
             // example, 7.5 with count 5 stores 5.

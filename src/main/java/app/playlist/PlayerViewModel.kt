@@ -609,8 +609,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         startQueue(tracks, startIndex, origin)
     }
 
-    /** Inserts [tracks] after the current item (PlaylistUpdater moves ones already queued there). */
-    fun playNext(tracks: List<*>) {
+    /** Inserts what [queueable] takes of [items] after the current item (PlaylistUpdater moves ones already queued there). */
+    fun playNext(items: List<*>) {
+        val tracks = queueable(items)
         if (tracks.isEmpty()) return
         recentTracks.value += tracks.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
         playbackController.enqueueOrRun(PlaylistUpdater(1, playbackController, tracks))
@@ -1010,10 +1011,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /**
      * The queue player (AppLocals.LocalQueuePlayer, TrackActionLocals.playQueue): plays [songs] as the
      * collection [key] from [index] (from the top of a shuffled copy when [shuffle]) at [positionMs]. While
-     * one of its songs plays, PlaybackCollector keeps the collection's resume point.
+     * one of its songs plays, PlaybackCollector keeps the collection's resume point. In a listen-together
+     * room the listen guard asks first (ActionThunk kind 3 comes back here).
      */
     fun playCollection(key: String, songs: List<*>, index: Int, shuffle: Boolean, positionMs: Long) {
-        if (songs.isEmpty()) return
+        if (songs.isEmpty() || holdForListenGuard(ActionThunk(this, key, songs, index, shuffle, positionMs))) return
         // A song with a library match (the open playlist's localMatches, as its rows count it)
         // plays the library track; with 在线播放 off a song without one is left out.
         val matches = neteaseState.value.localMatches
@@ -1037,6 +1039,20 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         sourceState.value = null
         recentTracks.value += tracks.filter { it.isOnlineTrack() }.associateBy { it.trackId }
         playbackController.enqueueOrRun(QueueAction(if (shuffle) 0 else start, ArrayList(queue), playbackController, positionMs, 1))
+    }
+
+    /**
+     * What of [items] the queue takes (play next, add to the queue): all while 在线播放 is on; else,
+     * as [playCollection] does, an online track goes in as its library match or stays out, with
+     * playCollection's message when none is left.
+     */
+    fun queueable(items: List<*>): List<*> {
+        if (uiState.value.settings.neteaseOnline) return items
+        val matches = neteaseState.value.localMatches
+        val library = uiState.value.tracks.filterIsInstance<Track>().associateBy { it.trackId }
+        val kept = items.mapNotNull { if (it is Track && it.isOnlineTrack()) library[matches[cloudSongId(it)] as? String] else it }
+        if (kept.isEmpty() && items.isNotEmpty()) showMessage("在线播放已关闭，没有本地歌曲可播放")
+        return kept
     }
 
     /** Resumes the collection [key] (PlaybackComponents.LocalResumeHandler): its saved song at its saved position. */

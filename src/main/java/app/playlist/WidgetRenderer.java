@@ -238,9 +238,18 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                 (runtime.MutableValue) N.e_2.S(Boolean.FALSE, N.X_2.f), 4));
         // The track actions of the online rows and the selection bar: play next (after the
         // current song), add to the queue (PlayerActionHandler kind 5, "已加入播放列表") and
-        // download (kind 8 here: a row's song, or each song of a selection).
+        // download (kind 8 here: a row's song, or each song of a selection). With 在线播放 off the
+        // queue takes an online song as its library match only (PlayerViewModel.queueable).
         W3.c_2 playNext = (W3.c_2) remember(composer, -1851170045, () -> new app.ui.PlayerAction(viewModel, 8));
-        W3.c_2 addToQueue = (W3.c_2) remember(composer, -1851170046, () -> new app.ui.PlayerActionHandler(viewModel, 5));
+        W3.c_2 addToQueue = (W3.c_2) remember(composer, -1851170046, () -> {
+            app.ui.PlayerActionHandler queue = new app.ui.PlayerActionHandler(viewModel, 5);
+            return (W3.c_2) track -> {
+                for (Object kept : viewModel.queueable(java.util.Collections.singletonList(track))) {
+                    queue.invoke(kept);
+                }
+                return J3.n_2.a;
+            };
+        });
         W3.c_2 download = (W3.c_2) remember(composer, -1851170047, () -> new WidgetRenderer(viewModel, null, null, 8));
         // The online rows' menu host (their long press opens the track menu): collect to a
         // playlist puts the track in collectTarget (the picker below shows while it holds one),
