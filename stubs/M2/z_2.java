@@ -5,7 +5,9 @@ public class z_2 {
     public static boolean C(char a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return false; }
     /**
      * rememberSaveable(inputs, saver, init): the value init makes, remembered by position and made
-     * again when an input changes. Nothing is saved across a process here, so the saver is unused.
+     * again when an input changes. It is saved under the composite key hash into the registry that
+     * setContent provides (the activity's saved state), and the activity made again after a
+     * configuration change starts from it. Bit 2 of a5 set: no saver was given.
      */
     @SuppressWarnings("unchecked")
     public static java.lang.Object F(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, int a4, int a5) {
@@ -14,12 +16,18 @@ public class z_2 {
         for (Object key : a0 instanceof Object[] ? (Object[]) a0 : new Object[0]) {
             invalid |= composer.f(key);
         }
+        Object saver = (a5 & 2) != 0 ? null : a1;
+        kotlin.jvm.functions.Function0<Object> init = (kotlin.jvm.functions.Function0<Object>) a2;
         Object held = composer.L();
-        if (invalid || held == N.m_2.a) {
-            held = ((kotlin.jvm.functions.Function0<Object>) a2).invoke();
+        if (held == N.m_2.a) {
+            W.SaveableRegistry registry = (W.SaveableRegistry) composer.k(W.SaveableRegistry.LOCAL);
+            String key = Integer.toString(composer.compoundKeyHash, 36);
+            held = new W.SaveableHolder(registry, key, saver, W.SaveableHolder.restoreOrMake(registry, key, saver, init));
             composer.e0(held);
+        } else if (invalid) {
+            ((W.SaveableHolder) held).value = init.invoke();
         }
-        return held;
+        return ((W.SaveableHolder) held).value;
     }
     public static java.lang.Object K(long a0) { x0.LayoutNode.composeAll(new Object[] {a0}); return null; }
     public static java.lang.Object a(java.lang.Object a0, java.lang.Object a1, java.lang.Object a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, java.lang.Object a7, int a8, int a9) {

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Turning the phone recreates MainActivity; its view model stays, and with it the page, the queue and the playing song. */
+/** Turning the phone recreates MainActivity; its view model stays, and with it the page, the queue and the playing song; what the screens keep with rememberSaveable comes back. */
 @RunWith(RobolectricTestRunner.class)
 public class TurnThePhoneTest extends ScreenTest {
     @Test
@@ -24,9 +24,7 @@ public class TurnThePhoneTest extends ScreenTest {
         screen.playSearchedSong();
         screen.press("\u6211\u7684");
 
-        Configuration landscape = new Configuration(screen.activity.getResources().getConfiguration());
-        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
-        screen.controller.configurationChange(landscape);
+        N.w_2 composition = turn();
         MainActivity turned = screen.controller.get();
         assertNotSame(screen.activity, turned);
         assertSame(screen.viewModel, turned.viewModel.getValue());
@@ -34,9 +32,38 @@ public class TurnThePhoneTest extends ScreenTest {
         assertEquals("Slow Rain", state().currentTrack.title);
         assertEquals(1, state().queue.size());
 
-        N.w_2 composition = (N.w_2) ((ViewGroup) turned.findViewById(android.R.id.content)).getChildAt(0).getTag();
-        RootScreen.settle(() -> composition.root.texts().contains("Slow Rain"));
-        assertTrue(composition.root.dump(), composition.root.texts().contains("Slow Rain"));
+        assertShows(composition, "Slow Rain");
+    }
+
+    /** rememberSaveable: the search field keeps what was typed into it. */
+    @Test
+    public void theTurnedSearchPageKeepsTheTypedText() {
+        screen.press("\u641c\u7d22");
+        screen.typeAfter("\u641c\u7d22", "Stone");
+
+        assertShows(turn(), "Stone");
+    }
+
+    /** rememberSaveable: 设置 → 外观 stays open rather than coming back as the settings list. */
+    @Test
+    public void theTurnedSettingsKeepTheOpenPage() {
+        screen.openSettings("\u5916\u89c2"); // appearance
+        screen.waitFor("\u6d45\u8272"); // its light theme
+
+        assertShows(turn(), "\u6d45\u8272");
+    }
+
+    /** Turns the phone to landscape: the activity is made again; gives its root composition. */
+    private N.w_2 turn() {
+        Configuration landscape = new Configuration(screen.activity.getResources().getConfiguration());
+        landscape.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        screen.controller.configurationChange(landscape);
+        return (N.w_2) ((ViewGroup) screen.controller.get().findViewById(android.R.id.content)).getChildAt(0).getTag();
+    }
+
+    private static void assertShows(N.w_2 composition, String text) {
+        RootScreen.settle(() -> composition.root.texts().contains(text));
+        assertTrue(composition.root.dump(), composition.root.texts().contains(text));
     }
 
     private MainUiState state() {
