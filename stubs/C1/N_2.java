@@ -790,6 +790,10 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
     }
 
     void fail(Exception e) {
+        // As Media3's player, a prepare after the error opens the item again where playback stood.
+        this.basePositionUs = getCurrentPosition() * 1000L;
+        this.writtenUs = 0;
+        this.clockStartPositionUs = this.basePositionUs;
         closeSource();
         releaseOutput();
         this.playerError = new t1.X_2(String.valueOf(e.getMessage()), e, e instanceof IOException ? 2000 : 1000);

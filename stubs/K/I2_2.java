@@ -2,9 +2,17 @@
 package K;
 
 public class I2_2 {
-    /** Snackbar(snackbarData, ...): shows the data's message. */
+    /** Snackbar(snackbarData, ...): shows the data's message and, when it has one, its action as a button. */
     public static java.lang.Object b(java.lang.Object a0, java.lang.Object a1, boolean a2, java.lang.Object a3, java.lang.Object a4, java.lang.Object a5, java.lang.Object a6, long a7, java.lang.Object a8, java.lang.Object a9, int a10, int a11) {
-        ((runtime.Composer) a9).record(((x2_2) a0).message, null);
+        x2_2 data = (x2_2) a0;
+        runtime.Composer composer = (runtime.Composer) a9;
+        composer.record(data.message, null);
+        if (data.actionLabel() != null) {
+            composer.record(data.actionLabel(), (kotlin.jvm.functions.Function0<kotlin.Unit>) () -> {
+                data.performAction();
+                return kotlin.Unit.INSTANCE;
+            });
+        }
         return null;
     }
 }

@@ -5,9 +5,9 @@ public final class GlassComponentsKt {
     private GlassComponentsKt() {
     }
 
-    /** The snackbar of the glass screens: shows the data's (K.x2_2, SnackbarData) message. */
+    /** The snackbar of the glass screens: the code's glass card (AppUiUtils.SummaryCard) with the data's message and action. */
     public static void GlassSnackbar(Object data, runtime.Composer composer, int changed) {
-        composer.record(((K.x2_2) data).message, null);
+        app.ui.compose2.AppUiUtils.SummaryCard((K.x2_2) data, composer, changed);
     }
 
     /** A spinning indicator: nothing to record. */

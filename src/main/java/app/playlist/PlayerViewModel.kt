@@ -32,6 +32,7 @@ import app.music.LyricsSource
 import app.music.MotionArtworkRepository
 import app.music.MusicLibrary
 import app.music.Playlist
+import app.music.ResultMapper
 import app.music.PlayerStateUpdate
 import app.music.FolderStore
 import app.music.RemotePlaylist
@@ -1617,8 +1618,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     /** Checks for a new version at the user's request (the settings' check-update card). */
     fun checkForUpdate(): Job = launch { UpdateCheckCoroutine(this@PlayerViewModel, true)() }
 
-    /** Pauses while the player plays, else plays: the play/pause action the screens bind by this name. */
-    fun togglePlayPause() = setPlaying((playbackController.state.value as? PlaybackState2)?.isPlaying != true)
+    /**
+     * The play/pause action the screens bind by this name: the code's ResultMapper kind 24 on the player (pauses while it
+     * plays; else, from the start when the queue has ended, prepares and plays, so an idle player after an error plays again).
+     */
+    fun togglePlayPause() = player.execute(ResultMapper(24))
 }
 
 /** [PlayerViewModel.prefetchLyrics] for the jobs that hand it the model. */

@@ -410,6 +410,12 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         N.e_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
                 MessageSnackbarKt.showMessage(uiState.message, snackbars, viewModel, (kotlin.coroutines.Continuation) continuation),
                 uiState.message);
+        // A new playback error shows on the same host with 重试 (RetryActionJob), which plays the item again.
+        composer.V(-1851151000);
+        N.e_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                app.ui.RetryActionJobKt.retryActionJob(uiState, snackbars, viewModel, (kotlin.coroutines.Continuation) continuation),
+                uiState.playback.error);
+        composer.p(false);
         K.x2_2 snackbar = snackbars.getCurrentSnackbarData();
         if (snackbar != null) {
             app.ui.ComposeLambdaGroup.SNACKBAR_CONTENT.invoke(snackbar, composer, 0);
