@@ -758,7 +758,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     /** The update dialog's 前往下载 closes it once the release page is opened. */
-    fun clearCurrentSession() = dismissAppUpdate()
+    fun clearCurrentSession() {
+        updateState.value = null
+    }
 
     fun setEnabled(enabled: Boolean) = setActive(enabled)
 
@@ -1069,8 +1071,11 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         libraryEvents.value = null
     }
 
+    /** The update dialog's 稍后 (and back): that version is skipped, so no start shows it again. */
     fun dismissAppUpdate() {
+        val shown = updateState.value as? app.music.ReleaseNote
         updateState.value = null
+        if (shown != null) settingsStore.update(PlayerStateUpdate(shown.version, 6))
     }
 
     /** Closes the listen-together guard, leaves the room, then runs the action the guard held back. */

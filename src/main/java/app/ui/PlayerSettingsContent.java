@@ -14,7 +14,7 @@ import app.music.PlayerControlLegend;
 import app.music.ThemeMode;
 import app.music.TransitionMode;
 import app.music.UiStyle;
-import app.music.UsbVolumeMode;
+import app.music.BitmapMode;
 import app.music.UserSettings;
 import app.music.VisualEffectsLegend;
 import app.playlist.PlayerViewModel;
@@ -560,12 +560,12 @@ public final class PlayerSettingsContent implements W3.f_2 {
                             speakerIcon = builder.b();
                             K3.D_2.o = speakerIcon;
                         }
-                        // There is one option per UsbVolumeMode entry, in the order entries
+                        // There is one option per BitmapMode entry, in the order entries
                         // yields, each labelled by mode.label. A new entry appears here without
                         // any other edits.
-                        java.util.List volumeModes = UsbVolumeMode.entries;
+                        java.util.List volumeModes = BitmapMode.entries;
                         ArrayList volumeOptions = new ArrayList<>(K3.q_2.H0(volumeModes));
-                        for (UsbVolumeMode mode : (Iterable<UsbVolumeMode>) volumeModes) {
+                        for (BitmapMode mode : (Iterable<BitmapMode>) volumeModes) {
                             String label = mode.label;
                             volumeOptions.add(new J3.g_2(mode, label));
                         }

@@ -15,7 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
-/** 自动检测更新 (on by default): a start finds the newer release and shows the update dialog; 稍后 or 前往下载 closes it. */
+/** 自动检测更新 (on by default): a start finds the newer release and shows the update dialog; 稍后 or 前往下载 closes it, and 稍后 skips that version. */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateDialogTest extends ScreenTest {
     private MainActivity started;
@@ -32,11 +32,17 @@ public class UpdateDialogTest extends ScreenTest {
     }
 
     @Test
-    public void laterClosesTheDialog() throws Exception {
+    public void laterClosesTheDialogAndSkipsThatVersionOnTheNextStart() throws Exception {
         runtime.UiNode root = startWithNewerRelease();
         root.click("\u7a0d\u540e");
         RootScreen.settle(() -> !root.dump().contains("\u53d1\u73b0\u65b0\u7248\u672c"));
         assertFalse("稍后 closes the dialog", root.dump().contains("\u53d1\u73b0\u65b0\u7248\u672c"));
+        assertEquals("1.0.4", screen.viewModel.settingsStore.loadSettings().skippedUpdateVersion);
+        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        app.playlist.PlayerViewModel model = (app.playlist.PlayerViewModel) again.viewModel.getValue();
+        RootScreen.settle(() -> !model.checkingUpdate.getValue());
+        runtime.UiNode next = ((N.w_2) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
+        assertFalse("the skipped 1.0.4 shows no more", next.dump().contains("\u53d1\u73b0\u65b0\u7248\u672c"));
     }
 
     @Test

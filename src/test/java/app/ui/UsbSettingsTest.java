@@ -1,8 +1,10 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.playlist.MainUiState;
+import app.usb.UsbAudioDriver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -10,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The audio-output settings: choosing the USB driver output turns the direct driver on, and the
- * USB driver's own settings (its status card, bit depth, volume and buffer) show below.
+ * USB driver's own settings (its status card, bit depth, volume and buffer) show below; the volume
+ * mode pressed there is the one the driver plays with.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UsbSettingsTest extends ScreenTest {
@@ -28,6 +31,14 @@ public class UsbSettingsTest extends ScreenTest {
         RootScreen.settle(() -> state().settings.usbDirectDriver);
         assertTrue(state().settings.usbDirectDriver);
         screen.waitFor("\u8f93\u51fa\u4f4d\u6df1");
+    }
+
+    @Test
+    public void theVolumeModePressedIsTheDriversMode() {
+        theUsbDriverChoiceShowsTheDriversSettings();
+        screen.press("\u56fa\u5b9a\u97f3\u91cf");
+        RootScreen.settle(() -> "FIXED".equals(UsbAudioDriver.INSTANCE.getVolumeMode()));
+        assertEquals("FIXED", UsbAudioDriver.INSTANCE.getVolumeMode());
     }
 
     private MainUiState state() {
