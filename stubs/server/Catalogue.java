@@ -38,6 +38,8 @@ public final class Catalogue {
     final Map<Long, Set<Long>> artistSubs = new LinkedHashMap<>();
     final Map<Long, Set<Long>> radioSubs = new LinkedHashMap<>();
     final Map<Long, Set<Long>> trashed = new LinkedHashMap<>();
+    /** Per listener, where in the song list the personal FM deals its next batch from. */
+    final Map<Long, Integer> fmNext = new LinkedHashMap<>();
     final Map<Long, Map<Long, long[]>> plays = new LinkedHashMap<>();
     final Map<String, List<JSONObject>> comments = new LinkedHashMap<>();
     final Set<String> commentLikes = new LinkedHashSet<>();
@@ -356,5 +358,10 @@ public final class Catalogue {
     public boolean subscribes(long userId, String name) {
         JSONObject playlist = playlistNamed(name);
         return playlist != null && contains(playlist.optJSONArray("subscribers"), userId);
+    }
+
+    /** Whether userId has moved songId to the personal FM's trash. */
+    public boolean trashed(long userId, long songId) {
+        return of(trashed, userId).contains(songId);
     }
 }

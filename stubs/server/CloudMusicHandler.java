@@ -408,12 +408,17 @@ final class CloudMusicHandler {
             return ok.put("recommend", out);
         }
         if (p.equals("/api/v1/radio/get")) {
+            // Each call deals the next three songs the listener has not trashed, going round the
+            // catalogue, so a new batch differs from the last.
+            List<Long> ids = new ArrayList<>(db.songs.keySet());
             List<Long> fm = new ArrayList<>();
-            for (Long id : db.songs.keySet()) {
-                if (!Catalogue.of(db.trashed, me).contains(id) && fm.size() < 3) {
-                    fm.add(id);
+            int at = db.fmNext.getOrDefault(me, 0);
+            for (int seen = 0; seen < ids.size() && fm.size() < 3; seen++, at = (at + 1) % ids.size()) {
+                if (!Catalogue.of(db.trashed, me).contains(ids.get(at))) {
+                    fm.add(ids.get(at));
                 }
             }
+            db.fmNext.put(me, at);
             return ok.put("data", db.songArray(fm));
         }
         if (p.equals("/api/radio/trash/add")) {

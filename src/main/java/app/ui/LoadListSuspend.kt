@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun LoadListSuspend(
+internal suspend fun LoadListSuspend(
     source: CloudMusicApi,
     list: SnapshotStateList<Any>,
     loading: MutableState<Boolean>,

@@ -1,0 +1,57 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import app.music.Track;
+import app.playlist.MainUiState;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home page's 每日推荐 card, signed in: the server's daily songs (its catalogue less the
+ * account's liked songs) play from 播放全部, and the card opens the daily page, where a row plays.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DailySongsTest extends ScreenTest {
+    private static final List<String> DAILY = List.of("Harbour Lights", "Paper Boats", "Salt and Stone", "Open Water",
+            "Evening Etude", "Lantern Waltz");
+
+    @Test
+    public void playAllPlaysTheDailySongs() {
+        screen.signIn();
+        screen.waitFor("6 \u9996 \u00b7 \u6839\u636e\u4f60\u7684\u53e3\u5473\u751f\u6210");
+        screen.press("\u64ad\u653e\u5168\u90e8");
+        RootScreen.settle(() -> state().currentTrack != null);
+        assertEquals("Harbour Lights", state().currentTrack.title);
+        assertEquals(DAILY, queueTitles());
+    }
+
+    @Test
+    public void theCardOpensTheDailyPageWhereARowPlays() {
+        screen.signIn();
+        screen.waitFor("6 \u9996 \u00b7 \u6839\u636e\u4f60\u7684\u53e3\u5473\u751f\u6210");
+        screen.press("\u6bcf\u65e5\u63a8\u8350");
+        screen.waitFor("Mira Stone \u00b7 Quiet Keys");
+        screen.press("Lantern Waltz");
+        RootScreen.settle(() -> state().currentTrack != null);
+        assertEquals("Lantern Waltz", state().currentTrack.title);
+        assertEquals(DAILY, queueTitles());
+    }
+
+    private MainUiState state() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+
+    private List<String> queueTitles() {
+        List<String> titles = new ArrayList<>();
+        for (Object track : state().queue) {
+            titles.add(((Track) track).title);
+        }
+        return titles;
+    }
+}
