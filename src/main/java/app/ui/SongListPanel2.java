@@ -290,7 +290,7 @@ public final class SongListPanel2 implements W3.e_2 {
             }
             List keys = (List) keysValue;
             composer.p(false);
-            boolean dropZoneEnabled = UiEffects.isEnabledFlag(256, composer);
+            boolean dropZoneEnabled = UiEffects.isReducedMotion(256, composer);
             N.b1_2 sharedLocal = UiEffects.LocalOptionFlags;
             composer.V(-893803166);
             Object scopeValue = composer.L();

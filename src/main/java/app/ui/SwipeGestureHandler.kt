@@ -26,9 +26,12 @@ class SwipeGestureHandler(
         val input = arg as PointerInputScope
         @Suppress("UNCHECKED_CAST")
         val row = offset as Animatable<Float, *>
+        // The finger's offset, kept here: the snaps below run later on the scope, after further moves.
+        var dragged = 0f
         input.detectDragGestures(
+            onDragStart = { dragged = (row.value as Number).toFloat() },
             onDragEnd = {
-                val past = -(row.value as Number).toFloat() >= threshold
+                val past = -dragged >= threshold
                 crossed.setValue(false)
                 scope.launch {
                     if (past) {
@@ -45,7 +48,8 @@ class SwipeGestureHandler(
                 scope.launch { row.animateTo(0f) }
             },
             onDrag = { _, amount ->
-                val next = ((row.value as Number).toFloat() + amount.x).coerceAtMost(0f)
+                val next = (dragged + amount.x).coerceAtMost(0f)
+                dragged = next
                 val past = -next >= threshold
                 if (past != (crossed.getValue() == true)) {
                     crossed.setValue(past)

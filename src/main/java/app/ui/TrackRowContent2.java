@@ -9,7 +9,8 @@ import runtime.MutableState;
 /**
  * One row of the play queue's list (LazyListContent's item content): ShredAnimatedContent over the
  * track at the item's index, whose QueueEntryRow plays the index on a tap and removes it through
- * its remove button or, with the drop zone on, a drag into the zone. A long press opens the row's
+ * its remove button or, with the drop zone on, a drag into the zone; with the zone off the row sits
+ * in PlayQueueUi.SwipeToDeleteBox, so a swipe to the left removes it. A long press opens the row's
  * menu (the queue sheet shows the menu of the index held in menuIndex).
  */
 public final class TrackRowContent2 implements W3.g_2 {
@@ -55,9 +56,14 @@ public final class TrackRowContent2 implements W3.g_2 {
             menuIndex.setValue(index);
             return J3.n_2.a;
         };
-        new ShredAnimatedContent(index, this.currentIndex, this.playback, this.dropZoneEnabled, openMenu, this.dragState,
-                (String) this.keys.get(index), this.keys, (W3.c_2) this.onRemove, (Track) this.tracks.get(index), haptics,
-                (W3.c_2) this.onPlay, this.contentColor, this.darkBackground).j(composerArg, 0);
+        ShredAnimatedContent row = new ShredAnimatedContent(index, this.currentIndex, this.playback, this.dropZoneEnabled, openMenu,
+                this.dragState, (String) this.keys.get(index), this.keys, (W3.c_2) this.onRemove, (Track) this.tracks.get(index), haptics,
+                (W3.c_2) this.onPlay, this.contentColor, this.darkBackground);
+        // Without the shredder a row that isn't playing is swiped away instead of dragged into it.
+        W3.c_2 remove = (W3.c_2) this.onRemove;
+        N.r composer = (N.r) composerArg;
+        PlayQueueUi.SwipeToDeleteBox(!this.dropZoneEnabled && index != this.currentIndex, () -> remove.a(index), Z.n_2.a,
+                V.g_2.b(-1851151401, row, composer), composer, 384);
         return J3.n_2.a;
     }
 }

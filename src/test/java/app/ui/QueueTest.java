@@ -1,0 +1,56 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import app.music.Track;
+import app.playlist.MainTab;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The now-playing queue sheet's ways to take a song out over three local WAVs: with the queue
+ * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class QueueTest extends ScreenTest {
+    @Test
+    public void withTheShredderOffARowSwipedLeftLeavesTheQueue() throws Exception {
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u64ad\u653e\u9875");
+        screen.waitFor("\u961f\u5217\u788e\u7eb8\u673a");
+        screen.press("\u961f\u5217\u788e\u7eb8\u673a"); // the queue shredder, on by default
+        RootScreen.settle(() -> (screen.viewModel.settingsStore.loadSettings().playerFx & 256) == 0);
+        openTheQueueSheet();
+        assertFalse("no drop zone without the shredder", screen.shows("\u62d6\u8fdb\u8fd9\u91cc\u79fb\u51fa\u961f\u5217"));
+
+        screen.dragAt("B Song", 0.9F, 0.5F, 0.1F, 0.5F);
+        screen.waitFor("2 \u9996 \u00b7 1 min");
+        assertFalse(screen.shows("B Song"));
+        assertEquals(2, LocalSongs.uiState(screen).queue.size());
+        assertTrue(LocalSongs.playback().isPlaying);
+    }
+
+    /** Plays three local songs from the first, opens now-playing and presses its queue button. */
+    private void openTheQueueSheet() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        List<Object> tracks = new ArrayList<>(LocalSongs.importFiles(screen,
+                LocalSongs.wav(new File(dir, "a.wav"), "A Song", "Tester", null),
+                LocalSongs.wav(new File(dir, "b.wav"), "B Song", "Tester", null),
+                LocalSongs.wav(new File(dir, "c.wav"), "C Song", "Tester", null)));
+        tracks.sort(java.util.Comparator.comparing(t -> ((Track) t).title));
+        screen.viewModel.play(tracks);
+        RootScreen.settle(() -> LocalSongs.playback().isPlaying);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("A Song");
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c3 \u9996");
+        screen.waitFor("3 \u9996 \u00b7 2 min");
+    }
+}
