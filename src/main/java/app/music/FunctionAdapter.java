@@ -201,7 +201,7 @@ public final class FunctionAdapter implements W3.c_2 {
       case 15: {
          v0.u_2 coordinates = (v0.u_2)it;
          DragQueueState state = (DragQueueState)this.arg;
-         state.colorScheme = coordinates;
+         state.source = coordinates;
          // Unpacks a packed long: the high 32 bits go to trackEndX and the low 32 bits feed
          // thumbX. For example, (300L << 32) | 40 gives 300 and 40.
          state.trackEndX = (int)(coordinates.n() >> 32);

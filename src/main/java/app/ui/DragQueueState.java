@@ -6,14 +6,15 @@ import java.util.ArrayList;
  * State of the drag-to-shred play queue: the held card, the layers falling into the shredder, their
  * strips, the shredder track's geometry and the states that drive frames and drawing. It is also
  * the state of dragging a song onto the queue drop zone: the dragged item and its outcome, the hint
- * shown while it is dragged, and the sizes (in px) the drop zone was laid out with. version is
- * bumped to relaunch the settle effect; steps counts the frames the settle animation still runs.
+ * shown while it is dragged, and the sizes (in px) the drop zone was laid out with. The files name
+ * one field several ways (the drags started are countState, version and steps); those names share
+ * one state, so each drag relaunches the drop zone's frame loop.
  */
 public final class DragQueueState {
     public final l4.c_2 scope;
     /** Display density; lengths below are multiplied by it. */
     public final float scale;
-    /** Coordinates of the row being picked up. */
+    /** The drop zone's coordinates (where the list sits in its window), in which a picked-up row is placed. */
     public v0.u_2 source;
     public TrackSlot touchHandler;
     public final ArrayList<AnimatedLayerItem> pointers = new ArrayList<>();
@@ -42,11 +43,11 @@ public final class DragQueueState {
     /** Strip width and drawing segment length. */
     public float step;
     public float density;
-    public RandomSource draggedItem;
-    public final N.d0_2 showHint = N.e_2.S(Boolean.FALSE, null);
-    public final N.h0_2 version = N.e_2.Q(0);
-    public final N.h0_2 steps = N.e_2.Q(0);
-    public float containerHeight;
+    /** The drop zone's hint shows while a card is held: the held flag under the zone's name. */
+    public final N.d0_2 showHint = enabledState;
+    /** The drags started under the names the drop zone's settle effect keys on and checks. */
+    public final N.h0_2 version = countState;
+    public final N.h0_2 steps = countState;
     public float itemHeightPx;
     public float bottomInsetPx;
     public float paddingPx;
@@ -54,8 +55,6 @@ public final class DragQueueState {
     public float insetPx;
     public float dropZonePx;
     public float labelPx;
-    /** Where the list sits in its window: its coordinates, right edge and top offset. */
-    public v0.u_2 colorScheme;
 
     public DragQueueState(l4.c_2 scope, float scale) {
         this.scope = scope;

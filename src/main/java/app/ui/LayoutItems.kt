@@ -21,10 +21,15 @@ class LayoutItems(
         // The handlers are positional: drag start, drag end, drag cancel, then each drag move.
         (arg as PointerInputScope).detectDragGestures(
             { start(it) },
-            { app.music.TaskRunnable(sizes, arg, owner, pressedState, 16).run() },
+            { app.music.TaskRunnable(sizes, DensityScope(arg), owner, pressedState, 16).run() },
             { app.music.ActionRunner(12, owner).invoke() },
             { change, amount -> drag.invoke(change, amount) },
         )
         return Unit
+    }
+
+    /** The pointer scope's density under the name the drag's end reads it by. */
+    private class DensityScope(private val input: PointerInputScope) : layout.LayoutScope() {
+        override fun getDensity(): Int = input.density.toInt()
     }
 }

@@ -1803,14 +1803,14 @@ public abstract class MusicUiKt {
      * is being dragged.
      */
     public static final void settleItem(DragQueueState sliderState, boolean dropped) {
-        RandomSource draggedItem = sliderState.draggedItem;
+        TrackSlot draggedItem = sliderState.touchHandler;
         if (draggedItem != null) {
             sliderState.showHint.setValue(Boolean.FALSE);
-            // The outcome is 1 only when the item was not dropped and its bottom passes
-            // containerHeight − 0.6 × size. Container 1000 and size 100 put that line at 940, so
-            // offsetY 850 (bottom 950) gets 1 and offsetY 800 gets 2.
-            draggedItem.outcome = (dropped
-                    || !(draggedItem.offsetY + draggedItem.size > sliderState.containerHeight - draggedItem.size * 0.6F))
+            // The outcome is 1 only when the item was not dropped and its bottom passes the
+            // shredder's top (thumbX) − 0.6 × its height. Track 1000 and height 100 put that line
+            // at 940, so a pointer at 850 (bottom 950) gets 1 and one at 800 gets 2.
+            draggedItem.zIndex = (dropped
+                    || !(draggedItem.bottom + draggedItem.offsetX > sliderState.thumbX - draggedItem.offsetX * 0.6F))
                     ? 2 : 1;
             runtime.IntState version = sliderState.version;
             // Incrementing version relaunches the settle effect in queueDropZone.
