@@ -709,27 +709,37 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         downloadRecords.value = emptyList()
     }
 
-    /** Deletes a download's audio, lyrics and cover files; one that is already gone is skipped. */
+    /**
+     * Deletes a download's audio, lyrics and cover files; one that is already gone is skipped. With
+     * access to all files (the settings' 文件夹删除权限) the folder they leave empty goes too.
+     */
     private fun deleteDownloadedFiles(record: DownloadRecord) {
         listOfNotNull(record.audioUri, record.lyricsUri, record.coverUri).forEach { uri ->
             runCatching { appContext().contentResolver.delete(Uri.parse(uri), null, null) }
         }
+        if (android.os.Build.VERSION.SDK_INT < 30 || android.os.Environment.isExternalStorageManager()) {
+            val folder = File(android.os.Environment.getExternalStorageDirectory(), record.folder)
+            if (folder.list()?.isEmpty() == true) folder.delete()
+        }
     }
 
     /**
-     * Downloads an online song at the quality, and with the lyrics and cover, that the settings
-     * ask for; [downloadStates] shows its progress and [downloadRecords] the finished file.
+     * Downloads an online song at [quality] (the download dialog's pick; else the settings'), with
+     * the lyrics and cover that the settings ask for; [downloadStates] shows its progress and
+     * [downloadRecords] the finished file.
      */
-    fun downloadNeteaseSong(song: Song) {
+    @JvmOverloads
+    fun downloadNeteaseSong(song: Song, quality: String? = null) {
         val settings = settingsStore.loadSettings()
+        val level = quality ?: settings.neteaseDownloadQuality
         @Suppress("UNCHECKED_CAST")
         val states = downloadStates.value as Map<Long, NeteaseDownloadState>
         val current = states[song.id]
         // A download that is running is not started twice.
         if (current != null && !current.done && !current.failed) return
-        downloadStates.value = states + (song.id to NeteaseDownloadState(song.id, song.title, settings.neteaseDownloadQuality))
+        downloadStates.value = states + (song.id to NeteaseDownloadState(song.id, song.title, level))
         launch {
-            downloadSongTask(this@PlayerViewModel, song, settings.neteaseDownloadQuality, settings.neteaseDownloadLyrics, settings.neteaseDownloadCover)
+            downloadSongTask(this@PlayerViewModel, song, level, settings.neteaseDownloadLyrics, settings.neteaseDownloadCover)
         }
     }
 

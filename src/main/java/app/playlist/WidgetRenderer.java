@@ -23,8 +23,9 @@ import com.melnelio.music.MainActivity;
  * the page's six (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
  * whose body the code lacks), and the mini player's and
  * the now-playing page's callbacks of that kind.
- * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows, kind 4 imports a
- * picked lyrics font and kind 5 a picked background image; each of them takes the view model first.
+ * Kind 2 closes the download dialog, kind 3 downloads the song the dialog shows at the quality
+ * picked, kind 4 imports a picked lyrics font and kind 5 a picked background image; each of them
+ * takes the view model first.
  * Kind 6 runs the action that waited (in the state it takes first) for the notification
  * permission request, once the request returns. Kind 7 is the settings' onExternalLyrics. Kind 8
  * downloads, through the view model it takes first, the song or the list of songs it is given.
@@ -65,7 +66,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
             case 3: {
                 PlayerViewModel viewModel = (PlayerViewModel) this.first;
                 viewModel.downloadRequest.setValue(null);
-                viewModel.downloadNeteaseSong((Song) this.second);
+                viewModel.downloadNeteaseSong((Song) this.second, (String) arg);
                 break;
             }
             case 4:

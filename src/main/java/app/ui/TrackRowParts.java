@@ -1,7 +1,5 @@
 package app.ui;
 
-import java.util.Collections;
-
 /**
  * What a row of the paged track list reads and draws with: the composition locals through which a
  * screen hands it comment, play-next, download and artist actions (each null, and its button left
@@ -15,8 +13,11 @@ public final class TrackRowParts {
     public static final N.b1_2 LocalPlayNext = TrackActionLocals.playNext;
     /** W3.c_2 taking a Song: downloads it. */
     public static final N.b1_2 LocalDownloadTrack = TrackActionLocals.download;
-    /** Map from song id (Long) to its NeteaseDownloadState; empty where no download runs. */
-    public static final N.b1_2 LocalDownloadStates = new N.b1_2((kotlin.jvm.functions.Function0<Object>) Collections::emptyMap);
+    /**
+     * Map from song id (Long) to its NeteaseDownloadState; empty where no download runs. The library
+     * screen provides the view model's download states under the name CompositionLocals gives it.
+     */
+    public static final N.b1_2 LocalDownloadStates = CompositionLocals.LocalPaddingOverride;
     /** W3.e_2 taking a Song and an artist name. */
     public static final N.b1_2 LocalTrackHandler = new N.b1_2((kotlin.jvm.functions.Function0<Object>) () -> null);
     /** W3.f_2 taking a Song, an artist name and the value the picker chose it with (null from the row). */

@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,7 +10,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The now-playing page as its settings and menu shape it: a button switched off on 自定义播放页 is
- * gone from the page, and the menu's 下载 opens the download dialog, whose quality downloads the song.
+ * gone from the page, and the menu's 下载 opens the download dialog, which downloads the song at the
+ * quality picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingOptionsTest extends ScreenTest {
@@ -50,6 +52,8 @@ public class NowPlayingOptionsTest extends ScreenTest {
         assertFalse(screen.shows("\u4e0b\u8f7d\u300cSlow Rain\u300d"));
         RootScreen.settle(() -> download() != null && (download().done || download().failed));
         assertTrue("download: " + screen.viewModel.messages.getValue(), download().done);
+        // The quality picked in the dialog, not the settings' default (exhigh), is the one downloaded.
+        assertEquals("lossless", ((app.music.DownloadRecord) screen.viewModel.downloadRecords.getValue().get(0)).level);
     }
 
     /** The state of the one download the page started. */
@@ -60,7 +64,9 @@ public class NowPlayingOptionsTest extends ScreenTest {
 
     /** The device's media store as the download reaches it: an inserted entry is a file that can be written and sized. */
     public static final class MediaFiles extends android.content.ContentProvider {
-        private final java.util.Map<String, java.io.File> files = new java.util.HashMap<>();
+        // Two downloads may insert at once, each on its own thread.
+        private final java.util.Map<String, java.io.File> files = new java.util.concurrent.ConcurrentHashMap<>();
+        private final java.util.concurrent.atomic.AtomicInteger entries = new java.util.concurrent.atomic.AtomicInteger();
 
         @Override
         public boolean onCreate() {
@@ -69,8 +75,9 @@ public class NowPlayingOptionsTest extends ScreenTest {
 
         @Override
         public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
-            android.net.Uri entry = android.net.Uri.withAppendedPath(uri, String.valueOf(files.size() + 1));
-            files.put(entry.toString(), new java.io.File(getContext().getCacheDir(), "media-" + (files.size() + 1)));
+            int number = entries.incrementAndGet();
+            android.net.Uri entry = android.net.Uri.withAppendedPath(uri, String.valueOf(number));
+            files.put(entry.toString(), new java.io.File(getContext().getCacheDir(), "media-" + number));
             return entry;
         }
 

@@ -18,7 +18,8 @@ import org.robolectric.Shadows;
  * The track actions the root provides to an online playlist's rows (a chart's page): a row's
  * 下一首播放 puts its song after the playing one, and 多选 → 下载 downloads the songs chosen; a
  * long press on a row's heart opens its menu, which queues its song with the message, and its 下载
- * downloads it; a long press on the row opens the song's info, whose 复制歌曲名 copies its title.
+ * downloads it, the row then marked 已下载; a long press on the row opens the song's info, whose
+ * 复制歌曲名 copies its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest extends ScreenTest {
@@ -71,6 +72,8 @@ public class TrackActionsTest extends ScreenTest {
         screen.press("\u4e0b\u8f7d");
         RootScreen.settle(() -> done(106L));
         assertTrue("downloads: " + downloads(), done(106L));
+        // The row then shows its song downloaded.
+        assertTrue(screen.holding("Slow Rain", "\u5df2\u4e0b\u8f7d") != null);
     }
 
     @Test
