@@ -33,12 +33,10 @@ internal suspend fun downloadSongTask(
             // Lyrics are optional; a fetch failure becomes null instead of failing the download.
             runCatching { fetchLyrics(viewModel.lyricsFetcher, track.id) }.getOrNull()
         } else null
-        // Holds the value returned by the previous progress callback, passed back on the next
-        // call.
-        var lastProgress = 0f
-        val result = download(viewModel.app.downloader, info, withLyrics, writeTags, track, lyrics) { downloaded, total ->
-            lastProgress = onDownloadProgress(viewModel, track, quality, downloaded, total, lastProgress)
-        }
+        // The code's progress callback (DispatchLambda kind 0) publishes the track's state and
+        // notification; it holds the time of its last update.
+        val progress = DispatchLambda(kotlin.jvm.internal.Ref.LongRef(), viewModel, track, 0)
+        val result = download(viewModel.app.downloader, info, withLyrics, writeTags, track, lyrics, progress)
         val store = viewModel.app.downloadStore()
         val record = DownloadRecord(
             track.id,
@@ -145,28 +143,7 @@ private suspend fun download(
     includeCover: Boolean,
     track: Song,
     lyrics: StoredLyrics?,
-    progress: (Long, Long) -> Unit,
+    progress: callbacks.BiCallback,
 ): DownloadedSong = withContext(Dispatchers.IO) {
-    val listener = object : callbacks.BiCallback {
-        override fun invoke(p1: Any?, p2: Any?): Any? {
-            progress((p1 as Number).toLong(), (p2 as Number).toLong())
-            return Unit
-        }
-    }
-    TrackDownloadContinuation(downloader, info, includeLyrics, includeCover, track, lyrics, listener, null).o(Unit) as DownloadedSong
-}
-
-/**
- * Publishes the download's progress (0..1) in the track's state and notification, at most once
- * a percent; returns the progress last published.
- */
-private fun onDownloadProgress(viewModel: PlayerViewModel, track: Song, quality: String, downloaded: Long, total: Long, last: Float): Float {
-    val progress = if (total > 0) (downloaded.toFloat() / total).coerceIn(0f, 1f) else 0f
-    if (progress - last < 0.01f && progress < 1f) return last
-    val current = downloadStateOf(viewModel, track, quality)
-    viewModel.downloadStates.value = downloadStatesOf(viewModel) + (track.id to NeteaseDownloadState(
-        track.id, current.title, current.level, progress, false, false, current.fileName, downloaded, total,
-    ))
-    viewModel.app.downloadNotifier.showProgress(downloaded, total, track.title)
-    return progress
+    TrackDownloadContinuation(downloader, info, includeLyrics, includeCover, track, lyrics, progress, null).o(Unit) as DownloadedSong
 }
