@@ -93,8 +93,8 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 }
             }
             // Lyrics or cover files go into a folder of their own, so the audio and its side files
-            // sit together. For example, "Download/Tunebox/Artist - Song/" is used instead of
-            // "Download/Tunebox/".
+            // sit together. For example, "Download/Melnelio/Artist - Song/" is used instead of
+            // "Download/Melnelio/", the folder the settings show.
             boolean perTrackFolder = this.$includeLyrics || this.$includeCover;
             Song track = this.$trackInfo;
             String title = f4.j_2.t0(track.name) ? "未知歌曲" : track.name;
@@ -116,7 +116,7 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
             }
             // Both forms end with '/'. The same string is used for the name lookup below and for
             // every insert, so they must stay in that form.
-            String relativePath = perTrackFolder ? "Download/Tunebox/" + baseName + "/" : "Download/Tunebox/";
+            String relativePath = perTrackFolder ? "Download/Melnelio/" + baseName + "/" : "Download/Melnelio/";
             // Names already taken in the target folder; an empty set if the lookup fails
             Object existingNames;
             try {

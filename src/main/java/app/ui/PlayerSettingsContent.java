@@ -1399,7 +1399,7 @@ public final class PlayerSettingsContent implements W3.f_2 {
             }
             W3.a_2 onLocationClick = (W3.a_2) cachedOpen;
             composer.p(false);
-            SettingsScreenKt.SettingsActionRow(locationIcon, "\u4e0b\u8f7d\u4f4d\u7f6e", "Download/Tunevale", onLocationClick,
+            SettingsScreenKt.SettingsActionRow(locationIcon, "\u4e0b\u8f7d\u4f4d\u7f6e", "Download/Melnelio", onLocationClick,
                     composer, 3120);
             // The dialog is composed only while showLocationDialog holds true.
             if ((Boolean) showLocationDialog.getValue()) {

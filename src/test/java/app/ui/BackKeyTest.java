@@ -31,10 +31,10 @@ public class BackKeyTest extends ScreenTest {
         screen.openSettings("\u5728\u7ebf");
         screen.waitFor("\u4e0b\u8f7d\u4f4d\u7f6e");
         screen.press("\u4e0b\u8f7d\u4f4d\u7f6e");
-        screen.waitFor("Download/Melnelio");
+        screen.waitFor("\u590d\u5236\u8def\u5f84");
 
         screen.back();
-        assertFalse(screen.shows("Download/Melnelio"));
+        assertFalse(screen.shows("\u590d\u5236\u8def\u5f84"));
         assertTrue(screen.shows("\u4e0b\u8f7d\u4f4d\u7f6e"));
         screen.back();
         assertFalse(screen.shows("\u4e0b\u8f7d\u4f4d\u7f6e"));

@@ -14,10 +14,10 @@ public class SettingsHelpDialogsTest extends ScreenTest {
         screen.openSettings("\u5728\u7ebf");
         screen.waitFor("\u4e0b\u8f7d\u4f4d\u7f6e");
         screen.press("\u4e0b\u8f7d\u4f4d\u7f6e");
-        screen.waitFor("Download/Melnelio");
+        screen.waitFor("\u590d\u5236\u8def\u5f84");
 
         screen.press("\u5173\u95ed");
-        assertFalse(screen.shows("Download/Melnelio"));
+        assertFalse(screen.shows("\u590d\u5236\u8def\u5f84"));
     }
 
     @Test

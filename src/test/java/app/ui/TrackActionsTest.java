@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.music.DownloadRecord;
 import app.playlist.MainUiState;
 import app.playlist.NeteaseDownloadState;
 
@@ -18,8 +19,8 @@ import org.robolectric.Shadows;
  * The track actions the root provides to an online playlist's rows (a chart's page): a row's
  * 下一首播放 puts its song after the playing one, and 多选 → 下载 downloads the songs chosen; a
  * long press on a row's heart opens its menu, which queues its song with the message, and its 下载
- * downloads it, the row then marked 已下载; a long press on the row opens the song's info, whose
- * 复制歌曲名 copies its title.
+ * downloads it into the download folder, the row then marked 已下载; a long press on the row opens
+ * the song's info, whose 复制歌曲名 copies its title.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest extends ScreenTest {
@@ -72,8 +73,10 @@ public class TrackActionsTest extends ScreenTest {
         screen.press("\u4e0b\u8f7d");
         RootScreen.settle(() -> done(106L));
         assertTrue("downloads: " + downloads(), done(106L));
-        // The row then shows its song downloaded.
+        // The row then shows its song downloaded, saved under the folder that 下载位置 shows.
         assertTrue(screen.holding("Slow Rain", "\u5df2\u4e0b\u8f7d") != null);
+        DownloadRecord record = (DownloadRecord) screen.viewModel.downloadRecords.getValue().get(0);
+        assertEquals("Download/Melnelio/Mira Stone - Slow Rain", record.folder);
     }
 
     @Test
