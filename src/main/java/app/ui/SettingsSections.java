@@ -2,8 +2,10 @@ package app.ui;
 
 import app.music.DownloadRecord;
 import app.music.ui.AlbumScreens;
+import app.music.ui.MediaUtils;
 import app.playlist.ComposeScreenContent;
 import app.playlist.MainUiState;
+import app.playlist.NeteaseDownloadState;
 import app.playlist.PlayerViewModel;
 import java.util.List;
 
@@ -17,19 +19,27 @@ public final class SettingsSections {
     }
 
     /**
-     * The downloads page: the songs downloaded so far, newest first as the record store keeps
-     * them. A press on one opens its record with 删除文件 and 仅移除记录; 清空 asks whether to clear
-     * the records with their files or the records alone. Below, the cache and storage rows (清理缓存
+     * The downloads page: the downloads running, each with its progress, then the songs downloaded
+     * so far, newest first as the record store keeps them. A press on one opens its record with
+     * 删除文件 and 仅移除记录; 清空 asks whether to clear the records with their files or the records
+     * alone. Below, the cache and storage rows (清理缓存
      * and the cover copies), whose sizes load as the page opens and again after a clean.
      */
     public static final void EleventhTabSection(MainUiState uiState, PlayerViewModel viewModel, N.r composer, int changed) {
         composer.W(-1196344338);
         J3.n_2 unit = J3.n_2.a;
         List<?> records = (List<?>) N.e_2.y(viewModel.downloadRecords, composer).getValue();
+        java.util.Map<?, ?> downloads = (java.util.Map<?, ?>) i.a_2.r(viewModel.downloadStates, composer).getValue();
         N.d0_2 openRecord = PlayerScreens.state(composer, null);
         N.d0_2 confirmClear = PlayerScreens.state(composer, Boolean.FALSE);
         HapticFeedbackHelper haptics = IndicationProvider.currentHost(composer);
         AppIconSettings.SettingsSection("", V.g_2.b(-1196330001, (W3.f_2) (scope, rowComposer, rowChanged) -> {
+            for (Object download : downloads.values()) {
+                NeteaseDownloadState state = (NeteaseDownloadState) download;
+                if (!state.done && !state.failed) {
+                    MediaUtils.downloadItem(state, (N.r) rowComposer, 0);
+                }
+            }
             for (Object record : records) {
                 AlbumScreens.DownloadRecordItem((DownloadRecord) record, new ActionRunner2(haptics, record, openRecord, 2),
                         (N.r) rowComposer, 0);

@@ -63,7 +63,7 @@ public class NowPlayingOptionsTest extends ScreenTest {
     }
 
     /** The device's media store as the download reaches it: an inserted entry is a file that can be written and sized. */
-    public static final class MediaFiles extends android.content.ContentProvider {
+    public static class MediaFiles extends android.content.ContentProvider {
         // Two downloads may insert at once, each on its own thread.
         private final java.util.Map<String, java.io.File> files = new java.util.concurrent.ConcurrentHashMap<>();
         private final java.util.concurrent.atomic.AtomicInteger entries = new java.util.concurrent.atomic.AtomicInteger();
