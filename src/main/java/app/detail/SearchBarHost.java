@@ -37,14 +37,20 @@ public final class SearchBarHost {
         int position = ((Number) index.getValue()).intValue();
         String artist = artists.isEmpty() ? track.getPrimaryArtist() : (String) artists.get(position % artists.size());
 
+        // A cover and info match (匹配资料, 匹配封面与信息) stores the artist's and album's facts as it
+        // ends: both are loaded again when the match sheet opens or closes.
+        com.melnelio.music.MainActivity activity = (com.melnelio.music.MainActivity) composer.k(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        Object matching = ((app.playlist.MetadataMatchUiState) i.a_2.r(
+                ((app.playlist.PlayerViewModel) activity.viewModel.getValue()).matchState, composer).getValue()).visible;
         W3.c_2 loadArtist = continuation -> artistInfo.j(artist, continuation);
-        J3.g_2 artistLoad = ListComponents.rememberLoader(new Object[] {artist}, loadArtist, composer);
+        J3.g_2 artistLoad = ListComponents.rememberLoader(new Object[] {artist, matching}, loadArtist, composer);
         Object loadedArtist = ((LabeledValue) artistLoad.a).value;
 
         String albumArtist = track.albumArtist != null && !track.albumArtist.trim().isEmpty() ? track.albumArtist : track.getPrimaryArtist();
         String albumTitle = track.album == null ? "" : track.album;
         W3.c_2 loadAlbum = continuation -> albumInfo.b(albumTitle, albumArtist, continuation);
-        J3.g_2 albumLoad = ListComponents.rememberLoader(new Object[] {albumTitle, albumArtist}, loadAlbum, composer);
+        J3.g_2 albumLoad = ListComponents.rememberLoader(new Object[] {albumTitle, albumArtist, matching}, loadAlbum, composer);
         Object loadedAlbum = ((LabeledValue) albumLoad.a).value;
         if (loadedAlbum != album.getValue()) {
             album.setValue(loadedAlbum instanceof AlbumInfo ? loadedAlbum : null);

@@ -1,6 +1,7 @@
 package app.playlist
 
 import android.content.ContentValues
+import app.music.ArtistInfoSync
 import app.music.MatchKeys
 import app.music.MetadataCandidate
 import app.music.MusicMetadataProvider
@@ -30,13 +31,17 @@ internal suspend fun PlayerViewModel.saveCoverArt(trackId: String, bytes: ByteAr
 }
 
 /**
- * Stores the candidate's album facts (cover, date, genre) under the given album and artist; an
- * unknown one (blank, 未知专辑, 未知艺术家) is the candidate's.
+ * Stores the candidate's album facts (cover, date, genre) under the given album and artist, unless
+ * that album's were edited by hand, then has the first commit's ArtistInfoSync fetch the artist's
+ * picture and biography and the album's introduction from the candidate's source; an unknown name
+ * (blank, 未知专辑, 未知艺术家) is the candidate's.
  */
 internal suspend fun MusicMetadataProvider.scheduleRefresh(candidate: MetadataCandidate, artist: String?, album: String?) {
     val albumTitle = album.orEmpty().takeUnless { it.isBlank() || it == "未知专辑" } ?: candidate.album.orEmpty()
     if (albumTitle.isBlank()) return
-    saveAlbumFrom(candidate, albumTitle, artist.orEmpty().takeUnless { it.isBlank() || it == "未知艺术家" } ?: candidate.artist.orEmpty())
+    val artistName = artist.orEmpty().takeUnless { it.isBlank() || it == "未知艺术家" } ?: candidate.artist.orEmpty()
+    if (loadAlbum(albumTitle, artistName)?.edited != true) saveAlbumFrom(candidate, albumTitle, artistName)
+    withContext(Dispatchers.IO) { ArtistInfoSync(artistName, albumTitle, this@scheduleRefresh, candidate).run() }
 }
 
 /** A candidate is the track's song when their titles have the same match key. */

@@ -6,7 +6,7 @@ import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun PlayerViewModel.songUpdateCoroutine(
+internal suspend fun PlayerViewModel.songUpdateCoroutine(
         song: Track,
         meta: MetadataCandidate,
         withInfo: Boolean,

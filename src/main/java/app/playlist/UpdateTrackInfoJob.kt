@@ -9,38 +9,42 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-internal class UpdateTrackInfoJob(
+internal class UpdateTrackInfoJob private constructor(
     private val viewModel: PlayerViewModel,
     private val track: Track,
     private val title: String,
     private val artist: String,
     private val album: String,
     private val coverUrl: String?,
+    private val candidate: MetadataCandidate?,
+    private val withInfo: Boolean,
+    private val withArtwork: Boolean,
+    private val withEnrichment: Boolean,
 ) : LaunchBody() {
+    /** Writes the edited title, artist and album (and a cover from coverUrl) to the track. */
+    constructor(viewModel: PlayerViewModel, track: Track, title: String, artist: String, album: String, coverUrl: String?) :
+        this(viewModel, track, title, artist, album, coverUrl, null, false, false, false)
+
     /**
-     * The match sheet makes it with what to take from the chosen candidate: the album, the title and
-     * artist and the cover, each only when asked for.
+     * The match sheet's chosen candidate with its three choices: withInfo is 歌名/歌手/专辑 and
+     * withArtwork 封面 (both only for a library track), withEnrichment 歌手与专辑资料. The first
+     * commit's songUpdateCoroutine applies them.
      */
     constructor(
-        updateAlbum: Boolean,
-        updateArtistTitle: Boolean,
+        withInfo: Boolean,
+        withArtwork: Boolean,
         viewModel: PlayerViewModel,
         track: Track,
         candidate: MetadataCandidate,
-        applyCover: Boolean,
+        withEnrichment: Boolean,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(
-        viewModel,
-        track,
-        if (updateArtistTitle) candidate.title else track.title,
-        if (updateArtistTitle) candidate.artist else track.artist.orEmpty(),
-        if (updateAlbum) candidate.album.orEmpty() else track.album.orEmpty(),
-        if (applyCover) candidate.coverUrl else null,
-    )
+    ) : this(viewModel, track, candidate.title, candidate.artist, candidate.album.orEmpty(), candidate.coverUrl,
+        candidate, withInfo, withArtwork, withEnrichment)
 
     override suspend fun runIn(scope: CoroutineScope) = run()
 
     suspend fun run() {
+        if (candidate != null) return viewModel.songUpdateCoroutine(track, candidate, withInfo, withArtwork, withEnrichment)
         // Only the track id is passed along with the edited fields.
         try {
             viewModel.library.updateMetadata(track.trackId, title, artist, album)

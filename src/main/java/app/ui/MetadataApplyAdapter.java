@@ -52,9 +52,10 @@ public final class MetadataApplyAdapter extends X3.h_2 implements W3.g_2 {
             }
             default: {
                 MetadataCandidate candidate = (MetadataCandidate) p0;
-                boolean applyArtistTitle = (Boolean) p1;
-                boolean applyAlbum = (Boolean) p2;
-                boolean applyCover = (Boolean) p3;
+                // The match sheet's choices: 封面, 歌名/歌手/专辑, 歌手与专辑资料.
+                boolean applyCover = (Boolean) p1;
+                boolean applyTags = (Boolean) p2;
+                boolean applyDetails = (Boolean) p3;
                 X3.j_2.e(candidate, "p0");
                 PlayerViewModel viewModel = (PlayerViewModel) this.b;
                 viewModel.getClass();
@@ -83,10 +84,10 @@ public final class MetadataApplyAdapter extends X3.h_2 implements W3.g_2 {
                 if (track == null) {
                     return J3.n_2.a;
                 }
-                // Album and artist/title are written only for a listed track. The current-track
-                // fallback can get at most the cover.
-                boolean updateAlbum = applyAlbum && listedTrack != null;
-                boolean updateArtistTitle = applyArtistTitle && listedTrack != null;
+                // The tags and the cover are written only for a listed track. The current-track
+                // fallback can get at most the singer and album details.
+                boolean updateTags = applyTags && listedTrack != null;
+                boolean updateCover = applyCover && listedTrack != null;
                 g4.f0_2 previousJob = viewModel.metadataJob;
                 // Any earlier metadata job is signalled before the field is overwritten with the
                 // new launch.
@@ -102,7 +103,7 @@ public final class MetadataApplyAdapter extends X3.h_2 implements W3.g_2 {
                     .t(androidx.lifecycle.O_2.h(viewModel),
                     null,
                     null,
-                    new UpdateTrackInfoJob(updateAlbum, updateArtistTitle, viewModel, track, candidate, applyCover, null),
+                    new UpdateTrackInfoJob(updateTags, updateCover, viewModel, track, candidate, applyDetails, null),
                     3);
                 return J3.n_2.a;
             }

@@ -41,7 +41,7 @@ public class SongMatchSheetTest extends ScreenTest {
         assertTrue(screen.shows("QQ") && screen.shows("Apple"));
 
         screen.press("\u7f51\u6613\u4e91");
-        RootScreen.settle(() -> "\u5df2\u66f4\u65b0\u6b4c\u66f2\u4fe1\u606f".equals(uiState().message));
+        RootScreen.settle(() -> "\u5df2\u4ece\u7f51\u6613\u4e91\u97f3\u4e50\u66f4\u65b0".equals(uiState().message));
         Track matched = (Track) uiState().tracks.get(0);
         assertEquals("Slow Rain", matched.title);
         assertEquals("Mira Stone", matched.artist);
