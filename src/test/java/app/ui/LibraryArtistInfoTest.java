@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A library song's page (now-playing → 更多选项 → 信息): its 匹配资料 runs the cover and info match,
  * whose chosen candidate brings the artist's biography and picture and the album's introduction
- * (歌手与专辑资料) onto the page; an introduction written by hand stays through a match.
+ * (歌手与专辑资料) onto the page; an introduction written by hand stays through a match; the album
+ * editor's picture becomes the album's cover.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryArtistInfoTest extends ScreenTest {
@@ -70,6 +71,25 @@ public class LibraryArtistInfoTest extends ScreenTest {
         screen.waitFor("Pianist and composer.");
         assertTrue(screen.shows("Late piano pieces."));
         assertFalse(screen.shows("Quiet Keys by Mira Stone."));
+    }
+
+    @Test
+    public void aPicturePickedInTheAlbumEditorIsTheAlbumsCover() throws Exception {
+        openSongPage("Mira Stone", "Quiet Keys");
+        screen.pressLast("\u7f16\u8f91"); // the album's edit
+        screen.waitFor("\u7f16\u8f91\u4e13\u8f91 \u00b7 Quiet Keys");
+        File picture = new File(screen.activity.getCacheDir(), "picked.png");
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(picture)) {
+            android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        // The photo picker's answer.
+        ((Function1<Object, Object>) screen.field("\u9009\u62e9\u56fe\u7247").onValueChange).invoke(android.net.Uri.fromFile(picture));
+        RootScreen.settle(() -> true);
+        screen.press("\u4fdd\u5b58"); // save
+        RootScreen.settle(() -> screen.viewModel.musicProvider.loadAlbum("Quiet Keys", "Mira Stone") != null);
+
+        app.music.AlbumInfo album = screen.viewModel.musicProvider.loadAlbum("Quiet Keys", "Mira Stone");
+        assertTrue("the picked picture is the album's: " + album, album.edited && album.coverPath != null && new File(album.coverPath).isFile());
     }
 
     /** The field after the label. */
