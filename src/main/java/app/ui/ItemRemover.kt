@@ -3,9 +3,12 @@ package app.ui
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
 import app.music.removePlaylistTracks
+import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -35,11 +38,14 @@ class ItemRemover(
         } catch (e: Throwable) {
             e
         }
-        // A toast appears only on failure; success is silent.
+        // A toast appears only on failure. On success the page, which shows the view model's copy
+        // of the open playlist, reads it again without the removed songs.
         if (error != null) {
             val errorMessage = error.message
                 ?: "移除失败"
             Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
+        } else if (context is ViewModelStoreOwner) {
+            ViewModelProvider(context)[PlayerViewModel::class.java].openNeteasePlaylist(request)
         }
         // Reset and cleared whether or not the removal succeeded.
         state.value = false
