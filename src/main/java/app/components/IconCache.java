@@ -176,9 +176,121 @@ public final class IconCache {
         }
     }
 
-    /** The page of the dispatcher's LoadingState entry: a back button through onBack. */
+    /**
+     * The page of the dispatcher's LoadingState entry, the account's playlist management (歌单管理,
+     * which the "my playlists" header's 管理 opens): the account's playlists load (LoadDispatchContinuation
+     * 10) into the code's list (ListContentLambda4): its own ones (the liked one aside) move up and
+     * down, take categories and are deleted, its saved ones are unsaved, and a row opens its playlist
+     * through onOpen. A delete asks first (ComposableItemAction 1) and then runs CategoryDeleter; a
+     * category pick (up to three of the catalogue's tags) goes to ListContentLambda2 kind 7.
+     */
     public static void loadingState(app.music.CloudMusicApi client, W3.a_2 onBack, W3.c_2 onOpen, runtime.Composer composer, int changed) {
-        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
+        N.r c = (N.r) composer;
+        J3.g_2 loader = app.ui.ListComponents.rememberLoader(new Object[] {client},
+                (W3.c_2) rememberedValue(c, () -> new app.ui.LoadDispatchContinuation(10, client, null)), c);
+        app.ui.LabeledValue playlists = (app.ui.LabeledValue) loader.a;
+        X.u_2 own = (X.u_2) rememberedValue(c, state.SelectionSet::new);
+        X.u_2 saved = (X.u_2) rememberedValue(c, state.SelectionSet::new);
+        N.e_2.g(c, (W3.e_2) (scope, continuation) -> {
+            own.clear();
+            saved.clear();
+            if (playlists.data != null) {
+                for (app.music.PlaybackRequest playlist : (java.util.List<app.music.PlaybackRequest>) playlists.data) {
+                    // As the Mine tab splits them: isPodcast marks the liked playlist, which is in neither.
+                    if (!playlist.isPodcast) {
+                        (playlist.isMine ? own : saved).add(playlist);
+                    }
+                }
+            }
+            return J3.n_2.a;
+        }, playlists.data);
+        N.d0_2 status = app.ui.PlayerScreens.state(c, null);
+        N.d0_2 orderChanged = app.ui.PlayerScreens.state(c, Boolean.FALSE);
+        N.d0_2 categoryTarget = app.ui.PlayerScreens.state(c, null);
+        N.d0_2 deleteTarget = app.ui.PlayerScreens.state(c, null);
+        Object scopeHolder = c.L();
+        l4.c_2 scope = ((N.A_2) (scopeHolder == N.m_2.a ? com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(c), c) : scopeHolder)).a;
+        i.a_2.e(Z.n_2.a, null, null, false, null, null, null, false, new app.ui.ListContentLambda4(playlists, own, saved, onBack,
+                status, orderChanged, scope, client, (W3.a_2) loader.b, onOpen, app.ui.IndicationProvider.currentHost(c),
+                categoryTarget, deleteTarget), c, 6, 254);
+
+        c.V(-1851151500);
+        app.music.PlaybackRequest deleting = (app.music.PlaybackRequest) deleteTarget.getValue();
+        if (deleting != null) {
+            W3.e_2 delete = (dc, ch) -> {
+                W3.a_2 onClick = () -> {
+                    // The row leaves at once; CategoryDeleter puts it back if the call fails.
+                    deleteTarget.setValue(null);
+                    own.remove(deleting);
+                    g4.z_2.t(scope, null, null, new app.ui.CategoryDeleter((androidx.compose.runtime.snapshots.SnapshotStateList) (Object) own,
+                            deleting, client, (androidx.compose.runtime.MutableState) status), 3);
+                    return J3.n_2.a;
+                };
+                app.ui.GlassComponentsKt.GlassButton(onClick, null, false, true, app.ui.ComposableSingletons3.item10, (N.r) dc, 27648, 6);
+                return J3.n_2.a;
+            };
+            W3.e_2 cancel = (dc, ch) -> {
+                app.ui.GlassComponentsKt.GlassButton(() -> clear(deleteTarget), null, false, false, app.ui.ComposableSingletons3.item11, (N.r) dc, 24576, 14);
+                return J3.n_2.a;
+            };
+            app.ui.GlassComponentsKt.GlassAlertDialog(() -> clear(deleteTarget), "删除歌单", V.g_2.b(-1851151501, delete, c),
+                    V.g_2.b(-1851151502, cancel, c), V.g_2.b(-1851151503, new app.ui.ComposableItemAction(deleting, 1), c), c, 0);
+        }
+        c.p(false);
+
+        c.V(-1851151504);
+        app.music.PlaybackRequest categorizing = (app.music.PlaybackRequest) categoryTarget.getValue();
+        if (categorizing != null) {
+            categoryDialog(client, categorizing, new app.ui.ListContentLambda2(scope, (N.MutableState) categoryTarget, categorizing, client, (N.MutableState) status), categoryTarget, c);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The category pick of the playlist management: the catalogue's tags (LoadDispatchContinuation
+     * 1, in its groups), each pressed on or off, up to three; 保存 hands the picked ones to onSave.
+     */
+    private static void categoryDialog(app.music.CloudMusicApi client, app.music.PlaybackRequest playlist, W3.c_2 onSave,
+            N.d0_2 target, N.r c) {
+        app.ui.LabeledValue groups = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(new Object[] {playlist.id},
+                (W3.c_2) rememberedValue(c, () -> new app.ui.LoadDispatchContinuation(1, client, null)), c).a;
+        X.u_2 picked = (X.u_2) rememberedValue(c, X.u_2::new);
+        W3.e_2 save = (dc, ch) -> {
+            app.ui.GlassComponentsKt.GlassButton(() -> onSave.a(new java.util.ArrayList<>(picked)), null, false, true,
+                    app.ui.ComposableSingletons3.lambda12, (N.r) dc, 27648, 6);
+            return J3.n_2.a;
+        };
+        W3.e_2 cancel = (dc, ch) -> {
+            app.ui.GlassComponentsKt.GlassButton(() -> clear(target), null, false, false, app.ui.ComposableSingletons3.item13, (N.r) dc, 24576, 14);
+            return J3.n_2.a;
+        };
+        W3.e_2 tags = (dc, ch) -> {
+            if (groups.data != null) {
+                for (J3.g_2 group : (java.util.List<J3.g_2>) groups.data) {
+                    ((runtime.Composer) dc).record((String) group.a, null);
+                    for (Object tag : (java.util.List<?>) group.b) {
+                        boolean on = picked.contains(tag);
+                        W3.a_2 toggle = () -> {
+                            if (on) {
+                                picked.remove(tag);
+                            } else if (picked.size() < 3) {
+                                picked.add(tag);
+                            }
+                            return J3.n_2.a;
+                        };
+                        app.ui.ArtworkUi.button(on ? tag + " \u2713" : (String) tag, toggle, null, null, null, on || picked.size() < 3, 0f, (runtime.Composer) dc, 0, 0);
+                    }
+                }
+            }
+            return J3.n_2.a;
+        };
+        app.ui.GlassComponentsKt.GlassAlertDialog(() -> clear(target), "\u6b4c\u5355\u5206\u7c7b", V.g_2.b(-1851151505, save, c),
+                V.g_2.b(-1851151506, cancel, c), V.g_2.b(-1851151507, tags, c), c, 0);
+    }
+
+    private static Object clear(N.d0_2 state) {
+        state.setValue(null);
+        return J3.n_2.a;
     }
 
     /**

@@ -231,7 +231,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // player's go-to-album read from DurationView.imageCache; its routes go to the root's route
         // opener. The player opens by destination here, so the flag it sets for an invitation has
         // no reader. Podcast cards read their opener from LocalSongListStyle, which nothing else
-        // provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate, and
+        // provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate, the
+        // "my playlists" header's 管理 its playlist management through localOnManage, and
         // the messages tab's conversations open as chat routes (EventMapper kind 9).
         W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
                 openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
@@ -262,7 +263,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         N.k0_2 activeCollection = i.a_2.r(viewModel.resumeKey, composer);
         N.s0_2[] locals = {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
                 app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget),
-                app.ui.ListComponents.LocalNavigate.a(openRoute),
+                app.ui.ListComponents.LocalNavigate.a(openRoute), app.ui.ManageActionLocals.localOnManage.a(openRoute),
                 app.ui.MessageLocals.openConversation.a(remember(composer, -1851170044, () -> new app.ui.EventMapper(9, openRoute))),
                 app.ui.TrackActionLocals.playNext.a(playNext), app.ui.TrackActionLocals.addToQueue.a(addToQueue),
                 app.ui.TrackActionLocals.download.a(download), app.ui.MusicUiKt.sharedState.a(menuHost),

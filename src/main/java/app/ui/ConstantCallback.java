@@ -25,7 +25,7 @@ public final class ConstantCallback implements W3.a_2 {
                 this.callback.a("");
                 return J3.n_2.a;
             case 1:
-                PlaylistManageRoute sortOrder = PlaylistManageRoute.INSTANCE;
+                LoadingState sortOrder = LoadingState.INSTANCE;
                 this.callback.a(sortOrder);
                 return J3.n_2.a;
             case 2:

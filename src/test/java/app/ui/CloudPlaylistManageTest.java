@@ -11,7 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The signed-in account's own cloud playlists, from the Mine tab: songs picked on a playlist's
- * page leave it (the page reads it again).
+ * page leave it (the page reads it again); the "my playlists" header's 管理 opens the playlist
+ * management, where a playlist is deleted after a confirm, given categories, and moved (保存顺序
+ * keeps the order).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlaylistManageTest extends ScreenTest {
@@ -27,6 +29,81 @@ public class CloudPlaylistManageTest extends ScreenTest {
         RootScreen.settle(() -> !screen.shows("Harbour Lights") && screen.shows("Paper Boats"));
         assertFalse("the page still shows the removed song", screen.shows("Harbour Lights"));
         assertEquals(List.of("Paper Boats"), songsOf("Road trip"));
+    }
+
+    @Test
+    public void aPlaylistDeletedInTheManagementLeavesTheAccount() {
+        openManagement();
+        screen.press("\u5220\u9664");
+        screen.waitFor("\u300cRoad trip\u300d\u4f1a\u4ece\u4f60\u7684\u7f51\u6613\u4e91\u8d26\u53f7\u91cc\u5220\u9664\uff0c\u65e0\u6cd5\u6062\u590d\u3002");
+        screen.pressLastHolding("\u5220\u9664"); // the dialog's
+
+        screen.waitFor("\u5df2\u5220\u9664\u300cRoad trip\u300d");
+        assertEquals(List.of(), playlistNames());
+    }
+
+    @Test
+    public void categoriesPickedInTheManagementAreThePlaylistsTags() throws Exception {
+        openManagement();
+        screen.press("\u5206\u7c7b");
+        screen.waitFor("Style"); // the catalogue's groups
+        screen.pressLast("Rock"); // the dialog's, after the playlist square's chips
+        screen.pressLast("Piano");
+        screen.pressLastHolding("\u4fdd\u5b58");
+
+        screen.waitFor("\u300cRoad trip\u300d\u7684\u5206\u7c7b\u5df2\u66f4\u65b0");
+        assertEquals("[\"Rock\",\"Piano\"]", get("/api/v6/playlist/detail?id=" + idOf("Road trip"))
+                .getJSONObject("playlist").getJSONArray("tags").toString());
+    }
+
+    @Test
+    public void aPlaylistMovedDownKeepsItsPlaceOnceSaved() throws Exception {
+        java.net.HttpURLConnection create = (java.net.HttpURLConnection) new java.net.URL(
+                screen.server.origin + "/api/playlist/create?name=Night%20drive").openConnection();
+        create.setRequestProperty("Cookie", "MUSIC_U=" + screen.server.issueToken(server.Catalogue.ME));
+        create.getInputStream().close();
+        List<String> before = playlistNames();
+        openManagement();
+        screen.waitFor("Night drive");
+        screen.press("\u4e0b\u79fb"); // the first row's
+        screen.press("\u4fdd\u5b58\u987a\u5e8f");
+
+        screen.waitFor("\u987a\u5e8f\u5df2\u4fdd\u5b58");
+        assertEquals(List.of(before.get(1), before.get(0)), playlistNames());
+    }
+
+    /** Opens the Mine tab (see openMine) and its "my playlists" header's 管理. */
+    private void openManagement() {
+        openMine();
+        screen.press("\u7ba1\u7406");
+        screen.waitFor("\u6b4c\u5355\u7ba1\u7406");
+    }
+
+    /** The names of the account's own playlists, the liked one aside, in the server's order. */
+    private List<String> playlistNames() {
+        try {
+            List<String> names = new java.util.ArrayList<>();
+            org.json.JSONArray playlists = get("/api/user/playlist?uid=" + server.Catalogue.ME).getJSONArray("playlist");
+            for (int i = 0; i < playlists.length(); i++) {
+                org.json.JSONObject playlist = playlists.getJSONObject(i);
+                if (playlist.optInt("specialType") != 5 && playlist.getJSONObject("creator").getLong("userId") == server.Catalogue.ME) {
+                    names.add(playlist.getString("name"));
+                }
+            }
+            return names;
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private long idOf(String name) throws org.json.JSONException {
+        org.json.JSONArray playlists = get("/api/user/playlist?uid=" + server.Catalogue.ME).getJSONArray("playlist");
+        for (int i = 0; i < playlists.length(); i++) {
+            if (name.equals(playlists.getJSONObject(i).getString("name"))) {
+                return playlists.getJSONObject(i).getLong("id");
+            }
+        }
+        throw new AssertionError("no playlist " + name);
     }
 
     /** Signs in and opens the Mine tab with the account's playlists synced. */
