@@ -23,6 +23,11 @@ public class b_2 implements W3.e_2, W3.f_2, W3.g_2, W3.h_2, composable.Composabl
         this.tracked = tracked;
     }
 
+    /** Whether the block takes a receiver (a menu's column scope) before the composer. */
+    public boolean takesReceiver() {
+        return block instanceof Function3;
+    }
+
     /** Points the lambda at a new block (rememberComposableLambda on a later pass). */
     public void update(Object block) {
         this.block = block;

@@ -4,7 +4,10 @@ import app.music.PlaybackRequest;
 
 /**
  * A playlist card with a trailing slot: the card as MainScaffold.PlaylistCard shows it (a press
- * runs onClick), then the slot's content, which holds the card's menu.
+ * runs onClick), then the slot's content (the own playlists' move, category and delete buttons).
+ * A menu's content (the saved playlists' 取消收藏, ProgressTicker kind 3, which takes the menu's
+ * column scope) is not shown: that menu's action is the saved albums' one (ToggleFavoriteAction
+ * mode 1), which would put an id among the playlists.
  */
 public final class ItemCardKt {
     private ItemCardKt() {
@@ -12,6 +15,8 @@ public final class ItemCardKt {
 
     public static final void ItemCard(PlaybackRequest playlist, W3.a_2 onClick, V.b_2 content, N.r composer, int changed) {
         app.ui.MainScaffold.PlaylistCard(playlist, onClick, composer, changed & 126);
-        content.j(composer, Integer.valueOf((changed >> 6) & 14));
+        if (!content.takesReceiver()) {
+            content.j(composer, Integer.valueOf((changed >> 6) & 14));
+        }
     }
 }

@@ -52,16 +52,13 @@ public class CloudPlaylistManageTest extends ScreenTest {
         screen.pressLastHolding("\u4fdd\u5b58");
 
         screen.waitFor("\u300cRoad trip\u300d\u7684\u5206\u7c7b\u5df2\u66f4\u65b0");
-        assertEquals("[\"Rock\",\"Piano\"]", get("/api/v6/playlist/detail?id=" + idOf("Road trip"))
+        assertEquals("[\"Rock\",\"Piano\"]", get("/api/v6/playlist/detail?id=" + idOf(server.Catalogue.ME, "Road trip"))
                 .getJSONObject("playlist").getJSONArray("tags").toString());
     }
 
     @Test
     public void aPlaylistMovedDownKeepsItsPlaceOnceSaved() throws Exception {
-        java.net.HttpURLConnection create = (java.net.HttpURLConnection) new java.net.URL(
-                screen.server.origin + "/api/playlist/create?name=Night%20drive").openConnection();
-        create.setRequestProperty("Cookie", "MUSIC_U=" + screen.server.issueToken(server.Catalogue.ME));
-        create.getInputStream().close();
+        asMe("/api/playlist/create?name=Night%20drive");
         List<String> before = playlistNames();
         openManagement();
         screen.waitFor("Night drive");
@@ -70,6 +67,23 @@ public class CloudPlaylistManageTest extends ScreenTest {
 
         screen.waitFor("\u987a\u5e8f\u5df2\u4fdd\u5b58");
         assertEquals(List.of(before.get(1), before.get(0)), playlistNames());
+    }
+
+    @Test
+    public void theManagementListsTheSavedPlaylistsToo() throws Exception {
+        asMe("/api/playlist/subscribe?id=" + idOf(server.Catalogue.FRIEND, "Rainy day piano"));
+        openManagement();
+        screen.waitFor("Rainy day piano");
+
+        screen.press("Rainy day piano");
+        screen.waitFor("Evening Etude"); // its page
+    }
+
+    /** Calls the server as the signed-in account. */
+    private void asMe(String path) throws Exception {
+        java.net.HttpURLConnection call = (java.net.HttpURLConnection) new java.net.URL(screen.server.origin + path).openConnection();
+        call.setRequestProperty("Cookie", "MUSIC_U=" + screen.server.issueToken(server.Catalogue.ME));
+        call.getInputStream().close();
     }
 
     /** Opens the Mine tab (see openMine) and its "my playlists" header's 管理. */
@@ -96,8 +110,8 @@ public class CloudPlaylistManageTest extends ScreenTest {
         }
     }
 
-    private long idOf(String name) throws org.json.JSONException {
-        org.json.JSONArray playlists = get("/api/user/playlist?uid=" + server.Catalogue.ME).getJSONArray("playlist");
+    private long idOf(long owner, String name) throws org.json.JSONException {
+        org.json.JSONArray playlists = get("/api/user/playlist?uid=" + owner).getJSONArray("playlist");
         for (int i = 0; i < playlists.length(); i++) {
             if (name.equals(playlists.getJSONObject(i).getString("name"))) {
                 return playlists.getJSONObject(i).getLong("id");
