@@ -535,9 +535,12 @@ public abstract class ApiClient {
         String cover = toHttps(obj.optString("coverImgUrl"));
         if (cover == null) cover = toHttps(obj.optString("picUrl"));
         String description = obj.optString("description");
+        // The signed-in account's own playlists are the ones it may edit (a playlist page offers 移除).
+        NeteaseAccount me = accountFlow.getValue();
+        boolean mine = creator != null && me != null && creator.optLong("userId") == me.userId;
         return new PlaybackRequest(obj.optLong("id"), obj.optString("name"), cover, obj.optInt("trackCount"),
                 creator != null ? creator.optString("nickname") : "", obj.optInt("specialType") == 5,
-                false, obj.optLong("playCount"), CollectionType.PLAYLIST, isBlankOrNull(description) ? null : description,
+                mine, obj.optLong("playCount"), CollectionType.PLAYLIST, isBlankOrNull(description) ? null : description,
                 obj.optInt("privacy") == 10);
     }
 

@@ -2,6 +2,8 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.List;
 
@@ -11,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The signed-in account's own cloud playlists, from the Mine tab: songs picked on a playlist's
- * page leave it (the page reads it again); the "my playlists" header's 管理 opens the playlist
+ * page leave it (the page reads it again), on the page the management opens too (the account's own
+ * playlists are editable); the "my playlists" header's 管理 opens the playlist
  * management, where a playlist is deleted after a confirm, given categories, and moved (保存顺序
  * keeps the order).
  */
@@ -27,6 +30,20 @@ public class CloudPlaylistManageTest extends ScreenTest {
         screen.press("\u79fb\u9664");
 
         RootScreen.settle(() -> !screen.shows("Harbour Lights") && screen.shows("Paper Boats"));
+        assertFalse("the page still shows the removed song", screen.shows("Harbour Lights"));
+        assertEquals(List.of("Paper Boats"), songsOf("Road trip"));
+    }
+
+    @Test
+    public void anOwnPlaylistOpenedFromTheManagementRemovesPickedSongsToo() {
+        openManagement();
+        screen.holding("\u6b4c\u5355\u7ba1\u7406", "Road trip").click("Road trip");
+        screen.waitFor("Harbour Lights");
+        screen.pressLast("\u591a\u9009");
+        screen.pressLastHolding("Harbour Lights");
+        screen.pressLastHolding("\u79fb\u9664");
+
+        RootScreen.settle(() -> !screen.shows("Harbour Lights"));
         assertFalse("the page still shows the removed song", screen.shows("Harbour Lights"));
         assertEquals(List.of("Paper Boats"), songsOf("Road trip"));
     }
@@ -73,10 +90,13 @@ public class CloudPlaylistManageTest extends ScreenTest {
     public void theManagementListsTheSavedPlaylistsToo() throws Exception {
         asMe("/api/playlist/subscribe?id=" + idOf(server.Catalogue.FRIEND, "Rainy day piano"));
         openManagement();
-        screen.waitFor("Rainy day piano");
+        RootScreen.settle(() -> screen.holding("\u6b4c\u5355\u7ba1\u7406", "Rainy day piano") != null);
+        runtime.UiNode page = screen.holding("\u6b4c\u5355\u7ba1\u7406", "Rainy day piano");
+        assertNotNull(screen.composition.root.dump(), page);
 
-        screen.press("Rainy day piano");
-        screen.waitFor("Evening Etude"); // its page
+        page.click("Rainy day piano"); // the management's row, not the playlist square's card
+        RootScreen.settle(() -> screen.shows("Evening Etude"));
+        assertTrue("its page didn't open", screen.shows("Evening Etude"));
     }
 
     /** Calls the server as the signed-in account. */
