@@ -313,7 +313,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         composer.p(false);
 
         // The now-playing page shows over the page under it while it is the destination, with the
-        // target router (its go-to-album hands the router the song) and the rows' menu host.
+        // target router (its go-to-album hands the router the song), the rows' menu host and the
+        // comment opener (its menu's 评论 for a cloud song).
         // Its menu's 下载 puts the song in downloadAsked (StateUpdater kind 23, as the library
         // provides it), which becomes the view model's download request: the dialog below opens.
         composer.V(-1851166123);
@@ -325,7 +326,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         if (uiState.destination == MainTab.NOW_PLAYING) {
             W3.c_2 askDownload = (W3.c_2) remember(composer, -1851166121, () -> new app.ui.StateUpdater(downloadAsked, 23));
             N.e_2.b(new N.s0_2[] {app.ui.DurationView.imageCache.a(openTarget), app.ui.CompositionLocals.LocalIconTint.a(askDownload),
-                    app.ui.MusicUiKt.sharedState.a(menuHost)},
+                    app.ui.MusicUiKt.sharedState.a(menuHost),
+                    app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2))},
                     (W3.e_2) (pageComposer, changed) -> {
                         app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, (N.r) pageComposer);
                         return J3.n_2.a;

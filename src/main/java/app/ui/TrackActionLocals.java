@@ -13,8 +13,11 @@ public final class TrackActionLocals {
     public static final N.b1_2 download = new N.b1_2(new DefaultValueProvider(18));
     /** W3.h_2: plays a list of tracks under a queue key. */
     public static final N.b1_2 playQueue = new N.b1_2(new DefaultValueProvider(18));
-    /** BiCallback opening the comments of a track. */
-    public static final N.b1_2 localCommentOpener = new N.b1_2(new DefaultValueProvider(18));
+    /**
+     * W3.e_2 taking a cloud song's id and title: opens its comments. It is ListComponents.ScrollerLocal,
+     * the local the now-playing menu's 评论 and the song rows read, so one opener reaches them all.
+     */
+    public static final N.b1_2 localCommentOpener = ListComponents.ScrollerLocal;
 
     private TrackActionLocals() {
     }

@@ -38,7 +38,7 @@ public class ShareAndSongInfoTest extends ScreenTest {
 
         // More options, info: the track's detail panel shows the song's wiki from the server.
         screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u4fe1\u606f");
+        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91"); // 歌手与专辑: a cloud song's info (its top row shows 评论)
         screen.waitFor("Song facts");
         assertTrue(screen.shows("\u6b4c\u66f2\u767e\u79d1") && screen.shows("Artist"));
     }

@@ -18,7 +18,7 @@ public class WikiContributionTest extends ScreenTest {
     public void contributingAsksToLogInAndTheRecordsButtonTakesTheWikiId() {
         screen.openNowPlayingOnSearchedSong();
         screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u4fe1\u606f");
+        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91"); // 歌手与专辑: a cloud song's info (its top row shows 评论)
         screen.waitFor("Song facts");
 
         screen.press("\u53c2\u4e0e\u767e\u79d1\u5171\u5efa");

@@ -1,0 +1,55 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import app.music.Lyrics;
+import app.playlist.MainTab;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The now-playing menu of a cloud song: 评论 opens the song's comments from the server, and 分享歌词
+ * shares the lyric line at the playback position with the song's title and artist.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NowPlayingMenuJobsTest extends ScreenTest {
+    @Test
+    public void theMenusCommentsShowThePlayingSongsComments() {
+        // The chart's 播放 plays Morning Tide, the song the server holds comments for, first.
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Morning Tide");
+        screen.press("\u64ad\u653e");
+        RootScreen.settle(() -> LocalSongs.playback().isPlaying);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.pressLastHolding("\u8bc4\u8bba"); // the menu's 评论, over the chart rows' own
+        screen.waitFor("Great guitar tone.");
+    }
+
+    @Test
+    public void theMenusShareLyricsSharesTheLineBeingSung() {
+        screen.openNowPlayingOnSearchedSong();
+        RootScreen.settle(() -> !lyrics().lines.isEmpty());
+
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u5206\u4eab\u6b4c\u8bcd");
+        Intent chooser = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("\u5206\u4eab\u6b4c\u8bcd", chooser.getStringExtra(Intent.EXTRA_TITLE));
+        Intent shared = (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("\u300cSlow Rain\u300d\n\u2014\u2014 Slow Rain \u00b7 Mira Stone", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    private Lyrics lyrics() {
+        return (Lyrics) screen.viewModel.app.lyricsRepository().getLyricsFlow().getValue();
+    }
+}
