@@ -314,7 +314,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
 
         // The now-playing page shows over the page under it while it is the destination, with the
         // target router (its go-to-album hands the router the song), the rows' menu host and the
-        // comment opener (its menu's 评论 for a cloud song).
+        // comment opener (a cloud song's comment button and its menu's 评论).
         // Its menu's 下载 puts the song in downloadAsked (StateUpdater kind 23, as the library
         // provides it), which becomes the view model's download request: the dialog below opens.
         composer.V(-1851166123);

@@ -42,7 +42,7 @@ public class StreamedSongHeartTest extends ScreenTest {
         assertEquals("1", count());
     }
 
-    /** The heart: an icon button without a label, the page's first clickable after the artist's name. */
+    /** The heart: an icon button without a label, the page's first clickable after the artist's name but the comment button (SeekTask). */
     private UiNode heart() {
         List<UiNode> nodes = new ArrayList<>();
         collect(screen.composition.root, nodes);
@@ -50,7 +50,7 @@ public class StreamedSongHeartTest extends ScreenTest {
         while (!"Mira Stone".equals(nodes.get(at).text)) {
             at++;
         }
-        while (nodes.get(at).onClick == null) {
+        while (nodes.get(at).onClick == null || nodes.get(at).onClick instanceof SeekTask) {
             at++;
         }
         return nodes.get(at);

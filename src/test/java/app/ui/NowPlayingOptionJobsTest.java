@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Intent;
 
 import app.music.Lyrics;
+import app.music.Track;
 import app.playlist.MainTab;
 
 import org.junit.Test;
@@ -14,11 +15,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 /**
- * The now-playing menu of a cloud song: 评论 opens the song's comments from the server, and 分享歌词
- * shares the lyric line at the playback position with the song's title and artist.
+ * The now-playing page's options: its menu's 评论 opens a cloud song's comments from the server, its
+ * 分享歌词 shares the lyric line at the playback position with the song's title and artist, and the
+ * page's 在文件夹中显示 reveals a local song in the library.
  */
 @RunWith(RobolectricTestRunner.class)
-public class NowPlayingMenuJobsTest extends ScreenTest {
+public class NowPlayingOptionJobsTest extends ScreenTest {
     @Test
     public void theMenusCommentsShowThePlayingSongsComments() {
         // The chart's 播放 plays Morning Tide, the song the server holds comments for, first.
@@ -47,6 +49,17 @@ public class NowPlayingMenuJobsTest extends ScreenTest {
         assertEquals("\u5206\u4eab\u6b4c\u8bcd", chooser.getStringExtra(Intent.EXTRA_TITLE));
         Intent shared = (Intent) chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("\u300cSlow Rain\u300d\n\u2014\u2014 Slow Rain \u00b7 Mira Stone", shared.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void showInFolderRevealsTheSongInTheLibrary() throws Exception {
+        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(screen.activity.getCacheDir(), "a.wav"),
+                "Harbor Song", "Ada Reed", "Harbor Lights")).get(0);
+        LocalSongs.openNowPlaying(screen, track, "\u6b63\u5728\u64ad\u653e");
+
+        screen.press("\u5728\u6587\u4ef6\u5939\u4e2d\u663e\u793a");
+        assertEquals(MainTab.LIBRARY, LocalSongs.uiState(screen).destination);
+        screen.waitFor("\u25b6 Harbor Song - Ada Reed");
     }
 
     private Lyrics lyrics() {
