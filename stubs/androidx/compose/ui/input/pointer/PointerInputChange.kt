@@ -11,15 +11,11 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPosition: Offset = position,
     val previousPressed: Boolean = pressed,
-) : pointer.PointerEvent() {
+) {
     var isConsumed: Boolean = false
         private set
 
-    init {
-        record(position.packedValue, uptimeMillis)
-    }
-
-    override fun consume() {
+    fun consume() {
         isConsumed = true
     }
 }
