@@ -2,10 +2,8 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
-import app.music.Track;
 import app.playlist.MainUiState;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.Test;
@@ -28,7 +26,7 @@ public class DailySongsTest extends ScreenTest {
         screen.press("\u64ad\u653e\u5168\u90e8");
         RootScreen.settle(() -> state().currentTrack != null);
         assertEquals("Harbour Lights", state().currentTrack.title);
-        assertEquals(DAILY, queueTitles());
+        assertEquals(DAILY, PersonalFmTest.queueTitles(state()));
     }
 
     @Test
@@ -40,18 +38,10 @@ public class DailySongsTest extends ScreenTest {
         screen.press("Lantern Waltz");
         RootScreen.settle(() -> state().currentTrack != null);
         assertEquals("Lantern Waltz", state().currentTrack.title);
-        assertEquals(DAILY, queueTitles());
+        assertEquals(DAILY, PersonalFmTest.queueTitles(state()));
     }
 
     private MainUiState state() {
         return (MainUiState) screen.viewModel.uiState.getValue();
-    }
-
-    private List<String> queueTitles() {
-        List<String> titles = new ArrayList<>();
-        for (Object track : state().queue) {
-            titles.add(((Track) track).title);
-        }
-        return titles;
     }
 }

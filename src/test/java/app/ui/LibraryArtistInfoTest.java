@@ -61,7 +61,7 @@ public class LibraryArtistInfoTest extends ScreenTest {
         openSongPage("Mira Stone", "Quiet Keys");
         screen.pressLast("\u7f16\u8f91"); // the album's edit
         screen.waitFor("\u7f16\u8f91\u4e13\u8f91 \u00b7 Quiet Keys");
-        ((Function1<Object, Object>) after(screen.composition.root, "\u4e13\u8f91\u4ecb\u7ecd").onValueChange).invoke("Late piano pieces.");
+        ((Function1<Object, Object>) SongDetailPageTest.after(screen.composition.root, "\u4e13\u8f91\u4ecb\u7ecd").onValueChange).invoke("Late piano pieces.");
         RootScreen.settle(() -> true);
         screen.press("\u4fdd\u5b58"); // save
         screen.waitFor("Late piano pieces.");
@@ -90,22 +90,5 @@ public class LibraryArtistInfoTest extends ScreenTest {
 
         app.music.AlbumInfo album = screen.viewModel.musicProvider.loadAlbum("Quiet Keys", "Mira Stone");
         assertTrue("the picked picture is the album's: " + album, album.edited && album.coverPath != null && new File(album.coverPath).isFile());
-    }
-
-    /** The field after the label. */
-    private static runtime.UiNode after(runtime.UiNode node, String label) {
-        List<runtime.UiNode> children = node.children();
-        for (int i = 1; i < children.size(); i++) {
-            if (label.equals(children.get(i - 1).text) && children.get(i).onValueChange != null) {
-                return children.get(i);
-            }
-        }
-        for (runtime.UiNode child : children) {
-            runtime.UiNode found = after(child, label);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

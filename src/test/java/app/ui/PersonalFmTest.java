@@ -34,7 +34,7 @@ public class PersonalFmTest extends ScreenTest {
         screen.press("\u79c1\u4eba FM");
         RootScreen.settle(() -> state().currentTrack != null);
         assertEquals("Harbour Lights", state().currentTrack.title);
-        assertEquals(List.of("Morning Tide", "Harbour Lights", "Paper Boats"), queueTitles());
+        assertEquals(List.of("Morning Tide", "Harbour Lights", "Paper Boats"), queueTitles(state()));
     }
 
     @Test
@@ -80,9 +80,10 @@ public class PersonalFmTest extends ScreenTest {
         return (MainUiState) screen.viewModel.uiState.getValue();
     }
 
-    private List<String> queueTitles() {
+    /** The titles in the queue (DailySongsTest reads them too). */
+    static List<String> queueTitles(MainUiState state) {
         List<String> titles = new ArrayList<>();
-        for (Object track : state().queue) {
+        for (Object track : state.queue) {
             titles.add(((Track) track).title);
         }
         return titles;

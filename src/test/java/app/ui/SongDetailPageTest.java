@@ -100,8 +100,8 @@ public class SongDetailPageTest extends ScreenTest {
         }
     }
 
-    /** The field after the label. */
-    private static runtime.UiNode after(runtime.UiNode node, String label) {
+    /** The field after the label (LibraryArtistInfoTest uses it too). */
+    static runtime.UiNode after(runtime.UiNode node, String label) {
         java.util.List<runtime.UiNode> children = node.children();
         for (int i = 1; i < children.size(); i++) {
             if (label.equals(children.get(i - 1).text) && children.get(i).onValueChange != null) {
