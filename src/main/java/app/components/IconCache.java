@@ -248,13 +248,19 @@ public final class IconCache {
 
     /**
      * The category pick of the playlist management: the catalogue's tags (LoadDispatchContinuation
-     * 1, in its groups), each pressed on or off, up to three; 保存 hands the picked ones to onSave.
+     * 1, in its groups), each pressed on or off, up to three, the playlist's own ones on at first;
+     * 保存 hands the picked ones to onSave.
      */
     private static void categoryDialog(app.music.CloudMusicApi client, app.music.PlaybackRequest playlist, W3.c_2 onSave,
             N.d0_2 target, N.r c) {
         app.ui.LabeledValue groups = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(new Object[] {playlist.id},
                 (W3.c_2) rememberedValue(c, () -> new app.ui.LoadDispatchContinuation(1, client, null)), c).a;
-        X.u_2 picked = (X.u_2) rememberedValue(c, X.u_2::new);
+        X.u_2 picked = (X.u_2) rememberedValue(c, () -> {
+            // The playlist's current categories start ticked, so 保存 alone keeps them.
+            X.u_2 current = new X.u_2();
+            current.addAll(playlist.tags);
+            return current;
+        });
         W3.e_2 save = (dc, ch) -> {
             app.ui.GlassComponentsKt.GlassButton(() -> onSave.a(new java.util.ArrayList<>(picked)), null, false, true,
                     app.ui.ComposableSingletons3.lambda12, (N.r) dc, 27648, 6);

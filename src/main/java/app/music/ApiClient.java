@@ -535,13 +535,16 @@ public abstract class ApiClient {
         String cover = toHttps(obj.optString("coverImgUrl"));
         if (cover == null) cover = toHttps(obj.optString("picUrl"));
         String description = obj.optString("description");
+        List<String> tags = new ArrayList<>();
+        JSONArray tagArray = obj.optJSONArray("tags");
+        for (int i = 0; tagArray != null && i < tagArray.length(); i++) tags.add(tagArray.optString(i));
         // The signed-in account's own playlists are the ones it may edit (a playlist page offers 移除).
         NeteaseAccount me = accountFlow.getValue();
         boolean mine = creator != null && me != null && creator.optLong("userId") == me.userId;
         return new PlaybackRequest(obj.optLong("id"), obj.optString("name"), cover, obj.optInt("trackCount"),
                 creator != null ? creator.optString("nickname") : "", obj.optInt("specialType") == 5,
                 mine, obj.optLong("playCount"), CollectionType.PLAYLIST, isBlankOrNull(description) ? null : description,
-                obj.optInt("privacy") == 10);
+                obj.optInt("privacy") == 10, tags);
     }
 
     /** An album summary from an album object: the artist's name stands as creator. */
@@ -764,7 +767,7 @@ public abstract class ApiClient {
             boolean mine = creator != null && creator.optLong("userId") == me.userId;
             PlaybackRequest summary = parsePlaylist(item);
             out.add(new PlaybackRequest(summary.id, summary.name, summary.coverUrl, summary.trackCount, summary.creatorName,
-                    summary.isPodcast, mine, summary.playCount, summary.collectionType, summary.description, summary.hidden));
+                    summary.isPodcast, mine, summary.playCount, summary.collectionType, summary.description, summary.hidden, summary.tags));
         }
         return out;
     }

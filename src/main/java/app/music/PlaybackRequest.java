@@ -1,5 +1,6 @@
 package app.music;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -22,6 +23,8 @@ public final class PlaybackRequest {
     public final String description;
     /** A private playlist (privacy 10). */
     public final boolean hidden;
+    /** A playlist's categories (its tags on the server); empty for the other kinds. */
+    public final List<String> tags;
 
     public final String title;
     public final String creator;
@@ -46,6 +49,11 @@ public final class PlaybackRequest {
 
     public PlaybackRequest(long id, String name, String coverUrl, int trackCount, String creatorName, boolean isPodcast,
             boolean isMine, long playCount, CollectionType collectionType, String description, boolean hidden) {
+        this(id, name, coverUrl, trackCount, creatorName, isPodcast, isMine, playCount, collectionType, description, hidden, List.of());
+    }
+
+    public PlaybackRequest(long id, String name, String coverUrl, int trackCount, String creatorName, boolean isPodcast,
+            boolean isMine, long playCount, CollectionType collectionType, String description, boolean hidden, List<String> tags) {
         this.id = id;
         this.name = name;
         this.coverUrl = coverUrl;
@@ -58,6 +66,7 @@ public final class PlaybackRequest {
         // The screens read the description as text (blank: none), never as null.
         this.description = description == null ? "" : description;
         this.hidden = hidden;
+        this.tags = tags;
         this.title = name;
         this.creator = creatorName;
         this.subtitle = creatorName;
@@ -97,7 +106,7 @@ public final class PlaybackRequest {
                 (mask & 4) != 0 ? request.coverUrl : coverUrl, (mask & 8) != 0 ? request.trackCount : trackCount,
                 request.creatorName, (mask & 32) != 0 ? request.isPodcast : isPodcast,
                 (mask & 64) != 0 ? request.isMine : isMine, request.playCount,
-                (mask & 256) != 0 ? request.collectionType : collectionType, request.description, request.hidden);
+                (mask & 256) != 0 ? request.collectionType : collectionType, request.description, request.hidden, request.tags);
     }
 
     @Override
@@ -108,12 +117,12 @@ public final class PlaybackRequest {
         return id == o.id && trackCount == o.trackCount && isPodcast == o.isPodcast && isMine == o.isMine
                 && playCount == o.playCount && hidden == o.hidden && Objects.equals(name, o.name)
                 && Objects.equals(coverUrl, o.coverUrl) && Objects.equals(creatorName, o.creatorName)
-                && collectionType == o.collectionType && Objects.equals(description, o.description);
+                && collectionType == o.collectionType && Objects.equals(description, o.description) && tags.equals(o.tags);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, name, coverUrl, trackCount, creatorName, isPodcast, isMine, playCount, collectionType, description, hidden);
+        return Objects.hash(id, name, coverUrl, trackCount, creatorName, isPodcast, isMine, playCount, collectionType, description, hidden, tags);
     }
 
     @Override

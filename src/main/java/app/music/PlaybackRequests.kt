@@ -32,7 +32,7 @@ fun PlaybackRequest.copy(
     d: Boolean = isSpecial,
     e: Boolean = isMine,
     type: CollectionType = collectionType,
-): PlaybackRequest = PlaybackRequest(id, name, coverUrl, trackCount, creatorName, d, e, playCount, type, description, hidden)
+): PlaybackRequest = PlaybackRequest(id, name, coverUrl, trackCount, creatorName, d, e, playCount, type, description, hidden, tags)
 
 /**
  * A recommended playlist as its loader names the fields: copywriter (the line saying why it is

@@ -15,8 +15,8 @@ import org.robolectric.RobolectricTestRunner;
  * The signed-in account's own cloud playlists, from the Mine tab: songs picked on a playlist's
  * page leave it (the page reads it again), on the page the management opens too (the account's own
  * playlists are editable); the "my playlists" header's 管理 opens the playlist
- * management, where a playlist is deleted after a confirm, given categories, and moved (保存顺序
- * keeps the order).
+ * management, where a playlist is deleted after a confirm, given categories beside the ones it
+ * has, and moved (保存顺序 keeps the order).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlaylistManageTest extends ScreenTest {
@@ -64,12 +64,13 @@ public class CloudPlaylistManageTest extends ScreenTest {
         openManagement();
         screen.press("\u5206\u7c7b");
         screen.waitFor("Style"); // the catalogue's groups
+        screen.waitFor("Pop \u2713"); // the playlist's own tag starts ticked
         screen.pressLast("Rock"); // the dialog's, after the playlist square's chips
         screen.pressLast("Piano");
         screen.pressLastHolding("\u4fdd\u5b58");
 
         screen.waitFor("\u300cRoad trip\u300d\u7684\u5206\u7c7b\u5df2\u66f4\u65b0");
-        assertEquals("[\"Rock\",\"Piano\"]", get("/api/v6/playlist/detail?id=" + idOf(server.Catalogue.ME, "Road trip"))
+        assertEquals("[\"Pop\",\"Rock\",\"Piano\"]", get("/api/v6/playlist/detail?id=" + idOf(server.Catalogue.ME, "Road trip"))
                 .getJSONObject("playlist").getJSONArray("tags").toString());
     }
 
