@@ -39,9 +39,8 @@ public final class PlaybackAction implements W3.a_2 {
         if (track != null) {
             PlayOrigin origin = (PlayOrigin) this.viewModel.sourceState.getValue();
             String id = track.trackId;
-            // Non-favorite tracks are revealed in the library. Favorites whose id passes the
-            // "ncm:" test go online. Any other favorite does nothing.
-            if (!track.isFavorite()) {
+            // A library track is revealed in the library; a cloud track (an "ncm:" id) online.
+            if (!f4.q_2.a0(id, "ncm:", false)) {
                 // Reveal the track in the library, inside its source collection when that is a local one.
                 String target;
                 // Only "folder", "playlist" and "album" origins are kept. Any other or missing

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -17,7 +18,8 @@ import org.robolectric.Shadows;
 /**
  * The now-playing page's options: its menu's 评论 opens a cloud song's comments from the server, its
  * 分享歌词 shares the lyric line at the playback position with the song's title and artist, and the
- * page's 在文件夹中显示 reveals a local song in the library.
+ * page's 在文件夹中显示 reveals a library song in the library, liked or not, and opens a cloud song's
+ * album online.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingOptionJobsTest extends ScreenTest {
@@ -52,14 +54,27 @@ public class NowPlayingOptionJobsTest extends ScreenTest {
     }
 
     @Test
-    public void showInFolderRevealsTheSongInTheLibrary() throws Exception {
+    public void showInFolderRevealsALikedSongInTheLibrary() throws Exception {
         Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(screen.activity.getCacheDir(), "a.wav"),
                 "Harbor Song", "Ada Reed", "Harbor Lights")).get(0);
-        LocalSongs.openNowPlaying(screen, track, "\u6b63\u5728\u64ad\u653e");
+        screen.viewModel.toggleFavorite(track); // marked 收藏
+        RootScreen.settle(() -> ((Track) LocalSongs.uiState(screen).tracks.get(0)).favorite);
+        LocalSongs.openNowPlaying(screen, (Track) LocalSongs.uiState(screen).tracks.get(0), "\u6b63\u5728\u64ad\u653e");
 
         screen.press("\u5728\u6587\u4ef6\u5939\u4e2d\u663e\u793a");
         assertEquals(MainTab.LIBRARY, LocalSongs.uiState(screen).destination);
         screen.waitFor("\u25b6 Harbor Song - Ada Reed");
+    }
+
+    @Test
+    public void showInFolderOpensACloudSongsAlbumOnline() {
+        screen.openNowPlayingOnSearchedSong();
+
+        screen.press("\u5728\u6587\u4ef6\u5939\u4e2d\u663e\u793a");
+        // Slow Rain, played from 搜索, opens its album Quiet Keys on the online home: the album's other songs show.
+        screen.waitFor("Evening Etude");
+        assertEquals(MainTab.HOME, LocalSongs.uiState(screen).destination);
+        assertTrue(screen.shows("Lantern Waltz"));
     }
 
     private Lyrics lyrics() {
