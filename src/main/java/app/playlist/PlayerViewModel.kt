@@ -584,11 +584,22 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     private fun startQueue(tracks: List<*>, index: Int, origin: PlayOrigin?) {
+        var items = tracks
+        var start = index
+        if (!uiState.value.settings.neteaseOnline) {
+            // As in playCollection: an online song plays as its library match or stays out, and play
+            // starts at the pressed entry or the next one kept.
+            val local = libraryMatches(tracks, true)
+            val kept = tracks.withIndex().mapNotNull { (i, item) -> offlineEntry(item, local)?.let { IndexedValue(i, it) } }
+            if (kept.isEmpty()) return showMessage("在线播放已关闭，没有本地歌曲可播放")
+            start = maxOf(kept.indexOfFirst { it.index >= index }, 0)
+            items = kept.map { it.value }
+        }
         sourceState.value = origin
-        val queue = tracks.map { if (it is Song) it.toTrack() else it }
+        val queue = items.map { if (it is Song) it.toTrack() else it }
         // Online tracks are known by id from now on, so the queue and its saved copy can list them.
         recentTracks.value += queue.filterIsInstance<Track>().filter { it.isOnlineTrack() }.associateBy { it.trackId }
-        playbackController.enqueueOrRun(QueueAction(index, ArrayList(queue), playbackController, 0L, 1))
+        playbackController.enqueueOrRun(QueueAction(start, ArrayList(queue), playbackController, 0L, 1))
     }
 
     fun play(tracks: List<*>) = playWithOrigin(tracks, 0, null)
@@ -1029,13 +1040,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      */
     fun playCollection(key: String, songs: List<*>, index: Int, shuffle: Boolean, positionMs: Long) {
         if (songs.isEmpty() || holdForListenGuard(ActionThunk(this, key, songs, index, shuffle, positionMs))) return
-        // A song with a library match (the open playlist's localMatches, as its rows count it)
-        // plays the library track; with 在线播放 off a song without one is left out.
-        val matches = neteaseState.value.localMatches
-        val library = uiState.value.tracks.filterIsInstance<Track>().associateBy { it.trackId }
+        // A song with a library match (the open playlist's localMatches, as its rows count it; with
+        // 在线播放 off any song the library holds) plays the library track; with 在线播放 off a song
+        // without one is left out.
         val online = uiState.value.settings.neteaseOnline
+        val matches = libraryMatches(songs, !online)
         val kept = songs.withIndex().mapNotNull { (i, song) ->
-            val local = (song as? Song)?.let { library[matches[it.id] as? String] }
+            val local = (song as? Song)?.let { matches[it.id] }
             if (local != null || song !is Song || online) IndexedValue(i, (song as? Song)?.id to (local ?: song)) else null
         }
         if (kept.isEmpty()) return showMessage("在线播放已关闭，没有本地歌曲可播放")
@@ -1061,11 +1072,35 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
      */
     fun queueable(items: List<*>): List<*> {
         if (uiState.value.settings.neteaseOnline) return items
-        val matches = neteaseState.value.localMatches
-        val library = uiState.value.tracks.filterIsInstance<Track>().associateBy { it.trackId }
-        val kept = items.mapNotNull { if (it is Track && it.isOnlineTrack()) library[matches[cloudSongId(it)] as? String] else it }
+        val local = libraryMatches(items, true)
+        val kept = items.mapNotNull { offlineEntry(it, local) }
         if (kept.isEmpty() && items.isNotEmpty()) showMessage("在线播放已关闭，没有本地歌曲可播放")
         return kept
+    }
+
+    /** What of [item] plays while 在线播放 is off: a cloud song or online track as its match in [local], a library track as itself. */
+    private fun offlineEntry(item: Any?, local: Map<Long, Track>): Any? = when {
+        item is Song -> local[item.id]
+        item is Track && item.isOnlineTrack() -> cloudSongId(item)?.let { local[it] }
+        else -> item
+    }
+
+    /**
+     * The library track of each cloud song among [items] (songs and online tracks), by the song's id:
+     * the open cloud list's localMatches, and with [wholeLibrary] a song they lack matched against the
+     * library as PlaylistLoader matches a list's songs.
+     */
+    private fun libraryMatches(items: List<*>, wholeLibrary: Boolean): Map<Long, Track> {
+        val songs = items.mapNotNull { item ->
+            if (item !is Track) item as? Song
+            else if (!item.isOnlineTrack()) null
+            else cloudSongId(item)?.let { Song(it, item.title, item.artist.orEmpty().split(" / "), item.album, item.durationMs, null, false, 0L, null, 0L) }
+        }
+        val known = neteaseState.value.localMatches
+        val ids = songs.mapNotNull { song -> (known[song.id] as? String)?.let { song.id to it } }.toMap()
+        val found = if (wholeLibrary) PlaylistLoader.matchLocal(this, songs.filter { it.id !in ids }) else emptyMap()
+        val library = uiState.value.tracks.filterIsInstance<Track>().associateBy { it.trackId }
+        return (ids + found).mapNotNull { (id, trackId) -> library[trackId]?.let { id to it } }.toMap()
     }
 
     /** Resumes the collection [key] (PlaybackComponents.LocalResumeHandler): its saved song at its saved position. */

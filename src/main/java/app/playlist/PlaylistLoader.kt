@@ -73,7 +73,7 @@ class PlaylistLoader(private val allSongs: Boolean, private val state: PlayerVie
          * Finds a library track for each song by title and, where both name them, by artist; the
          * result maps a song's id to the track's id. Songs without a match are left out.
          */
-        private fun matchLocal(state: PlayerViewModel, songs: List<Song>): Map<Long, String> {
+        internal fun matchLocal(state: PlayerViewModel, songs: List<Song>): Map<Long, String> {
             val byTitle = state.library.tracks.value.groupBy { it.title.trim().lowercase() }
             val result = HashMap<Long, String>()
             for (song in songs) {
