@@ -124,6 +124,14 @@ public final class PlayerScreens {
         // Back unwinds the page a layer at a time (ActionRunner2 kind 25): the lyrics, then the
         // side panel, then the player itself, back to the page it was opened from.
         M2.m_2.a(true, new ActionRunner2((Object) uiState, viewModel, pageHidden, 25), composer, 0, 0);
+        // The side panel's layer is pageHidden: once back clears it, the pager returns to the page.
+        boolean panelOpen = (Boolean) pageHidden.getValue();
+        N.e_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (effectScope, continuation) -> {
+            if (!panelOpen && secondary.target.g() < 0f) {
+                AnimationController.animateTo(secondary, 0f, 0f, 12);
+            }
+            return J3.n_2.a;
+        }, panelOpen);
 
         // The playing track's stored lyrics are loaded into the shared repository, which the lyrics
         // notification and widget read too: once per track, and again whenever the library's copy

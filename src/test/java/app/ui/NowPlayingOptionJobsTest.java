@@ -1,6 +1,8 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -17,7 +19,7 @@ import org.robolectric.Shadows;
 /**
  * The now-playing page's options: its menu's 评论 opens a cloud song's comments from the server, its
  * 分享歌词 shares the lyric line at the playback position with the song's title and artist, and the
- * page's 在文件夹中显示 reveals a local song in the library.
+ * page's 在文件夹中显示 reveals a local song in the library; back on its 信息 pane returns to the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingOptionJobsTest extends ScreenTest {
@@ -60,6 +62,23 @@ public class NowPlayingOptionJobsTest extends ScreenTest {
         screen.press("\u5728\u6587\u4ef6\u5939\u4e2d\u663e\u793a");
         assertEquals(MainTab.LIBRARY, LocalSongs.uiState(screen).destination);
         screen.waitFor("\u25b6 Harbor Song - Ada Reed");
+    }
+
+    @Test
+    public void backOnTheInfoPaneReturnsToNowPlaying() throws Exception {
+        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(screen.activity.getCacheDir(), "a.wav"),
+                "Harbor Song", "Ada Reed", "Harbor Lights")).get(0);
+        LocalSongs.openNowPlaying(screen, track, "\u6b63\u5728\u64ad\u653e");
+        screen.press("\u66f4\u591a\u9009\u9879"); // more options
+        screen.press("\u4fe1\u606f"); // info
+        String noAlbumIntro = "\u8fd8\u6ca1\u6709\u4e13\u8f91\u4ecb\u7ecd\u3002";
+        screen.waitFor(noAlbumIntro);
+
+        screen.back();
+        RootScreen.settle(() -> !screen.shows(noAlbumIntro));
+        assertFalse(screen.composition.root.dump(), screen.shows(noAlbumIntro));
+        assertEquals(MainTab.NOW_PLAYING, LocalSongs.uiState(screen).destination);
+        assertTrue(screen.shows("\u6b63\u5728\u64ad\u653e"));
     }
 
     private Lyrics lyrics() {
