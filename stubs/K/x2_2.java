@@ -29,10 +29,20 @@ public class x2_2 extends material.PlaylistState {
         return this.summary.actionLabel;
     }
 
+    /** Whether the snackbar shows a dismiss action (SnackbarVisuals.withDismissAction). */
+    public boolean withDismissAction;
+
     /** performAction: the waiting showSnackbar call returns ActionPerformed. */
     public void performAction() {
         if (this.b != null && this.b.w()) {
             this.b.d(J2_2.ActionPerformed);
+        }
+    }
+
+    /** dismiss: the waiting showSnackbar call returns Dismissed. */
+    public void dismiss() {
+        if (this.b != null && this.b.w()) {
+            this.b.d(androidx.compose.material3.SnackbarResult.Dismissed);
         }
     }
 }

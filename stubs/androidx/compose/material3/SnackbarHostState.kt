@@ -9,8 +9,8 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * Holds the snackbar a host shows, one at a time: a later showSnackbar waits until the one showing
  * goes. A snackbar without an action goes after a short snackbar's 4 seconds; one with an action
- * label stays (Material3's default duration for it is Indefinite) until its action is pressed or
- * its caller is cancelled.
+ * label stays (Material3's default duration for it is Indefinite) until its action or its dismiss
+ * action (shown when withDismissAction asks for it) is pressed, or its caller is cancelled.
  */
 open class SnackbarHostState {
     private val shown = N.e_2.S(null, null)
@@ -29,7 +29,9 @@ open class SnackbarHostState {
             val shownFor = if (duration == null && actionLabel != null) Long.MAX_VALUE else SHORT_MS
             withTimeoutOrNull(shownFor) {
                 suspendCancellableCoroutine<Any?> { waiting ->
-                    shown.setValue(K.x2_2(message, actionLabel, SnackbarContinuation(waiting)))
+                    val data = K.x2_2(message, actionLabel, SnackbarContinuation(waiting))
+                    data.withDismissAction = withDismissAction
+                    shown.setValue(data)
                 }
             } as SnackbarResult? ?: SnackbarResult.Dismissed
         } finally {

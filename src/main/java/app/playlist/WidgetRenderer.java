@@ -431,7 +431,13 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         composer.p(false);
         K.x2_2 snackbar = snackbars.getCurrentSnackbarData();
         if (snackbar != null) {
-            app.ui.ComposeLambdaGroup.SNACKBAR_CONTENT.invoke(snackbar, composer, 0);
+            // The snackbar takes the look of the user's style (the glass card but for Material), which
+            // the main screen provides only to its own content.
+            N.e_2.a(app.ui.ThemeDefaults.LocalThemeDefaults.a(app.ui.ThemeDefaults.from(uiState.settings)),
+                    (W3.e_2) (snackbarComposer, changed) -> {
+                        app.ui.ComposeLambdaGroup.SNACKBAR_CONTENT.invoke(snackbar, snackbarComposer, 0);
+                        return J3.n_2.a;
+                    }, composer, 56);
         }
         composer.p(false);
         // The update dialog while a newer release is found: its notes, 前往下载 (the release page,

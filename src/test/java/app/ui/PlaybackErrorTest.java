@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
@@ -13,7 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-/** A library song whose file is no longer audio: the root's snackbar says so with 重试, and 重试 or 播放 plays it once the file is good. */
+/**
+ * A library song whose file is no longer audio: the root's snackbar says so with 重试, and 重试 or 播放
+ * plays it once the file is good; its close button (glass or Material) takes the snackbar away.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class PlaybackErrorTest extends ScreenTest {
     private File song;
@@ -50,11 +54,26 @@ public class PlaybackErrorTest extends ScreenTest {
     }
 
     @Test
-    public void playPlaysAgainAfterTheError() throws IOException {
+    public void playPlaysAgainAfterTheErrorAndTheSnackbarCloses() throws IOException {
         pressTheSpoiledSong();
         screen.press("\u9996\u9875");
         screen.press("\u64ad\u653e");
         RootScreen.settle(() -> LocalSongs.playback().isPlaying);
         assertTrue(LocalSongs.playback().isPlaying);
+        assertTrue("the snackbar with an action stays", screen.shows("\u91cd\u8bd5"));
+        screen.press("\u5173\u95ed"); // the glass snackbar's close button
+        RootScreen.settle(() -> !screen.shows("\u65e0\u6cd5\u64ad\u653e\u6b64\u6b4c\u66f2"));
+        assertFalse(screen.shows("\u91cd\u8bd5"));
+        assertTrue(LocalSongs.playback().isPlaying);
+    }
+
+    @Test
+    public void theMaterialSnackbarClosesByItsDismissButton() throws IOException {
+        screen.openSettings("\u5916\u89c2"); // appearance
+        screen.press("Material");
+        pressTheSpoiledSong();
+        screen.press("Dismiss");
+        RootScreen.settle(() -> !screen.shows("\u65e0\u6cd5\u64ad\u653e\u6b64\u6b4c\u66f2"));
+        assertFalse(screen.shows("\u91cd\u8bd5"));
     }
 }
