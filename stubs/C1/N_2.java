@@ -146,6 +146,21 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             return;
         }
         boolean removesCurrent = this.currentIndex >= fromIndex && this.currentIndex < toIndex;
+        // As Media3's shuffle order does on a removal, the removed entries leave the play order, the ones after them
+        // shift down and the rest keep their places, so what was to play next still plays next.
+        int removed = toIndex - fromIndex;
+        int[] order = new int[this.shuffleOrder.length - removed];
+        int kept = 0;
+        int afterCurrent = 0;
+        for (int index : this.shuffleOrder) {
+            if (index == this.currentIndex) {
+                afterCurrent = kept;
+            }
+            if (index < fromIndex || index >= toIndex) {
+                order[kept++] = index >= toIndex ? index - removed : index;
+            }
+        }
+        this.shuffleOrder = order;
         for (int i = toIndex - 1; i >= fromIndex; i--) {
             this.items.remove(i);
         }
@@ -154,7 +169,9 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             this.basePositionUs = 0;
             this.writtenUs = 0;
             restartClock();
-            this.currentIndex = Math.min(fromIndex, Math.max(0, this.items.size() - 1));
+            // The next item in play order after the removed current one plays; past the end, the first one.
+            this.currentIndex = this.shuffleModeEnabled && order.length > 0 ? order[afterCurrent % order.length]
+                    : Math.min(fromIndex, Math.max(0, this.items.size() - 1));
             if (this.items.isEmpty()) {
                 setState(STATE_ENDED);
             }
@@ -165,7 +182,6 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
             }
             notifyEvents(0);
         }
-        rebuildShuffleOrder();
     }
 
     public void clearMediaItems() {

@@ -16,8 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The now-playing queue sheet's ways to take a song out over three local WAVs: with the queue
- * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away.
+ * The now-playing queue sheet's ways to take a song out over local WAVs: with the queue
+ * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away; under shuffle,
+ * rows taken out with their remove button leave the rest of the play order as it was.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueTest extends ScreenTest {
@@ -28,7 +29,7 @@ public class QueueTest extends ScreenTest {
         screen.waitFor("\u961f\u5217\u788e\u7eb8\u673a");
         screen.press("\u961f\u5217\u788e\u7eb8\u673a"); // the queue shredder, on by default
         RootScreen.settle(() -> (screen.viewModel.settingsStore.loadSettings().playerFx & 256) == 0);
-        openTheQueueSheet();
+        openTheQueueSheet("A Song", "B Song", "C Song");
         assertFalse("no drop zone without the shredder", screen.shows("\u62d6\u8fdb\u8fd9\u91cc\u79fb\u51fa\u961f\u5217"));
 
         screen.dragAt("B Song", 0.9F, 0.5F, 0.1F, 0.5F);
@@ -38,19 +39,49 @@ public class QueueTest extends ScreenTest {
         assertTrue(LocalSongs.playback().isPlaying);
     }
 
-    /** Plays three local songs from the first, opens now-playing and presses its queue button. */
-    private void openTheQueueSheet() throws Exception {
+    @Test
+    public void underShuffleRowsRemovedLeaveTheRestOfThePlayOrder() throws Exception {
+        openTheQueueSheet("A Song", "B Song", "C Song", "D Song", "E Song", "F Song", "G Song");
+        screen.press("\u968f\u673a"); // shuffle
+        screen.press("\u987a\u5e8f"); // repeat, so the play order comes round to A again
+        RootScreen.settle(() -> LocalSongs.playback().shuffleEnabled && LocalSongs.playback().repeatMode != 0);
+        List<String> order = nextTitles(7);
+        assertEquals("A Song", order.get(6));
+
+        screen.holding(order.get(1), "\u4ece\u961f\u5217\u79fb\u9664").click("\u4ece\u961f\u5217\u79fb\u9664"); // remove
+        RootScreen.settle(() -> !screen.shows(order.get(1)));
+        screen.holding(order.get(3), "\u4ece\u961f\u5217\u79fb\u9664").click("\u4ece\u961f\u5217\u79fb\u9664");
+        RootScreen.settle(() -> LocalSongs.uiState(screen).queue.size() == 5);
+        assertEquals(List.of(order.get(0), order.get(2), order.get(4), order.get(5), "A Song"), nextTitles(5));
+    }
+
+    /** Presses now-playing's 下一首 presses times; gives the song that plays after each press. */
+    private List<String> nextTitles(int presses) {
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < presses; i++) {
+            String before = LocalSongs.uiState(screen).currentTrack.title;
+            screen.press("\u4e0b\u4e00\u9996"); // next
+            RootScreen.settle(() -> !LocalSongs.uiState(screen).currentTrack.title.equals(before));
+            titles.add(LocalSongs.uiState(screen).currentTrack.title);
+        }
+        return titles;
+    }
+
+    /** Plays local songs of these titles from the first, opens now-playing and presses its queue button. */
+    private void openTheQueueSheet(String... titles) throws Exception {
         File dir = screen.activity.getCacheDir();
-        List<Object> tracks = new ArrayList<>(LocalSongs.importFiles(screen,
-                LocalSongs.wav(new File(dir, "a.wav"), "A Song", "Tester", null),
-                LocalSongs.wav(new File(dir, "b.wav"), "B Song", "Tester", null),
-                LocalSongs.wav(new File(dir, "c.wav"), "C Song", "Tester", null)));
+        File[] files = new File[titles.length];
+        for (int i = 0; i < titles.length; i++) {
+            files[i] = LocalSongs.wav(new File(dir, i + ".wav"), titles[i], "Tester", null);
+        }
+        List<Object> tracks = new ArrayList<>(LocalSongs.importFiles(screen, files));
         tracks.sort(java.util.Comparator.comparing(t -> ((Track) t).title));
         screen.viewModel.play(tracks);
         RootScreen.settle(() -> LocalSongs.playback().isPlaying);
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("A Song");
-        screen.press("\u64ad\u653e\u961f\u5217\uff0c3 \u9996");
-        screen.waitFor("3 \u9996 \u00b7 2 min");
+        screen.waitFor(titles[0]);
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c" + titles.length + " \u9996");
+        screen.waitFor("\u64ad\u653e\u961f\u5217");
+        screen.waitFor(titles[titles.length - 1]);
     }
 }
