@@ -182,7 +182,7 @@ public final class IconCache {
      * 10) into the code's list (ListContentLambda4): its own ones (the liked one aside) move up and
      * down, take categories and are deleted, its saved ones are unsaved, and a row opens its playlist
      * through onOpen. A delete asks first (ComposableItemAction 1) and then runs CategoryDeleter; a
-     * category pick (up to three of the catalogue's tags) goes to ListContentLambda2 kind 7.
+     * category pick (up to three of the catalogue's tags) goes to ListContentLambda2 kind 7, and the row keeps it.
      */
     public static void loadingState(app.music.CloudMusicApi client, W3.a_2 onBack, W3.c_2 onOpen, runtime.Composer composer, int changed) {
         N.r c = (N.r) composer;
@@ -241,7 +241,18 @@ public final class IconCache {
         c.V(-1851151504);
         app.music.PlaybackRequest categorizing = (app.music.PlaybackRequest) categoryTarget.getValue();
         if (categorizing != null) {
-            categoryDialog(client, categorizing, new app.ui.ListContentLambda2(scope, (N.MutableState) categoryTarget, categorizing, client, (N.MutableState) status), categoryTarget, c);
+            W3.c_2 saver = new app.ui.ListContentLambda2(scope, (N.MutableState) categoryTarget, categorizing, client, (N.MutableState) status);
+            categoryDialog(client, categorizing, tags -> {
+                // The row takes the saved tags at once, as a moved or deleted row changes at once, so
+                // 分类 opened again starts from them and a second 保存 writes the new set.
+                app.music.PlaybackRequest p = categorizing;
+                int row = own.indexOf(p);
+                if (row >= 0) {
+                    own.set(row, new app.music.PlaybackRequest(p.id, p.name, p.coverUrl, p.trackCount, p.creatorName, p.isPodcast,
+                            p.isMine, p.playCount, p.collectionType, p.description, p.hidden, (java.util.List<String>) tags));
+                }
+                return saver.a(tags);
+            }, categoryTarget, c);
         }
         c.p(false);
     }

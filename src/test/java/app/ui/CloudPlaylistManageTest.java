@@ -70,8 +70,23 @@ public class CloudPlaylistManageTest extends ScreenTest {
         screen.pressLastHolding("\u4fdd\u5b58");
 
         screen.waitFor("\u300cRoad trip\u300d\u7684\u5206\u7c7b\u5df2\u66f4\u65b0");
-        assertEquals("[\"Pop\",\"Rock\",\"Piano\"]", get("/api/v6/playlist/detail?id=" + idOf(server.Catalogue.ME, "Road trip"))
-                .getJSONObject("playlist").getJSONArray("tags").toString());
+        assertEquals("[\"Pop\",\"Rock\",\"Piano\"]", tagsOf("Road trip"));
+
+        // Opened again in the same visit, the dialog starts from the saved set, and its 保存 writes the new one.
+        screen.press("\u5206\u7c7b");
+        screen.waitFor("Piano \u2713");
+        screen.pressLast("Pop \u2713");
+        screen.pressLastHolding("\u4fdd\u5b58");
+        RootScreen.settle(() -> "[\"Rock\",\"Piano\"]".equals(tagsOf("Road trip")));
+        assertEquals("[\"Rock\",\"Piano\"]", tagsOf("Road trip"));
+    }
+
+    private String tagsOf(String name) {
+        try {
+            return get("/api/v6/playlist/detail?id=" + idOf(server.Catalogue.ME, name)).getJSONObject("playlist").getJSONArray("tags").toString();
+        } catch (org.json.JSONException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test
