@@ -133,7 +133,11 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         if (!wasEmpty && at <= this.currentIndex) {
             this.currentIndex += mediaItems.size();
         }
-        rebuildShuffleOrder();
+        if (this.shuffleModeEnabled && !wasEmpty) {
+            insertIntoShuffleOrder(at, mediaItems.size());
+        } else {
+            rebuildShuffleOrder();
+        }
         if (wasEmpty && this.playbackState == STATE_ENDED) {
             setState(STATE_BUFFERING);
             schedule(0);
@@ -931,6 +935,34 @@ public class N_2 extends r implements t1.e0_2, androidx.media3.exoplayer.ExoPlay
         for (int i = 0; i < size; i++) {
             this.shuffleOrder[i] = order.get(i);
         }
+    }
+
+    /**
+     * As Media3's shuffle order does on an insertion: the play order kept so far stays, its indices at or after
+     * at shift up by count, and the new indices go in, in random order, at random places in it.
+     */
+    void insertIntoShuffleOrder(int at, int count) {
+        Random random = new Random();
+        int[] places = new int[count];
+        List<Integer> added = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            places[i] = random.nextInt(this.shuffleOrder.length + 1);
+            added.add(at + i);
+        }
+        java.util.Arrays.sort(places);
+        Collections.shuffle(added, random);
+        int[] order = new int[this.shuffleOrder.length + count];
+        int kept = 0;
+        int inserted = 0;
+        for (int i = 0; i < order.length; i++) {
+            if (inserted < count && places[inserted] == kept) {
+                order[i] = added.get(inserted++);
+            } else {
+                int index = this.shuffleOrder[kept++];
+                order[i] = index >= at ? index + count : index;
+            }
+        }
+        this.shuffleOrder = order;
     }
 
     int orderPosition(int index) {

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The now-playing queue sheet's ways to take a song out over local WAVs: with the queue
  * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away; under shuffle,
- * rows taken out with their remove button leave the rest of the play order as it was.
+ * rows taken out with their remove button leave the rest of the play order as it was, and so does
+ * a song that a chart row's 下一首播放 queues.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueTest extends ScreenTest {
@@ -53,6 +54,28 @@ public class QueueTest extends ScreenTest {
         screen.holding(order.get(3), "\u4ece\u961f\u5217\u79fb\u9664").click("\u4ece\u961f\u5217\u79fb\u9664");
         RootScreen.settle(() -> LocalSongs.uiState(screen).queue.size() == 5);
         assertEquals(List.of(order.get(0), order.get(2), order.get(4), order.get(5), "A Song"), nextTitles(5));
+    }
+
+    @Test
+    public void underShuffleASongPlayedNextLeavesTheQueuedOrder() throws Exception {
+        openTheQueueSheet("A Song", "B Song", "C Song", "D Song", "E Song", "F Song", "G Song");
+        screen.press("\u968f\u673a"); // shuffle
+        screen.press("\u987a\u5e8f"); // repeat, so the play order comes round to A again
+        RootScreen.settle(() -> LocalSongs.playback().shuffleEnabled && LocalSongs.playback().repeatMode != 0);
+        List<String> order = nextTitles(7);
+        assertEquals("A Song", order.get(6));
+
+        screen.back();
+        screen.press("\u6392\u884c\u699c"); // charts
+        screen.waitFor("Hot songs chart");
+        screen.press("Hot songs chart");
+        screen.waitFor("Slow Rain");
+        screen.holding("Slow Rain", "\u4e0b\u4e00\u9996\u64ad\u653e").click("\u4e0b\u4e00\u9996\u64ad\u653e"); // play next
+        RootScreen.settle(() -> LocalSongs.uiState(screen).queue.size() == 8);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        List<String> after = nextTitles(8);
+        assertTrue(after.remove("Slow Rain"));
+        assertEquals(order, after);
     }
 
     /** Presses now-playing's 下一首 presses times; gives the song that plays after each press. */
