@@ -18,6 +18,8 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public float blur = Float.NaN;
     /** The colour the chain's innermost background modifier paints, or null. */
     public Long background;
+    /** The factories of the composed modifiers in this chain, outermost first: materialize runs them. */
+    public final java.util.List<Object> factories = new java.util.ArrayList<>();
 
     /** The modifier itself when it is one, else the empty modifier. */
     public static q_2 keep(Object modifier) {
@@ -46,6 +48,20 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         if (longAction != null) {
             chained.longActions.add(longAction);
         }
+        return chained;
+    }
+
+    /** modifier.composed(factory): factory builds its part of the chain when the chain is materialized. */
+    public static q_2 withFactory(Object modifier, Object factory) {
+        q_2 chained = copy(modifier);
+        chained.factories.add(factory);
+        return chained;
+    }
+
+    /** The chain without its composed modifiers. */
+    public static q_2 withoutFactories(Object modifier) {
+        q_2 chained = copy(modifier);
+        chained.factories.clear();
         return chained;
     }
 
@@ -84,6 +100,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.positioned.addAll(kept.positioned);
         chained.longActions.addAll(kept.longActions);
         chained.pointers.addAll(kept.pointers);
+        chained.factories.addAll(kept.factories);
         chained.width = kept.width;
         chained.label = kept.label;
         chained.blur = kept.blur;
@@ -109,6 +126,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         chained.positioned.addAll(next.positioned);
         chained.longActions.addAll(next.longActions);
         chained.pointers.addAll(next.pointers);
+        chained.factories.addAll(next.factories);
         if (!Float.isNaN(next.width)) {
             chained.width = next.width;
         }

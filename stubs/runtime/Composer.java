@@ -310,6 +310,18 @@ public class Composer {
         }
     }
 
+    /**
+     * Stores value as remember does after its read: in the slot that L() just read, and only when
+     * that read came back empty, so the following slots keep their positions.
+     */
+    public final void rememberIfEmpty(Object value) {
+        Frame frame = top();
+        int index = frame.lastRead;
+        if (index >= 0 && (index >= frame.group.slots.size() || frame.group.slots.get(index) == N.m_2.a)) {
+            e0(value);
+        }
+    }
+
     /** changed: compares value with the next slot by equals and stores it. */
     public final boolean f(Object value) {
         Object previous = L();

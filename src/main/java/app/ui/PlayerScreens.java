@@ -59,8 +59,7 @@ public final class PlayerScreens {
         CoroutineDispatcherRef haptics = IndicationProvider.currentHost(composer);
         Object scopeSlot = composer.L();
         if (scopeSlot == N.m_2.a) {
-            scopeSlot = com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer);
-            composer.e0(scopeSlot);
+            scopeSlot = com.netease.nimlib.v2.chatroom.o.e_2.h(N.e_2.C(composer), composer); // remembers it
         }
         g4.x_2 scope = ((N.A_2) scopeSlot).a;
         AnimationController primary = PagerSheetKt.rememberSheetState(0f, composer);

@@ -17,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The now-playing queue sheet's ways to take a song out over three local WAVs: with the queue
- * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away.
+ * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away; with it on, a row is
+ * dragged onto its drop zone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueTest extends ScreenTest {
@@ -35,6 +36,23 @@ public class QueueTest extends ScreenTest {
         screen.waitFor("2 \u9996 \u00b7 1 min");
         assertFalse(screen.shows("B Song"));
         assertEquals(2, LocalSongs.uiState(screen).queue.size());
+        assertTrue(LocalSongs.playback().isPlaying);
+    }
+
+    @Test
+    public void withTheShredderOnARowDraggedOntoTheDropZoneLeavesTheQueue() throws Exception {
+        openTheQueueSheet();
+        screen.waitFor("\u62d6\u8fdb\u8fd9\u91cc\u79fb\u51fa\u961f\u5217");
+
+        screen.dragAt("B Song", 0.5F, 0.5F, 0.5F, 30F);
+        // The card's settle and shred run on the frame clock: let the main thread's clock run.
+        long deadline = System.currentTimeMillis() + 10_000;
+        while (LocalSongs.uiState(screen).queue.size() != 2 && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            RootScreen.settle(() -> true);
+        }
+        screen.waitFor("2 \u9996 \u00b7 1 min");
+        assertFalse(screen.shows("B Song"));
         assertTrue(LocalSongs.playback().isPlaying);
     }
 

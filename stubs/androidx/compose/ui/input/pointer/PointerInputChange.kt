@@ -11,11 +11,15 @@ class PointerInputChange(
     val pressed: Boolean,
     val previousPosition: Offset = position,
     val previousPressed: Boolean = pressed,
-) {
+) : pointer.PointerEvent() {
     var isConsumed: Boolean = false
         private set
 
-    fun consume() {
+    init {
+        record(position.packedValue, uptimeMillis)
+    }
+
+    override fun consume() {
         isConsumed = true
     }
 }

@@ -16,8 +16,15 @@ public class e_2 {
     public static int d(java.lang.Object a0, int a1, boolean a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
     public static int f(java.lang.Object a0, int a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
     public static int f(java.lang.Object a0, java.lang.Object a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
-    /** rememberCoroutineScope's factory: a scope holder on context a0 for composer a1. */
-    public static composition.ScopeHolder h(java.lang.Object a0, java.lang.Object a1) { return N.A_2.create(a0, (N.r) a1); }
+    /**
+     * rememberCoroutineScope's factory: a scope holder on context a0 for composer a1, remembered in
+     * the slot the caller's read found empty, so the scope lasts across recompositions.
+     */
+    public static composition.ScopeHolder h(java.lang.Object a0, java.lang.Object a1) {
+        composition.ScopeHolder holder = N.A_2.create(a0, (N.r) a1);
+        ((N.r) a1).rememberIfEmpty(holder);
+        return holder;
+    }
     /** An outlined string concatenation: the prefix a1, then the number a0 ("row-" and 3 give "row-3"). */
     public static java.lang.String i(int a0, java.lang.Object a1) { return String.valueOf(a1) + a0; }
     public static java.lang.String i(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return ""; }
