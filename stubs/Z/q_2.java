@@ -12,6 +12,8 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public final java.util.List<Object> longActions = new java.util.ArrayList<>();
     /** The onGloballyPositioned callbacks in this chain (functions of the coordinates). */
     public final java.util.List<Object> positioned = new java.util.ArrayList<>();
+    /** The onSizeChanged callbacks in this chain (functions of the node's packed size). */
+    public final java.util.List<Object> sized = new java.util.ArrayList<>();
     /** The click label of the innermost labelled clickable in this chain (what it reads out), or null. */
     public String label;
     /** The radius the chain's innermost blur modifier sets, or NaN. */
@@ -72,6 +74,13 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         return chained;
     }
 
+    /** modifier.onSizeChanged(callback). */
+    public static q_2 withSized(Object modifier, Object callback) {
+        q_2 chained = copy(modifier);
+        chained.sized.add(callback);
+        return chained;
+    }
+
     /** modifier.width(width). */
     public static q_2 withWidth(Object modifier, float width) {
         q_2 chained = copy(modifier);
@@ -98,6 +107,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         q_2 chained = new q_2();
         chained.actions.addAll(kept.actions);
         chained.positioned.addAll(kept.positioned);
+        chained.sized.addAll(kept.sized);
         chained.longActions.addAll(kept.longActions);
         chained.pointers.addAll(kept.pointers);
         chained.factories.addAll(kept.factories);
@@ -124,6 +134,7 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         q_2 next = keep(a0);
         chained.actions.addAll(next.actions);
         chained.positioned.addAll(next.positioned);
+        chained.sized.addAll(next.sized);
         chained.longActions.addAll(next.longActions);
         chained.pointers.addAll(next.pointers);
         chained.factories.addAll(next.factories);

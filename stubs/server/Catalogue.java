@@ -364,4 +364,16 @@ public final class Catalogue {
     public boolean trashed(long userId, long songId) {
         return of(trashed, userId).contains(songId);
     }
+
+    /** Whether userId likes a comment that says content. */
+    public boolean likesComment(long userId, String content) {
+        for (List<JSONObject> thread : comments.values()) {
+            for (JSONObject comment : thread) {
+                if (comment.optString("content").equals(content) && commentLikes.contains(userId + ":" + comment.optLong("commentId"))) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
 }

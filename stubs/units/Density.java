@@ -4,6 +4,8 @@ package units;
 public class Density extends S0.b_2 {
     public float getDensity() { return 1f; }
     public float toDp(int a0) { return a0 / getDensity(); }
-    public float toPx(float a0) { return 0f; }
-    public int toPx(int a0) { return 0; }
+    /** A length in dp, in pixels. */
+    public float toPx(float a0) { return a0 * getDensity(); }
+    /** A whole number of dp, in whole pixels (rounded). */
+    public int toPx(int a0) { return Math.round(a0 * getDensity()); }
 }

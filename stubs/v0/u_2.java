@@ -11,5 +11,9 @@ public class u_2 extends layout.LayoutCoordinates {
     public java.lang.Object e(long a0) { return null; }
     /** isAttached: whether the node is placed. */
     public boolean j() { return placed; }
-    public int n() { return 0; }
+    /** The node's size, packed as IntSize packs it (width high, height low); the node sets it. */
+    public long size;
+
+    /** size: the node's size, packed. */
+    public long n() { return size; }
 }

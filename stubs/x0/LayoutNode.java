@@ -22,13 +22,16 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
         super();
     }
 
-    /** The node's place, the same each pass: nothing is measured, so it is zero-sized at the origin. */
+    /** The node's place, the same each pass: nothing is measured, so it sits at the origin with its size (see size()). */
     private v0.u_2 coordinates;
+    /** The size last handed to the modifier's onSizeChanged callbacks, or -1 before the first. */
+    private long reportedSize = -1;
 
     /**
      * SetModifier: the node's actions follow the clickables of its modifier, its pointer blocks (all of
      * them, outermost first) and
-     * width the modifier's; its onGloballyPositioned callbacks get its coordinates once, after the pass that first places it.
+     * width the modifier's; its onGloballyPositioned callbacks get its coordinates once, after the pass that first places it,
+     * and its onSizeChanged callbacks its size after the pass that places it and each that changes the size.
      */
     public void setModifier(Object modifier) {
         onClick = Z.q_2.action(modifier);
@@ -50,6 +53,29 @@ public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, 
                 return kotlin.Unit.INSTANCE;
             });
         }
+        if (coordinates != null) {
+            coordinates.size = size();
+        }
+        java.util.List<Object> sized = Z.q_2.keep(modifier).sized;
+        if (!sized.isEmpty() && composer != null && size() != reportedSize) {
+            reportedSize = size();
+            S0.j_2 size = new S0.j_2(reportedSize);
+            composer.sideEffect((Function0<Object>) () -> {
+                for (Object callback : sized) {
+                    runtime.Composer.call1(callback, size);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+    }
+
+    /**
+     * The node's size packed as IntSize packs it (width high, height low): its modifier's width, or
+     * the size the stand-in gives every unmeasured node, by that size.
+     */
+    public long size() {
+        long side = androidx.compose.ui.input.pointer.TapScope.DEFAULT_SIZE;
+        return ((Float.isNaN(width) ? side : (long) width) << 32) | side;
     }
 
     /** The composer among the arguments of a composable, or null. */

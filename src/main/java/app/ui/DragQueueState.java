@@ -30,7 +30,11 @@ public final class DragQueueState {
     public final N.h0_2 countState = new N.h0_2(0);
     /** Seconds of animation run so far. */
     public float trackStartX;
-    /** Shredder track: top, height, inset and the width of the whole area. */
+    /**
+     * Shredder track: top, height, inset and the width of the whole area. The drop zone writes the
+     * lengths below each pass (the inset is its itemHeight, the list's side padding), and the top
+     * and width from its size once it is placed.
+     */
     public float thumbX;
     public float thumbY;
     public float lastX;
@@ -39,6 +43,7 @@ public final class DragQueueState {
     public float maxValue;
     /** Depth of the band below the track in which strips fall. */
     public float minValue;
+    /** A shredded card's falling speed, per second. */
     public float touchSlop;
     /** Strip width and drawing segment length. */
     public float step;
@@ -48,13 +53,7 @@ public final class DragQueueState {
     /** The drags started under the names the drop zone's settle effect keys on and checks. */
     public final N.h0_2 version = countState;
     public final N.h0_2 steps = countState;
-    public float itemHeightPx;
     public float bottomInsetPx;
-    public float paddingPx;
-    public float cornerPx;
-    public float insetPx;
-    public float dropZonePx;
-    public float labelPx;
 
     public DragQueueState(l4.c_2 scope, float scale) {
         this.scope = scope;

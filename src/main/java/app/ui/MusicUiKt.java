@@ -1314,13 +1314,13 @@ public abstract class MusicUiKt {
             // Pixel sizes are written into state on every pass, before the effect and draw lambdas
             // that hold state are built. A density change therefore takes effect without
             // rebuilding them.
-            state.itemHeightPx = density.toPx(itemHeight);
+            state.lastX = density.toPx(itemHeight);
             state.bottomInsetPx = density.toPx(bottomInset);
-            state.paddingPx = density.toPx(14);
-            state.cornerPx = density.toPx(10);
-            state.insetPx = density.toPx(4);
-            state.dropZonePx = density.toPx(170);
-            state.labelPx = density.toPx(18);
+            state.maxValue = density.toPx(14);
+            state.thumbY = density.toPx(10);
+            state.step = density.toPx(4);
+            state.minValue = density.toPx(170);
+            state.touchSlop = density.toPx(18);
             state.density = density.getDensity();
             Integer version = state.version.getIntValue();
             composer.startReplaceGroup(1617436663);

@@ -29,7 +29,8 @@ public class AlbumStylesTest extends ScreenTest {
     public void theSpherePlaysAndOpensTheTappedAlbum() throws Exception {
         openAlbums("\u7403\u5f62"); // sphere
         screen.waitFor("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b"); // tap a cover to enlarge
-        // The stand-in gives the node 1000 px a side; the sphere's front cover lies at its centre: tap there.
+        // The stand-in gives the node 1000 px a side; once the sphere has stopped, its front cover lies at its centre: tap there.
+        waitForRest();
         runtime.UiNode sphere = pointerNode(screen.composition.root);
         androidx.compose.ui.input.pointer.TapScope.tap(sphere.pointerInput, 500f, 500f);
         screen.waitFor("\u6253\u5f00\u4e13\u8f91"); // the enlarged album's open
@@ -39,11 +40,15 @@ public class AlbumStylesTest extends ScreenTest {
     @Test
     public void theSphereAtRestPlaysAndOpensItsFrontAlbum() throws Exception {
         openAlbums("\u7403\u5f62"); // sphere
-        // Frames come every 16 ms: once the sphere has turned its front cover to the viewer and stopped, the info column's buttons act.
+        waitForRest();
+        playAndOpen("\u6253\u5f00");
+    }
+
+    /** Frames come every 16 ms: once the sphere has turned its front cover to the viewer and stopped, the info column's buttons act. */
+    private void waitForRest() {
         for (int frame = 0; frame < 1000 && RootScreen.lastClickable(screen.composition.root, "\u6253\u5f00") == null; frame++) { // open
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         }
-        playAndOpen("\u6253\u5f00");
     }
 
     /** Presses 播放, which plays the album, then open (打开专辑 where not said), which shows the album's page with its songs. */

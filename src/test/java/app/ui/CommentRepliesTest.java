@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import app.music.CloudMusicApi;
@@ -44,7 +45,9 @@ public class CommentRepliesTest extends ScreenTest {
         signInAndOpenComments();
 
         screen.holding("Bo", "Great guitar tone.").click("\u70b9\u8d5e");
-        RootScreen.settle(() -> screen.holding("Great guitar tone.", "1") != null);
+        // The like shows before it is sent; closing the sheet would cancel the sending.
+        RootScreen.settle(() -> screen.server.catalogue.likesComment(Catalogue.ME, "Great guitar tone."));
+        assertTrue("the server has the like", screen.server.catalogue.likesComment(Catalogue.ME, "Great guitar tone."));
         reopenComments();
         screen.waitFor("\u7cbe\u5f69\u8bc4\u8bba");
         assertTrue("the liked comment is under the hot ones",
@@ -61,14 +64,11 @@ public class CommentRepliesTest extends ScreenTest {
         ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("Agreed!");
         RootScreen.settle(() -> true);
         screen.pressLast("\u53d1\u9001");
-        screen.waitFor("Agreed!");
-        // The reply shows at once; the count comes from the server, read again when the sheet opens.
+        // The field shows the typed reply until the server has answered; closing the sheet would cancel the sending.
+        RootScreen.settle(() -> !"Agreed!".equals(screen.field(null).text));
+        assertNotEquals("Agreed!", screen.field(null).text);
+        // The count comes from the server, read again when the sheet opens.
         reopenComments();
-        for (int i = 0; i < 50 && screen.holding("Great guitar tone.", "\u67e5\u770b 1 \u6761\u56de\u590d \u203a") == null; i++) {
-            long until = System.currentTimeMillis() + 100;
-            RootScreen.settle(() -> System.currentTimeMillis() >= until);
-            reopenComments();
-        }
         screen.pressLast("\u67e5\u770b 1 \u6761\u56de\u590d \u203a");
         screen.waitFor("\u56de\u590d \u00b7 Bo");
         screen.waitFor("Agreed!");

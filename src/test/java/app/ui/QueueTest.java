@@ -17,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The now-playing queue sheet's ways to take a song out over three local WAVs: with the queue
- * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away; with it on, a row is
- * dragged onto its drop zone.
+ * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away past 38% of its width
+ * and a short swipe keeps it; with it on, a row is dragged onto its drop zone and a short drag keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueTest extends ScreenTest {
@@ -32,6 +32,10 @@ public class QueueTest extends ScreenTest {
         openTheQueueSheet();
         assertFalse("no drop zone without the shredder", screen.shows("\u62d6\u8fdb\u8fd9\u91cc\u79fb\u51fa\u961f\u5217"));
 
+        // The row is 1000 px wide (the stand-in's size): 50 px is short of its 38%, 800 px past it.
+        screen.dragAt("B Song", 0.5F, 0.5F, 0.45F, 0.5F);
+        runFrames(() -> false, 1_000);
+        assertEquals("a short swipe keeps the row", 3, LocalSongs.uiState(screen).queue.size());
         screen.dragAt("B Song", 0.9F, 0.5F, 0.1F, 0.5F);
         screen.waitFor("2 \u9996 \u00b7 1 min");
         assertFalse(screen.shows("B Song"));
@@ -44,16 +48,27 @@ public class QueueTest extends ScreenTest {
         openTheQueueSheet();
         screen.waitFor("\u62d6\u8fdb\u8fd9\u91cc\u79fb\u51fa\u961f\u5217");
 
+        // The drop zone is 1000 px high (the stand-in's size), its track's top 180 px above the bottom: a 100 px drag stays above it.
+        screen.dragAt("B Song", 0.5F, 0.5F, 0.5F, 0.6F);
+        runFrames(() -> false, 1_000);
+        assertEquals("a short drag keeps the row", 3, LocalSongs.uiState(screen).queue.size());
         screen.dragAt("B Song", 0.5F, 0.5F, 0.5F, 30F);
-        // The card's settle and shred run on the frame clock: let the main thread's clock run.
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (LocalSongs.uiState(screen).queue.size() != 2 && System.currentTimeMillis() < deadline) {
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-            RootScreen.settle(() -> true);
-        }
+        runFrames(() -> LocalSongs.uiState(screen).queue.size() == 2, 20_000);
         screen.waitFor("2 \u9996 \u00b7 1 min");
         assertFalse(screen.shows("B Song"));
         assertTrue(LocalSongs.playback().isPlaying);
+    }
+
+    /**
+     * The card's settle and shred, and the row's swing back, run on the frame clock, whose steps
+     * are the real time between frames: lets the main thread's clock run until done or millis have passed.
+     */
+    private void runFrames(java.util.function.BooleanSupplier done, long millis) {
+        long deadline = System.currentTimeMillis() + millis;
+        while (!done.getAsBoolean() && System.currentTimeMillis() < deadline) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            RootScreen.settle(() -> true);
+        }
     }
 
     /** Plays three local songs from the first, opens now-playing and presses its queue button. */

@@ -8,5 +8,6 @@ public class a_2 {
     /** onGloballyPositioned(modifier, callback): the node calls callback once it is placed. */
     public static Z.q_2 d(java.lang.Object a0, java.lang.Object a1) { return Z.q_2.withPositioned(a0, a1); }
     public static Z.q_2 e(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
-    public static Z.q_2 f(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return Z.q_2.keep(a0); }
+    /** onSizeChanged(modifier, callback): the node calls callback with its size once it is placed, and again when the size changes. */
+    public static Z.q_2 f(java.lang.Object a0, java.lang.Object a1) { return Z.q_2.withSized(a0, a1); }
 }

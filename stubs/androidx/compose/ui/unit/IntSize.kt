@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.unit.IntSize: a size in whole pixels.
 package androidx.compose.ui.unit
 
-/** A size in whole pixels; nodes of the stand-in are never measured, so sizes stay zero. */
+/** A size in whole pixels. */
 data class IntSize(val width: Int, val height: Int) {
     companion object {
         @JvmField

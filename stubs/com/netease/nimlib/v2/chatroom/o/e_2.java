@@ -2,8 +2,9 @@
 package com.netease.nimlib.v2.chatroom.o;
 
 public class e_2 {
-    public static float C(float a0, float a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
-    public static float C(int a0, float a1, float a2, float a3) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2, a3}); return 0f; }
+    /** (a0 * a1 + a2) * a3: an outlined scaling its callers use, e.g. (seed * 230 + 150) * density for a speed. */
+    public static float C(float a0, float a1, float a2, float a3) { return (a0 * a1 + a2) * a3; }
+    public static float C(int a0, float a1, float a2, float a3) { return (a0 * a1 + a2) * a3; }
     /** (a0 - a1) * a2 + a3: the easing step its callers use, e.g. (1 - e^-t) * (to - from) + from. */
     public static float a(float a0, float a1, float a2, float a3) { return (a0 - a1) * a2 + a3; }
     public static float a(int a0, float a1, float a2, float a3) { return (a0 - a1) * a2 + a3; }
