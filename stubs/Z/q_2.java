@@ -12,12 +12,16 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
     public final java.util.List<Object> longActions = new java.util.ArrayList<>();
     /** The onGloballyPositioned callbacks in this chain (functions of the coordinates). */
     public final java.util.List<Object> positioned = new java.util.ArrayList<>();
+    /** The onSizeChanged callbacks in this chain (functions of the node's packed size). */
+    public final java.util.List<Object> sized = new java.util.ArrayList<>();
     /** The click label of the innermost labelled clickable in this chain (what it reads out), or null. */
     public String label;
     /** The radius the chain's innermost blur modifier sets, or NaN. */
     public float blur = Float.NaN;
     /** The colour the chain's innermost background modifier paints, or null. */
     public Long background;
+    /** The factories of the composed modifiers in this chain, outermost first: materialize runs them. */
+    public final java.util.List<Object> factories = new java.util.ArrayList<>();
 
     /** The modifier itself when it is one, else the empty modifier. */
     public static q_2 keep(Object modifier) {
@@ -49,10 +53,31 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         return chained;
     }
 
+    /** modifier.composed(factory): factory builds its part of the chain when the chain is materialized. */
+    public static q_2 withFactory(Object modifier, Object factory) {
+        q_2 chained = copy(modifier);
+        chained.factories.add(factory);
+        return chained;
+    }
+
+    /** The chain without its composed modifiers. */
+    public static q_2 withoutFactories(Object modifier) {
+        q_2 chained = copy(modifier);
+        chained.factories.clear();
+        return chained;
+    }
+
     /** modifier.onGloballyPositioned(callback). */
     public static q_2 withPositioned(Object modifier, Object callback) {
         q_2 chained = copy(modifier);
         chained.positioned.add(callback);
+        return chained;
+    }
+
+    /** modifier.onSizeChanged(callback). */
+    public static q_2 withSized(Object modifier, Object callback) {
+        q_2 chained = copy(modifier);
+        chained.sized.add(callback);
         return chained;
     }
 
@@ -82,8 +107,10 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         q_2 chained = new q_2();
         chained.actions.addAll(kept.actions);
         chained.positioned.addAll(kept.positioned);
+        chained.sized.addAll(kept.sized);
         chained.longActions.addAll(kept.longActions);
         chained.pointers.addAll(kept.pointers);
+        chained.factories.addAll(kept.factories);
         chained.width = kept.width;
         chained.label = kept.label;
         chained.blur = kept.blur;
@@ -107,8 +134,10 @@ public class q_2 extends modifier.Modifier implements uicore.UiModifier, ui.Modi
         q_2 next = keep(a0);
         chained.actions.addAll(next.actions);
         chained.positioned.addAll(next.positioned);
+        chained.sized.addAll(next.sized);
         chained.longActions.addAll(next.longActions);
         chained.pointers.addAll(next.pointers);
+        chained.factories.addAll(next.factories);
         if (!Float.isNaN(next.width)) {
             chained.width = next.width;
         }
