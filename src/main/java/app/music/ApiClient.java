@@ -21,7 +21,8 @@ import org.json.JSONObject;
 
 /**
  * The cloud music web client: sends each API call as a form POST to the service's host with the
- * login cookie, parses the JSON reply, keeps the login (MUSIC_U, csrf) in its preferences and the
+ * login cookie, parses the JSON reply, keeps the login (MUSIC_U, csrf) in its preferences
+ * ("netease_account", the store the settings backup carries as the login) and the
  * signed-in account in a state flow. CloudMusicApi is the name the app constructs; the request
  * helpers, fetchers and loaders take either name.
  *
@@ -83,7 +84,7 @@ public abstract class ApiClient {
 
     protected ApiClient(Context context) {
         this.appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.prefs = appContext.getSharedPreferences("netease", Context.MODE_PRIVATE);
+        this.prefs = appContext.getSharedPreferences("netease_account", Context.MODE_PRIVATE);
         this.httpClient = new p4.q_2(new p4.p_2().a(10L, TimeUnit.SECONDS).b(20L, TimeUnit.SECONDS));
         this.client = httpClient.real;
         this.listCacheDir = new java.io.File(appContext.getFilesDir(), "ncm_lists");

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The backup page's WebDAV group against the stand-in's /dav/: the backup goes up with the right
- * password and comes back down with the settings it held, and the server refuses a wrong password.
+ * password and comes back down with the settings it held (the cloud music login among them, as
+ * the page says), and the server refuses a wrong password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavBackupTest extends ScreenTest {
@@ -31,6 +32,20 @@ public class WebDavBackupTest extends ScreenTest {
         RootScreen.settle(() -> state().lastRestoreAt > 0L);
         assertTrue(state().message.startsWith("\u5df2\u4ece\u4e91\u7aef\u6062\u590d"));
         assertTrue(screen.viewModel.settingsStore.loadSettings().keepScreenOn);
+    }
+
+    @Test
+    public void theBackupCarriesTheCloudLogin() {
+        app.music.CloudMusicApi api = screen.viewModel.cloudApi.getValue();
+        api.saveLogin(screen.server.issueToken(server.Catalogue.ME), "");
+        openAndFill("secret");
+        screen.press("\u5907\u4efd\u5230 WebDAV");
+        RootScreen.settle(() -> screen.server.davFile("/melnelio-backup.json") != null && !state().busy);
+        api.logout();
+
+        screen.press("\u4ece WebDAV \u6062\u590d");
+        RootScreen.settle(() -> state().lastRestoreAt > 0L);
+        assertTrue(api.isLoggedIn());
     }
 
     @Test
