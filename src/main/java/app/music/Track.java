@@ -159,6 +159,11 @@ public final class Track {
         return this.lyricsInstrumental || isPlainLyrics(this.lyrics) || isPlainLyrics(this.wordLyrics);
     }
 
+    /** Whether the library row holds lyrics text (line or word timed) of its own, as a lyric import stores it. */
+    public final boolean hasLocalLyrics() {
+        return isPlainLyrics(this.lyrics) || isPlainLyrics(this.wordLyrics);
+    }
+
     /**
      * Null or empty text is not lyrics. Text starting with '{', or with '[' whose next checked
      * character is '{' or a quote, is read as structured data. It counts only when

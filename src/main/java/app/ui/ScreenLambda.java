@@ -814,7 +814,7 @@ public final class ScreenLambda implements W3.f_2 {
                         DropdownItems.item("\u7f16\u8f91\u6b4c\u66f2\u4fe1\u606f", onEditInfo, ActionIcons.editIcon(), false, false, null, false, composer,
                                 54, 120);
                         // The lyrics label follows whether the track already has local lyrics.
-                        String lyricsLabel = track.storedLyrics ? "\u66ff\u6362\u672c\u5730\u6b4c\u8bcd"
+                        String lyricsLabel = track.hasLocalLyrics() ? "\u66ff\u6362\u672c\u5730\u6b4c\u8bcd"
                                 : "\u5bfc\u5165\u672c\u5730\u6b4c\u8bcd";
                         composer.startReplaceGroup(515430886);
                         boolean lyricsChanged = composer.changedInstance(model) | composer.changed(track);

@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
- * library after its confirm, the cover and info match opened for a song, and the song's dialogs
- * closed by the back key.
+ * library after its confirm, the cover and info match opened for a song, an LRC picked as its lyrics
+ * (then offered for replacing), and the song's dialogs closed by the back key.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryMenusTest extends ScreenTest {
@@ -98,6 +98,8 @@ public class LibraryMenusTest extends ScreenTest {
         RootScreen.settle(() -> lyricsOf(0) != null);
         assertTrue(lyricsOf(0).contains("[00:05.00]Second line"));
         assertEquals(track.trackId, ((Track) uiState().tracks.get(0)).trackId);
+        screen.press("\u66f4\u591a"); // the menu now offers to replace them
+        screen.waitFor("\u66ff\u6362\u672c\u5730\u6b4c\u8bcd");
     }
 
     @Test
