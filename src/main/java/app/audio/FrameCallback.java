@@ -5,7 +5,8 @@ import android.view.Choreographer;
 /**
  * The floating lyrics view's frame callback: moves its animations on by the time since the last
  * frame (the line change, and the control strip towards shown while a touch's hide deadline is
- * ahead, else hidden), redraws, and asks for the next frame while anything moves or a song plays.
+ * ahead, else hidden), redraws, and asks for the next frame while anything moves, the strip shows
+ * or a song plays.
  */
 public final class FrameCallback implements Choreographer.FrameCallback {
     /** Seconds the next line takes to ease into place. */
@@ -41,8 +42,13 @@ public final class FrameCallback implements Choreographer.FrameCallback {
         view.invalidate();
         t1.e0_2 player = view.host.playback.service.player;
         boolean playing = player != null && player.j0();
-        if (view.animProgress < 1.0f || view.controlsProgress != target || view.controlsProgress > 0.0f || playing) {
+        if (view.animProgress < 1.0f || view.controlsProgress != target) {
             view.scheduleDraw();
+        } else if ((view.controlsProgress > 0.0f || playing) && !view.frameScheduled && view.isAttachedToWindow()) {
+            // Nothing moves, but the strip waits for its deadline or the playing line moves on:
+            // a redraw a frame later is enough.
+            view.frameScheduled = true;
+            Choreographer.getInstance().postFrameCallbackDelayed(this, 16L);
         }
     }
 }
