@@ -367,6 +367,14 @@ class PlaybackService : Service(), LifecycleOwner {
 
         scope.launch { startPlaybackTask(lyricsN) }
         scope.launch { resumePlaybackTask(lyricsN) }
+        // The playing item's lyrics reach the notification, widget and floating lyrics whether or
+        // not a page of the app is showing them.
+        scope.launch {
+            getAppContainer().playbackHistory.lastMediaId.collect { id ->
+                val repository = lyricsN.app.lyricsRepository()
+                if (id != null && id != repository.lyricsFlow.value.trackId) repository.loadLyrics(id as String)
+            }
+        }
         this.lyricsNotifier = lyricsN
 
         // Floating lyrics: the overlay follows the settings (on, lock, mode, colour, offset) and the
