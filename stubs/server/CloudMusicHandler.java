@@ -691,7 +691,7 @@ final class CloudMusicHandler {
                     body.put("song", db.songJson(songId));
                 }
                 JSONObject message = new JSONObject().put("id", db.nextId.incrementAndGet()).put("fromUserId", me).put("toUserId", userId)
-                        .put("time", System.currentTimeMillis()).put("msg", body.toString());
+                        .put("time", System.currentTimeMillis()).put("msg", body.toString()).put("unread", true);
                 db.messages.add(message);
                 sent.put(messageJson(message, me));
             }
@@ -711,8 +711,12 @@ final class CloudMusicHandler {
             Collections.reverse(others);
             for (Long other : others) {
                 JSONObject message = last.get(other);
+                int unread = 0;
+                for (JSONObject each : db.messages) {
+                    unread += each.optLong("fromUserId") == other && each.optLong("toUserId") == me && each.optBoolean("unread") ? 1 : 0;
+                }
                 out.put(new JSONObject().put("fromUser", db.userJson(other, me)).put("lastMsg", message.optString("msg"))
-                        .put("lastMsgTime", message.optLong("time")).put("newMsgCount", 0));
+                        .put("lastMsgTime", message.optLong("time")).put("newMsgCount", unread));
             }
             return ok.put("msgs", out).put("more", false);
         }
@@ -724,6 +728,10 @@ final class CloudMusicHandler {
                 long from = message.optLong("fromUserId");
                 long to = message.optLong("toUserId");
                 if ((from == me && to == other) || (from == other && to == me)) {
+                    // The account has read what the other user sent once it reads the conversation.
+                    if (to == me) {
+                        message.remove("unread");
+                    }
                     out.put(messageJson(message, me));
                 }
             }
