@@ -40,9 +40,9 @@ public class FloatingLyricsControlsTest extends ScreenTest {
     public void aTapShowsTheControlsAndTheLockLocksTheLyrics() throws Exception {
         FloatLyricsView view = showFloatingLyrics();
         tap(view, view.getWidth() / 2f, view.getHeight() / 4f);
-        // The view's frames, one task at a time: the strip stays only a while after a touch.
-        for (int frame = 0; frame < 1000 && view.controlsProgress < 1f; frame++) {
-            Shadows.shadowOf(Looper.getMainLooper()).runOneTask();
+        // The view's frames, 16 ms of the main thread's clock at a time: the strip stays only a while after a touch.
+        for (int frame = 0; frame < 100 && view.controlsProgress < 1f; frame++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
         }
         assertEquals(1f, view.controlsProgress, 0f);
 
