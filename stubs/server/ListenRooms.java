@@ -10,7 +10,8 @@ import org.json.JSONObject;
 /**
  * Rooms kept in memory. A room is opened by its creator ({@link WebServiceStandIn#openListenRoom});
  * others join by accepting the creator's invitation. Heartbeats and command reports change the
- * room's play state and queue, which sync/playlist/get and status/get read back.
+ * room's play state and queue, which sync/playlist/get and status/get read back; a command report
+ * also reaches the members in the room's chat (LocalImServer).
  */
 final class ListenRooms {
     private final Catalogue db;
@@ -93,8 +94,12 @@ final class ListenRooms {
         }
         if (p.endsWith("/play/command/report")) {
             JSONObject command = new JSONObject(req.str("commandInfo", "{}"));
-            command.put("playing", "PLAY".equals(command.optString("playStatus"))).put("userId", me);
-            room.put("playCommand", command);
+            long seq = room.optLong("serverSeq") + 1;
+            command.put("playing", "PLAY".equals(command.optString("playStatus"))).put("userId", me).put("serverSeq", seq);
+            room.put("playCommand", command).put("serverSeq", seq);
+            // The room's members hear of it in the room's chat, as a structured message.
+            com.netease.nimlib.LocalImServer.sendCustom(room.optString("chatRoomId"), "m" + me,
+                    new JSONObject().put("type", 20001).put("serverSeq", String.valueOf(seq)).put("content", command).toString());
             return Req.ok();
         }
         if (p.endsWith("/sync/list/command/report")) {

@@ -583,7 +583,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         return true
     }
 
-    private fun startQueue(tracks: List<*>, index: Int, origin: PlayOrigin?) {
+    internal fun startQueue(tracks: List<*>, index: Int, origin: PlayOrigin?) {
         var items = tracks
         var start = index
         if (!uiState.value.settings.neteaseOnline) {
@@ -802,12 +802,17 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
                 val room = withContext(Dispatchers.IO) { AcceptRoomInvite(cloudApi.value, roomId, inviterId).run() }
                 listenTogetherState.value = ListenTogetherUiState(room, false, null, System.currentTimeMillis(), null)
                 TrackLoadCoroutine(this@PlayerViewModel, room)(this)
+                roomSync?.cancel()
+                roomSync = launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { ListenTogetherSync(this@PlayerViewModel, room).run() }
             } catch (e: Throwable) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 listenTogetherState.value = ListenTogetherUiState(null, false, e.message ?: "无法加入房间", 0L, null)
             }
         }
     }
+
+    /** The joined room's playback sync (ListenTogetherSync); leaving the room ends it. */
+    private var roomSync: Job? = null
 
     /** The songs played in the listen-together room joined last; leaving it counts and clears them. */
     private val roomSongIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -822,6 +827,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         val minutes = if (state.startedAt > 0L) (System.currentTimeMillis() - state.startedAt) / 60_000L else 0L
         val summary = ListenTogetherSummary(roomSongIds.size, minutes, messages, true)
         roomSongIds.clear()
+        roomSync?.cancel()
         ChatRoomManager.leaveRoom()
         listenTogetherState.value = ListenTogetherUiState(null, false, null, 0L, summary)
     }
