@@ -4,6 +4,7 @@ import android.os.SystemClock
 import app.audio.PlaybackState2
 import app.music.ChatRoomManager
 import app.music.ListenTogetherCommandReporter
+import app.music.NeteaseListenSync
 import app.music.NeteaseListenRoom
 import app.music.ReportPlaybackCommand
 import app.music.RoomPlaylistSync
@@ -30,7 +31,7 @@ internal class ListenTogetherSync(private val model: PlayerViewModel, private va
     private var clientSeq = 0
 
     /** The state a followed command leads to; player states until it is reached (or 3 s pass) are not reported. */
-    private var awaited: Pair<String, Boolean?>? = null
+    private var awaited: NeteaseListenSync? = null
     private var awaitedUntil = 0L
 
     suspend fun run(): Unit = coroutineScope {
@@ -58,15 +59,16 @@ internal class ListenTogetherSync(private val model: PlayerViewModel, private va
             val before = last
             last = state
             val target = awaited
+            val now = SystemClock.elapsedRealtime()
             if (target != null) {
-                if (SystemClock.elapsedRealtime() > awaitedUntil ||
-                    (state.currentMediaId == target.first && (target.second == null || state.playWhenReady == target.second))) {
+                if (now > awaitedUntil || (state.currentMediaId == "ncm:${target.songId}" &&
+                        (target.playing == null || state.playWhenReady == target.playing) &&
+                        (target.progress == null || abs(state.positionAt(now) - target.progress) < 3000L))) {
                     awaited = null
                 }
                 return@collect
             }
             if (before == null || !state.connected || state.currentMediaId == null) return@collect
-            val now = SystemClock.elapsedRealtime()
             val type = when {
                 state.currentMediaId != before.currentMediaId -> "GOTO"
                 state.playWhenReady != before.playWhenReady -> if (state.playWhenReady) "PLAY" else "PAUSE"
@@ -84,7 +86,7 @@ internal class ListenTogetherSync(private val model: PlayerViewModel, private va
         val songId = sync.songId
         if (sync.fromMe || songId == null) return
         val key = "ncm:$songId"
-        awaited = key to sync.playing
+        awaited = sync
         awaitedUntil = SystemClock.elapsedRealtime() + 3000L
         val state = model.playbackController.stateFlow.value
         if (state.currentMediaId != key) {
