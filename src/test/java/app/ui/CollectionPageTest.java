@@ -50,7 +50,7 @@ public class CollectionPageTest extends ScreenTest {
         RootScreen.settle(() -> true);
     }
 
-    private static UiNode last(UiNode node, Predicate<UiNode> match) {
+    static UiNode last(UiNode node, Predicate<UiNode> match) {
         UiNode found = match.test(node) ? node : null;
         for (UiNode child : node.children()) {
             UiNode inner = last(child, match);

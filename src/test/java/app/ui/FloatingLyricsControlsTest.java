@@ -4,30 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
-import android.net.Uri;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.WindowManager;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.audio.FloatLyricsView;
 import app.audio.FloatingLyricsOverlay;
-import app.audio.PlaybackState2;
-import app.playlist.MainUiState;
-
-import java.io.File;
-import java.util.Collections;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineStart;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowSettings;
 
 /**
  * The floating lyrics over other apps: a tap shows their control strip, whose lock makes them let
@@ -73,18 +60,9 @@ public class FloatingLyricsControlsTest extends ScreenTest {
         assertEquals(FloatingLyricsOverlay.instance.layoutParams.width, kept.getInt("float_lyrics_width", 0));
     }
 
-    /** Switches 桌面歌词 on, plays an imported song and sends the app to the background, where the lyrics show. */
+    /** Plays with 桌面歌词 on (FloatingLyricsHidingTest.playWithFloatingLyrics) and sends the app to the background, where the lyrics show. */
     private FloatLyricsView showFloatingLyrics() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        screen.press("\u8bbe\u7f6e");
-        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
-        screen.press("\u684c\u9762\u6b4c\u8bcd");
-        Uri song = Uri.fromFile(LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav")));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        screen.viewModel.play(Collections.singletonList(uiState().tracks.get(0)));
-        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying && FloatingLyricsOverlay.instance != null);
+        FloatingLyricsHidingTest.playWithFloatingLyrics(screen);
         screen.controller.pause().stop();
         RootScreen.settle(() -> FloatingLyricsOverlay.instance.lyricsView != null);
         return FloatingLyricsOverlay.instance.lyricsView;
@@ -113,9 +91,5 @@ public class FloatingLyricsControlsTest extends ScreenTest {
             coords[i].size = 1f;
         }
         return MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, count, properties, coords, 0, 0, 1f, 1f, 0, 0, 0, 0);
-    }
-
-    private MainUiState uiState() {
-        return (MainUiState) screen.viewModel.uiState.getValue();
     }
 }

@@ -9,7 +9,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.audio.FloatingLyricsOverlay;
 import app.audio.PlaybackState2;
-import app.playlist.MainUiState;
 
 import java.io.File;
 import java.util.Collections;
@@ -28,16 +27,7 @@ import org.robolectric.shadows.ShadowSettings;
 public class FloatingLyricsHidingTest extends ScreenTest {
     @Test
     public void theFloatingLyricsHideWhileTheAppIsInFront() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        screen.press("\u8bbe\u7f6e");
-        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
-        screen.press("\u684c\u9762\u6b4c\u8bcd");
-        Uri song = Uri.fromFile(LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav")));
-        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
-        RootScreen.settle(() -> uiState().tracks.size() == 1);
-        screen.viewModel.play(Collections.singletonList(uiState().tracks.get(0)));
-        RootScreen.settle(() -> ((PlaybackState2) uiState().playback).isPlaying && FloatingLyricsOverlay.instance != null);
+        playWithFloatingLyrics(screen);
         RootScreen.settle(() -> true);
         assertNull(FloatingLyricsOverlay.instance.lyricsView);
 
@@ -49,7 +39,17 @@ public class FloatingLyricsHidingTest extends ScreenTest {
         assertNull(FloatingLyricsOverlay.instance.lyricsView);
     }
 
-    private MainUiState uiState() {
-        return (MainUiState) screen.viewModel.uiState.getValue();
+    /** Switches 桌面歌词 on and plays an imported song; waits until the floating lyrics' overlay is there. */
+    static void playWithFloatingLyrics(RootScreen screen) throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
+        screen.press("\u684c\u9762\u6b4c\u8bcd");
+        Uri song = Uri.fromFile(LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav")));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, (scope, continuation) -> screen.viewModel.importFiles(Collections.singletonList(song), continuation));
+        RootScreen.settle(() -> LocalSongs.uiState(screen).tracks.size() == 1);
+        screen.viewModel.play(Collections.singletonList(LocalSongs.uiState(screen).tracks.get(0)));
+        RootScreen.settle(() -> ((PlaybackState2) LocalSongs.uiState(screen).playback).isPlaying && FloatingLyricsOverlay.instance != null);
     }
 }

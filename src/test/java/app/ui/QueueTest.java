@@ -75,12 +75,7 @@ public class QueueTest extends ScreenTest {
 
     @Test
     public void underShuffleRowsRemovedLeaveTheRestOfThePlayOrder() throws Exception {
-        openTheQueueSheet("A Song", "B Song", "C Song", "D Song", "E Song", "F Song", "G Song");
-        screen.press("\u968f\u673a"); // shuffle
-        screen.press("\u987a\u5e8f"); // repeat, so the play order comes round to A again
-        RootScreen.settle(() -> LocalSongs.playback().shuffleEnabled && LocalSongs.playback().repeatMode != 0);
-        List<String> order = nextTitles(7);
-        assertEquals("A Song", order.get(6));
+        List<String> order = shuffledOrderOfSeven();
 
         screen.holding(order.get(1), "\u4ece\u961f\u5217\u79fb\u9664").click("\u4ece\u961f\u5217\u79fb\u9664"); // remove
         RootScreen.settle(() -> !screen.shows(order.get(1)));
@@ -91,12 +86,7 @@ public class QueueTest extends ScreenTest {
 
     @Test
     public void underShuffleASongPlayedNextLeavesTheQueuedOrder() throws Exception {
-        openTheQueueSheet("A Song", "B Song", "C Song", "D Song", "E Song", "F Song", "G Song");
-        screen.press("\u968f\u673a"); // shuffle
-        screen.press("\u987a\u5e8f"); // repeat, so the play order comes round to A again
-        RootScreen.settle(() -> LocalSongs.playback().shuffleEnabled && LocalSongs.playback().repeatMode != 0);
-        List<String> order = nextTitles(7);
-        assertEquals("A Song", order.get(6));
+        List<String> order = shuffledOrderOfSeven();
 
         screen.back();
         screen.press("\u6392\u884c\u699c"); // charts
@@ -109,6 +99,17 @@ public class QueueTest extends ScreenTest {
         List<String> after = nextTitles(8);
         assertTrue(after.remove("Slow Rain"));
         assertEquals(order, after);
+    }
+
+    /** Plays seven local songs A to G from A with 随机 and repeat on; gives their play order, which ends on A again. */
+    private List<String> shuffledOrderOfSeven() throws Exception {
+        openTheQueueSheet("A Song", "B Song", "C Song", "D Song", "E Song", "F Song", "G Song");
+        screen.press("\u968f\u673a"); // shuffle
+        screen.press("\u987a\u5e8f"); // repeat, so the play order comes round to A again
+        RootScreen.settle(() -> LocalSongs.playback().shuffleEnabled && LocalSongs.playback().repeatMode != 0);
+        List<String> order = nextTitles(7);
+        assertEquals("A Song", order.get(6));
+        return order;
     }
 
     /** Presses now-playing's 下一首 presses times; gives the song that plays after each press. */

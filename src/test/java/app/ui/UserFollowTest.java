@@ -30,7 +30,7 @@ public class UserFollowTest extends ScreenTest {
         press(node -> node.onClick != null && node.texts().isEmpty()); // the avatar: the account's user page
         screen.waitFor("\u521b\u5efa\u7684\u6b4c\u5355");
         Predicate<UiNode> follows = node -> node.onClick != null && node.texts().contains("\u5173\u6ce8"); // 1 关注 ›
-        RootScreen.settle(() -> last(screen.composition.root, follows) != null);
+        RootScreen.settle(() -> CollectionPageTest.last(screen.composition.root, follows) != null);
         press(follows);
         screen.waitFor("Bo");
         screen.waitFor("\u5df2\u5173\u6ce8");
@@ -57,16 +57,7 @@ public class UserFollowTest extends ScreenTest {
 
     /** Presses the last node (depth first) that matches. */
     private void press(Predicate<UiNode> match) {
-        ((Function0<?>) last(screen.composition.root, match).onClick).invoke();
+        ((Function0<?>) CollectionPageTest.last(screen.composition.root, match).onClick).invoke();
         RootScreen.settle(() -> true);
-    }
-
-    private static UiNode last(UiNode node, Predicate<UiNode> match) {
-        UiNode found = match.test(node) ? node : null;
-        for (UiNode child : node.children()) {
-            UiNode inner = last(child, match);
-            found = inner != null ? inner : found;
-        }
-        return found;
     }
 }
