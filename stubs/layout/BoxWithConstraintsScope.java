@@ -2,7 +2,7 @@
 package layout;
 
 public class BoxWithConstraintsScope implements t.s_2 {
-    /** The largest height and width allowed, in dp; nothing is measured here, so 0. */
-    public float getMaxHeight() { return 0f; }
-    public float getMaxWidth() { return 0f; }
+    /** The largest height and width allowed, in dp: the stand-in node's size, as a() and b() give it. */
+    public float getMaxHeight() { return a(); }
+    public float getMaxWidth() { return b(); }
 }

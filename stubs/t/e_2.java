@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout BoxWithConstraintsKt and helpers (R8-merged as t.e_2): the content gets constraints of a node that is never measured.
+// Stand-in for androidx.compose.foundation.layout BoxWithConstraintsKt and helpers (R8-merged as t.e_2): the content gets the stand-in node's constraints (t.s_2: 1000 px square).
 package t;
 
 public class e_2 {
