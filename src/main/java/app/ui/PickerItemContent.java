@@ -364,7 +364,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         boolean primaryChanged = composer.f(primaryState);
                         Object primaryUpdater = composer.L();
                         if (primaryChanged || primaryUpdater == composerEmptyMarker) {
-                            primaryUpdater = new StateUpdater(primaryState, 1);
+                            primaryUpdater = new StateSetter2(primaryState, 1);
                             composer.e0(primaryUpdater);
                         }
                         W3.c_2 onPrimary = (W3.c_2) primaryUpdater;
@@ -374,7 +374,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         boolean secondaryChanged = composer.f(secondaryState);
                         Object secondaryUpdater = composer.L();
                         if (secondaryChanged || secondaryUpdater == composerEmptyMarker) {
-                            secondaryUpdater = new StateUpdater(secondaryState, 2);
+                            secondaryUpdater = new StateSetter2(secondaryState, 2);
                             composer.e0(secondaryUpdater);
                         }
                         W3.c_2 onSecondary = (W3.c_2) secondaryUpdater;

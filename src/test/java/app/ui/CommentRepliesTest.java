@@ -15,7 +15,8 @@ import server.Catalogue;
 
 /**
  * A song's comment sheet, signed in: a liked comment comes back among the hot comments (精彩评论),
- * and a reply typed under a tapped comment is sent to it and shows in its replies (查看 N 条回复).
+ * and a reply typed under a tapped comment, latest (最新评论) or hot, is sent to it and shows in its
+ * replies (查看 N 条回复).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CommentRepliesTest extends ScreenTest {
@@ -41,7 +42,14 @@ public class CommentRepliesTest extends ScreenTest {
     }
 
     @Test
-    public void aLikedCommentIsAmongTheHotOnes() {
+    public void aReplyGoesToTheTappedCommentAndShowsInItsReplies() {
+        signInAndOpenComments();
+
+        replyToTheFirstAndOpenItsReplies();
+    }
+
+    @Test
+    public void aLikedCommentIsAmongTheHotOnesAndTakesRepliesThere() {
         signInAndOpenComments();
 
         screen.holding("Bo", "Great guitar tone.").click("\u70b9\u8d5e");
@@ -52,13 +60,13 @@ public class CommentRepliesTest extends ScreenTest {
         screen.waitFor("\u7cbe\u5f69\u8bc4\u8bba");
         assertTrue("the liked comment is under the hot ones",
                 screen.holding("\u7cbe\u5f69\u8bc4\u8bba", "Great guitar tone.") != null);
+        // The hot rows come before the latest ones, so the first row of each label is the hot one.
+        replyToTheFirstAndOpenItsReplies();
     }
 
-    @Test
+    /** Taps the first row of Great guitar tone., replies to it, then opens the first row's replies. */
     @SuppressWarnings("unchecked")
-    public void aReplyGoesToTheTappedCommentAndShowsInItsReplies() {
-        signInAndOpenComments();
-
+    private void replyToTheFirstAndOpenItsReplies() {
         screen.press("Great guitar tone.");
         screen.waitFor("\u56de\u590d Bo\u2026");
         ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("Agreed!");
@@ -69,7 +77,7 @@ public class CommentRepliesTest extends ScreenTest {
         assertNotEquals("Agreed!", screen.field(null).text);
         // The count comes from the server, read again when the sheet opens.
         reopenComments();
-        screen.pressLast("\u67e5\u770b 1 \u6761\u56de\u590d \u203a");
+        screen.press("\u67e5\u770b 1 \u6761\u56de\u590d \u203a");
         screen.waitFor("\u56de\u590d \u00b7 Bo");
         screen.waitFor("Agreed!");
     }
