@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * Layout block of one album cover on the sphere: the cover is measured as the constraints allow
- * and placed at its point of the cloud (positions[index], x and y scaled by radius, centred on
- * the cover's size), in front of the others by its depth.
+ * and placed at its point of the cloud (positions[index], x and y scaled by radius), in front of
+ * the others by its depth. No half-size offset: the sphere's Box already centres each cover
+ * (AlbumSphereContent, Center), so the cover's middle sits on the point that a tap tests.
  */
 public final class AlbumCoverLayout implements W3.f_2 {
     public final runtime.IntState hoveredIndex;
@@ -32,8 +33,8 @@ public final class AlbumCoverLayout implements W3.f_2 {
         S0.a_2 constraints = (S0.a_2) constraintsArg;
         v0.a0_2 placeable = measurable.v(constraints.a);
         float[] point = this.pointCloud.positions[this.index % this.pointCloud.count];
-        int x = Math.round(point[0] * this.radius - placeable.a / 2.0F);
-        int y = Math.round(point[1] * this.radius - placeable.b / 2.0F);
+        int x = Math.round(point[0] * this.radius);
+        int y = Math.round(point[1] * this.radius);
         float depth = point[2];
         W3.c_2 place = placementArg -> {
             ((v0.Z_2) placementArg).e(placeable, x, y, depth);
