@@ -587,12 +587,13 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         var items = tracks
         var start = index
         if (!uiState.value.settings.neteaseOnline) {
-            // As in playCollection: an online song plays as its library match or stays out, and play
-            // starts at the pressed entry or the next one kept.
+            // As in playCollection: an online song plays as its library match or stays out. The pressed
+            // entry decides: without a match of its own nothing plays; with one, play starts at it.
             val local = libraryMatches(tracks, true)
             val kept = tracks.withIndex().mapNotNull { (i, item) -> offlineEntry(item, local)?.let { IndexedValue(i, it) } }
-            if (kept.isEmpty()) return showMessage("在线播放已关闭，没有本地歌曲可播放")
-            start = maxOf(kept.indexOfFirst { it.index >= index }, 0)
+            val pressed = kept.indexOfFirst { it.index == index }
+            if (kept.isEmpty() || pressed < 0 && index in tracks.indices) return showMessage("在线播放已关闭，没有本地歌曲可播放")
+            start = maxOf(pressed, 0)
             items = kept.map { it.value }
         }
         sourceState.value = origin

@@ -6,16 +6,20 @@ import static org.junit.Assert.assertFalse;
 import app.music.Track;
 
 import java.io.File;
+import java.net.URL;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import server.WebServiceStandIn;
 
 /**
  * With 在线播放 off, 搜索's rows queue no stream, with no cloud list opened: a row whose song the
  * library holds plays its library file, and its heart's menu 下一首播放 queues that file; a row whose
- * song the library lacks plays nothing and says so.
+ * song the library lacks plays nothing and says so, though other rows of the search match.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineSearchPlayTest extends ScreenTest {
@@ -42,6 +46,25 @@ public class OfflineSearchPlayTest extends ScreenTest {
     public void aRowOfASongTheLibraryLacksPlaysNothingAndSaysSo() {
         searchWithOnlinePlayOff("Salt and Stone", "Coast Echo \u00b7 Tidal Rooms");
         screen.press("Coast Echo \u00b7 Tidal Rooms");
+        assertEquals(REFUSED, LocalSongs.uiState(screen).message);
+        assertFalse(LocalSongs.playback().isPlaying);
+        assertEquals(List.of(), LocalSongs.playback().queueIds);
+    }
+
+    @Test
+    public void aPressedRowWithoutAMatchOfItsOwnPlaysNothingBesideMatchedRows() throws Exception {
+        File cache = screen.activity.getCacheDir();
+        LocalSongs.importFiles(screen, LocalSongs.wav(new File(cache, "rain.wav"), "Slow Rain", "Mira Stone", null),
+                LocalSongs.wav(new File(cache, "waltz.wav"), "Lantern Waltz", "Mira Stone", null));
+        // Someone searched "Stone" before, so the server offers it among the hot searches.
+        new URL(System.getProperty(WebServiceStandIn.CLOUD_MUSIC_BASE) + "/api/search/get?s=Stone").openStream().close();
+        searchWithOnlinePlayOff("Stone", "Coast Echo \u00b7 Tidal Rooms");
+
+        screen.press("Coast Echo \u00b7 Tidal Rooms"); // Salt and Stone
+        assertEquals(REFUSED, LocalSongs.uiState(screen).message);
+        ShadowLooper.idleMainLooper(4, TimeUnit.SECONDS); // the message goes
+        RootScreen.settle(() -> LocalSongs.uiState(screen).message == null);
+        screen.pressLastHolding("Evening Etude");
         assertEquals(REFUSED, LocalSongs.uiState(screen).message);
         assertFalse(LocalSongs.playback().isPlaying);
         assertEquals(List.of(), LocalSongs.playback().queueIds);
