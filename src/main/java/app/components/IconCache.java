@@ -258,14 +258,15 @@ public final class IconCache {
     }
 
     /**
-     * The category pick of the playlist management: the catalogue's tags (LoadDispatchContinuation
-     * 1, in its groups), each pressed on or off, up to three, the playlist's own ones on at first;
-     * 保存 hands the picked ones to onSave.
+     * The category pick of the playlist management: the first commit's body (PlaylistContent kind 7:
+     * the 最多选择 3 个 heading, the loading or error placeholder with its retry, and the catalogue's
+     * tag groups, LoadDispatchContinuation 1, as chips that ToggleTagAction turns on or off, up to
+     * three), the playlist's own tags on at first; 保存 hands the picked ones to onSave.
      */
     private static void categoryDialog(app.music.CloudMusicApi client, app.music.PlaybackRequest playlist, W3.c_2 onSave,
             N.d0_2 target, N.r c) {
-        app.ui.LabeledValue groups = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(new Object[] {playlist.id},
-                (W3.c_2) rememberedValue(c, () -> new app.ui.LoadDispatchContinuation(1, client, null)), c).a;
+        J3.g_2 loader = app.ui.ListComponents.rememberLoader(new Object[] {playlist.id},
+                (W3.c_2) rememberedValue(c, () -> new app.ui.LoadDispatchContinuation(1, client, null)), c);
         X.u_2 picked = (X.u_2) rememberedValue(c, () -> {
             // The playlist's current categories start ticked, so 保存 alone keeps them.
             X.u_2 current = new X.u_2();
@@ -281,28 +282,9 @@ public final class IconCache {
             app.ui.GlassComponentsKt.GlassButton(() -> clear(target), null, false, false, app.ui.ComposableSingletons3.item13, (N.r) dc, 24576, 14);
             return J3.n_2.a;
         };
-        W3.e_2 tags = (dc, ch) -> {
-            if (groups.data != null) {
-                for (J3.g_2 group : (java.util.List<J3.g_2>) groups.data) {
-                    ((runtime.Composer) dc).record((String) group.a, null);
-                    for (Object tag : (java.util.List<?>) group.b) {
-                        boolean on = picked.contains(tag);
-                        W3.a_2 toggle = () -> {
-                            if (on) {
-                                picked.remove(tag);
-                            } else if (picked.size() < 3) {
-                                picked.add(tag);
-                            }
-                            return J3.n_2.a;
-                        };
-                        app.ui.ArtworkUi.button(on ? tag + " \u2713" : (String) tag, toggle, null, null, null, on || picked.size() < 3, 0f, (runtime.Composer) dc, 0, 0);
-                    }
-                }
-            }
-            return J3.n_2.a;
-        };
         app.ui.GlassComponentsKt.GlassAlertDialog(() -> clear(target), "\u6b4c\u5355\u5206\u7c7b", V.g_2.b(-1851151505, save, c),
-                V.g_2.b(-1851151506, cancel, c), V.g_2.b(-1851151507, tags, c), c, 0);
+                V.g_2.b(-1851151506, cancel, c), V.g_2.b(-1851151507,
+                        new app.playlist.PlaylistContent(picked, loader.a, (Object) loader.b, 7), c), c, 0);
     }
 
     private static Object clear(N.d0_2 state) {

@@ -61,12 +61,16 @@ public class CloudPlaylistManageTest extends ScreenTest {
 
     @Test
     public void categoriesPickedInTheManagementAreThePlaylistsTags() throws Exception {
+        // A fourth tag in the catalogue, on the liked playlist (which the management doesn't list).
+        asMe("/api/playlist/tags/update?tags=Jazz&id=" + idOf(server.Catalogue.ME, "Tester's liked songs"));
         openManagement();
         screen.press("\u5206\u7c7b");
         screen.waitFor("Style"); // the catalogue's groups
-        screen.waitFor("Pop \u2713"); // the playlist's own tag starts ticked
-        screen.pressLast("Rock"); // the dialog's, after the playlist square's chips
+        screen.waitFor(picked(1)); // the playlist's own tag, Pop, starts picked
+        screen.pressLast("Rock"); // the dialog's chips, after the playlist square's
         screen.pressLast("Piano");
+        screen.waitFor(picked(3));
+        screen.pressLast("Jazz"); // a fourth is refused: the saved set below lacks it
         screen.pressLastHolding("\u4fdd\u5b58");
 
         screen.waitFor("\u300cRoad trip\u300d\u7684\u5206\u7c7b\u5df2\u66f4\u65b0");
@@ -74,11 +78,18 @@ public class CloudPlaylistManageTest extends ScreenTest {
 
         // Opened again in the same visit, the dialog starts from the saved set, and its 保存 writes the new one.
         screen.press("\u5206\u7c7b");
-        screen.waitFor("Piano \u2713");
-        screen.pressLast("Pop \u2713");
+        screen.waitFor("Style");
+        screen.waitFor(picked(3));
+        screen.pressLast("Pop");
+        screen.waitFor(picked(2));
         screen.pressLastHolding("\u4fdd\u5b58");
         RootScreen.settle(() -> "[\"Rock\",\"Piano\"]".equals(tagsOf("Road trip")));
         assertEquals("[\"Rock\",\"Piano\"]", tagsOf("Road trip"));
+    }
+
+    /** The category dialog's heading with n tags picked. */
+    private static String picked(int n) {
+        return "\u6700\u591a\u9009\u62e9 3 \u4e2a\uff08\u5df2\u9009 " + n + "\uff09";
     }
 
     private String tagsOf(String name) {
