@@ -381,6 +381,15 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch { TrackCacheCleaner(this@PlayerViewModel).run(this) }
         // The signed-in account of the current client reaches the online screens.
         viewModelScope.launch { cloudApi.collectLatest { api -> api.account.collect(PlaybackCollector(this@PlayerViewModel, 2)) } }
+        // The stored login is checked with the server once at start (an ended one signs out) and a
+        // signed-in account gets its playlists and liked songs; the account request blocks, so IO.
+        viewModelScope.launch(Dispatchers.IO) { waitAndFinish(this@PlayerViewModel) }
+        // A restore brings the account store back with the settings: its login is loaded the same way.
+        viewModelScope.launch {
+            backupState.map { it.lastRestoreAt }.distinctUntilChanged().collect { at ->
+                if (at > 0L) withContext(Dispatchers.IO) { waitAndFinish(this@PlayerViewModel) }
+            }
+        }
         // Another player's now-playing item drives the external lyrics lane.
         viewModelScope.launch {
             (controls.nowPlayingFlow as Flow<*>).collect(PlaybackSyncer(this@PlayerViewModel, kotlin.jvm.internal.Ref.ObjectRef<Any?>(), 0))

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The backup page's WebDAV group against the stand-in's /dav/: the backup goes up with the right
  * password and comes back down with the settings it held (the cloud music login among them, as
- * the page says), and the server refuses a wrong password.
+ * the page says, and 我的 then shows the restored account), and the server refuses a wrong password.
  */
 @RunWith(RobolectricTestRunner.class)
 public class WebDavBackupTest extends ScreenTest {
@@ -46,6 +46,9 @@ public class WebDavBackupTest extends ScreenTest {
         screen.press("\u4ece WebDAV \u6062\u590d");
         RootScreen.settle(() -> state().lastRestoreAt > 0L);
         assertTrue(api.isLoggedIn());
+        // The restored login is loaded as at start: 我的 shows the account's lists.
+        screen.press("\u6211\u7684");
+        screen.waitFor("\u6211\u559c\u6b22\u7684\u97f3\u4e50");
     }
 
     @Test

@@ -1,0 +1,62 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import app.playlist.NeteaseUiState;
+import app.playlist.PlayerViewModel;
+import com.melnelio.music.MainActivity;
+
+import java.util.Set;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import runtime.UiNode;
+
+import server.Catalogue;
+
+/**
+ * The stored cloud login at the next start of MainActivity: the start checks it with the server,
+ * so 我的 shows the account's lists with no press, and a login the server no longer knows shows
+ * signed out.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginAtStartTest extends ScreenTest {
+    @Test
+    public void aStoredLoginShowsTheAccountsListsAtTheNextStart() {
+        screen.signIn();
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = root(next);
+        root.click("\u6211\u7684");
+        RootScreen.settle(() -> root.texts().contains("\u6211\u559c\u6b22\u7684\u97f3\u4e50") && root.texts().contains("\u6211\u7684\u6b4c\u5355"));
+        assertTrue(root.dump(), root.texts().contains("\u6211\u559c\u6b22\u7684\u97f3\u4e50"));
+        assertTrue(root.dump(), root.texts().contains("\u6211\u7684\u6b4c\u5355"));
+        assertEquals(Set.of(101L, 106L), cloud(next).liked);
+    }
+
+    @Test
+    public void aLoginTheServerDoesNotKnowShowsSignedOut() {
+        screen.signIn();
+        screen.viewModel.cloudApi.getValue().saveLogin("ended", "");
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        UiNode root = root(next);
+        root.click("\u6211\u7684");
+        RootScreen.settle(() -> root.texts().contains("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50"));
+        assertTrue(root.dump(), root.texts().contains("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50"));
+        assertFalse(screen.viewModel.cloudApi.getValue().isLoggedIn());
+    }
+
+    private static UiNode root(MainActivity activity) {
+        return ((N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
+    }
+
+    private static NeteaseUiState cloud(MainActivity activity) {
+        return (NeteaseUiState) ((PlayerViewModel) activity.viewModel.getValue()).ncmState.getValue();
+    }
+}
