@@ -47,6 +47,34 @@ final class ListenRooms {
                 .put("roomUsers", room.optJSONArray("roomUsers")).put("playInfo", room.optJSONObject("playCommand"));
     }
 
+    /**
+     * The member with IM account ("m" and its user id) left the chat of the room whose chat is
+     * chatRoomId: it leaves the room, which closes when it is the creator. The members still in
+     * the chat hear how many listen now (0: closed), as a room event (type 20010).
+     */
+    void memberLeft(String chatRoomId, String account) throws Exception {
+        for (JSONObject room : rooms.values()) {
+            if (!room.optString("chatRoomId").equals(chatRoomId)) {
+                continue;
+            }
+            long userId = account != null && account.startsWith("m") ? Long.parseLong(account.substring(1)) : -1L;
+            JSONArray users = room.optJSONArray("roomUsers");
+            for (int i = users.length() - 1; i >= 0; i--) {
+                if (users.optJSONObject(i).optLong("userId") == userId) {
+                    users.remove(i);
+                }
+            }
+            boolean closed = room.optLong("creatorId") == userId;
+            if (closed) {
+                rooms.remove(room.optString("roomId"));
+            }
+            com.netease.nimlib.LocalImServer.sendCustom(chatRoomId, account, new JSONObject().put("type", 20010)
+                    .put("content", new JSONObject().put("roomId", room.optString("roomId")).put("userId", userId)
+                            .put("listenCount", closed ? 0 : users.length())).toString());
+            return;
+        }
+    }
+
     /** The reply to one listen-together call, or null when the path is not one of them. */
     JSONObject handle(Req req, long me) throws Exception {
         String p = req.path;
@@ -99,7 +127,7 @@ final class ListenRooms {
             room.put("playCommand", command).put("serverSeq", seq);
             // The room's members hear of it in the room's chat, as a structured message.
             com.netease.nimlib.LocalImServer.sendCustom(room.optString("chatRoomId"), "m" + me,
-                    new JSONObject().put("type", 20001).put("serverSeq", String.valueOf(seq)).put("content", command).toString());
+                    new JSONObject().put("type", 20000).put("serverSeq", String.valueOf(seq)).put("content", command).toString());
             return Req.ok();
         }
         if (p.endsWith("/sync/list/command/report")) {

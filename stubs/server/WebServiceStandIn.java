@@ -68,6 +68,8 @@ public final class WebServiceStandIn {
         lyrics = new LyricsHandler(catalogue);
         apple = new AppleHandler(catalogue);
         apple.userTokens.put(APPLE_USER_TOKEN, "us");
+        // The IM service tells the listen-together service of a member leaving a room's chat.
+        com.netease.nimlib.LocalImServer.exitListener = this::memberLeft;
         http.createContext("/", this::dispatch);
         http.setExecutor(executor);
         http.start();
@@ -144,6 +146,7 @@ public final class WebServiceStandIn {
                 System.clearProperty("base." + host);
             }
         }
+        com.netease.nimlib.LocalImServer.exitListener = null;
         http.stop(0);
         https.stop(0);
         executor.shutdownNow();
@@ -203,6 +206,17 @@ public final class WebServiceStandIn {
     public String openListenRoom(long creatorId) throws Exception {
         synchronized (cloud) {
             return cloud.rooms.open(creatorId);
+        }
+    }
+
+    /** The IM account ("m" and a user id) left the chat room chatRoomId: it leaves that listen-together room. */
+    private void memberLeft(String chatRoomId, String account) {
+        synchronized (cloud) {
+            try {
+                cloud.rooms.memberLeft(chatRoomId, account);
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
         }
     }
 

@@ -20,6 +20,12 @@ public final class LocalImServer {
     private static final Map<String, List<LocalImClient>> members = new LinkedHashMap<>();
     private static final Map<String, List<ChatRoomMessage>> history = new LinkedHashMap<>();
 
+    /**
+     * Told of each member that leaves a room (the room's id, the member's account), as the IM
+     * service tells the app's web service; null when no one listens.
+     */
+    public static volatile java.util.function.BiConsumer<String, String> exitListener;
+
     private LocalImServer() {
     }
 
@@ -44,6 +50,10 @@ public final class LocalImServer {
             }
         }
         deliver(roomId, memberEvent(roomId, "ChatRoomMemberExit", client.account(), null), client.account(), null, client);
+        java.util.function.BiConsumer<String, String> listener = exitListener;
+        if (listener != null) {
+            listener.accept(roomId, client.account());
+        }
     }
 
     static boolean isMember(String roomId, LocalImClient client) {

@@ -225,9 +225,11 @@ public final class ChatRoomManager {
             int type3 = json.optInt("type", -1);
             if (type3 != 20000) {
                 String contentText = json.optString("content");
-                if (contentText.length() <= 0) {
-                    // The event fields are read from content. A missing content object is replaced
-                    // by an empty one, so every field takes its default.
+                // A room event carries its fields in content; type 20000, or a message without
+                // content, is a playback command.
+                if (contentText.length() > 0) {
+                    // The event fields are read from content. Content that is not an object is
+                    // replaced by an empty one, so every field takes its default.
                     JSONObject jSONObject = json.optJSONObject("content");
                     if (jSONObject == null) {
                         jSONObject = new JSONObject();
@@ -337,9 +339,7 @@ public final class ChatRoomManager {
                 songPlayback = new SongPlayback(songId, playing, progress, serverSeq, upperCommandType, fromAccount);
                 // A command with no song, playing state or progress has nothing to act on and is
                 // not emitted.
-                if (songId != null || playing != null || progress != null) {
-                    songEvents.q(songPlayback);
-                } else {
+                if (songId == null && playing == null && progress == null) {
                     songPlayback = null;
                 }
             } else {
@@ -502,7 +502,7 @@ public final class ChatRoomManager {
         // fails or never completes.
         String account = currentAccountId = credentials.account;
         try {
-            // Runs on every join. Only the online-status observer is guarded against repeats.
+            // Runs on every join; the observers are registered on the first.
             registerObservers();
             InvocationFuture future = NIMClient.getService(AuthService.class)
                     .login(new LoginInfo(account, credentials.token));
@@ -515,16 +515,15 @@ public final class ChatRoomManager {
     }
 
     public final void registerObservers() {
+        // The flag is set before registering, so a registration that throws is never retried. The
+        // observers are registered once, so a later join gets each message once.
+        if (observersRegistered) return;
+        observersRegistered = true;
         try {
-            // A new message observer is registered on every call, without checking
-            // observersRegistered.
             NIMClient.getService(ChatRoomServiceObserver.class).observeReceiveMessage(new ChatRoomMessageObserver(this), true);
         } catch (Throwable th) {
             android.support.v4.media.session.b_2.h(th);
         }
-        // The flag is set before registering, so a registration that throws is never retried.
-        if (observersRegistered) return;
-        observersRegistered = true;
         try {
             NIMClient.getService(AuthServiceObserver.class).observeOnlineStatus(new OnlineStatusListener(), true);
         } catch (Throwable th2) {

@@ -18,6 +18,8 @@ import kotlinx.coroutines.flow.dropWhile
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicInteger
 import kotlin.math.abs
 
 /**
@@ -25,7 +27,8 @@ import kotlin.math.abs
  * reports reaches the room's chat as a song event; the room's queue and command are then read back
  * (RoomPlaylistSync) and played here. A song change, play, pause or seek made here is reported: the
  * queue (ReportPlaybackCommand) before a song change, then the command (ListenTogetherCommandReporter).
- * It ends when the room's chat is left.
+ * When the others leave the room (its events: ListenTogetherEventCollector), this member leaves it
+ * too, with the summary saying so. It ends when the room's chat is left.
  */
 internal class ListenTogetherSync(private val model: PlayerViewModel, private val room: NeteaseListenRoom) {
     private var clientSeq = 0
@@ -45,6 +48,17 @@ internal class ListenTogetherSync(private val model: PlayerViewModel, private va
         launch {
             follow()
             reportChanges()
+        }
+        // The room's events: once it closes, or this member listens alone, the others have left it.
+        launch(start = CoroutineStart.UNDISPATCHED) {
+            val members = AtomicInteger()
+            val closed = AtomicBoolean()
+            val events = ListenTogetherEventCollector(model.cloudApi.value.currentAccount()?.userId ?: 0L, AtomicBoolean(), members, closed)
+            @Suppress("UNCHECKED_CAST")
+            (ChatRoomManager.listenTogetherEvents as Flow<Any>).collect { event ->
+                events.emit(event)
+                if (closed.get() || members.get() == 1) model.leaveListenTogether(false)
+            }
         }
         // Once the room's chat is left (ChatRoomManager.leaveRoom), the sync ends.
         @Suppress("UNCHECKED_CAST")

@@ -819,13 +819,15 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /**
      * Leaves the listen-together room (its chat too) and shows the summary of what it saw: the songs
-     * played while in it, the minutes since it began and the chat's messages.
+     * played while in it, the minutes since it began and the chat's messages; selfLeft false when
+     * the others left it first.
      */
-    fun leaveListenTogether() {
+    @JvmOverloads
+    fun leaveListenTogether(selfLeft: Boolean = true) {
         val state = listenTogetherState.value as ListenTogetherUiState
         val messages = ArrayList(ChatRoomManager.messages.value as List<*>)
         val minutes = if (state.startedAt > 0L) (System.currentTimeMillis() - state.startedAt) / 60_000L else 0L
-        val summary = ListenTogetherSummary(roomSongIds.size, minutes, messages, true)
+        val summary = ListenTogetherSummary(roomSongIds.size, minutes, messages, selfLeft)
         roomSongIds.clear()
         roomSync?.cancel()
         ChatRoomManager.leaveRoom()

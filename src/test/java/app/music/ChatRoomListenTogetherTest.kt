@@ -10,10 +10,10 @@ import com.netease.nimlib.sdk.chatroom.model.ChatRoomMessage
 import com.netease.nimlib.sdk.chatroom.model.EnterChatRoomData
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -50,6 +50,10 @@ class ChatRoomListenTogetherTest {
         host.enterChatRoom(EnterChatRoomData("chat7").apply { nick = "Host" })
         hostSays("早上好")
 
+        // A room joined and left before: joining again gets each message once.
+        ChatRoomManager.INSTANCE.join(ImToken("m2", "guest-token", emptyList<String>()), "chat6", "room6", null)
+        ChatRoomManager.leaveRoom()
+
         // Joining logs in with the fetched token, enters the room and pulls the earlier lines.
         ChatRoomManager.INSTANCE.join(ImToken("m2", "guest-token", emptyList<String>()), "chat7", "room7",
             NeteaseAccount(0, "Guest", "", 2L))
@@ -70,14 +74,17 @@ class ChatRoomListenTogetherTest {
         assertEquals("m2", fromGuest.fromAccount)
         assertEquals("Guest", fromGuest.fromNick)
 
-        // A playback command pushed into the room becomes a song event, not a chat line.
-        val command = async(start = CoroutineStart.UNDISPATCHED) {
+        // A playback command pushed into the room becomes one song event, not a chat line.
+        val commands = mutableListOf<SongPlayback>()
+        val listening = launch(start = CoroutineStart.UNDISPATCHED) {
             @Suppress("UNCHECKED_CAST")
-            (ChatRoomManager.songEvents as Flow<Any>).first() as SongPlayback
+            (ChatRoomManager.songEvents as Flow<Any>).collect { commands.add(it as SongPlayback) }
         }
-        LocalImServer.sendCustom("chat7", "m1", "{\"type\":20001,\"serverSeq\":\"9\",\"content\":" +
+        LocalImServer.sendCustom("chat7", "m1", "{\"type\":20000,\"serverSeq\":\"9\",\"content\":" +
             "{\"commandType\":\"goto\",\"targetSongId\":\"33\",\"progress\":\"1500\",\"playStatus\":\"play\"}}")
-        val playback = command.await()
+        repeat(3) { yield() }
+        listening.cancel()
+        val playback = commands.single()
         assertEquals(33L, playback.songId)
         assertEquals(true, playback.playing)
         assertEquals(1500L, playback.progress)

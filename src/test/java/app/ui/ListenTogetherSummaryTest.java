@@ -22,7 +22,10 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.Catalogue;
 
-/** Leaving a listen-together room shows its summary: the songs played in it and the chat's messages. */
+/**
+ * Leaving a listen-together room shows its summary: the songs played in it and the chat's messages;
+ * when the host leaves first, the guest leaves too and the summary says the other side left.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTogetherSummaryTest extends ScreenTest {
     private final LocalImClient hostIm = new LocalImClient();
@@ -70,5 +73,28 @@ public class ListenTogetherSummaryTest extends ScreenTest {
         // The chat's messages (member notices among them) with the host's line.
         assertTrue(summary.messages.stream().anyMatch(m -> "\u4e00\u8d77\u542c\u5427".equals(((RoomMessage) m).text)));
         assertTrue(summary.selfLeft);
+    }
+
+    @Test
+    public void theHostLeavingEndsTheRoomForTheGuest() throws Exception {
+        String roomId = screen.server.openListenRoom(Catalogue.ME);
+        CloudMusicApi api = screen.viewModel.cloudApi.getValue();
+        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
+        api.loadNotifications();
+        screen.openNowPlayingOnSearchedSong();
+        screen.viewModel.openTarget(ShareLinkParser.parseLink(
+                "https://music.163.com/listen-together?roomId=" + roomId + "&inviterId=" + Catalogue.ME));
+        RootScreen.settle(() -> Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
+        NeteaseListenRoom room = ((ListenTogetherUiState) screen.viewModel.listenTogetherState.getValue()).room;
+        hostIm.login(new LoginInfo("m" + Catalogue.ME, "host-token"));
+        hostIm.enterChatRoom(new EnterChatRoomData(room.chatRoomId));
+        screen.waitFor("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c");
+        screen.press("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c");
+
+        // The host leaves the room's chat, which closes the room: the guest's room screen says so.
+        hostIm.exitChatRoom(room.chatRoomId);
+        screen.waitFor("\u5bf9\u65b9\u5df2\u9000\u51fa\u4e00\u8d77\u542c");
+        assertEquals(null, ((ListenTogetherUiState) screen.viewModel.listenTogetherState.getValue()).room);
+        assertEquals(Boolean.FALSE, ChatRoomManager.joinedState().getValue());
     }
 }
