@@ -383,7 +383,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         viewModelScope.launch { cloudApi.collectLatest { api -> api.account.collect(PlaybackCollector(this@PlayerViewModel, 2)) } }
         // The stored login is checked with the server once at start (an ended one signs out) and a
         // signed-in account gets its playlists and liked songs; the account request blocks, so IO.
-        viewModelScope.launch(Dispatchers.IO) { waitAndFinish(this@PlayerViewModel) }
+        // Only a login stored at start is checked here; one made later loads its lists itself.
+        if (cloudApi.value.isLoggedIn()) viewModelScope.launch(Dispatchers.IO) { waitAndFinish(this@PlayerViewModel) }
         // A restore brings the account store back with the settings: its login is loaded the same way.
         viewModelScope.launch {
             backupState.map { it.lastRestoreAt }.distinctUntilChanged().collect { at ->
