@@ -58,6 +58,24 @@ public class BackKeyTest extends ScreenTest {
         assertFalse(screen.shows("\u6b63\u5728\u64ad\u653e"));
     }
 
+    /** 本地音乐's header search: back closes the search (the title row comes back, the query is cleared) before it leaves the library. */
+    @Test
+    public void backClosesTheLibrarysSearchBeforeLeavingTheLibrary() {
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.waitFor("\u89c6\u56fe"); // the title row's view options
+        screen.press("\u641c\u7d22");
+        screen.typeAfter("\u6b4c\u5355", "alp"); // the header's field follows the section tabs
+        assertFalse(screen.shows("\u89c6\u56fe"));
+
+        screen.back();
+        assertEquals(MainTab.LIBRARY, state().destination);
+        assertTrue(screen.shows("\u89c6\u56fe"));
+        assertEquals("", state().search);
+        screen.back();
+        assertEquals(MainTab.MINE, state().destination);
+    }
+
     private int count(String text) {
         return java.util.Collections.frequency(screen.composition.root.texts(), text);
     }

@@ -537,9 +537,13 @@ public final class AlbumScreens {
         app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
     }
 
-    /** The search field: the query goes to onQuery; the clear button runs onClear. */
+    /**
+     * The search field: the query goes to onQuery; the clear button runs onClear, and so does the
+     * back key while the field shows (a BackHandler, entered after the library page's own).
+     */
     public static void searchBar(String query, compose.Callback onQuery, compose.ActionCallback onClear, runtime.Composer composer,
             int changed) {
+        M2.m_2.a(true, onClear, composer, 0, 0);
         app.ui.ArtworkUi.TextInput(query, onQuery, "搜索", null, true, 1, composer, 0, 0);
         if (!query.isEmpty()) {
             app.ui.ArtworkUi.button("清除", onClear, null, null, null, true, 0f, composer, 0, 0);
