@@ -53,5 +53,11 @@ public class v_2 {
         return String.format("%6s", s);
     }
     public static int p(int a0, int a1, int a2) { x0.LayoutNode.composeAll(new Object[] {a0, a1, a2}); return 0; }
-    public static F2.I t(java.lang.Object a0, java.lang.Object a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
+    /** listSaver(save, restore) (androidx.compose.runtime.saveable): a Saver whose save (slot b) gives a list and whose restore (slot c) reads it. */
+    public static F2.I t(java.lang.Object a0, java.lang.Object a1) {
+        F2.I saver = new F2.I();
+        saver.b = a0;
+        saver.c = a1;
+        return saver;
+    }
 }

@@ -162,11 +162,14 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         N.e_2.g(composer, new SearchModeCollector(uiState, (runtime.MutableState) basePage, null), uiState.destination);
 
         // The library's section starts as favourites while the library filters them, else as the
-        // start section of the settings.
+        // start section of the settings; saved through SectionState.Saver, so a turned phone keeps
+        // the section and the album or composer open in it.
         boolean favoritesShown = uiState.libraryFilter == CollectionFilter.FAVORITES;
         String startSection = uiState.settings.startLibrarySection;
-        ThemeHolder section = (ThemeHolder) remember(composer, -1851236594,
-                () -> new FilterToggleAction(favoritesShown, startSection).invoke());
+        composer.V(-1851236594);
+        ThemeHolder section = (ThemeHolder) M2.z_2.F(new Object[0], app.ui.SectionState.Saver,
+                (kotlin.jvm.functions.Function0<Object>) () -> new FilterToggleAction(favoritesShown, startSection).invoke(), composer, 0, 4);
+        composer.p(false);
         composer.V(-1851231086);
         boolean sectionInputsChanged = composer.h(section) | composer.h(viewModel);
         Object sectionHandler = composer.L();

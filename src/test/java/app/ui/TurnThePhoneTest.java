@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -51,6 +52,23 @@ public class TurnThePhoneTest extends ScreenTest {
         screen.waitFor("\u6d45\u8272"); // its light theme
 
         assertShows(turn(), "\u6d45\u8272");
+    }
+
+    /** rememberSaveable (SectionState.Saver): 本地音乐 stays on the album opened in its 专辑 section. */
+    @Test
+    public void theTurnedLibraryKeepsTheOpenAlbum() throws Exception {
+        java.io.File dir = screen.activity.getCacheDir();
+        LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights"),
+                LocalSongs.wav(new java.io.File(dir, "b.wav"), "Field Song", "Ben Holt", "Open Fields"));
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.press("\u4e13\u8f91"); // albums
+        screen.press("Harbor Lights");
+        screen.waitFor("1. Alpha Song");
+
+        N.w_2 composition = turn();
+        assertShows(composition, "1. Alpha Song");
+        assertFalse(composition.root.dump().contains("Field Song"));
     }
 
     /** Turns the phone to landscape: the activity is made again; gives its root composition. */
