@@ -28,6 +28,23 @@ public class LibraryViewOptionsTest extends ScreenTest {
         assertEquals(LibrarySort.DURATION, uiState().librarySortMode);
     }
 
+    /** The title sort (the first) orders Chinese titles by their pinyin, as the first commit's library sort (LyricsResolver) compares them. */
+    @Test
+    public void theTitleSortOrdersChineseTitlesByTheirPinyin() throws Exception {
+        java.io.File dir = screen.activity.getCacheDir();
+        // 北 (bei) and 草 (cao) come before 阿 (a) in code points.
+        LocalSongs.importFiles(screen, LocalSongs.flac(new java.io.File(dir, "b.flac"), "TITLE=\u5317\u65b9", "ARTIST=Ada"),
+                LocalSongs.flac(new java.io.File(dir, "c.flac"), "TITLE=\u8349\u539f", "ARTIST=Ada"),
+                LocalSongs.flac(new java.io.File(dir, "a.flac"), "TITLE=\u963f\u91cc", "ARTIST=Ada"));
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.waitFor("\u963f\u91cc - Ada");
+
+        java.util.List<String> shown = screen.composition.root.texts();
+        assertEquals(java.util.Arrays.asList("\u963f\u91cc - Ada", "\u5317\u65b9 - Ada", "\u8349\u539f - Ada"),
+                shown.stream().filter(text -> text.endsWith(" - Ada")).collect(java.util.stream.Collectors.toList()));
+    }
+
     private MainUiState uiState() {
         return (MainUiState) screen.viewModel.uiState.getValue();
     }

@@ -708,33 +708,31 @@ public final class AlbumScreens {
             matching.sort(java.util.Comparator.comparingInt(track -> order.indexOf(track.trackId)));
             return matching;
         }
-        java.util.Comparator<Track> bySort;
+        // The first commit's library orders, as LyricsResolver (mode 1) picks them: text compared
+        // transliterated (Chinese by its pinyin), ties broken as there.
+        java.util.Comparator bySort;
         switch (playlistOrder != null ? sort : state.librarySortMode) {
             case ARTIST:
-                bySort = java.util.Comparator.comparing(track -> lower(track.artist));
+                bySort = new app.ui.compose.SortComparator(3, new app.playlist.TrackSortKey(3));
                 break;
             case ALBUM:
-                bySort = java.util.Comparator.comparing(track -> lower(track.album));
+                bySort = new app.ui.compose.ComparatorLambda(2, new app.playlist.TrackSortKey(4));
                 break;
             case DATE_ADDED:
-                bySort = java.util.Comparator.comparingLong((Track track) -> track.addedAt).reversed();
+                bySort = new app.ui.compose.SortComparator(4, new app.playlist.TrackSortKey(6));
                 break;
             case DURATION:
-                bySort = java.util.Comparator.comparingLong(track -> track.durationMs);
+                bySort = new app.ui.compose.SortComparator(5, new app.ui.compose.SortComparator(7, new app.playlist.TrackSortKey(7)));
                 break;
             case FILE_NAME:
-                bySort = java.util.Comparator.comparing(track -> lower(track.displayName));
+                bySort = new app.ui.compose.ComparatorLambda(2, new app.ui.compose.SortComparator(6, new app.playlist.TrackSortKey(5)));
                 break;
             default:
-                bySort = java.util.Comparator.comparing(track -> lower(track.title));
+                bySort = new app.ui.compose.SortComparator(2, new app.playlist.TrackSortKey(2));
                 break;
         }
         matching.sort(bySort);
         return matching;
-    }
-
-    private static String lower(String text) {
-        return text == null ? "" : text.toLowerCase(java.util.Locale.ROOT);
     }
 
     /**
