@@ -17,7 +17,9 @@ import com.melnelio.music.MainActivity;
 
 /**
  * The app's root content inside the theme (kind 0), and the small callbacks it hands on (the other
- * kinds). Kind 0 takes the activity, its collected ui state and the collected download request.
+ * kinds). Kind 0 takes the activity, its collected ui state and the collected download request;
+ * rootContent, which the code's main content reaches as BottomNavKt.renderPlayer, collects the
+ * request itself.
  * Kind 1 does nothing. It stands for the callbacks whose work no file shows: the bar's six (they
  * reach only BottomNavKt.MainBottomBar, which hands them to its restart and never calls them),
  * the page's six (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
@@ -49,11 +51,15 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.B()) {
             composer.P();
         } else {
-            // The root provides the display's density (LocalDensity) to all it shows.
+            // The root provides the display's density (LocalDensity) to all it shows, then the
+            // code's main content (PlaylistContent kind 0): BottomNavKt.lyricsPanel provides the
+            // palette, the haptics of the 触感 settings, the style's defaults, the animation flag
+            // and the effect and button flags, and shows the main screen (renderPlayer, which is
+            // rootContent below) with the style's press indication. The mode it holds is the plainest.
             float density = ((MainActivity) this.first).getResources().getDisplayMetrics().density;
             N.e_2.a(y0.e0_2.f.a(new S0.b_2(density)), (W3.e_2) (rootComposer, changed) -> {
-                rootContent((N.r) rootComposer);
-                return J3.n_2.a;
+                N.d0_2 mode = state((N.r) rootComposer, -1851106000, app.music.Lyrics.EMPTY);
+                return new PlaylistContent(this.first, this.second, (Object) mode, 0).j(rootComposer, 0);
             }, composer, 56);
         }
         return J3.n_2.a;
@@ -131,13 +137,10 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
      * login sheet while the login state is set, a song's comment sheet (this root provides the
      * comment opener and the link target router), the view model's messages and the update dialog.
      */
-    private void rootContent(N.r composer) {
+    public static void rootContent(MainActivity activity, MainUiState uiState, N.r composer) {
         N.X_2 empty = N.m_2.a;
-        MainActivity activity = (MainActivity) this.first;
-        N.a1 uiStateHolder = (N.a1) this.second;
-        N.d0_2 downloadRequest = (N.d0_2) this.third;
         PlayerViewModel viewModel = (PlayerViewModel) activity.viewModel.getValue();
-        MainUiState uiState = (MainUiState) uiStateHolder.getValue();
+        N.k0_2 downloadRequest = i.a_2.r(viewModel.downloadRequest, composer);
 
         ListIndexHolder backdrop = RenderEffects.rememberBackdrop(composer);
         WidgetRenderer nothing = (WidgetRenderer) remember(composer, -1851243137, () -> new WidgetRenderer(null, null, null, 1));
@@ -431,13 +434,9 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         composer.p(false);
         K.x2_2 snackbar = snackbars.getCurrentSnackbarData();
         if (snackbar != null) {
-            // The snackbar takes the look of the user's style (the glass card but for Material), which
-            // the main screen provides only to its own content.
-            N.e_2.a(app.ui.ThemeDefaults.LocalThemeDefaults.a(app.ui.ThemeDefaults.from(uiState.settings)),
-                    (W3.e_2) (snackbarComposer, changed) -> {
-                        app.ui.ComposeLambdaGroup.SNACKBAR_CONTENT.invoke(snackbar, snackbarComposer, 0);
-                        return J3.n_2.a;
-                    }, composer, 56);
+            // The snackbar takes the look of the user's style (the glass card but for Material),
+            // which lyricsPanel provides.
+            app.ui.ComposeLambdaGroup.SNACKBAR_CONTENT.invoke(snackbar, composer, 0);
         }
         composer.p(false);
         // The update dialog while a newer release is found: its notes, 前往下载 (the release page,

@@ -2165,10 +2165,14 @@ public abstract class BottomNavKt {
         }
     }
 
-    /** lyricsPanel under the name its restart block (DelegatingContent) and the playlist screen call. */
+    /**
+     * The main screen inside lyricsPanel's locals (ToolbarContainer's PlaylistContent kind 10): the
+     * app's root content for the activity that shows it (WidgetRenderer.rootContent).
+     */
     public static final void renderPlayer(MainUiState state, Lyrics lyrics, PlayerViewModel viewModel, N.r $composer,
             int $changed) {
-        lyricsPanel(state, lyrics, viewModel, $composer, $changed);
+        app.playlist.WidgetRenderer.rootContent((com.melnelio.music.MainActivity) $composer.k(AndroidCompositionLocals_androidKt.b),
+                state, $composer);
     }
 
     /**

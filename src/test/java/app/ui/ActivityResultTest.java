@@ -27,7 +27,7 @@ public class ActivityResultTest extends ScreenTest {
     @Test
     public void thePickedFontIsImported() throws Exception {
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50"); // lyrics
+        screen.press("\u6b4c\u8bcd"); // lyrics
         screen.waitFor("\u5bfc\u5165\u5b57\u4f53");
         screen.press("\u5bfc\u5165\u5b57\u4f53"); // import font
 

@@ -43,7 +43,7 @@ public class FloatingLyricsHidingTest extends ScreenTest {
     static void playWithFloatingLyrics(RootScreen screen) throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
+        screen.press("\u6b4c\u8bcd\u5916\u663e");
         screen.press("\u684c\u9762\u6b4c\u8bcd");
         Uri song = Uri.fromFile(LyricsPageTest.wav(new File(screen.activity.getCacheDir(), "sung.wav")));
         BuildersKt.launch(ViewModelKt.getViewModelScope(screen.viewModel), EmptyCoroutineContext.INSTANCE,

@@ -26,7 +26,7 @@ public class FontImportTest extends ScreenTest {
     @Test
     public void aFileThatIsNoFontIsRefused() throws Exception {
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50");
+        screen.press("\u6b4c\u8bcd");
         screen.press("\u5bfc\u5165\u5b57\u4f53");
         ShadowActivity activity = Shadows.shadowOf(screen.activity);
         Intent picker = activity.getNextStartedActivityForResult().intent;

@@ -35,7 +35,7 @@ public class LibraryHeaderJobsTest extends ScreenTest {
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
         screen.waitFor("\u89c6\u56fe");
-        screen.press("\u641c\u7d22"); // search
+        screen.pressLast("\u641c\u7d22"); // the header's search (the bar's tab shows it too)
         RootScreen.settle(() -> !screen.shows("\u89c6\u56fe"));
         assertFalse(screen.shows("\u89c6\u56fe")); // the title row gave way to the search field
         assertTrue(screen.shows("\u5168\u90e8")); // on the library page still
@@ -47,7 +47,7 @@ public class LibraryHeaderJobsTest extends ScreenTest {
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
         screen.waitFor("Beta - \u672a\u77e5\u827a\u672f\u5bb6");
-        screen.press("\u641c\u7d22"); // search
+        screen.pressLast("\u641c\u7d22"); // the header's search (the bar's tab shows it too)
         screen.typeAfter("\u6b4c\u5355", "alp"); // the header's field follows the section tabs
         screen.waitFor("\u6e05\u9664"); // clear
         assertTrue(screen.shows("Alpha - \u672a\u77e5\u827a\u672f\u5bb6"));

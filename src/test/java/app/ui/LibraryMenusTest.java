@@ -54,7 +54,7 @@ public class LibraryMenusTest extends ScreenTest {
         screen.waitFor(ROW);
         screen.press("\u66f4\u591a"); // the song's menu
         screen.press("\u6dfb\u52a0\u5230\u6b4c\u5355"); // add to playlist
-        screen.press("[ ]"); // the playlist's check box
+        screen.press("Night Drive"); // the playlist's row
         RootScreen.settle(() -> ((Playlist) uiState().playlists.get(0)).trackIds.contains(track.trackId));
         assertTrue(((Playlist) uiState().playlists.get(0)).trackIds.contains(track.trackId));
     }

@@ -10,7 +10,7 @@ public class LyricPositionLabelTest extends ScreenTest {
     @Test
     public void theLabelReadsSideThenPercentage() {
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50");
+        screen.press("\u6b4c\u8bcd");
         screen.waitFor("\u6b4c\u8bcd\u9ad8\u4eae\u4f4d\u7f6e");
 
         screen.press("\u4e0a\u79fb 5%"); // up 5%, from the middle

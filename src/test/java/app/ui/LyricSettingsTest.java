@@ -17,7 +17,7 @@ public class LyricSettingsTest extends ScreenTest {
     @Test
     public void theOffsetStepMovesTheStoredOffset() {
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50");
+        screen.press("\u6b4c\u8bcd");
         screen.waitFor("\u6b4c\u8bcd\u65f6\u95f4\u504f\u79fb");
         screen.waitFor("30 sp");
 

@@ -101,7 +101,7 @@ public class LyricsJobsTest extends ScreenTest {
     public void theFloatingLyricsShowThePlayingLineOnceSwitchedOn() throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
+        screen.press("\u6b4c\u8bcd\u5916\u663e");
         screen.press("\u684c\u9762\u6b4c\u8bcd");
         Track track = importSong();
         screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
@@ -157,7 +157,7 @@ public class LyricsJobsTest extends ScreenTest {
         assertFalse(stored(track).hasUsableLyrics());
 
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u5b57\u53f7\u3001\u5b57\u91cd\u3001\u504f\u79fb\u4e0e\u5bf9\u9f50");
+        screen.press("\u6b4c\u8bcd");
         screen.press("\u81ea\u52a8\u5339\u914d\u5728\u7ebf\u6b4c\u8bcd");
         assertTrue(screen.viewModel.settingsStore.loadSettings().automaticLyricsEnabled);
         RootScreen.settle(() -> stored(track).hasUsableLyrics());

@@ -24,7 +24,7 @@ public class NotificationLyricsTest extends ScreenTest {
     @Test
     public void theMediaNotificationShowsThePlayingLine() throws Exception {
         screen.press("\u8bbe\u7f6e");
-        screen.press("\u901a\u77e5\u680f\u3001\u72b6\u6001\u680f\u3001\u684c\u9762\u5c0f\u7ec4\u4ef6\u4e0e\u8f66\u8f7d");
+        screen.press("\u6b4c\u8bcd\u5916\u663e");
         screen.press("\u901a\u77e5\u680f\u6b4c\u8bcd");
         Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
         screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(

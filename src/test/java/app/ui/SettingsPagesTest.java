@@ -61,6 +61,37 @@ public class SettingsPagesTest extends ScreenTest {
         screen.waitFor("\u6ca1\u6709\u5339\u914d\u300cqqzz\u300d\u7684\u8bbe\u7f6e\u9879");
     }
 
+    /**
+     * The player's controls give touch feedback through the haptics helper the main content provides;
+     * 触感 → 触感反馈 turned off silences them.
+     */
+    @Test
+    public void theHapticsSwitchSilencesThePlayerControls() {
+        org.robolectric.shadows.ShadowVibrator vibrator = org.robolectric.Shadows.shadowOf(
+                screen.activity.getSystemService(android.os.VibratorManager.class).getDefaultVibrator());
+        screen.openNowPlayingOnSearchedSong();
+        pressAlone("\u4e0b\u4e00\u9996");
+        assertTrue(vibrator.getVibrationAttributesFromLastVibration() != null);
+
+        screen.back();
+        screen.openSettings("\u89e6\u611f");
+        screen.press("\u89e6\u611f\u53cd\u9988");
+        screen.viewModel.navigateTo(app.playlist.MainTab.NOW_PLAYING);
+        screen.waitFor("\u4e0b\u4e00\u9996");
+        pressAlone("\u4e0b\u4e00\u9996");
+        assertEquals(null, vibrator.getVibrationAttributesFromLastVibration());
+    }
+
+    /**
+     * Presses label with no vibration recorded before it, and the main thread's clock moved on past
+     * the helper's 60 ms between two feedbacks, as a user's taps lie apart.
+     */
+    private void pressAlone(String label) {
+        org.robolectric.shadows.ShadowVibrator.reset();
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        screen.press(label);
+    }
+
     private void settleUntilShown(String part) {
         RootScreen.settle(() -> String.join("\n", screen.composition.root.texts()).contains(part));
         assertTrue(String.join("\n", screen.composition.root.texts()).contains(part));

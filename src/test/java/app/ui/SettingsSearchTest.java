@@ -20,7 +20,7 @@ public class SettingsSearchTest extends ScreenTest {
         runtime.UiNode field = screen.fieldAfter("\u641c\u7d22\u8bbe\u7f6e\u9879\uff0c\u5982\u300c\u7f13\u5b58\u300d\u300c\u6b4c\u8bcd\u300d\u300c\u73bb\u7483\u300d");
         ((Function1<Object, Object>) field.onValueChange).invoke("\u73bb\u7483");
         screen.waitFor("\u641c\u7d22\u7ed3\u679c");
-        assertTrue(screen.shows("\u4e3b\u9898\u3001\u80cc\u666f\u3001\u5b57\u4f53\u4e0e\u5706\u89d2"));
+        assertTrue(screen.shows("\u5916\u89c2"));
         assertFalse("a page the word misses is listed", screen.shows("\u8fc7\u6e21"));
 
         screen.press("\u5916\u89c2");
