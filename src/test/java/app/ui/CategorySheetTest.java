@@ -44,6 +44,8 @@ public class CategorySheetTest extends ScreenTest {
         screen.back();
         assertFalse(screen.shows("Style"));
 
+        // The square's chips come back with its tags (a reload under load hides them a moment).
+        screen.waitFor("\u5168\u90e8\u5206\u7c7b");
         screen.press("\u5168\u90e8\u5206\u7c7b");
         screen.waitFor("Style");
         screen.press("outside");
