@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
  * library after its confirm, the cover and info match opened for a song, an LRC picked as its lyrics
- * (then offered for replacing), and the song's dialogs closed by the back key.
+ * (then offered for replacing), the song's dialogs closed by the back key, and a row's 下一首播放
+ * putting its song after the playing one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryMenusTest extends ScreenTest {
@@ -119,6 +120,42 @@ public class LibraryMenusTest extends ScreenTest {
         screen.back();
         assertFalse(screen.shows("\u8fd8\u6ca1\u6709\u6b4c\u5355\u3002\u70b9\u51fb\u97f3\u4e50\u5e93\u53f3\u4e0a\u89d2\u7684 + \u65b0\u5efa\u4e00\u4e2a\u3002"));
         assertTrue(screen.shows(ROW));
+    }
+
+    @Test
+    public void aRowsPlayNextPutsTheSongAfterThePlayingOne() throws Exception {
+        org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        LibraryMultiSelectTest.importSongs(screen, "Alpha", "Beta", "Gamma");
+        openLibrary();
+        screen.press("Alpha - \u672a\u77e5\u827a\u672f\u5bb6"); // plays the list from Alpha
+        RootScreen.settle(() -> queueTitles().size() == 3);
+        assertEquals(java.util.List.of("Alpha", "Beta", "Gamma"), queueTitles());
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(screen.composition.root, nodes);
+        int row = nodes.indexOf(screen.composition.root.find("Gamma - \u672a\u77e5\u827a\u672f\u5bb6"));
+        for (runtime.UiNode node : nodes.subList(row, nodes.size())) {
+            if ("\u4e0b\u4e00\u9996\u64ad\u653e".equals(node.text) && node.onClick != null) { // Gamma's play next
+                ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+                break;
+            }
+        }
+        RootScreen.settle(() -> queueTitles().equals(java.util.List.of("Alpha", "Gamma", "Beta")));
+        assertEquals(java.util.List.of("Alpha", "Gamma", "Beta"), queueTitles());
+    }
+
+    private java.util.List<String> queueTitles() {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object item : uiState().queue) {
+            titles.add(((Track) item).title);
+        }
+        return titles;
+    }
+
+    private static void collect(runtime.UiNode node, java.util.List<runtime.UiNode> out) {
+        out.add(node);
+        for (runtime.UiNode child : node.children()) {
+            collect(child, out);
+        }
     }
 
     /**
