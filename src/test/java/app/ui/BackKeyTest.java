@@ -64,7 +64,7 @@ public class BackKeyTest extends ScreenTest {
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
         screen.waitFor("\u89c6\u56fe"); // the title row's view options
-        screen.press("\u641c\u7d22");
+        screen.pressLast("\u641c\u7d22"); // the tab bar's 搜索 comes first
         screen.typeAfter("\u6b4c\u5355", "alp"); // the header's field follows the section tabs
         assertFalse(screen.shows("\u89c6\u56fe"));
 
