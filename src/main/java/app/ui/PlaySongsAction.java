@@ -1,14 +1,11 @@
 package app.ui;
 
-import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**
- * Play-all (kind 2, and 9 for the daily header) and shuffle (kind 3) of a song list: hands the
- * list, or a shuffled copy of it, to the play handler, starting at the first song. The handler
- * takes the list and the index, or (the daily header's) the list, the index and false for "not
- * shuffled".
+ * Play-all (kind 2, and 9 for the daily header) and shuffle (kind 3) of a song list. A collection
+ * page's play handler (CallbackAction4) holds the page's list and takes the index and whether to
+ * shuffle; the daily header's takes the list, the index and false for "not shuffled".
  */
 public final class PlaySongsAction implements W3.a_2 {
     public final int kind;
@@ -32,16 +29,10 @@ public final class PlaySongsAction implements W3.a_2 {
 
     @Override
     public final Object g() {
-        List list = this.songs;
-        if (this.kind == 3) {
-            ArrayList shuffled = new ArrayList(list);
-            Collections.shuffle(shuffled);
-            list = shuffled;
-        }
         if (this.playFlagged != null) {
-            this.playFlagged.b(list, 0, Boolean.FALSE);
+            this.playFlagged.b(this.songs, 0, Boolean.FALSE);
         } else {
-            this.play.j(list, 0);
+            this.play.j(0, this.kind == 3);
         }
         return J3.n_2.a;
     }

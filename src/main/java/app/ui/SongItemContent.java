@@ -5,8 +5,9 @@ import java.util.List;
 
 /**
  * A song row of a collection page. While the page is selecting (editing holds true) a press adds
- * the song's id to the selection or takes it out; otherwise it plays the list from this song
- * through onPlay (the list and the index). The playing song is marked.
+ * the song's id to the selection or takes it out; otherwise it plays the page's list from this song
+ * through onPlay (the page's play handler, CallbackAction4: the index and false for "not shuffled").
+ * The playing song is marked.
  */
 public final class SongItemContent implements W3.g_2 {
     public final List songs;
@@ -41,7 +42,7 @@ public final class SongItemContent implements W3.g_2 {
                 }
                 return J3.n_2.a;
             }
-            return this.onPlay.j(this.songs, index);
+            return this.onPlay.j(index, Boolean.FALSE);
         };
         boolean current = String.valueOf(song.id).equals(this.playingId);
         ListComponents.SongRow(song, current, null, press, composer, 0, 0);

@@ -1,7 +1,10 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import app.playlist.MainUiState;
 
 import java.util.function.Predicate;
 
@@ -17,7 +20,8 @@ import server.Catalogue;
 /**
  * An online collection's page as the account tab reaches it: the avatar opens the account's user
  * page, a playlist the account saved opens the collection's page with its songs, and its save
- * button takes the subscription back and gives it again on the server.
+ * button takes the subscription back and gives it again on the server; its 播放全部 plays the
+ * collection from its first song, 随机播放 all of it shuffled, and a row from that row's song.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionPageTest extends ScreenTest {
@@ -25,16 +29,7 @@ public class CollectionPageTest extends ScreenTest {
 
     @Test
     public void theAvatarLeadsToASavedPlaylistWhosePageSubscribes() {
-        screen.server.catalogue.subscribe(Catalogue.ME, PIANO);
-        screen.signIn();
-        screen.press("\u6211\u7684");
-        screen.waitFor("Tester");
-        press(node -> node.onClick != null && node.texts().isEmpty()); // the avatar
-        screen.waitFor("\u521b\u5efa\u7684\u6b4c\u5355"); // the user page's own playlists
-        // The user page (the route pane, after the home page) lists the saved playlist last.
-        RootScreen.settle(() -> last(screen.composition.root, node -> node.onClick != null && node.texts().contains(PIANO)) != null);
-        press(node -> node.onClick != null && node.texts().contains(PIANO));
-        screen.waitFor("Lantern Waltz");
+        openSavedPlaylist();
 
         screen.press("\u53d6\u6d88\u6536\u85cf"); // take the subscription back
         RootScreen.settle(() -> !screen.server.catalogue.subscribes(Catalogue.ME, PIANO));
@@ -42,6 +37,50 @@ public class CollectionPageTest extends ScreenTest {
         screen.press("\u6536\u85cf");
         RootScreen.settle(() -> screen.server.catalogue.subscribes(Catalogue.ME, PIANO));
         assertTrue(screen.server.catalogue.subscribes(Catalogue.ME, PIANO));
+    }
+
+    @Test
+    public void aSavedPlaylistsPagePlaysAllShufflesAndPlaysARow() {
+        openSavedPlaylist();
+        RootScreen.settle(() -> RootScreen.lastClickable(screen.composition.root, "\u968f\u673a\u64ad\u653e") != null);
+
+        screen.pressLast("\u64ad\u653e\u5168\u90e8");
+        RootScreen.settle(() -> "Slow Rain".equals(playing()));
+        assertEquals(java.util.List.of("Slow Rain", "Evening Etude", "Lantern Waltz"), queue());
+        screen.pressLast("\u968f\u673a\u64ad\u653e");
+        assertEquals(java.util.Set.of("Slow Rain", "Evening Etude", "Lantern Waltz"), new java.util.HashSet<>(queue()));
+        press(node -> node.onClick != null && node.texts().contains("Lantern Waltz"));
+        RootScreen.settle(() -> "Lantern Waltz".equals(playing()));
+        assertEquals("Lantern Waltz", playing());
+    }
+
+    /** Signs in with PIANO saved and opens its page from the account's user page (the route pane, after the home page), which lists it last. */
+    private void openSavedPlaylist() {
+        screen.server.catalogue.subscribe(Catalogue.ME, PIANO);
+        screen.signIn();
+        screen.press("\u6211\u7684");
+        screen.waitFor("Tester");
+        press(node -> node.onClick != null && node.texts().isEmpty()); // the avatar
+        screen.waitFor("\u521b\u5efa\u7684\u6b4c\u5355"); // the user page's own playlists
+        RootScreen.settle(() -> last(screen.composition.root, node -> node.onClick != null && node.texts().contains(PIANO)) != null);
+        press(node -> node.onClick != null && node.texts().contains(PIANO));
+        screen.waitFor("Lantern Waltz");
+    }
+
+    private MainUiState state() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+
+    private java.util.List<String> queue() {
+        java.util.List<String> titles = new java.util.ArrayList<>();
+        for (Object track : state().queue) {
+            titles.add(((app.music.Track) track).title);
+        }
+        return titles;
+    }
+
+    private String playing() {
+        return state().currentTrack == null ? null : state().currentTrack.title;
     }
 
     /** Presses the last node (depth first) that matches. */
