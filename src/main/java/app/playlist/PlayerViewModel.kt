@@ -674,8 +674,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         if (track != null && source != null) loadLyrics(track, source)
     }
 
+    /** Downloads [song] at the quality [sourceName] (a collection page's 下载, SongEnqueuer; the quality dialog, DispatchLambda3 kind 16). */
     fun markLyricsLevel(song: Any?, sourceName: String?) {
-        lyricsSource.value = sourceName
+        (song as? Song)?.let { downloadNeteaseSong(it, sourceName) }
     }
 
     /**

@@ -21,7 +21,8 @@ import server.Catalogue;
  * An online collection's page as the account tab reaches it: the avatar opens the account's user
  * page, a playlist the account saved opens the collection's page with its songs, and its save
  * button takes the subscription back and gives it again on the server; its 播放全部 plays the
- * collection from its first song, 随机播放 all of it shuffled, and a row from that row's song.
+ * collection from its first song, 随机播放 all of it shuffled, and a row from that row's song; a
+ * song picked there (多选) is downloaded by the selection bar's 下载.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionPageTest extends ScreenTest {
@@ -52,6 +53,24 @@ public class CollectionPageTest extends ScreenTest {
         press(node -> node.onClick != null && node.texts().contains("Lantern Waltz"));
         RootScreen.settle(() -> "Lantern Waltz".equals(playing()));
         assertEquals("Lantern Waltz", playing());
+    }
+
+    @Test
+    public void aSongPickedOnThePageIsDownloaded() {
+        org.robolectric.Robolectric.setupContentProvider(NowPlayingOptionsTest.MediaFiles.class, "media");
+        openSavedPlaylist();
+        screen.pressLast("\u591a\u9009");
+        press(node -> node.onClick != null && node.texts().contains("Lantern Waltz"));
+        screen.pressLastHolding("\u4e0b\u8f7d");
+        RootScreen.settle(() -> downloaded(108L));
+        assertTrue("downloads: " + screen.viewModel.downloadStates.getValue(), downloaded(108L));
+        assertEquals(1, ((java.util.Map<?, ?>) screen.viewModel.downloadStates.getValue()).size());
+    }
+
+    private boolean downloaded(long songId) {
+        app.playlist.NeteaseDownloadState state = (app.playlist.NeteaseDownloadState)
+                ((java.util.Map<?, ?>) screen.viewModel.downloadStates.getValue()).get(songId);
+        return state != null && state.done;
     }
 
     /** Signs in with PIANO saved and opens its page from the account's user page (the route pane, after the home page), which lists it last. */
