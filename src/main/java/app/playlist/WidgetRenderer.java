@@ -301,7 +301,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         app.ui.CoroutineDispatcherRef haptics = app.ui.IndicationProvider.currentHost(composer);
         app.ui.MiniPlayerLayout box = new app.ui.MiniPlayerLayout(backdrop, uiState, uiState.destination == MainTab.NOW_PLAYING,
                 (units.Density) composer.k(platform.CompositionLocals.LocalDensity), 0, uiState.currentTrack != null,
-                routes, viewModel, uiState, openRoute, nothing,
+                // The pane's pages hand their song lists' actions (a selection's 下一首) to the permission guard.
+                routes, viewModel, uiState, openRoute, guard,
                 (runtime.MutableState) state(composer, -1851166125, null),
                 (runtime.MutableState) state(composer, -1851166126, new S0.j_2(0L)), (runtime.IntState) bottomPadding,
                 (runtime.ColorState) navState, navValue, (n.c_2) remember(composer, -1851166127, () -> new n.c_2(0f)),

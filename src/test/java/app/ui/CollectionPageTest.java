@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import runtime.UiNode;
 import server.Catalogue;
@@ -22,7 +23,8 @@ import server.Catalogue;
  * page, a playlist the account saved opens the collection's page with its songs, and its save
  * button takes the subscription back and gives it again on the server; its 播放全部 plays the
  * collection from its first song, 随机播放 all of it shuffled, and a row from that row's song; a
- * song picked there (多选) is downloaded by the selection bar's 下载.
+ * song picked there (多选) is downloaded by the selection bar's 下载 and queued after the playing
+ * one by its 下一首.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionPageTest extends ScreenTest {
@@ -65,6 +67,20 @@ public class CollectionPageTest extends ScreenTest {
         RootScreen.settle(() -> downloaded(108L));
         assertTrue("downloads: " + screen.viewModel.downloadStates.getValue(), downloaded(108L));
         assertEquals(1, ((java.util.Map<?, ?>) screen.viewModel.downloadStates.getValue()).size());
+    }
+
+    @Test
+    public void aSongPickedOnThePagePlaysNext() {
+        Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        openSavedPlaylist();
+        RootScreen.settle(() -> RootScreen.lastClickable(screen.composition.root, "\u968f\u673a\u64ad\u653e") != null);
+        screen.pressLast("\u64ad\u653e\u5168\u90e8");
+        RootScreen.settle(() -> "Slow Rain".equals(playing()));
+        screen.pressLast("\u591a\u9009");
+        press(node -> node.onClick != null && node.texts().contains("Lantern Waltz"));
+        screen.pressLastHolding("\u4e0b\u4e00\u9996");
+        RootScreen.settle(() -> "Lantern Waltz".equals(queue().get(1)));
+        assertEquals(java.util.List.of("Slow Rain", "Lantern Waltz", "Evening Etude"), queue());
     }
 
     private boolean downloaded(long songId) {
