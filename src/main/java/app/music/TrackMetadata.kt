@@ -19,6 +19,8 @@ data class TrackMetadata(
     val sampleRate: Int = 0,
     val bitsPerSample: Int = 0,
     val bitrate: Int = 0,
+    /** Lyrics the tags carry (ID3 USLT, a Vorbis LYRICS comment), as AudioMetadata names them. */
+    val embeddedLyrics: String? = null,
 ) {
     companion object {
         /** Reads the tags of a whole file; a file of no known format gives its name as title. */
@@ -67,6 +69,7 @@ data class TrackMetadata(
                 val start = pos + 10
                 if (size <= 0 || start + size > b.size) break
                 if (id[0] == 'T') frames.putIfAbsent(id, decodeId3Text(b, start, size))
+                if (id == "USLT" && size > 4) frames.putIfAbsent(id, decodeUnsyncedLyrics(b, start, size))
                 pos = start + size
             }
             val tlen = frames["TLEN"]?.trim()?.toLongOrNull() ?: 0L
@@ -80,8 +83,26 @@ data class TrackMetadata(
                 title = frames["TIT2"], artist = frames["TPE1"], album = frames["TALB"], albumArtist = frames["TPE2"],
                 trackNumber = leadingNumber(frames["TRCK"]), discNumber = leadingNumber(frames["TPOS"]),
                 year = leadingNumber(frames["TDRC"] ?: frames["TYER"]), composer = frames["TCOM"],
-                durationMs = duration, sampleRate = sampleRate, bitrate = bitrate,
+                durationMs = duration, sampleRate = sampleRate, bitrate = bitrate, embeddedLyrics = frames["USLT"],
             )
+        }
+
+        /** A USLT frame's text: after the encoding byte, the language and the descriptor ended by a zero (two in UTF-16). */
+        private fun decodeUnsyncedLyrics(b: ByteArray, start: Int, size: Int): String {
+            val encoding = u8(b, start)
+            val wide = encoding == 1 || encoding == 2
+            var p = start + 4
+            val end = start + size
+            while (p < end && !(b[p] == 0.toByte() && (!wide || (p + 1 < end && b[p + 1] == 0.toByte())))) p += if (wide) 2 else 1
+            p += if (wide) 2 else 1
+            val body = if (p < end) b.copyOfRange(p, end) else ByteArray(0)
+            val charset = when (encoding) {
+                1 -> Charsets.UTF_16
+                2 -> Charsets.UTF_16BE
+                3 -> Charsets.UTF_8
+                else -> Charsets.ISO_8859_1
+            }
+            return String(body, charset).trimEnd('\u0000').trim()
         }
 
         private fun decodeId3Text(b: ByteArray, start: Int, size: Int): String {
@@ -152,6 +173,7 @@ data class TrackMetadata(
                 title = comments["TITLE"], artist = comments["ARTIST"], album = comments["ALBUM"], albumArtist = comments["ALBUMARTIST"],
                 trackNumber = leadingNumber(comments["TRACKNUMBER"]), discNumber = leadingNumber(comments["DISCNUMBER"]),
                 year = leadingNumber(comments["DATE"]), composer = comments["COMPOSER"],
+                embeddedLyrics = comments["LYRICS"] ?: comments["UNSYNCEDLYRICS"],
             )
         }
 

@@ -53,22 +53,7 @@ public class LibraryImportTest extends ScreenTest {
         Files.write(new File(folder, "live.cue").toPath(), ("TITLE \"Live\"\nFILE \"live.wav\" WAVE\n  TRACK 01 AUDIO\n    TITLE \"Opening\"\n"
                 + "    INDEX 01 00:00:00\n  TRACK 02 AUDIO\n    TITLE \"Encore\"\n    INDEX 01 00:45:00\n").getBytes(StandardCharsets.UTF_8));
         aiff(new File(folder, "tone.aiff"), 40);
-        FolderProvider.Companion.setRoot(folder);
-        Robolectric.setupContentProvider(FolderProvider.class, FolderProvider.AUTHORITY);
-        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root");
-
-        openLibrary();
-        screen.press("\u6dfb\u52a0");
-        screen.press("\u626b\u63cf\u6587\u4ef6\u5939"); // scan a folder
-        screen.press("\u6dfb\u52a0\u6587\u4ef6\u5939"); // add a folder
-        ShadowActivity activity = Shadows.shadowOf(screen.activity);
-        Intent picker = activity.getNextStartedActivityForResult().intent;
-        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
-        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree)
-                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
-        // A newly added folder comes checked.
-        screen.waitFor("\u626b\u63cf\u6240\u9009\uff081 \u4e2a\uff09");
-        screen.press("\u626b\u63cf\u6240\u9009\uff081 \u4e2a\uff09"); // scan the picked (1)
+        scanFolder(screen, folder);
         RootScreen.settle(() -> titles().size() == 4);
         assertEquals(List.of("Alpha", "Encore", "Opening", "tone"), titles());
         Track tone = tracks().stream().filter(t -> t.title.equals("tone")).findFirst().get();
@@ -128,7 +113,31 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals(Collections.singletonList(tracks().get(0).trackId), new ArrayList<>(made.trackIds));
     }
 
+    /** Picks folder in the library's scan sheet (添加 → 扫描文件夹 → 添加文件夹) and scans it. */
+    static void scanFolder(RootScreen screen, File folder) {
+        FolderProvider.Companion.setRoot(folder);
+        Robolectric.setupContentProvider(FolderProvider.class, FolderProvider.AUTHORITY);
+        Uri tree = DocumentsContract.buildTreeDocumentUri(FolderProvider.AUTHORITY, "root");
+
+        openLibrary(screen);
+        screen.press("\u6dfb\u52a0");
+        screen.press("\u626b\u63cf\u6587\u4ef6\u5939"); // scan a folder
+        screen.press("\u6dfb\u52a0\u6587\u4ef6\u5939"); // add a folder
+        ShadowActivity activity = Shadows.shadowOf(screen.activity);
+        Intent picker = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, picker.getAction());
+        activity.receiveResult(picker, Activity.RESULT_OK, new Intent().setData(tree)
+                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION));
+        // A newly added folder comes checked.
+        screen.waitFor("\u626b\u63cf\u6240\u9009\uff081 \u4e2a\uff09");
+        screen.press("\u626b\u63cf\u6240\u9009\uff081 \u4e2a\uff09"); // scan the picked (1)
+    }
+
     private void openLibrary() {
+        openLibrary(screen);
+    }
+
+    private static void openLibrary(RootScreen screen) {
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
     }

@@ -5,15 +5,21 @@ import static org.junit.Assert.assertTrue;
 
 import app.music.StoredLyrics;
 import app.music.Track;
+import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The now-playing page's lyrics button: the panel opens (the view model's lyricsVisible) with the playing local song's stored LRC lines. */
+/**
+ * The now-playing page's lyrics button: the panel opens (the view model's lyricsVisible) with the
+ * playing local song's stored LRC lines, which a scanned file's .lrc beside it or a file's lyrics tag gives.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LyricsPageTest extends ScreenTest {
     @Test
@@ -25,6 +31,34 @@ public class LyricsPageTest extends ScreenTest {
         screen.press("\u6b4c\u8bcd");
         screen.waitFor("Morning line");
         assertTrue(uiState().lyricsVisible);
+    }
+
+    @Test
+    public void aScannedSongsLrcBesideItIsItsLyrics() throws Exception {
+        File folder = new File(screen.activity.getCacheDir(), "tree");
+        folder.mkdirs();
+        wav(new File(folder, "sung.wav"));
+        Files.write(new File(folder, "sung.lrc").toPath(), "[00:00.00]Line beside the file\n".getBytes(StandardCharsets.UTF_8));
+        LibraryImportTest.scanFolder(screen, folder);
+        RootScreen.settle(() -> uiState().tracks.size() == 1);
+        showLyrics((Track) uiState().tracks.get(0), "Sung Song");
+        screen.waitFor("Line beside the file");
+    }
+
+    @Test
+    public void aPickedFlacsLyricsTagIsItsLyrics() throws Exception {
+        File flac = LocalSongs.flac(new File(screen.activity.getCacheDir(), "tagged.flac"), "TITLE=Tagged Song", "LYRICS=[00:00.00]Line in the tags");
+        showLyrics(LocalSongs.importFiles(screen, flac).get(0), "Tagged Song");
+        screen.waitFor("Line in the tags");
+    }
+
+    /** Plays track, opens the now-playing page once it shows title, and its lyrics from the more menu. */
+    private void showLyrics(Track track, String title) {
+        screen.viewModel.play(java.util.Collections.singletonList(track));
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor(title);
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u6b4c\u8bcd");
     }
 
     private MainUiState uiState() {
