@@ -892,9 +892,10 @@ public abstract class AppIconSettings {
             boolean earlierChanged = earlierInputsChanged | onChangeBits == 32;
             Object earlierRemembered = composer.L();
             if (earlierChanged || earlierRemembered == empty) {
-                // The last argument, 0 here and 1 for the later button, is the only difference
-                // between the two SeekTask instances.
-                earlierRemembered = new SeekTask(rounded, onChange, offsetState, 0);
+                // The last argument, 1 (a step up) here and 0 for the later button, is the only
+                // difference between the two SeekTask instances: a positive offset shows the
+                // lyrics earlier.
+                earlierRemembered = new SeekTask(rounded, onChange, offsetState, 1);
                 composer.e0(earlierRemembered);
             }
             W3.a_2 onEarlier = (W3.a_2) earlierRemembered;
@@ -934,7 +935,7 @@ public abstract class AppIconSettings {
             boolean laterChanged = onChangeBits == 32 | (composer.e(rounded) | composer.f(offsetState));
             Object laterRemembered = composer.L();
             if (laterChanged || laterRemembered == empty) {
-                laterRemembered = new SeekTask(rounded, onChange, offsetState, 1);
+                laterRemembered = new SeekTask(rounded, onChange, offsetState, 0);
                 composer.e0(laterRemembered);
             }
             W3.a_2 onLater = (W3.a_2) laterRemembered;
