@@ -3,8 +3,10 @@ package screens;
 import kotlin.Unit;
 
 /**
- * A step button of the lyric offset slider: moves the offset 5% down (kind 0) or up (kind 1) from
- * the rounded value shown, kept in the slider's range 0.15 to 0.85, and reports it.
+ * A step button of the lyric highlight position slider: moves the highlighted line 5% down (kind 0)
+ * or up (kind 1) from the rounded value shown, kept in the slider's range 0.15 to 0.85, and reports
+ * it. The value is the line's place from the top (the lyrics view's alignPosition, which the label
+ * reads as 偏上 below 0.5), so down adds to it.
  */
 public final class SliderStepAction implements W3.a_2 {
     public final float rounded;
@@ -21,7 +23,7 @@ public final class SliderStepAction implements W3.a_2 {
 
     @Override
     public final Object g() {
-        float step = this.kind == 0 ? -0.05f : 0.05f;
+        float step = this.kind == 0 ? 0.05f : -0.05f;
         float next = Math.max(0.15f, Math.min(0.85f, this.rounded + step));
         this.state.setFloatValue(next);
         this.callback.invoke(next);
