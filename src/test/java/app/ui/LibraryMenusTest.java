@@ -28,8 +28,9 @@ import org.robolectric.RobolectricTestRunner;
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
  * library after its confirm, the cover and info match opened for a song, an LRC picked as its lyrics
- * (then offered for replacing), the song's dialogs closed by the back key, and a row's 下一首播放
- * putting its song after the playing one.
+ * (then offered for replacing), the song's dialogs closed by the back key, a row's 下一首播放
+ * putting its song after the playing one, and a row's heart liking and unliking its song, its long
+ * press opening the menu whose 下一首播放 and 收藏到歌单 do what they say.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryMenusTest extends ScreenTest {
@@ -141,6 +142,57 @@ public class LibraryMenusTest extends ScreenTest {
         }
         RootScreen.settle(() -> queueTitles().equals(java.util.List.of("Alpha", "Gamma", "Beta")));
         assertEquals(java.util.List.of("Alpha", "Gamma", "Beta"), queueTitles());
+    }
+
+    @Test
+    public void aRowsHeartLikesTheSongAndItsLongPressMenuQueuesAndCollectsIt() throws Exception {
+        org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        LibraryMultiSelectTest.importSongs(screen, "Alpha", "Beta", "Gamma");
+        screen.viewModel.createPlaylist("Night Drive");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        openLibrary();
+        screen.press("Alpha - \u672a\u77e5\u827a\u672f\u5bb6"); // plays the list from Alpha
+        RootScreen.settle(() -> queueTitles().size() == 3);
+        String gamma = "Gamma - \u672a\u77e5\u827a\u672f\u5bb6";
+        ((kotlin.jvm.functions.Function0<?>) screen.likeAfter(gamma).onClick).invoke(); // Gamma's heart
+        RootScreen.settle(() -> named("Gamma").favorite);
+        assertTrue("liked", named("Gamma").favorite);
+        assertFalse(named("Beta").favorite);
+        ((kotlin.jvm.functions.Function0<?>) screen.likeAfter(gamma).onClick).invoke();
+        RootScreen.settle(() -> !named("Gamma").favorite);
+        assertFalse("unliked", named("Gamma").favorite);
+        screen.longPressLikeAfter(gamma); // the heart's menu sheet
+        pressInMenu("\u4e0b\u4e00\u9996\u64ad\u653e"); // play next
+        RootScreen.settle(() -> queueTitles().equals(java.util.List.of("Alpha", "Gamma", "Beta")));
+        assertEquals(java.util.List.of("Alpha", "Gamma", "Beta"), queueTitles());
+        assertFalse("the sheet closed", screen.shows("\u6536\u85cf\u5230\u6b4c\u5355"));
+        screen.longPressLikeAfter(gamma);
+        pressInMenu("\u6536\u85cf\u5230\u6b4c\u5355"); // collect to a playlist
+        screen.press("\u97f3\u4e50\u5e93\u6b4c\u5355"); // the picker's library playlists
+        screen.pressLast("Night Drive");
+        RootScreen.settle(() -> ((Playlist) uiState().playlists.get(0)).trackIds.contains(named("Gamma").trackId));
+        assertTrue(((Playlist) uiState().playlists.get(0)).trackIds.contains(named("Gamma").trackId));
+    }
+
+    /** Presses the item that shows label in the heart's menu sheet (the row's own 下一首播放 stays unpressed). */
+    private void pressInMenu(String label) {
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(screen.holding("\u6536\u85cf\u5230\u6b4c\u5355", "\u52a0\u5165\u64ad\u653e\u5217\u8868"), nodes);
+        runtime.UiNode item = null;
+        for (runtime.UiNode node : nodes) {
+            item = node.onClick != null && node.find(label) != null ? node : item;
+        }
+        ((kotlin.jvm.functions.Function0<?>) item.onClick).invoke();
+        RootScreen.settle(() -> true);
+    }
+
+    private Track named(String title) {
+        for (Object item : uiState().tracks) {
+            if (title.equals(((Track) item).title)) {
+                return (Track) item;
+            }
+        }
+        throw new AssertionError("no track " + title);
     }
 
     private java.util.List<String> queueTitles() {

@@ -464,11 +464,13 @@ public final class AlbumScreens {
     }
 
     /**
-     * A song row's trailing content: the first commit's 下一首播放 button (PlaylistLambda 4, which
-     * hands the song to the params' onPlayNext), then the more button, its track menu and the
-     * menu's dialogs (trackPlaylistContent).
+     * A song row's trailing content: the first commit's like heart (PlaylistLambda 0: its press hands
+     * the song to the params' onFavorite, its long press opens the track menu sheet), its 下一首播放
+     * button (PlaylistLambda 4, which hands the song to the params' onPlayNext), then the more
+     * button, its track menu and the menu's dialogs (trackPlaylistContent).
      */
     private static void trackMenu(Track track, app.ui.PlaylistScreenParams params, runtime.Composer composer) {
+        new app.ui.PlaylistLambda(params, track, 0).j(composer, 0);
         new app.ui.PlaylistLambda(params, track, 4).j(composer, 0);
         trackPlaylistContent(track, params, (N.r) composer, 0);
     }
