@@ -132,6 +132,11 @@ public class p_2 {
     public static void h(int count, long totalMs, boolean enabled, W3.a_2 onFirst, W3.a_2 onSecond, N.r composer, int changed) {
         K.W2_2.b(count + " \u9996 \u00b7 " + totalMs / 60000L + " \u5206\u949f", null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        playActions(enabled, onFirst, onSecond, composer);
+    }
+
+    /** The list head's two actions: the list played in order and shuffled, disabled while the list is empty. */
+    private static void playActions(boolean enabled, W3.a_2 onFirst, W3.a_2 onSecond, N.r composer) {
         K.n0_2.h(onFirst, null, enabled, null, null, null, null, null, null, label("\u987a\u5e8f\u64ad\u653e"), composer, 0, 0);
         K.n0_2.h(onSecond, null, enabled, null, null, null, null, null, null, label("\u968f\u673a\u64ad\u653e"), composer, 0, 0);
     }
@@ -213,8 +218,8 @@ public class p_2 {
     /**
      * A composable R8 merged into this class: the head of a detail page in the library body (an
      * album's, a composer's, a folder's or a playlist's; the body lists the songs below it). A back
-     * action, the title and subtitle, the artwork, the list head (count, length, the two play
-     * actions), the sort menu (LibrarySort.options; the reset entry, when given, keeps the
+     * action, the title and subtitle (the callers' subtitles give the count and length), the
+     * artwork, the two play actions, the sort menu (LibrarySort.options; the reset entry, when given, keeps the
      * playlist's own order) and the page's action content when given. onTrackClick is not read here.
      */
     public static void i(String title, String subtitle, V.b_2 artwork, W3.a_2 onBack, List tracks, W3.a_2 onPlay,
@@ -224,11 +229,7 @@ public class p_2 {
         composer.record(title, null);
         composer.record(subtitle, null);
         artwork.j(composer, 0);
-        long totalMs = 0;
-        for (Object item : tracks) {
-            totalMs += ((app.music.Track) item).durationMs;
-        }
-        h(tracks.size(), totalMs, !tracks.isEmpty(), onPlay, onShuffle, composer, 0);
+        playActions(!tracks.isEmpty(), onPlay, onShuffle, composer);
         if (onResetSort != null) {
             u1.f_2.c("\u9ed8\u8ba4\u987a\u5e8f", sort == null, onResetSort, composer, 0);
         }

@@ -25,9 +25,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * A library playlist's page: a song's menu there offers to take it out of the playlist, and doing
- * so leaves the song in the library but no longer in the playlist, and to move it in the playlist's
- * own order; an empty playlist's page offers
+ * A library playlist's page: its head gives the song count and length once; a song's menu there
+ * offers to take it out of the playlist, and doing so leaves the song in the library but no longer
+ * in the playlist, and to move it in the playlist's own order; an empty playlist's page offers
  * to add a whole streamed playlist to it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +51,8 @@ public class LibraryPlaylistPageTest extends ScreenTest {
         screen.press("\u6b4c\u5355"); // playlists
         screen.press("Road songs");
         screen.waitFor(ROW);
+        // The head gives the count and length once, in its subtitle.
+        assertEquals(1, screen.composition.root.texts().stream().filter(text -> text.startsWith("1 \u9996 \u00b7 ")).count());
         screen.press("\u66f4\u591a"); // the song's menu
         screen.press("\u79fb\u51fa\u5f53\u524d\u6b4c\u5355"); // take out of this playlist
         RootScreen.settle(() -> !playlist().trackIds.contains(track.trackId));
