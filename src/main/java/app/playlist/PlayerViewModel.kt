@@ -1277,7 +1277,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
 
     /** After the account has been read: a signed-in account gets its playlists loaded. */
     fun startLoginCheck() {
-        if (cloudApi.value.isLoggedIn()) onLoggedIn()
+        // waitAndFinish ends here on the IO dispatcher; the online state is written on the main thread,
+        // where the account collector writes it too (else one copy of the state overwrites the other).
+        if (cloudApi.value.isLoggedIn()) viewModelScope.launch { onLoggedIn() }
     }
 
     /**
