@@ -46,9 +46,11 @@ public class ListenTogetherPlaybackSyncTest extends ScreenTest {
         hostIm.logout();
     }
 
-    @Test
-    public void theGuestFollowsTheHostAndTheHostHearsTheGuestPause() throws Exception {
-        Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+    /**
+     * The account's friend, signed in on a now-playing page, joins a room the account opened through
+     * its invite link, and the host enters the room's chat; gives the joined room.
+     */
+    static NeteaseListenRoom joinTheHostsRoom(RootScreen screen, LocalImClient hostIm) throws Exception {
         String roomId = screen.server.openListenRoom(Catalogue.ME);
         CloudMusicApi api = screen.viewModel.cloudApi.getValue();
         api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
@@ -60,6 +62,13 @@ public class ListenTogetherPlaybackSyncTest extends ScreenTest {
         NeteaseListenRoom room = ((ListenTogetherUiState) screen.viewModel.listenTogetherState.getValue()).room;
         hostIm.login(new LoginInfo("m" + Catalogue.ME, "host-token"));
         hostIm.enterChatRoom(new EnterChatRoomData(room.chatRoomId));
+        return room;
+    }
+
+    @Test
+    public void theGuestFollowsTheHostAndTheHostHearsTheGuestPause() throws Exception {
+        Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        String roomId = joinTheHostsRoom(screen, hostIm).roomId;
         List<ChatRoomMessage> heard = new CopyOnWriteArrayList<>();
         hostIm.observeReceiveMessage(heard::addAll, true);
 

@@ -77,17 +77,7 @@ public class ListenTogetherSummaryTest extends ScreenTest {
 
     @Test
     public void theHostLeavingEndsTheRoomForTheGuest() throws Exception {
-        String roomId = screen.server.openListenRoom(Catalogue.ME);
-        CloudMusicApi api = screen.viewModel.cloudApi.getValue();
-        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
-        api.loadNotifications();
-        screen.openNowPlayingOnSearchedSong();
-        screen.viewModel.openTarget(ShareLinkParser.parseLink(
-                "https://music.163.com/listen-together?roomId=" + roomId + "&inviterId=" + Catalogue.ME));
-        RootScreen.settle(() -> Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
-        NeteaseListenRoom room = ((ListenTogetherUiState) screen.viewModel.listenTogetherState.getValue()).room;
-        hostIm.login(new LoginInfo("m" + Catalogue.ME, "host-token"));
-        hostIm.enterChatRoom(new EnterChatRoomData(room.chatRoomId));
+        NeteaseListenRoom room = ListenTogetherPlaybackSyncTest.joinTheHostsRoom(screen, hostIm);
         screen.waitFor("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c");
         screen.press("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c");
 
