@@ -17,9 +17,9 @@ import com.melnelio.music.MainActivity;
 
 /**
  * The app's root content inside the theme (kind 0), and the small callbacks it hands on (the other
- * kinds). Kind 0 takes the activity, its collected ui state and the collected download request;
- * rootContent, which the code's main content reaches as BottomNavKt.renderPlayer, collects the
- * request itself.
+ * kinds). Kind 0 takes the activity, its collected ui state and the collected download request,
+ * which it no longer reads: rootContent, which the code's main content reaches as
+ * BottomNavKt.renderPlayer, collects the request itself.
  * Kind 1 does nothing. It stands for the callbacks whose work no file shows: the bar's six (they
  * reach only BottomNavKt.MainBottomBar, which hands them to its restart and never calls them),
  * the page's six (they reach the library screen's provided locals and AlbumScreens.LibraryScreen,
@@ -55,7 +55,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
             // code's main content (PlaylistContent kind 0): BottomNavKt.lyricsPanel provides the
             // palette, the haptics of the 触感 settings, the style's defaults, the animation flag
             // and the effect and button flags, and shows the main screen (renderPlayer, which is
-            // rootContent below) with the style's press indication. The mode it holds is the plainest.
+            // rootContent below) with the style's press indication. The lyrics it is handed start as
+            // Lyrics.EMPTY, the default that kind 0 itself falls back to.
             float density = ((MainActivity) this.first).getResources().getDisplayMetrics().density;
             N.e_2.a(y0.e0_2.f.a(new S0.b_2(density)), (W3.e_2) (rootComposer, changed) -> {
                 N.d0_2 mode = state((N.r) rootComposer, -1851106000, app.music.Lyrics.EMPTY);
