@@ -316,8 +316,8 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                 backdrop, layout,
                 (W3.a_2) remember(composer, -1851166128, () -> new app.ui.LyricsActionTask(0, viewModel,
                         PlayerViewModel.class, "togglePlayPause", "togglePlayPause()V", 0, 2)),
-                (W3.a_2) remember(composer, -1851166129, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 0)),
-                (W3.a_2) remember(composer, -1851166130, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 1)),
+                (W3.a_2) remember(composer, -1851166129, haptics, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 0)),
+                (W3.a_2) remember(composer, -1851166130, haptics, () -> new app.ui.MediaSkipAction(haptics, false, viewModel, 1)),
                 panel, nothing, nothing, nothing);
         N.e_2.b(locals, (W3.e_2) (boxComposer, changed) -> box.invoke(boxComposer, 0), composer, 56);
         composer.p(false);
@@ -479,6 +479,19 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
     /** remember { factory() } under its own group. */
     private static Object remember(N.r composer, int key, java.util.function.Supplier<Object> factory) {
         return app.music.ui.AlbumScreens.kept(composer, key, factory);
+    }
+
+    /** remember(input) { factory() } under its own group: made again when input changes. */
+    private static Object remember(N.r composer, int key, Object input, java.util.function.Supplier<Object> factory) {
+        composer.V(key);
+        boolean inputChanged = composer.h(input);
+        Object value = composer.L();
+        if (inputChanged || value == N.m_2.a) {
+            value = factory.get();
+            composer.e0(value);
+        }
+        composer.p(false);
+        return value;
     }
 
     /** remember { mutableStateOf(initial) }. */

@@ -500,10 +500,9 @@ public class ArtworkUi {
         return formatTime(ms);
     }
 
-    /** A length in ms as hours and minutes, e.g. "1 h 5 min" or "42 min". */
+    /** A length in ms as hours and minutes, in DurationView.formatDuration's words ("1 小时 5 分钟"). */
     public static String formatHoursMinutes(long ms) {
-        long minutes = Math.max(0L, ms) / 60000L;
-        return minutes >= 60L ? (minutes / 60L) + " h " + (minutes % 60L) + " min" : minutes + " min";
+        return DurationView.formatDuration(ms / 60000L);
     }
 
     /** The file format of a track from its name, upper-cased ("FLAC"), or null. */

@@ -51,8 +51,8 @@ public class LibraryPlaylistPageTest extends ScreenTest {
         screen.press("\u6b4c\u5355"); // playlists
         screen.press("Road songs");
         screen.waitFor(ROW);
-        // The head gives the count and length once, in its subtitle.
-        assertEquals(1, screen.composition.root.texts().stream().filter(text -> text.startsWith("1 \u9996 \u00b7 ")).count());
+        // The head gives the count and length once, in its subtitle, in minutes (分钟) as the app writes them.
+        assertEquals(1, screen.composition.root.texts().stream().filter(text -> text.equals("1 \u9996 \u00b7 \u4e0d\u5230 1 \u5206\u949f")).count());
         screen.press("\u66f4\u591a"); // the song's menu
         screen.press("\u79fb\u51fa\u5f53\u524d\u6b4c\u5355"); // take out of this playlist
         RootScreen.settle(() -> !playlist().trackIds.contains(track.trackId));

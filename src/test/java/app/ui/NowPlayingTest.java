@@ -42,7 +42,7 @@ public class NowPlayingTest extends ScreenTest {
         // The queue button opens the sheet, which lists both songs of the queue.
         screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
         screen.waitFor("\u64ad\u653e\u961f\u5217");
-        assertTrue(screen.shows("2 \u9996 \u00b7 1 min"));
+        assertTrue(screen.shows("2 \u9996 \u00b7 1 \u5206\u949f"));
         assertTrue(screen.shows("First Song"));
     }
 

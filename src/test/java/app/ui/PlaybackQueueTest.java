@@ -35,7 +35,7 @@ public class PlaybackQueueTest extends ScreenTest {
         screen.press("\u64ad\u653e");
         RootScreen.settle(() -> state().queue.size() == 2);
         openQueueSheet();
-        screen.waitFor("2 \u9996 \u00b7 0 min");
+        screen.waitFor("2 \u9996 \u00b7 \u4e0d\u5230 1 \u5206\u949f");
         assertTrue(screen.shows("Paper Boats"));
         RootScreen.settle(() -> screen.viewModel.prefs.getString("queue_json", "").contains("ncm:103"));
         assertTrue("saved: " + screen.viewModel.prefs.getString("queue_json", null),
@@ -43,7 +43,7 @@ public class PlaybackQueueTest extends ScreenTest {
 
         // The entry that isn't playing is taken out through its row's remove button.
         screen.press("\u4ece\u961f\u5217\u79fb\u9664");
-        screen.waitFor("1 \u9996 \u00b7 0 min");
+        screen.waitFor("1 \u9996 \u00b7 \u4e0d\u5230 1 \u5206\u949f");
         assertEquals(1, state().playback.queueIds.size());
     }
 }

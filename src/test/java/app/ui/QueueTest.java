@@ -39,7 +39,7 @@ public class QueueTest extends ScreenTest {
         runFrames(() -> false, 1_000);
         assertEquals("a short swipe keeps the row", 3, LocalSongs.uiState(screen).queue.size());
         screen.dragAt("B Song", 0.9F, 0.5F, 0.1F, 0.5F);
-        screen.waitFor("2 \u9996 \u00b7 1 min");
+        screen.waitFor("2 \u9996 \u00b7 1 \u5206\u949f");
         assertFalse(screen.shows("B Song"));
         assertEquals(2, LocalSongs.uiState(screen).queue.size());
         assertTrue(LocalSongs.playback().isPlaying);
@@ -56,7 +56,7 @@ public class QueueTest extends ScreenTest {
         assertEquals("a short drag keeps the row", 3, LocalSongs.uiState(screen).queue.size());
         screen.dragAt("B Song", 0.5F, 0.5F, 0.5F, 30F);
         runFrames(() -> LocalSongs.uiState(screen).queue.size() == 2, 20_000);
-        screen.waitFor("2 \u9996 \u00b7 1 min");
+        screen.waitFor("2 \u9996 \u00b7 1 \u5206\u949f");
         assertFalse(screen.shows("B Song"));
         assertTrue(LocalSongs.playback().isPlaying);
     }

@@ -82,6 +82,20 @@ public class SettingsPagesTest extends ScreenTest {
         assertEquals(null, vibrator.getVibrationAttributesFromLastVibration());
     }
 
+    /** The mini player's 下一首 goes silent with the rest once 触感反馈 is turned off. */
+    @Test
+    public void theHapticsSwitchSilencesTheMiniPlayer() {
+        org.robolectric.shadows.ShadowVibrator vibrator = org.robolectric.Shadows.shadowOf(
+                screen.activity.getSystemService(android.os.VibratorManager.class).getDefaultVibrator());
+        screen.playSearchedSong();
+        screen.openSettings("\u89e6\u611f");
+        screen.press("\u89e6\u611f\u53cd\u9988");
+        screen.press("\u9996\u9875");
+        screen.waitFor("\u4e0b\u4e00\u9996");
+        pressAlone("\u4e0b\u4e00\u9996");
+        assertEquals(null, vibrator.getVibrationAttributesFromLastVibration());
+    }
+
     /**
      * Presses label with no vibration recorded before it, and the main thread's clock moved on past
      * the helper's 60 ms between two feedbacks, as a user's taps lie apart.
