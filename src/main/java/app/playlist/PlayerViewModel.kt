@@ -812,15 +812,23 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         launch {
             try {
                 val room = withContext(Dispatchers.IO) { AcceptRoomInvite(cloudApi.value, roomId, inviterId).run() }
-                listenTogetherState.value = ListenTogetherUiState(room, false, null, System.currentTimeMillis(), null)
-                TrackLoadCoroutine(this@PlayerViewModel, room)(this)
-                roomSync?.cancel()
-                roomSync = launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { ListenTogetherSync(this@PlayerViewModel, room).run() }
+                applyRemoteStatus(this, room, System.currentTimeMillis())
             } catch (e: Throwable) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 listenTogetherState.value = ListenTogetherUiState(null, false, e.message ?: "无法加入房间", 0L, null)
             }
         }
+    }
+
+    /**
+     * Shows a room the account is in (an accepted invitation, or the one ResultHandlerCoroutine
+     * finds), joins its chat and keeps the player in step with it (ListenTogetherSync) in scope.
+     */
+    suspend fun applyRemoteStatus(scope: CoroutineScope, room: app.music.NeteaseListenRoom, startedAt: Long) {
+        listenTogetherState.value = ListenTogetherUiState(room, false, null, startedAt, null)
+        TrackLoadCoroutine(this, room)(scope)
+        roomSync?.cancel()
+        roomSync = scope.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { ListenTogetherSync(this@PlayerViewModel, room).run() }
     }
 
     /** The joined room's playback sync (ListenTogetherSync); leaving the room ends it. */

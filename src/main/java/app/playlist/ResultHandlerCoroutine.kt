@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 
-/** 结果处理协程：拉取账号的一起听状态，房间 id 非空白时交给 ViewModel 应用（显示房间并重新加入）。 */
+/** 结果处理协程：拉取账号的一起听状态，房间 id 非空白时交给 ViewModel 应用（显示房间、重新加入并同步播放）。 */
 class ResultHandlerCoroutine(
     private val viewModel: PlayerViewModel,
 ) : LaunchBody() {
@@ -22,8 +22,7 @@ class ResultHandlerCoroutine(
         }.getOrNull()
 
         if (remote != null && remote.roomId.isNotBlank()) {
-            viewModel.listenTogetherState.value = ListenTogetherUiState(remote, false, null, remote.startedAt, null)
-            TrackLoadCoroutine(viewModel, remote)(scope)
+            viewModel.applyRemoteStatus(scope, remote, remote.startedAt)
         }
     }
 }
