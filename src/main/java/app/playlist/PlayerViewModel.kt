@@ -597,8 +597,9 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         var items = tracks
         var start = index
         if (!uiState.value.settings.neteaseOnline) {
-            // As in playCollection: an online song plays as its library match or stays out. The pressed
-            // entry decides: without a match of its own nothing plays; with one, play starts at it.
+            // As in playCollection: an online song plays as its library match or stays out. A pressed
+            // entry decides: without a match of its own nothing plays; with one, play starts at it. A
+            // start with no entry pressed (play-all and shuffle pass -1) begins at the first kept.
             val local = libraryMatches(tracks, true)
             val kept = tracks.withIndex().mapNotNull { (i, item) -> offlineEntry(item, local)?.let { IndexedValue(i, it) } }
             val pressed = kept.indexOfFirst { it.index == index }
@@ -624,7 +625,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun playTracks(tracks: List<*>, startIndex: Int, shuffle: Boolean, name: String?, id: Long, fromLibrary: Boolean, reveal: Boolean) {
         val ordered = if (shuffle) tracks.shuffled() else tracks
         val origin = if (name != null) PlayOrigin("playlist", id.takeIf { it != 0L }?.toString(), name, 8) else null
-        playWithOrigin(ordered, if (shuffle) 0 else startIndex, origin)
+        playWithOrigin(ordered, if (shuffle) -1 else startIndex, origin)
     }
 
     fun playTracksFrom(tracks: List<*>, startIndex: Int, origin: PlayOrigin?) {

@@ -5,7 +5,8 @@ import java.util.List;
 /**
  * Play-all (kind 2, and 9 for the daily header) and shuffle (kind 3) of a song list. A collection
  * page's play handler (CallbackAction4) holds the page's list and takes the index and whether to
- * shuffle; the daily header's takes the list, the index and false for "not shuffled".
+ * shuffle; the daily header's takes the list, the index and false for "not shuffled". The index is
+ * -1, no row pressed, so that with 在线播放 off play starts at the first song the library holds.
  */
 public final class PlaySongsAction implements W3.a_2 {
     public final int kind;
@@ -30,9 +31,9 @@ public final class PlaySongsAction implements W3.a_2 {
     @Override
     public final Object g() {
         if (this.playFlagged != null) {
-            this.playFlagged.b(this.songs, 0, Boolean.FALSE);
+            this.playFlagged.b(this.songs, -1, Boolean.FALSE);
         } else {
-            this.play.j(0, this.kind == 3);
+            this.play.j(-1, this.kind == 3);
         }
         return J3.n_2.a;
     }

@@ -283,11 +283,11 @@ public final class AlbumScreens {
         N.h0_2 coverIndex = (N.h0_2) kept(composer, -1950443826, () -> N.e_2.Q(0));
         v.v_2 gridState = (v.v_2) kept(composer, -1950443827, v.v_2::new);
         N.d0_2 manageShown = held(composer, -1950443829, Boolean.FALSE);
-        W3.c_2 playList = list -> playTracks.b(list, 0, null);
+        W3.c_2 playList = list -> playTracks.b(list, -1, null);
         W3.c_2 shuffleList = list -> {
             List shuffled = new ArrayList((List) list);
             java.util.Collections.shuffle(shuffled);
-            return playTracks.b(shuffled, 0, null);
+            return playTracks.b(shuffled, -1, null);
         };
         W3.e_2 playFrom = (list, index) -> playTracks.b(list, index, null);
         app.ui.SharedTransitionContent body = new app.ui.SharedTransitionContent(page, albums, composers, state, state.search,
