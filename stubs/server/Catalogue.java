@@ -360,6 +360,11 @@ public final class Catalogue {
         return playlist != null && contains(playlist.optJSONArray("subscribers"), userId);
     }
 
+    /** Takes userId off the server, as a closed account: follows of that user are refused. */
+    public void removeUser(long userId) {
+        users.remove(userId);
+    }
+
     /** Whether userId has moved songId to the personal FM's trash. */
     public boolean trashed(long userId, long songId) {
         return of(trashed, userId).contains(songId);

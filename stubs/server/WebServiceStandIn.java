@@ -13,8 +13,10 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicReference;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 import org.json.JSONObject;
@@ -57,6 +59,8 @@ public final class WebServiceStandIn {
     private final AppleHandler apple;
     private final WebDavHandler dav = new WebDavHandler();
     private final UpdateHandler updates = new UpdateHandler();
+    /** When set, the next account request (.../nuser/account/get) is answered only once this latch opens: a slow answer. */
+    public final AtomicReference<CountDownLatch> accountHold = new AtomicReference<>();
 
     private WebServiceStandIn(int port) throws Exception {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -230,6 +234,10 @@ public final class WebServiceStandIn {
     private void dispatch(HttpExchange exchange) throws IOException {
         try {
             String raw = exchange.getRequestURI().getPath();
+            CountDownLatch hold = raw.endsWith("/nuser/account/get") ? accountHold.getAndSet(null) : null;
+            if (hold != null) {
+                hold.await();
+            }
             String[] parts = raw.split("/", 3);
             String host = parts.length > 1 ? parts[1] : "";
             String path = parts.length > 2 ? "/" + parts[2] : "/";

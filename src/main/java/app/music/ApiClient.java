@@ -180,16 +180,19 @@ public abstract class ApiClient {
     /**
      * Loads the signed-in account ("/api/nuser/account/get"), stores it and publishes it. Without a
      * login nothing is sent; a failed request keeps the last account; a reply without profile
-     * and code 200 or 301 ends the login.
+     * and code 200 or 301 ends the login. A reply to a login that has changed meanwhile (signed
+     * out, or another login) is not applied.
      */
     public final NeteaseAccount loadNotifications() {
-        if (getMusicU() == null) return null;
+        String musicU = getMusicU();
+        if (musicU == null) return null;
         JSONObject response;
         try {
             response = launchRequest("/api/nuser/account/get", new JSONObject());
         } catch (Exception e) {
             return accountFlow.getValue();
         }
+        if (!musicU.equals(getMusicU())) return accountFlow.getValue();
         JSONObject profile = response.optJSONObject("profile");
         if (profile == null) {
             int code = response.optInt("code");
@@ -338,9 +341,9 @@ public abstract class ApiClient {
         return api.postWithCsrf(path, data);
     }
 
-    /** Sends the call to the given host with the given csrf token. */
-    public final JSONObject callApi(JSONObject data, String csrfToken, String host) {
-        return callApi(data, csrfToken, host, "/api/feedback/weblog");
+    /** Sends the call to the given path on the given host. */
+    public final JSONObject callApi(JSONObject data, String path, String host) {
+        return callApi(data, null, host, path);
     }
 
     public final JSONObject callApi(JSONObject data, String csrfToken, String host, String path) {

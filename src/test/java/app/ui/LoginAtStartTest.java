@@ -11,6 +11,10 @@ import app.playlist.PlayerViewModel;
 import com.melnelio.music.MainActivity;
 
 import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +28,7 @@ import server.Catalogue;
 /**
  * The stored cloud login at the next start of MainActivity: the start checks it with the server,
  * so 我的 shows the account's lists with no press, and a login the server no longer knows shows
- * signed out.
+ * signed out; a late answer to that check leaves a login made meanwhile alone.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginAtStartTest extends ScreenTest {
@@ -50,6 +54,36 @@ public class LoginAtStartTest extends ScreenTest {
         RootScreen.settle(() -> root.texts().contains("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50"));
         assertTrue(root.dump(), root.texts().contains("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50"));
         assertFalse(screen.viewModel.cloudApi.getValue().isLoggedIn());
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void aLateAnswerAtStartLeavesANewerLoginAlone() {
+        screen.signIn();
+        CountDownLatch slow = new CountDownLatch(1);
+        screen.server.accountHold.set(slow);
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RootScreen.settle(() -> screen.server.accountHold.get() == null); // the start's check waits on the server
+        UiNode root = root(next);
+        root.click("\u6211\u7684");
+        RootScreen.settle(() -> root.texts().contains("\u9000\u51fa\u767b\u5f55"));
+        root.click("\u9000\u51fa\u767b\u5f55");
+        RootScreen.settle(() -> true);
+        root.click("\u767b\u5f55");
+        RootScreen.settle(() -> true);
+        root.click("Cookie");
+        RootScreen.settle(() -> true);
+        ((Function1<Object, Object>) CollectionPageTest.last(root, node -> node.onValueChange != null).onValueChange)
+                .invoke(screen.server.issueToken(Catalogue.FRIEND));
+        RootScreen.settle(() -> true);
+        ((Function0<?>) RootScreen.lastClickable(root, "\u767b\u5f55").onClick).invoke(); // the sheet's 登录
+        RootScreen.settle(() -> root.texts().contains("Rainy day piano"));
+
+        slow.countDown(); // the start's answer, for Tester, comes now
+        long until = System.currentTimeMillis() + 1000;
+        RootScreen.settle(() -> System.currentTimeMillis() > until);
+        assertEquals(Catalogue.FRIEND, cloud(next).account.userId);
+        assertTrue(root.dump(), root.texts().contains("Rainy day piano"));
     }
 
     private static UiNode root(MainActivity activity) {
