@@ -42,4 +42,12 @@ public class z_2 {
     public static java.lang.Object g(int a0, boolean a1) { x0.LayoutNode.composeAll(new Object[] {a0, a1}); return null; }
     /** Modifier.blur(radius): the chain keeps the radius. */
     public static Z.q_2 n(java.lang.Object a0, float a1) { return Z.q_2.withBlur(a0, a1); }
+    /**
+     * Canvas(modifier, onDraw): nothing is drawn; onDraw is recorded as a leaf's value (as an
+     * AndroidView's view is), so a reader of the screen can tell what the canvas draws with.
+     */
+    public static java.lang.Object c(Z.q_2 modifier, W3.c_2 onDraw, N.r composer, int changed) {
+        composer.recordView(onDraw);
+        return null;
+    }
 }

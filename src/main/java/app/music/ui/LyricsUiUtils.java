@@ -169,12 +169,13 @@ public final class LyricsUiUtils {
      * The lyrics page of the player, in one node: the top bar (AnimatedVisibilityContent: the track's
      * title and artist and the 译 / 音 toggles, which call onTranslationToggle / onRomanToggle), the lyrics view
      * (LyricsPanel.LyricsView: the bundled lyrics page in a WebView, given the lines, the playback
-     * position shifted by offsetMs and the lyric style settings), the play/pause, previous, next and
+     * position shifted by offsetMs and the lyric style settings; for timed lyrics with an MV
+     * highlightStyle chosen, the MV view LyricsBoxContent in its place), the play/pause, previous, next and
      * options controls (onOptions turns the player's pager back to the cover, which closes the
      * lyrics), then footerText when there is one. A line tapped on the page seeks there (onLineSeek,
      * with its haptic tick); a tap beside the lines goes back to the cover too. The lines are also
      * recorded as text, with their translation and romanization as the settings say, since the
-     * stand-in renderer can't read what the WebView draws.
+     * stand-in renderer can't read what the WebView or the MV canvas draws.
      */
     public static void PlayerScreen(app.music.Track track, app.music.Lyrics lyrics, app.audio.PlaybackState2 playback,
             boolean fullscreen, float fontSize, float lineGap, int fontWeight, String fontPath, float inactiveOpacity,
@@ -223,9 +224,30 @@ public final class LyricsUiUtils {
                                 hasTranslation, showTranslation, onRomanToggle, hasRoman, showRoman, onLyricsAction,
                                 shown, highlightStyle, (runtime.MutableState) state[3]), composer), composer, 0, 0);
             }
-            app.ui.LyricsPanel.LyricsView(shown, shown.rawTtml, playback, fontSize, lineGap, fontWeight, fontPath,
-                    inactiveOpacity, offsetMs, onLineTap, onTouching, Z.n_2.a, true, 0f, 0f, lineBlur,
-                    showTranslation, showRoman, subScale, doubleTapSeek, alignPosition, composer, 0, 0, 0);
+            if (highlightStyle != null && shown.isSynchronized && !shown.lines.isEmpty()) {
+                // The MV view: LyricsBoxContent draws the lines at the playback position in the
+                // chosen style on its canvas, in the theme's primary colour, paused with playback.
+                // Its particle list stays empty: nothing in the program makes particles.
+                composer.V(-1851120200);
+                Object held = composer.L();
+                if (held == N.m_2.a) {
+                    held = new Object[] {N.e_2.R(0L), N.e_2.P(0f), new G0.J_2()};
+                    composer.e0(held);
+                }
+                composer.p(false);
+                Object[] mv = (Object[]) held;
+                long position = playback.positionAt(android.os.SystemClock.elapsedRealtime()) + offsetMs;
+                ((N.i0_2) mv[0]).h(position);
+                ((N.g0_2) mv[1]).h(position / 1000f);
+                t.e_2.a(Z.n_2.a, null, false, V.g_2.b(-1851120201, new app.ui.LyricsBoxContent(highlightStyle,
+                        ((K.J_2) composer.k(K.L_2.a)).a, shown, fontSize, (N.i0_2) mv[0], !playback.isPlaying,
+                        java.util.Collections.emptyList(), (G0.J_2) mv[2], showTranslation, (N.g0_2) mv[1]), composer),
+                        composer, 3072, 6);
+            } else {
+                app.ui.LyricsPanel.LyricsView(shown, shown.rawTtml, playback, fontSize, lineGap, fontWeight, fontPath,
+                        inactiveOpacity, offsetMs, onLineTap, onTouching, Z.n_2.a, true, 0f, 0f, lineBlur,
+                        showTranslation, showRoman, subScale, doubleTapSeek, alignPosition, composer, 0, 0, 0);
+            }
             for (app.music.LyricLine line : shown.lines) {
                 composer.record(line.text, null);
                 if (showTranslation && line.translation != null) {
