@@ -19,7 +19,7 @@ public class AlbumSelectAllTest extends ScreenTest {
                 LocalSongs.wav(new File(dir, "c.wav"), "Field Song", "Ada Reed", "Open Fields"));
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u4e13\u8f91"); // albums
+        screen.section("\u4e13\u8f91"); // albums
         screen.waitFor("Harbor Lights");
         screen.press("Harbor Lights");
         screen.waitFor("2. Pier Song");

@@ -90,7 +90,7 @@ public class AlbumStylesTest extends ScreenTest {
         screen.back();
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u4e13\u8f91"); // albums
+        screen.section("\u4e13\u8f91"); // albums
         RootScreen.settle(() -> true);
     }
 

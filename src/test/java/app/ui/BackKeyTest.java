@@ -65,7 +65,7 @@ public class BackKeyTest extends ScreenTest {
         screen.press("\u672c\u5730\u97f3\u4e50");
         screen.waitFor("\u89c6\u56fe"); // the title row's view options
         screen.pressLast("\u641c\u7d22"); // the tab bar's 搜索 comes first
-        screen.typeAfter("\u6b4c\u5355", "alp"); // the header's field follows the section tabs
+        screen.typeAfter("\u641c\u7d22", "alp"); // the header's field, the only one
         assertFalse(screen.shows("\u89c6\u56fe"));
 
         screen.back();

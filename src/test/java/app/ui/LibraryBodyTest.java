@@ -43,7 +43,7 @@ public class LibraryBodyTest extends ScreenTest {
                 flac(new File(dir, "c.flac"), "Field Song", "Ben Holt", "Open Fields", "Dan Moss"));
         openTheLibrary("Pier Song - Ada Reed");
 
-        screen.press("\u4e13\u8f91"); // albums: one cell an album
+        screen.section("\u4e13\u8f91"); // albums: one cell an album
         screen.waitFor("Open Fields");
         assertFalse(screen.shows("Pier Song - Ada Reed"));
         screen.press("Harbor Lights");
@@ -51,7 +51,7 @@ public class LibraryBodyTest extends ScreenTest {
         assertTrue(screen.shows("1. Harbor Song") && screen.shows("2. Pier Song"));
         assertFalse(screen.composition.root.dump().contains("Field Song"));
 
-        screen.press("\u4f5c\u66f2"); // composers
+        screen.section("\u4f5c\u66f2"); // composers
         screen.waitFor("Clara Vale");
         screen.press("Dan Moss");
         screen.waitFor("Field Song - Ben Holt");
@@ -73,7 +73,7 @@ public class LibraryBodyTest extends ScreenTest {
         RootScreen.settle(() -> uiState().tracks.size() == 2);
         openTheLibrary("Alpha Song - Ada Reed");
 
-        screen.press("\u6587\u4ef6\u5939"); // folders
+        screen.section("\u6587\u4ef6\u5939"); // folders
         screen.waitFor("Fields");
         screen.press("Harbor");
         screen.waitFor("Alpha Song - Ada Reed");
@@ -93,7 +93,7 @@ public class LibraryBodyTest extends ScreenTest {
         assertFalse(screen.shows("Harbor Song - Ada Reed"));
 
         // The album style as the view options' 专辑样式 stores it (setAlbumStyle).
-        screen.press("\u4e13\u8f91");
+        screen.section("\u4e13\u8f91");
         screen.viewModel.settingsStore.update(new PlayerStateUpdate("sphere", 10));
         screen.waitFor("\u8f7b\u70b9\u5c01\u9762\u653e\u5927\u67e5\u770b");
         screen.viewModel.settingsStore.update(new PlayerStateUpdate("coverflow", 10));
@@ -128,7 +128,7 @@ public class LibraryBodyTest extends ScreenTest {
         RootScreen.settle(() -> ((app.music.Playlist) uiState().playlists.get(0)).trackIds.size() == 2);
         openTheLibrary("Alpha Song - Ada Reed");
 
-        screen.press("\u6b4c\u5355"); // playlists
+        screen.section("\u6b4c\u5355"); // playlists
         screen.press("Road songs");
         screen.waitFor("Gamma Song - Ada Reed");
         assertFalse(screen.shows("Beta Song - Ada Reed"));
@@ -146,7 +146,7 @@ public class LibraryBodyTest extends ScreenTest {
         RootScreen.settle(() -> uiState().playlists.size() == 2);
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u6b4c\u5355"); // playlists: one card a playlist
+        screen.section("\u6b4c\u5355"); // playlists: one card a playlist
         screen.waitFor("Quiet");
         screen.press("\u6b4c\u5355\u64cd\u4f5c"); // the first card's menu
         screen.press("\u5220\u9664"); // delete: the page's delete target, which the confirm dialog reads

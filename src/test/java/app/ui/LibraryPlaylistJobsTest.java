@@ -85,7 +85,7 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
     private void openPlaylists() {
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u6b4c\u5355"); // playlists
+        screen.section("\u6b4c\u5355"); // playlists
     }
 
     private List<String> names() {

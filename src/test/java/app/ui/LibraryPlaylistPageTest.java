@@ -48,7 +48,7 @@ public class LibraryPlaylistPageTest extends ScreenTest {
 
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u6b4c\u5355"); // playlists
+        screen.section("\u6b4c\u5355"); // playlists
         screen.press("Road songs");
         screen.waitFor(ROW);
         // The head gives the count and length once, in its subtitle.
@@ -74,7 +74,7 @@ public class LibraryPlaylistPageTest extends ScreenTest {
         Object first = playlist().trackIds.get(0);
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u6b4c\u5355"); // playlists
+        screen.section("\u6b4c\u5355"); // playlists
         screen.press("Road songs");
         screen.waitFor("Alpha - Ada Reed");
         screen.press("\u66f4\u591a"); // the first song's menu
@@ -89,7 +89,7 @@ public class LibraryPlaylistPageTest extends ScreenTest {
         RootScreen.settle(() -> uiState().playlists.size() == 1);
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u6b4c\u5355"); // playlists
+        screen.section("\u6b4c\u5355"); // playlists
         screen.press("Road songs");
         screen.waitFor("\u6b4c\u5355\u8fd8\u662f\u7a7a\u7684"); // the playlist is empty
         screen.press("\u6574\u4e2a\u6b4c\u5355"); // a whole playlist

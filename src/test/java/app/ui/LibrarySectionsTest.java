@@ -45,16 +45,16 @@ public class LibrarySectionsTest extends ScreenTest {
 
     @Test
     public void aSongMarkedAsFavouriteIsInTheFavouritesSection() {
-        screen.press("\u6536\u85cf"); // favourites
+        screen.section("\u6536\u85cf"); // favourites
         RootScreen.settle(() -> !screen.shows(ROW));
         assertFalse(screen.shows(ROW));
 
-        screen.press("\u5168\u90e8"); // all
+        screen.section("\u5168\u90e8"); // all
         screen.waitFor(ROW);
         // Marked as favourite (the song menu's 收藏 does it through the same view-model action).
         screen.viewModel.toggleFavorite((Track) uiState().tracks.get(0));
         RootScreen.settle(() -> ((Track) uiState().tracks.get(0)).favorite);
-        screen.press("\u6536\u85cf"); // the favourites section
+        screen.section("\u6536\u85cf \u00b7 1"); // the favourites section, its count beside it
         screen.waitFor(ROW);
         assertTrue(((Track) uiState().tracks.get(0)).favorite);
     }
@@ -68,7 +68,7 @@ public class LibrarySectionsTest extends ScreenTest {
         screen.viewModel.addToPlaylist(playlist("Road songs").id, track.trackId);
         RootScreen.settle(() -> playlist("Road songs").trackIds.contains(track.trackId));
 
-        screen.press("\u6b4c\u5355"); // playlists
+        screen.section("\u6b4c\u5355"); // playlists
         screen.waitFor("Quiet");
         screen.press("Quiet");
         screen.waitFor("\u8fd4\u56de");

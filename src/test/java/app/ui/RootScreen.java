@@ -86,6 +86,12 @@ final class RootScreen {
         settle(() -> true);
     }
 
+    /** Opens 本地音乐's section named label through its header's 视图 → 分类. */
+    void section(String label) {
+        press("\u89c6\u56fe");
+        press(label);
+    }
+
     /** Presses the back key: the activity's back dispatcher, which the key reaches on a device. */
     void back() {
         activity.getOnBackPressedDispatcher().onBackPressed();

@@ -62,7 +62,7 @@ public class TurnThePhoneTest extends ScreenTest {
                 LocalSongs.wav(new java.io.File(dir, "b.wav"), "Field Song", "Ben Holt", "Open Fields"));
         screen.press("\u6211\u7684");
         screen.press("\u672c\u5730\u97f3\u4e50");
-        screen.press("\u4e13\u8f91"); // albums
+        screen.section("\u4e13\u8f91"); // albums
         screen.press("Harbor Lights");
         screen.waitFor("1. Alpha Song");
 

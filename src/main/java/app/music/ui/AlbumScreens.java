@@ -183,11 +183,11 @@ public final class AlbumScreens {
     }
 
     /**
-     * The library page: import progress, the search field, the section tabs, the view-options menu,
-     * then the first commit's library body (libraryBody) for the chosen section: a song pressed
-     * plays its list from it through playTracks, each song row with its track menu. The
-     * create-playlist flag and the rename and delete targets that the playlists section sets are
-     * held here. The parameter order follows the call in app.ui.LibraryScreen.
+     * The library page: import progress, the header (its 搜索 and its view options' 分类 set the
+     * query and the section), then the first commit's library body (libraryBody) for the chosen
+     * section: a song pressed plays its list from it through playTracks, each song row with its
+     * track menu. The create-playlist flag and the rename and delete targets that the playlists
+     * section sets are held here. The parameter order follows the call in app.ui.LibraryScreen.
      */
     public static void LibraryScreen(app.playlist.MainUiState libraryState, List tracks, app.music.ImportProgress importProgress,
             float topPadding, compose.Callback setSearch, compose.Callback setLibraryFilter, compose.ComposableLambda playTracks,
@@ -207,18 +207,6 @@ public final class AlbumScreens {
         composer.startRestartGroup(-1950443811);
         if (importProgress != null) {
             ImportProgress(importProgress, composer, 0);
-        }
-        app.ui.ArtworkUi.TextInput(libraryState.search, setSearch, "搜索", null, true, 1, composer, 0, 0);
-        app.ui.AlbumCategory current = section.current();
-        for (app.ui.AlbumCategory category : app.ui.AlbumCategory.values()) {
-            // As the sidebar does: the section changes, and only FAVORITES filters the tracks.
-            kotlin.jvm.functions.Function0<Object> choose = () -> {
-                section.setCategory(category);
-                setLibraryFilter.invoke(category == app.ui.AlbumCategory.FAVORITES
-                        ? app.playlist.CollectionFilter.FAVORITES : app.playlist.CollectionFilter.ALL);
-                return kotlin.Unit.INSTANCE;
-            };
-            app.ui.ArtworkUi.button(category.label, choose, null, null, null, true, 0f, composer, 0, 0);
         }
         // The open playlist's own sort (null keeps its order), the new-playlist dialog's flag and the
         // rename and delete targets: the header and the body share them.
@@ -1145,7 +1133,8 @@ public final class AlbumScreens {
         N.r c = (N.r) composer;
         app.playlist.PlayerViewModel viewModel = (app.playlist.PlayerViewModel) ((com.melnelio.music.MainActivity)
                 c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).viewModel.getValue();
-        N.d0_2 searchActive = flag(composer, -1950443863);
+        // The query outlives the page (the view model holds it): a page opened on one opens its search.
+        N.d0_2 searchActive = held(composer, -1950443863, !state.search.isEmpty());
         N.d0_2 scanShown = flag(composer, -1950443868);
         N.d0_2 pendingLyrics = held(composer, -1950443869, null);
         app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
