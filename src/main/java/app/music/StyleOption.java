@@ -2,10 +2,10 @@ package app.music;
 
 /** A look offered by the style picker, one card each, in the order ButtonStyle gives them. */
 public enum StyleOption {
-    MATERIAL("Material"),
     IOS("iOS"),
     COLOROS("ColorOS"),
-    HYPEROS("HyperOS");
+    HYPEROS("HyperOS"),
+    MATERIAL("Material");
 
     public static final Q3.a_2 ENTRIES = new Q3.a_2(values());
 

@@ -2,8 +2,8 @@ package app.music;
 
 /** The look of the app's bars and sheets, one per ButtonStyle in the same order. */
 public enum UiStyle {
-    MATERIAL,
     IOS,
     COLOROS,
-    HYPEROS
+    HYPEROS,
+    MATERIAL
 }
