@@ -2,8 +2,9 @@ package app.ui;
 
 /**
  * The click of a chat entry: hands the link target of the entry's card, if it has one, to the
- * screen's action callback. Kind 15 is a message bubble (built from the message and the callback),
- * kind 16 a card (built from the callback and the card).
+ * screen's action callback. Kind 15 is a message bubble (built from the message and the callback):
+ * without a card target, the link its text holds (a listen-together invite sent as text) is the
+ * target. Kind 16 is a card (built from the callback and the card).
  */
 public final class IndexedAction implements W3.a_2 {
     public final int kind;
@@ -19,9 +20,11 @@ public final class IndexedAction implements W3.a_2 {
     @Override
     public final Object g() {
         if (this.kind == 15) {
-            app.music.NeteaseCard card = ((app.music.NeteaseMessage) this.first).card;
-            if (card != null && card.target != null) {
-                ((W3.c_2) this.second).a(card.target);
+            app.music.NeteaseMessage message = (app.music.NeteaseMessage) this.first;
+            Object target = message.card != null && message.card.target != null ? message.card.target
+                    : app.music.ShareLinkParser.parseLink(message.text);
+            if (target != null) {
+                ((W3.c_2) this.second).a(target);
             }
         } else if (((app.music.NeteaseCard) this.second).target != null) {
             ((W3.c_2) this.first).a(((app.music.NeteaseCard) this.second).target);

@@ -2,15 +2,21 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 
+import app.music.ChatRoomManager;
+import app.playlist.ListenTogetherUiState;
+
 import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import server.Catalogue;
+
 /**
  * A conversation's chat box: a line typed into it and sent shows in the conversation; a long press
- * on a message opens its menu, whose 复制文字 copies its text.
+ * on a message opens its menu, whose 复制文字 copies its text; a tap on a listen-together invite
+ * that came as a line of text joins its room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest extends ScreenTest {
@@ -43,6 +49,26 @@ public class PrivateChatTest extends ScreenTest {
         android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity
                 .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
         assertEquals("See you at eight", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+    }
+
+    @Test
+    public void aTappedInviteLineJoinsTheRoom() throws Exception {
+        String roomId = screen.server.openListenRoom(Catalogue.FRIEND);
+        // The invite sheet sends its link as a text line.
+        String link = "https://st.music.163.com/listen-together/share/?songId=106&roomId=" + roomId
+                + "&inviterId=" + Catalogue.FRIEND;
+        screen.signInWithAMessageFromAki(link);
+        screen.press("\u6d88\u606f");
+        screen.waitFor("Aki");
+        screen.press("Aki");
+        RootScreen.settle(() -> screen.composition.root.texts().stream().filter(link::equals).count() == 2);
+        try {
+            screen.pressLastHolding(link); // the chat's line, after the list's row
+            RootScreen.settle(() -> Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
+            assertEquals(roomId, ((ListenTogetherUiState) screen.viewModel.listenTogetherState.getValue()).room.roomId);
+        } finally {
+            ChatRoomManager.leaveRoom();
+        }
     }
 
     /** How many times the conversation shows the typed line outside the chat box. */
