@@ -349,8 +349,9 @@ public class ArtworkUi {
         }
     }
 
+    /** NetworkImage under the name the message rows use: an avatar there has a click of its own. */
     public static void RemoteImage(String url, Object modifier, Object placeholder, runtime.Composer composer, int changed, int defaults) {
-        compose(composer, placeholder);
+        NetworkImage(url, modifier, placeholder, composer, changed, defaults);
     }
 
     public static void artwork(String url, Object modifier, Object placeholder, runtime.Composer composer, int changed, int defaults) {
