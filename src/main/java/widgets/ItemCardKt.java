@@ -4,10 +4,8 @@ import app.music.PlaybackRequest;
 
 /**
  * A playlist card with a trailing slot: the card as MainScaffold.PlaylistCard shows it (a press
- * runs onClick), then the slot's content (the own playlists' move, category and delete buttons).
- * A menu's content (the saved playlists' 取消收藏, ProgressTicker kind 3, which takes the menu's
- * column scope) is not shown: that menu's action is the saved albums' one (ToggleFavoriteAction
- * mode 1), which would put an id among the playlists.
+ * runs onClick), then the slot's content (the own playlists' move, category and delete buttons,
+ * the saved ones' 取消收藏, SongListLambda kind 3).
  */
 public final class ItemCardKt {
     private ItemCardKt() {

@@ -420,7 +420,7 @@ public final class PickerItemContent extends X3.k_2 implements W3.g_2 {
                         W3.a_2 onClick = (W3.a_2) clickAction;
                         composer.p(false);
                         widgets.ItemCardKt.ItemCard(song, onClick,
-                                V.g_2.b(-1770203479, new ProgressTicker(song, (l4.c_2) handler, (app.music.CloudMusicApi) context, (X.u_2) extra, (N.d0_2) state, 3),
+                                V.g_2.b(-1770203479, new SongListLambda(song, (l4.c_2) handler, (app.music.CloudMusicApi) context, (X.u_2) extra, (N.d0_2) state, 3),
                                 composer), composer, 384);
                         composer.p(false);
                     }

@@ -3,6 +3,7 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -16,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
  * page leave it (the page reads it again), on the page the management opens too (the account's own
  * playlists are editable); the "my playlists" header's 管理 opens the playlist
  * management, where a playlist is deleted after a confirm, given categories beside the ones it
- * has, and moved (保存顺序 keeps the order).
+ * has, and moved (保存顺序 keeps the order); a saved one is unsaved by its 取消收藏.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CloudPlaylistManageTest extends ScreenTest {
@@ -124,6 +125,18 @@ public class CloudPlaylistManageTest extends ScreenTest {
         page.click("Rainy day piano"); // the management's row, not the playlist square's card
         RootScreen.settle(() -> screen.shows("Evening Etude"));
         assertTrue("its page didn't open", screen.shows("Evening Etude"));
+    }
+
+    @Test
+    public void aSavedPlaylistUnsavedInTheManagementLeavesTheAccount() throws Exception {
+        asMe("/api/playlist/subscribe?id=" + idOf(server.Catalogue.FRIEND, "Rainy day piano"));
+        openManagement();
+        RootScreen.settle(() -> screen.holding("\u6b4c\u5355\u7ba1\u7406", "Rainy day piano") != null);
+        screen.holding("\u6b4c\u5355\u7ba1\u7406", "Rainy day piano").click("\u53d6\u6d88\u6536\u85cf");
+        RootScreen.settle(() -> !screen.server.catalogue.subscribes(server.Catalogue.ME, "Rainy day piano"));
+
+        assertFalse(screen.server.catalogue.subscribes(server.Catalogue.ME, "Rainy day piano"));
+        assertNull("the row stays", screen.holding("\u6b4c\u5355\u7ba1\u7406", "Rainy day piano"));
     }
 
     /** Calls the server as the signed-in account. */
