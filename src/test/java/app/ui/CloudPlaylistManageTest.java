@@ -3,7 +3,6 @@ package app.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -136,7 +135,7 @@ public class CloudPlaylistManageTest extends ScreenTest {
         RootScreen.settle(() -> !screen.server.catalogue.subscribes(server.Catalogue.ME, "Rainy day piano"));
 
         assertFalse(screen.server.catalogue.subscribes(server.Catalogue.ME, "Rainy day piano"));
-        assertNull("the row stays", screen.holding("\u6b4c\u5355\u7ba1\u7406", "Rainy day piano"));
+        assertFalse("the row stays", screen.holding("\u6b4c\u5355\u7ba1\u7406", "\u521b\u5efa\u7684\u6b4c\u5355").texts().contains("Rainy day piano"));
     }
 
     /** Calls the server as the signed-in account. */
