@@ -128,12 +128,14 @@ public class ArtworkUi {
         button(composer, description, onClick, true);
     }
 
-    public static void iconActionButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, Object shape, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {
-        button(composer, description, onClick, true);
+    /** An icon button; enabled unless the caller passed false (bit 8 of defaults: not given). */
+    public static void iconActionButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, Object shape, long tint, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        button(composer, description, onClick, (defaults & 256) != 0 || enabled);
     }
 
-    public static void iconActionButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {
-        button(composer, description, onClick, true);
+    /** An icon button; enabled unless the caller passed false (bit 7 of defaults: not given). */
+    public static void iconActionButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, long tint, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        button(composer, description, onClick, (defaults & 128) != 0 || enabled);
     }
 
     /** An icon with its content description. */
