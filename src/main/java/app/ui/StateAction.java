@@ -4,7 +4,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action. Made with a state and a mode it is the state write of that mode
- * (StateSetter: 4 flips the shown password, 13 sets a flag, 15 and 16 update a menu state, ...).
+ * (StateSetter: 4 flips the shown password, 13 sets a flag, 16 closes a menu, ...; 15 is the
+ * quality badge's menu dismiss, which closes it).
  * Made with an action, a state and a mode it runs the wrapped action, or the state write of
  * that mode when the action is null.
  */
@@ -40,6 +41,11 @@ public final class StateAction implements W3.a_2 {
             } else if ($extra instanceof N.d0_2) {
                 new StateSetter((N.d0_2) $extra, $mode).invoke();
             }
+            return J3.n_2.a;
+        }
+        if ($mode == 15) {
+            // The quality badge's menu dismiss (AudioUiKt.TrackQualityBadge): back or a tap outside closes it.
+            ((N.d0_2) $state).setValue(Boolean.FALSE);
             return J3.n_2.a;
         }
         return new StateSetter((N.d0_2) $state, $mode).invoke();

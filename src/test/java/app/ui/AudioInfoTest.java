@@ -30,7 +30,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The now-playing page's quality badge: for a local song it opens the audio info sheet (file format,
- * decoder and output chain); for an online song the quality menu, whose pick switches the view model's quality.
+ * decoder and output chain); for an online song the quality menu, whose pick switches the view model's quality
+ * and which back or a tap outside closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioInfoTest extends ScreenTest {
@@ -106,5 +107,21 @@ public class AudioInfoTest extends ScreenTest {
         screen.press("lossless");
         RootScreen.settle(() -> "lossless".equals(state().settings.neteaseQuality));
         assertEquals("lossless", state().settings.neteaseQuality);
+    }
+
+    @Test
+    public void backOrATapOutsideClosesTheQualityMenu() {
+        screen.openNowPlayingOnSearchedSong();
+        String menuTitle = "\u6b63\u5728\u64ad\u653e exhigh \u00b7 320 kbps";
+        screen.press("exhigh");
+        screen.waitFor(menuTitle);
+        screen.back();
+        assertFalse("back closes the menu", screen.shows(menuTitle));
+
+        screen.press("exhigh");
+        screen.waitFor(menuTitle);
+        screen.pressLast("outside");
+        assertFalse("a tap outside closes the menu", screen.shows(menuTitle));
+        assertEquals(MainTab.NOW_PLAYING, state().destination);
     }
 }
