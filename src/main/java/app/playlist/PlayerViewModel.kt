@@ -682,15 +682,15 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     /**
-     * Opens a link target of a message or comment: a song plays (its card says 点击播放), an
-     * invitation joins its listen-together room. The online screens read [onlineEvents] as an
-     * [OnlineReveal].
+     * Opens a link target of a message or comment: a song is revealed online and its album page
+     * opened (as the player's song action does), an invitation joins its listen-together room.
+     * The online screens read [onlineEvents] as an [OnlineReveal].
      */
     fun openTarget(target: Any?) {
         when (target) {
-            is app.music.SongLink -> launch {
-                withContext(Dispatchers.IO) { runCatching { cloudApi.value.fetchSongDetails(target.id) }.getOrNull() }
-                    ?.let { playSongs(listOf(it), 0) }
+            is app.music.SongLink -> {
+                onlineEvents.value = OnlineReveal("ncm:${target.id}", "", target.id)
+                launch { playAlbum(this@PlayerViewModel, target.id) }
             }
             is app.music.ListenTogetherInvite -> joinRoom(target.roomId, target.inviterId)
             is OnlineReveal -> {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import app.music.CloudMusicApi;
@@ -15,7 +14,7 @@ import server.Catalogue;
 /**
  * The messages tab with a signed-in account: it lists the conversations the server holds for the
  * account, with the last message, and does not ask the user to log in; a conversation opens on its
- * messages, and a shared song's card there plays the song; a conversation's avatar opens
+ * messages, and a shared song's card there opens the song's album; a conversation's avatar opens
  * the partner's profile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -30,7 +29,7 @@ public class MessagesTabTest extends ScreenTest {
     }
 
     @Test
-    public void aSharedSongsCardInAConversationPlaysIt() throws Exception {
+    public void aSharedSongsCardInAConversationOpensItsAlbum() throws Exception {
         CloudMusicApi api = screen.viewModel.cloudApi.getValue();
         api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
         api.launchRequest("/api/msg/private/send", new JSONObject().put("userIds", "[" + Catalogue.ME + "]")
@@ -42,14 +41,9 @@ public class MessagesTabTest extends ScreenTest {
         screen.waitFor("Aki");
         screen.press("Aki");
         screen.waitFor("Slow Rain");
-        screen.waitFor("\u70b9\u51fb\u64ad\u653e"); // the card's "tap to play"
-        screen.pressLastHolding("\u70b9\u51fb\u64ad\u653e");
-        RootScreen.settle(() -> playing() != null);
-        assertEquals("Slow Rain", playing().title);
-    }
-
-    private app.music.Track playing() {
-        return ((app.playlist.MainUiState) screen.viewModel.uiState.getValue()).currentTrack;
+        screen.press("Slow Rain");
+        // The album's other songs: only its page lists them.
+        screen.waitFor("Evening Etude");
     }
 
     @Test
