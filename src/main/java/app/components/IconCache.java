@@ -160,20 +160,17 @@ public final class IconCache {
     }
 
     /**
-     * The page of the dispatcher's podcast list entry (the home page's podcast "more"): a back
-     * button through onBack, then the hot podcasts (LoadDispatchContinuation 8), each opening
-     * through onOpen.
+     * The page of the dispatcher's podcast list entry (the home page's podcast "more"): the code's
+     * list (ListContentLambda2 kind 8) of the account's subscribed podcasts (LoadDispatchContinuation
+     * 7) over the hot ones (8), each opening through onOpen; its header goes back through onBack.
      */
     public static void errorState(app.music.CloudMusicApi client, W3.a_2 onBack, W3.c_2 onOpen, runtime.Composer composer, int changed) {
-        app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
-        app.ui.LabeledValue hot = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(new Object[] {8},
-                new app.ui.LoadDispatchContinuation(8, client, null), (N.r) composer).a;
-        if (hot.data != null) {
-            for (Object podcast : (java.util.List) hot.data) {
-                kotlin.jvm.functions.Function0<Object> open = () -> onOpen.a(podcast);
-                composer.record(((app.music.Podcast) podcast).name, open);
-            }
-        }
+        N.r c = (N.r) composer;
+        app.ui.LabeledValue subscribed = (app.ui.LabeledValue) app.ui.ListComponents.rememberLoader(new Object[] {7},
+                new app.ui.LoadDispatchContinuation(7, client, null), c).a;
+        J3.g_2 hot = app.ui.ListComponents.rememberLoader(new Object[] {8}, new app.ui.LoadDispatchContinuation(8, client, null), c);
+        i.a_2.e(Z.n_2.a, null, null, false, null, null, null, false,
+                new app.ui.ListContentLambda2(subscribed, hot.a, onBack, onOpen, hot.b, 8), c, 6, 254);
     }
 
     /**

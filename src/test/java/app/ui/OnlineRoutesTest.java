@@ -14,7 +14,8 @@ import server.WebServiceStandIn;
  * The online search's MV rows and the home page's podcast cards open their pages on the root's
  * route pane (over the home page the opener goes back to): an MV's page shows the MV's name and
  * artists from its detail, a podcast card's page is its podcast page, the podcasts' "more" lists
- * the hot podcasts, and a page's back button closes it (a radio row's page: PodcastPageTest).
+ * the hot podcasts, and a page's back button (the list: the back key) closes it (a radio row's page:
+ * PodcastPageTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRoutesTest extends ScreenTest {
@@ -53,7 +54,7 @@ public class OnlineRoutesTest extends ScreenTest {
         assertEquals("the list shows no hot podcasts", 2, count("Piano Hour"));
         assertEquals(2, count("Harbour Talks"));
 
-        screen.press("\u8fd4\u56de");
+        screen.back();
         assertEquals("the list is still open", 1, count("Piano Hour"));
     }
 

@@ -8,6 +8,7 @@ import app.music.DjRadioLoaderKt;
 import app.music.Podcast;
 
 import java.net.URL;
+import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -24,8 +25,8 @@ import server.WebServiceStandIn;
 /**
  * A radio row of the online search opens its podcast page: the page lists the radio's programs
  * from the server, 订阅 (signed in) subscribes the account to it on the server, and the header's
- * back button closes the page. A podcast subscribed from its home card shows 已订阅 on its page from
- * the home's 更多 list.
+ * back button closes the page. A podcast subscribed from its home card is listed under 我订阅的 in the
+ * home's 更多 list, above the hot podcasts, and shows 已订阅 on its page from there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastPageTest extends ScreenTest {
@@ -65,8 +66,9 @@ public class PodcastPageTest extends ScreenTest {
         screen.press("ArrowBack");
 
         screen.press("\u66f4\u591a");
-        RootScreen.settle(() -> RootScreen.lastClickable(screen.composition.root, "Piano Hour") != null);
-        screen.pressLast("Harbour Talks");
+        screen.waitFor("\u6211\u8ba2\u9605\u7684"); // 我订阅的, over the hot podcasts
+        assertEquals(3, Collections.frequency(screen.composition.root.texts(), "Harbour Talks"));
+        screen.pressLastHolding("Harbour Talks");
         screen.waitFor("\u5df2\u8ba2\u9605");
     }
 
