@@ -609,7 +609,7 @@ public final class ComposableLambda2 implements W3.f_2 {
                         // Only the payload and the first state holder are compared. A change to
                         // the second holder alone (extra) does not rebuild the content lambda.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new SheetListContent(labeledValue, mutableState, (MutableState) extra, 10);
+                            remembered = new DispatchLambda3(labeledValue, mutableState, (MutableState) extra, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback content = (Callback) remembered;

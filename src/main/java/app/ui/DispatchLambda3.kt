@@ -179,11 +179,11 @@ class DispatchLambda3(
                 u.j_2.m(listScope, null, ComposableSingletons2.lambdaThree, 3)
                 // Header and footer are always emitted, so a null sections list still shows both
                 // with nothing between them.
-                val list = (this.first as LabeledValue).value as List<Pair<*, *>>?
-                val list2: List<Pair<*, *>> = list ?: emptyList()
+                val list = (this.first as LabeledValue).value as List<J3.g_2>?
+                val list2: List<J3.g_2> = list ?: emptyList()
                 for (item in list2) {
-                    val key = item.first as String
-                    val value = item.second as List<*>
+                    val key = item.a as String
+                    val value = item.b as List<*>
                     val mutableState = this.second as MutableState<Any?>
                     val mutableState2 = this.third as MutableState<Any?>
                     val composeFunc = DispatchLambda2(key, value, mutableState, mutableState2, 2)

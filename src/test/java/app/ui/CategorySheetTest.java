@@ -11,9 +11,9 @@ import org.robolectric.RobolectricTestRunner;
 import runtime.UiNode;
 
 /**
- * The playlist square's 全部分类 sheet against the stand-in server: it lists the tag groups with
- * their tags, and a tag picked there closes the sheet and filters the square; back or a tap
- * outside closes it with nothing picked.
+ * The playlist square's 全部分类 sheet against the stand-in server: under its heading it lists the
+ * tag groups with their tags, and a tag picked there closes the sheet and filters the square; back
+ * or a tap outside closes it with nothing picked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CategorySheetTest extends ScreenTest {
@@ -21,6 +21,7 @@ public class CategorySheetTest extends ScreenTest {
     public void theSheetListsTheGroupsAndAPickFiltersTheSquare() {
         screen.waitFor("Road trip");
         screen.press("\u5168\u90e8\u5206\u7c7b");
+        screen.waitFor("\u6b4c\u5355\u5206\u7c7b"); // the sheet's heading, 歌单分类
         screen.waitFor("Style");
         screen.waitFor("Language");
 
