@@ -496,7 +496,7 @@ public final class ComposableLambda2 implements W3.f_2 {
                         // instance or the click callback changes. All three calls run because of
                         // the | operator.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new PreviewRowContent(list, sectionData, onClick, 9);
+                            remembered = new DispatchLambda3(list, sectionData, onClick, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback content = (Callback) remembered;
@@ -609,7 +609,7 @@ public final class ComposableLambda2 implements W3.f_2 {
                         // Only the payload and the first state holder are compared. A change to
                         // the second holder alone (extra) does not rebuild the content lambda.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new SheetListContent(labeledValue, mutableState, (MutableState) extra, 10);
+                            remembered = new DispatchLambda3(labeledValue, mutableState, (MutableState) extra, 10);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback content = (Callback) remembered;
