@@ -235,7 +235,9 @@ public abstract class PlaceholderComponents {
             composer.V(-35492475);
             Object historyInit = composer.L();
             if (historyInit == empty) {
-                X.u_2 historyList = new X.u_2();
+                // The list's most derived stand-in name, as remember's lists are: the clear
+                // action (ActionTask 13) reads it as a SelectionSet.
+                X.u_2 historyList = new state.SelectionSet();
                 historyInit = historyList;
                 // Search history is kept as one string whose entries are separated by U+0001
                 String stored = context.getSharedPreferences("melnelio_search", 0).getString("history", null);

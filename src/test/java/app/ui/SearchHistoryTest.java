@@ -7,7 +7,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The search tab's recent searches: a submitted query is listed, and its chip's delete icon takes it out. */
+/**
+ * The search tab's recent searches: a submitted query is listed, its chip's delete icon takes it
+ * out, and 清空 takes them all out.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest extends ScreenTest {
     @Test
@@ -24,5 +27,21 @@ public class SearchHistoryTest extends ScreenTest {
         RootScreen.settle(() -> !screen.shows("\u6700\u8fd1\u641c\u7d22"));
         assertFalse(screen.composition.root.dump(), screen.shows("\u6700\u8fd1\u641c\u7d22"));
         assertFalse("the chip searched again", "Stone".equals(screen.field(null).text));
+    }
+
+    @Test
+    public void clearTakesOutEveryRecentSearch() {
+        screen.press("\u641c\u7d22");
+        for (String query : new String[] {"Stone", "Rain"}) {
+            screen.typeAfter("\u641c\u7d22", query);
+            screen.press(query); // the field's search key
+        }
+        screen.press("\u53d6\u6d88");
+        screen.waitFor("\u6700\u8fd1\u641c\u7d22");
+
+        screen.press("\u6e05\u7a7a"); // 清空
+        assertFalse(screen.composition.root.dump(), screen.shows("\u6700\u8fd1\u641c\u7d22"));
+        assertFalse("the cleared history came back from the preferences", screen.activity
+                .getSharedPreferences("melnelio_search", 0).getString("history", "").contains("Stone"));
     }
 }
