@@ -1,52 +1,23 @@
 package ui;
 
 import android.content.Context;
-import java.util.List;
 
 /**
- * Submits a search: a blank query is ignored; otherwise the query moves to the front of the search
- * history (kept to HISTORY_SIZE entries and stored in the "melnelio_search" preferences joined by
- * U+0001, the form the screen reads back), and becomes both the typed and the submitted query.
+ * Submits a search: the search screen's submit action under the name it calls it by. It hands on to
+ * the app's own submit lambda (app.ui.ListContentLambda2 kind 10), which clears the focus, sets the
+ * typed and the submitted query, and puts a non-blank query at the front of the search history it
+ * stores in the "melnelio_search" preferences.
  */
 public final class K4 implements W3.c_2 {
-    public static final int HISTORY_SIZE = 20;
-
-    public final e0.g_2 focusManager;
-    public final X.u_2 history;
-    public final Context context;
-    public final N.d0_2 inputText;
-    public final N.d0_2 submittedQuery;
+    public final app.ui.ListContentLambda2 submit;
 
     public K4(e0.g_2 focusManager, X.u_2 history, Context context, N.d0_2 inputText, N.d0_2 submittedQuery) {
-        this.focusManager = focusManager;
-        this.history = history;
-        this.context = context;
-        this.inputText = inputText;
-        this.submittedQuery = submittedQuery;
+        this.submit = new app.ui.ListContentLambda2(focusManager, (X.SelectionSet) history, context,
+                (N.MutableState) inputText, (N.MutableState) submittedQuery);
     }
 
     @Override
     public final Object a(Object value) {
-        String query = ((String) value).trim();
-        if (query.isEmpty()) {
-            return J3.n_2.a;
-        }
-        List<Object> entries = history;
-        entries.remove(query);
-        entries.add(0, query);
-        while (entries.size() > HISTORY_SIZE) {
-            entries.remove(entries.size() - 1);
-        }
-        StringBuilder stored = new StringBuilder();
-        for (Object entry : entries) {
-            if (stored.length() > 0) {
-                stored.append('\u0001');
-            }
-            stored.append((String) entry);
-        }
-        context.getSharedPreferences("melnelio_search", 0).edit().putString("history", stored.toString()).apply();
-        inputText.setValue(query);
-        submittedQuery.setValue(query);
-        return J3.n_2.a;
+        return submit.invoke(value);
     }
 }

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The search tab's recent searches: a submitted query is listed, its chip's delete icon takes it
- * out, and 清空 takes them all out.
+ * out, 清空 takes them all out, and only the twelve latest are kept.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SearchHistoryTest extends ScreenTest {
@@ -43,5 +43,19 @@ public class SearchHistoryTest extends ScreenTest {
         assertFalse(screen.composition.root.dump(), screen.shows("\u6700\u8fd1\u641c\u7d22"));
         assertFalse("the cleared history came back from the preferences", screen.activity
                 .getSharedPreferences("melnelio_search", 0).getString("history", "").contains("Stone"));
+    }
+
+    @Test
+    public void onlyTheTwelveLatestSearchesAreKept() {
+        screen.press("\u641c\u7d22");
+        for (int i = 1; i <= 13; i++) {
+            screen.typeAfter("\u641c\u7d22", "query " + i);
+            screen.press("query " + i);
+        }
+        screen.press("\u53d6\u6d88");
+        screen.waitFor("\u6700\u8fd1\u641c\u7d22");
+        assertTrue(screen.shows("query 13"));
+        assertTrue(screen.shows("query 2"));
+        assertFalse("the oldest search is still listed", screen.shows("query 1"));
     }
 }
