@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.playlist.MainUiState;
 
@@ -14,8 +15,9 @@ import server.WebServiceStandIn;
 /**
  * The online search tab against the stand-in cloud music server: it offers the server's hot
  * searches, a keyword pressed shows the catalogue's matching songs with their artists, and the
- * other tabs search the catalogue's artists, albums, playlists, MVs and radios instead. An album,
- * an artist or a playlist pressed opens the online playlist page on its songs.
+ * other tabs search the catalogue's artists, albums (each card naming its artist), playlists, MVs
+ * and radios instead. An album, an artist or a playlist pressed opens the online playlist page on
+ * its songs.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest extends ScreenTest {
@@ -30,7 +32,10 @@ public class OnlineSearchTest extends ScreenTest {
 
         screen.press("\u4e13\u8f91");
         screen.waitFor("Quiet Keys");
-        assertFalse("the album tab still lists artists", screen.shows("Mira Stone"));
+        assertFalse("the album tab still lists artists", screen.shows("1 \u5f20\u4e13\u8f91"));
+        // The album's card names its artist under its name.
+        runtime.UiNode card = screen.holding("Quiet Keys", "Mira Stone");
+        assertTrue(screen.composition.root.dump(), card != null && card.onClick != null);
     }
 
     @Test
