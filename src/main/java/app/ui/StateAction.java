@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * A no-argument action. Made with a state and a mode it is the state write of that mode
  * (StateSetter: 4 flips the shown password, 13 sets a flag, 16 closes a menu, ...; 15 is the
- * quality badge's menu dismiss, which closes it).
+ * quality badge's menu dismiss, which closes it; 10 is the listen-together host's 邀请好友, which
+ * opens the invite sheet; 11 is the sync diagnostics dialog's dismiss, which clears its report).
  * Made with an action, a state and a mode it runs the wrapped action, or the state write of
  * that mode when the action is null.
  */
@@ -46,6 +47,16 @@ public final class StateAction implements W3.a_2 {
         if ($mode == 15) {
             // The quality badge's menu dismiss (AudioUiKt.TrackQualityBadge): back or a tap outside closes it.
             ((N.d0_2) $state).setValue(Boolean.FALSE);
+            return J3.n_2.a;
+        }
+        if ($mode == 10) {
+            // 邀请好友 (ListenTogetherContent): the invite sheet shows while this state is true.
+            ((N.d0_2) $state).setValue(Boolean.TRUE);
+            return J3.n_2.a;
+        }
+        if ($mode == 11) {
+            // The sync diagnostics dialog's dismiss: the state holds its report; null closes it.
+            ((N.d0_2) $state).setValue(null);
             return J3.n_2.a;
         }
         return new StateSetter((N.d0_2) $state, $mode).invoke();
