@@ -1138,15 +1138,16 @@ public final class AlbumScreens {
         N.d0_2 scanShown = flag(composer, -1950443868);
         N.d0_2 pendingLyrics = held(composer, -1950443869, null);
         app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
-        // The picked audio files are imported as one batch, so a CUE sheet meets the audio picked
-        // with it; picked lyric files go to MusicTokenHandler kind 0, matched by name (or to the
+        // The picked audio files are imported as one batch by the code's import (FetchNewSongsTask,
+        // which then queues the new songs for online completion), so a CUE sheet meets the audio
+        // picked with it; picked lyric files go to MusicTokenHandler kind 0, matched by name (or to the
         // song named by the pending track id).
         W3.c_2 importPicked = picked -> {
             if (((List) picked).isEmpty()) {
                 return kotlin.Unit.INSTANCE;
             }
-            return viewModel.launch((scope, continuation) -> viewModel.importFiles((List) picked,
-                    (kotlin.coroutines.Continuation) continuation));
+            return viewModel.launch((scope, continuation) -> new app.playlist.FetchNewSongsTask(viewModel, (List) picked)
+                    .run((kotlin.coroutines.Continuation) continuation));
         };
         d.i_2 filePicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
                 importPicked, c, 0);
