@@ -769,8 +769,12 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         }
     }
 
-    /** Queues tracks whose cover and tags are to be completed online, one after another. */
+    /**
+     * Queues tracks whose cover and tags are to be completed online, one after another. The silent
+     * queue after an import follows 设置 → 曲库 → 自动补全封面与信息; 补全全部封面与信息 (notify) always runs.
+     */
     fun queueForUpload(trackIds: Collection<String>, notify: Boolean) {
+        if (!notify && !settingsStore.loadSettings().autoCompleteMetadata) return
         trackIds.filterNot { it in pendingQueue }.forEach { pendingQueue.addLast(it) }
         if (notify) showMessage("正在为 ${trackIds.size} 首歌曲补全封面与信息…")
         // DrainPendingQueueJob hands the queued tracks one by one to the match requests.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.ClipData;
@@ -22,7 +23,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * 设置 → 曲库 → 自动补全封面与信息: a song picked in the library is completed online after its import
- * (its cover comes from the catalogue's match).
+ * (its cover comes from the catalogue's match), and with the switch off it is left as imported.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AutoCompleteImportTest extends ScreenTest {
@@ -31,6 +32,17 @@ public class AutoCompleteImportTest extends ScreenTest {
         pick();
         runClockUntil(() -> track().coverPath != null);
         assertNotNull(track().coverPath);
+    }
+
+    @Test
+    public void withTheSwitchOffAPickedSongIsLeftAsImported() throws Exception {
+        screen.openSettings("\u66f2\u5e93");
+        screen.press("\u81ea\u52a8\u8865\u5168\u5c01\u9762\u4e0e\u4fe1\u606f");
+        RootScreen.settle(() -> !screen.viewModel.settingsStore.loadSettings().autoCompleteMetadata);
+        screen.back();
+        pick();
+        runClockUntil(() -> false);
+        assertNull(track().coverPath);
     }
 
     /** Picks Slow Rain (no cover, no album) through the library's 添加 → 选择音频文件. */
