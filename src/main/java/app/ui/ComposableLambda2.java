@@ -496,7 +496,7 @@ public final class ComposableLambda2 implements W3.f_2 {
                         // instance or the click callback changes. All three calls run because of
                         // the | operator.
                         if (inputsChanged || remembered == empty) {
-                            remembered = new PreviewRowContent(list, sectionData, onClick, 9);
+                            remembered = new DispatchLambda3(list, sectionData, onClick, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         Callback content = (Callback) remembered;

@@ -18,9 +18,7 @@ public class DisabledRowTest extends ScreenTest {
         screen.press("\u5728\u7ebf\u64ad\u653e"); // the card turns online play off
         screen.waitFor("\u53ea\u64ad\u653e\u672c\u5730\u66f2\u5e93\u91cc\u5df2\u6709\u7684\u6b4c\u66f2");
         screen.press("\u9996\u9875");
-        screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         screen.waitFor("Paper Boats");
 
         try {

@@ -54,9 +54,7 @@ public class ListenTogetherGuardTest extends ScreenTest {
     @Test
     public void inARoomACloudChartAsksFirst() throws Exception {
         joinARoomWhilePlaying();
-        screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         screen.waitFor("Paper Boats");
         for (String label : new String[] {"Paper Boats", "\u64ad\u653e", "\u968f\u673a"}) {
             screen.pressLastHolding(label);

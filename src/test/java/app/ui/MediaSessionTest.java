@@ -59,9 +59,7 @@ public class MediaSessionTest extends ScreenTest {
     }
 
     private void playChartSong(String title) {
-        screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         screen.waitFor(title);
         screen.press(title);
         RootScreen.settle(() -> state().playback.isPlaying && title.equals(state().currentTrack.title));

@@ -21,9 +21,7 @@ public class MessageSnackbarTest extends ScreenTest {
 
     @Test
     public void aMessageShowsOnceGoesAndShowsAgain() {
-        screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         screen.waitFor("Slow Rain");
         queueSlowRain();
 

@@ -50,14 +50,12 @@ public class NowPlayingCloudPlaylistTest extends ScreenTest {
     @Test
     public void aRowsSongGoesToAPickedAndToANewCloudPlaylist() {
         screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
-        screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         screen.waitFor("Slow Rain");
         screen.longPressLikeAfter("Slow Rain");
         screen.press("\u6536\u85cf\u5230\u6b4c\u5355");
         screen.waitFor("Road trip");
-        screen.press("Road trip");
+        screen.pressLastHolding("Road trip");
         RootScreen.settle(() -> trackIds("Road trip").contains(106L));
         assertTrue(trackIds("Road trip").toString(), trackIds("Road trip").contains(106L));
         assertTrue(!screen.shows("\u65b0\u5efa\u6b4c\u5355"));

@@ -13,7 +13,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The charts tab against the stand-in cloud music server: it lists the server's charts, and a
- * chart pressed becomes the view model's open playlist and shows its songs; under a playlist opened
+ * chart pressed becomes the view model's open playlist and shows its songs; the quick view's cards
+ * show each chart's top songs; under a playlist opened
  * from the home tab, its page shows none of that playlist's songs, and shows its own again once that
  * page is closed.
  */
@@ -21,20 +22,24 @@ import org.robolectric.RobolectricTestRunner;
 public class OnlineChartsTest extends ScreenTest {
     @Test
     public void aChartPressedOpensWithItsSongs() {
-        screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         NeteaseUiState cloud = (NeteaseUiState) screen.viewModel.ncmState.getValue();
         assertEquals("Hot songs chart", cloud.openPlaylist.name);
         screen.waitFor("Paper Boats");
     }
 
     @Test
-    public void aChartPageUnderAnotherPlaylistShowsItsOwnRows() {
+    public void theQuickViewShowsEachChartsTopSongs() {
         screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.waitFor("\u699c\u5355\u901f\u89c8");
+        // Hot songs chart's songs, and New songs chart's, each under its card of the quick view.
+        screen.waitFor("Morning Tide");
+        screen.waitFor("Lantern Waltz");
+    }
+
+    @Test
+    public void aChartPageUnderAnotherPlaylistShowsItsOwnRows() {
+        screen.openChart("Hot songs chart");
         screen.waitFor("Paper Boats");
         screen.press("\u9996\u9875");
         screen.waitFor("Piano");

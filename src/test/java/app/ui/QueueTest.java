@@ -89,9 +89,7 @@ public class QueueTest extends ScreenTest {
         List<String> order = shuffledOrderOfSeven();
 
         screen.back();
-        screen.press("\u6392\u884c\u699c"); // charts
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         screen.waitFor("Slow Rain");
         screen.holding("Slow Rain", "\u4e0b\u4e00\u9996\u64ad\u653e").click("\u4e0b\u4e00\u9996\u64ad\u653e"); // play next
         RootScreen.settle(() -> LocalSongs.uiState(screen).queue.size() == 8);

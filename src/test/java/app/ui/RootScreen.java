@@ -53,6 +53,8 @@ final class RootScreen {
         settle(() -> true);
         server.stop();
         System.clearProperty("robolectric.bindRealServices");
+        // A page left in 多选 keeps the process-wide flag that hides the tab bar; the process ending clears it.
+        PlaylistStates.expandedState.setValue(Boolean.FALSE);
         // The service started the process-wide USB driver with this test's application.
         try {
             java.lang.reflect.Field usbStarted = UsbAudioDriver.class.getDeclaredField("initialized");
@@ -84,6 +86,18 @@ final class RootScreen {
     void press(String label) {
         composition.root.click(label);
         settle(() -> true);
+    }
+
+    /**
+     * Opens the chart named chart from 首页's 排行榜 section and waits for its page's rows (评论 on
+     * each). The 排行榜 tab would do too, but its 榜单速览 stays under the page and shows the same
+     * songs, so a press by a song's title would reach the tab's card.
+     */
+    void openChart(String chart) {
+        press("\u9996\u9875");
+        waitFor(chart);
+        press(chart);
+        waitFor("\u8bc4\u8bba");
     }
 
     /** Opens 本地音乐's section named label through its header's 视图 → 分类. */

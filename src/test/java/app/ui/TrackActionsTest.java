@@ -25,9 +25,7 @@ import org.robolectric.Shadows;
 @RunWith(RobolectricTestRunner.class)
 public class TrackActionsTest extends ScreenTest {
     private void openChart() {
-        screen.press("\u6392\u884c\u699c");
-        screen.waitFor("Hot songs chart");
-        screen.press("Hot songs chart");
+        screen.openChart("Hot songs chart");
         screen.waitFor("Slow Rain");
     }
 
