@@ -7,8 +7,6 @@ import app.music.ChatRoomManager;
 
 import kotlin.jvm.functions.Function0;
 
-import runtime.UiNode;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -30,23 +28,8 @@ public class ListenTogetherHostTest extends ScreenTest {
         screen.server.openListenRoom(Catalogue.ME);
         screen.openNowPlayingOnSearchedSong();
         screen.press("\u66f4\u591a\u9009\u9879");
-        ((Function0<?>) lastEndingWith(screen.composition.root, "\u4e00\u8d77\u542c").onClick).invoke();
+        ((Function0<?>) ListenTogetherJoinTest.lastEndingWith(screen.composition.root, "\u4e00\u8d77\u542c").onClick).invoke();
         screen.waitFor("\u6211\uff08\u623f\u4e3b\uff09");
-    }
-
-    /** The last clickable showing a text that ends with suffix (the menu's entry names the service first). */
-    private static UiNode lastEndingWith(UiNode node, String suffix) {
-        UiNode found = null;
-        if (node.onClick != null) {
-            for (String text : node.texts()) {
-                found = text.endsWith(suffix) ? node : found;
-            }
-        }
-        for (UiNode child : node.children()) {
-            UiNode inner = lastEndingWith(child, suffix);
-            found = inner != null ? inner : found;
-        }
-        return found;
     }
 
     @After

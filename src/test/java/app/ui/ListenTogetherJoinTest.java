@@ -31,7 +31,7 @@ public class ListenTogetherJoinTest extends ScreenTest {
     }
 
     /** The last clickable showing a text that ends with suffix (the menu's entry names the service first). */
-    private static UiNode lastEndingWith(UiNode node, String suffix) {
+    static UiNode lastEndingWith(UiNode node, String suffix) {
         UiNode found = null;
         if (node.onClick != null) {
             for (String text : node.texts()) {
