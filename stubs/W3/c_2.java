@@ -13,7 +13,8 @@ public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>,
         functions.Func1,
         functions.Function1,
         fn.Callback,
-        compose.Callback<Object, Object> {
+        compose.Callback<Object, Object>,
+        lang.AnyFunction {
     Object a(Object p1);
 
     @Override

@@ -963,9 +963,9 @@ public final class ListenTogetherContent implements W3.f_2 {
                         X.u_2 selection = this.player;
                         // The invite sheet's visibility follows the same state that the invite
                         // button's action holds. Its content receives songId even when it is null.
-                        a.a_2.g(dialogVisible, null, V.g_2.b(184967918, new InviteSheetContent(api, selection,
-                                coroutineScope, songId, inviteLink, showMessage, inviteVisible, 4), composer), composer,
-                                384);
+                        a.a_2.g(dialogVisible, null, V.g_2.b(184967918, new ScreenLambda(api, selection,
+                                coroutineScope, songId, inviteLink, showMessage, (runtime.MutableValue) inviteVisible, 4),
+                                composer), composer, 384);
                         if (songId == null) {
                             Z.q_2 hintModifier = androidx.compose.foundation.layout.a_2.o(base, 0.0F, gap, 0.0F, 0.0F,
                                     13);
