@@ -13,7 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The library header: the albums section's view menu offers the album styles and counts the favourites; the search button opens the page's one search. */
+/**
+ * The library header: the albums section's view menu offers the album styles and counts the
+ * favourites; the search button opens the page's one search; the list head gives the length in
+ * hours and minutes.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryHeaderJobsTest extends ScreenTest {
     @Test
@@ -55,6 +59,8 @@ public class LibraryHeaderJobsTest extends ScreenTest {
         screen.pressLast("\u641c\u7d22"); // the header's search (the bar's tab shows it too)
         screen.typeAfter("\u641c\u7d22", "alp"); // the header's field, the only one
         screen.waitFor("\u6e05\u9664"); // clear
+        // The list head counts what shows: one 40 s song, its length in the other pages' words.
+        screen.waitFor("1 \u9996 \u00b7 \u4e0d\u5230 1 \u5206\u949f");
         assertTrue(screen.shows("Alpha - \u672a\u77e5\u827a\u672f\u5bb6"));
         assertFalse(screen.shows("Beta - \u672a\u77e5\u827a\u672f\u5bb6"));
         screen.press("\u6211\u7684"); // left and opened again: the search still shows what filters the songs

@@ -28,8 +28,9 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 
 /**
- * The library's pickers: a granted folder's subfolders open in the scan sheet, and a CUE sheet
- * picked together with its audio imports the sheet's tracks.
+ * The library's pickers: a granted folder's subfolders open in the scan sheet, a CUE sheet
+ * picked together with its audio imports the sheet's tracks, and audio picked while an import
+ * runs is skipped.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPickedFilesTest extends ScreenTest {
@@ -73,6 +74,21 @@ public class LibraryPickedFilesTest extends ScreenTest {
         activity.receiveResult(picker, Activity.RESULT_OK, answer);
         RootScreen.settle(() -> titles().size() == 2);
         assertEquals(List.of("Encore", "Opening"), titles());
+    }
+
+    @Test
+    public void aPickWhileAnImportRunsIsSkipped() throws Exception {
+        File song = LibraryImportTest.wav(new File(screen.activity.getCacheDir(), "late.wav"), "Late", 40);
+        openLibrary();
+        screen.viewModel.importing.setValue(true); // an import under way, as FetchNewSongsTask flags it
+        screen.press("\u6dfb\u52a0");
+        screen.press("\u9009\u62e9\u97f3\u9891\u6587\u4ef6"); // pick audio files
+        ShadowActivity activity = Shadows.shadowOf(screen.activity);
+        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(song)));
+        screen.viewModel.importing.setValue(false);
+        RootScreen.settle(() -> !titles().isEmpty());
+        assertEquals(List.of(), titles());
     }
 
     private void openLibrary() {

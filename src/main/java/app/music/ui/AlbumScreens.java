@@ -1114,8 +1114,8 @@ public final class AlbumScreens {
     /**
      * The library page's header and the jobs of its add menu: the header (libraryHeader), the
      * playlist dialogs, the scan sheet, the audio-file and folder pickers (the activity's result
-     * launchers: picked audio files are imported, picked lyric files go to MusicTokenHandler kind
-     * 0, a picked folder to PlayerActionRef 18), the playlist-link import page while the view
+     * launchers: picked audio files go to MusicTokenHandler kind 1, picked lyric files to kind 0,
+     * a picked folder to PlayerActionRef 18), the playlist-link import page while the view
      * model's import state is visible. The add menu's 监听其他播放器 runs listenOthers: the root's
      * listening mode, which app.ui.LibraryScreen hands the settings' 监听模式 too. The view model is
      * the activity's, as the root reads it.
@@ -1138,19 +1138,14 @@ public final class AlbumScreens {
         N.d0_2 scanShown = flag(composer, -1950443868);
         N.d0_2 pendingLyrics = held(composer, -1950443869, null);
         app.ui.GridConfig selection = (app.ui.GridConfig) kept(composer, -1950443870, app.ui.GridConfig::new);
-        // The picked audio files are imported as one batch by the code's import (FetchNewSongsTask,
-        // which then queues the new songs for online completion), so a CUE sheet meets the audio
-        // picked with it; picked lyric files go to MusicTokenHandler kind 0, matched by name (or to the
-        // song named by the pending track id).
-        W3.c_2 importPicked = picked -> {
-            if (((List) picked).isEmpty()) {
-                return kotlin.Unit.INSTANCE;
-            }
-            return viewModel.launch((scope, continuation) -> new app.playlist.FetchNewSongsTask(viewModel, (List) picked)
-                    .run((kotlin.coroutines.Continuation) continuation));
-        };
+        // The picked audio files go to MusicTokenHandler kind 1: imported as one batch by
+        // FetchNewSongsTask (which then queues the new songs for online completion), so a CUE sheet
+        // meets the audio picked with it, and skipped while an import runs; picked lyric files go to
+        // MusicTokenHandler kind 0, matched by name (or to the song named by the pending track id).
+        // Kind 1 lowers its flag with each result; nothing on this page raises or reads it.
+        N.d0_2 picking = flag(composer, -1851310000);
         d.i_2 filePicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
-                importPicked, c, 0);
+                kept(composer, -1851310001, () -> new app.ui.MusicTokenHandler(viewModel, picking, 1)), c, 0);
         d.i_2 lyricsPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenMultipleDocuments(),
                 kept(composer, -1950443871, () -> new app.ui.MusicTokenHandler(viewModel, pendingLyrics, 0)), c, 0);
         d.i_2 folderPicker = M2.l_2.x(new androidx.activity.result.contract.ActivityResultContracts.OpenDocumentTree(),
