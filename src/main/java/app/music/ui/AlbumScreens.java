@@ -1152,10 +1152,7 @@ public final class AlbumScreens {
                 kept(composer, -1950443872, () -> new app.ui.PlayerActionRef(viewModel, 18)), c, 0);
         app.ui.SearchStateAction chooseSection = new app.ui.SearchStateAction(app.ui.IndicationProvider.currentHost(c),
                 setFolder, setPlaylist, setFilter, section, section, section, 0);
-        W3.a_2 pickAudio = () -> {
-            filePicker.U(app.ui.BottomNavKt.audioMimeTypes);
-            return kotlin.Unit.INSTANCE;
-        };
+        W3.a_2 pickAudio = new app.ui.LaunchFileAction(filePicker, 3);
         W3.a_2 scanFolder = () -> {
             // The sheet lists the granted folders, read again as it opens.
             viewModel.folders.j(null, viewModel.folderStore.listFolders());
