@@ -112,7 +112,8 @@ public abstract class PlaceholderComponents {
             }
             N.e_2.e0(composer, setModifier, rowMaterialized);
             t.l0_2 rowScope = t.l0_2.a;
-            String rankText = String.valueOf(rank);
+            // rank is the list index (0 first); the user reads ranks from 1
+            String rankText = String.valueOf(rank + 1);
             Z.q_2 rankModifier = androidx.compose.foundation.layout.c_2.p(modifierCompanion, 20);
             N.b1_2 typographyLocal = K.d3_2.a;
             G0.L_2 rankStyle = ((K.c3_2) composer.k(typographyLocal)).h;

@@ -17,7 +17,7 @@ import server.WebServiceStandIn;
  * searches, a keyword pressed shows the catalogue's matching songs with their artists, and the
  * other tabs search the catalogue's artists, albums (each card naming its artist), playlists, MVs
  * and radios instead. An album, an artist or a playlist pressed opens the online playlist page on
- * its songs.
+ * its songs. The hot searches are ranked from 1.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineSearchTest extends ScreenTest {
@@ -80,6 +80,16 @@ public class OnlineSearchTest extends ScreenTest {
         screen.press("\u7535\u53f0");
         screen.waitFor("Harbour Talks");
         assertFalse("the radio tab still lists MVs", screen.shows("Harbour Lights"));
+    }
+
+    @Test
+    public void theHotSearchesAreRankedFromOne() throws Exception {
+        new URL(System.getProperty(WebServiceStandIn.CLOUD_MUSIC_BASE) + "/api/search/get?s=Stone").openStream().close();
+        screen.press("\u641c\u7d22");
+        screen.waitFor("Stone");
+        // The most searched keyword heads the list: its own row reads 1, and no row reads 0.
+        runtime.UiNode row = screen.holding("Stone", "1");
+        assertTrue(screen.composition.root.dump(), row != null && !row.texts().contains("0"));
     }
 
     /** Someone searched keyword before, so the server offers it among the hot searches: press it. */
