@@ -241,8 +241,13 @@ public final class Catalogue {
         for (Set<Long> set : follows.values()) {
             followers += set.contains(userId) ? 1 : 0;
         }
+        // The user's feed posts: what they shared to no one in particular (to user 0).
+        int events = 0;
+        for (JSONObject message : messages) {
+            events += message.optLong("fromUserId") == userId && message.optLong("toUserId") == 0 ? 1 : 0;
+        }
         return new JSONObject(user.toString()).put("followeds", followers).put("follows", of(follows, userId).size())
-                .put("followed", of(follows, viewer).contains(userId)).put("eventCount", 0).put("playlistCount", ownPlaylists(userId).size());
+                .put("followed", of(follows, viewer).contains(userId)).put("eventCount", events).put("playlistCount", ownPlaylists(userId).size());
     }
 
     List<JSONObject> ownPlaylists(long userId) {
