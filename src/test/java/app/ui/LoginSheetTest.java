@@ -5,6 +5,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.webkit.CookieManager;
+import android.webkit.WebView;
 
 import app.playlist.NeteaseLoginUiState;
 import app.playlist.NeteaseUiState;
@@ -27,7 +29,8 @@ import server.Catalogue;
 /**
  * The login sheet over the root screen: the account tab's login button opens it with the server's
  * QR code; the scan confirmed on the server, or a login cookie of the server pasted in the cookie
- * panel, signs the account in, and the sheet closes.
+ * panel, signs the account in, and the sheet closes. 手机号's 打开网易云登录页 opens the service's own
+ * login page, whose login cookie, once the page has set it, signs the account in too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginSheetTest extends ScreenTest {
@@ -57,6 +60,23 @@ public class LoginSheetTest extends ScreenTest {
         RootScreen.settle(() -> true);
         // The sheet's login button, which comes after the account card's.
         ((Function0<?>) last(screen.composition.root, node -> node.onClick != null && "\u767b\u5f55".equals(node.text)).onClick).invoke();
+        RootScreen.settle(() -> screen.viewModel.ncmSession.getApi().isLoggedIn() && login() == null);
+        assertTrue(screen.viewModel.ncmSession.getApi().isLoggedIn());
+        assertNull(login());
+    }
+
+    @Test
+    public void aLoginOnTheServicesOwnPageSignsIn() {
+        screen.press("\u6211\u7684");
+        screen.press("\u767b\u5f55");
+        screen.press("\u624b\u673a\u53f7");
+        screen.press("\u6253\u5f00\u7f51\u6613\u4e91\u767b\u5f55\u9875");
+        screen.waitFor("\u7f51\u6613\u4e91\u97f3\u4e50\u767b\u5f55");
+        WebView page = (WebView) last(screen.composition.root, node -> node.value instanceof WebView).value;
+
+        // The user signs in on the page, which sets the service's login cookie and finishes loading.
+        CookieManager.getInstance().setCookie("https://music.163.com", "MUSIC_U=" + screen.server.issueToken(Catalogue.ME));
+        Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, "https://music.163.com/m/");
         RootScreen.settle(() -> screen.viewModel.ncmSession.getApi().isLoggedIn() && login() == null);
         assertTrue(screen.viewModel.ncmSession.getApi().isLoggedIn());
         assertNull(login());
