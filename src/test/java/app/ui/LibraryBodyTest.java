@@ -58,6 +58,23 @@ public class LibraryBodyTest extends ScreenTest {
         assertFalse(screen.composition.root.dump().contains("Pier Song"));
     }
 
+    /** An album's page lists its songs by disc and track number, whatever the library's sort (title here). */
+    @Test
+    public void anAlbumsPageListsItsSongsByDiscAndTrackNumber() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        LocalSongs.importFiles(screen,
+                LocalSongs.flac(new File(dir, "a.flac"), "TITLE=Alpha Song", "ALBUM=Harbor Lights", "DISCNUMBER=2", "TRACKNUMBER=1"),
+                LocalSongs.flac(new File(dir, "b.flac"), "TITLE=Beta Song", "ALBUM=Harbor Lights", "DISCNUMBER=1", "TRACKNUMBER=2"),
+                LocalSongs.flac(new File(dir, "c.flac"), "TITLE=Gamma Song", "ALBUM=Harbor Lights", "DISCNUMBER=1", "TRACKNUMBER=1"));
+        openTheLibrary("Alpha Song - \u672a\u77e5\u827a\u672f\u5bb6");
+        screen.section("\u4e13\u8f91"); // albums
+        screen.press("Harbor Lights");
+        screen.waitFor("1. Gamma Song");
+        assertEquals(Arrays.asList("\u789f 1", "1. Gamma Song", "2. Beta Song", "\u789f 2", "1. Alpha Song"),
+                screen.composition.root.texts().stream().filter(text -> text.startsWith("\u789f ") || text.endsWith(" Song"))
+                        .collect(java.util.stream.Collectors.toList()));
+    }
+
     @Test
     public void theFoldersSectionOpensAFoldersSongs() throws Exception {
         File dir = screen.activity.getCacheDir();

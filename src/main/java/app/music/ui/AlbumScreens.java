@@ -703,6 +703,14 @@ public final class AlbumScreens {
             matching.sort(java.util.Comparator.comparingInt(track -> order.indexOf(track.trackId)));
             return matching;
         }
+        if (page.albumKey != null) {
+            // An album's page lists its songs in the album's order, the first commit's album
+            // comparator: disc, then track number (unnumbered last), then file name. Its head
+            // shows no library sort (PlaylistScreenContent passes none), and its disc headers
+            // (SongListContent2) mark each change of disc.
+            matching.sort(app.playlist.PlayerIntents.comparator);
+            return matching;
+        }
         // The first commit's library orders, as LyricsResolver (mode 1) picks them: text compared
         // transliterated (Chinese by its pinyin), ties broken as there.
         java.util.Comparator bySort;
