@@ -125,12 +125,13 @@ public class p_2 {
     }
 
     /**
-     * A composable R8 merged into this class: the head of a track list, its count and length in
-     * minutes, then its two actions (the list played in order and shuffled, under the play-order
-     * names the player uses); both are disabled while the list is empty.
+     * A composable R8 merged into this class: the head of a track list, its count and length (in
+     * the words of the app's other list heads, ArtworkUi.formatHoursMinutes), then its two actions
+     * (the list played in order and shuffled, under the play-order names the player uses); both
+     * are disabled while the list is empty.
      */
     public static void h(int count, long totalMs, boolean enabled, W3.a_2 onFirst, W3.a_2 onSecond, N.r composer, int changed) {
-        K.W2_2.b(count + " \u9996 \u00b7 " + totalMs / 60000L + " \u5206\u949f", null, 0L, 0L, null, null, null, 0L, null, null,
+        K.W2_2.b(count + " \u9996 \u00b7 " + app.ui.ArtworkUi.formatHoursMinutes(totalMs), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         playActions(enabled, onFirst, onSecond, composer);
     }
