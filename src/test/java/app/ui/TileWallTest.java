@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The library's tile wall: in the TILES view mode the local library shows a tile a track (its title
- * and artist, laid out by TrackLayout), and a tile pressed plays its track.
+ * and artist, laid out by TrackLayout), and a tile pressed plays its track; the wall shows again while it plays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TileWallTest extends ScreenTest {
@@ -38,6 +38,10 @@ public class TileWallTest extends ScreenTest {
         screen.press("Beta");
         RootScreen.settle(() -> state().currentTrack != null);
         assertEquals("Beta", state().currentTrack.title);
+        // The wall opened again while Beta plays: its tile is the playing one, the others stay.
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.waitFor("Alpha");
     }
 
     private MainUiState state() {
