@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
  * The library page's body, the first commit's LibraryContent, opened from the account tab's
  * local-music card over songs in two albums by two composers: each section shows its own content
  * and opens its songs, the album styles and view modes change what is shown, and pressing a song or
- * a list head's play action queues the whole list.
+ * a list head's play action queues the whole list; now-playing's 在文件夹中显示 opens the song's folder.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryBodyTest extends ScreenTest {
@@ -85,8 +85,30 @@ public class LibraryBodyTest extends ScreenTest {
 
     @Test
     public void theFoldersSectionOpensAFoldersSongs() throws Exception {
+        importSongsOfTwoFolders();
+        openTheLibrary("Alpha Song - Ada Reed");
+
+        screen.section("\u6587\u4ef6\u5939"); // folders
+        screen.waitFor("Fields");
+        screen.press("Harbor");
+        screen.waitFor("Alpha Song - Ada Reed");
+        assertFalse(screen.composition.root.dump().contains("Beta Song"));
+    }
+
+    /** Now-playing's 在文件夹中显示 on a song played from 全部 opens the library on the song's folder. */
+    @Test
+    public void showInFolderOpensThePlayingSongsFolder() throws Exception {
+        importSongsOfTwoFolders();
+        LocalSongs.openNowPlaying(screen, LocalSongs.titled(LocalSongs.uiState(screen).tracks, "Alpha Song"), "\u6b63\u5728\u64ad\u653e");
+        screen.press("\u5728\u6587\u4ef6\u5939\u4e2d\u663e\u793a"); // show in folder
+        screen.waitFor("1 \u9996 \u00b7 /Music/Harbor"); // the folder's page: its song count and path
+        screen.waitFor("\u25b6 Alpha Song - Ada Reed");
+        assertFalse(screen.shows("Beta Song - Ben Holt"));
+    }
+
+    /** Alpha Song in /Music/Harbor and Beta Song in /Music/Fields, as a folder scan hands them on. */
+    private void importSongsOfTwoFolders() throws Exception {
         File dir = screen.activity.getCacheDir();
-        // As a folder scan hands them on: each song with the folder it was found in.
         List<ImportCandidate> found = Arrays.asList(
                 new ImportCandidate(Uri.fromFile(LocalSongs.wav(new File(dir, "a.wav"), "Alpha Song", "Ada Reed", "Harbor Lights")),
                         "a.wav", 0L, "audio/wav", "f1", "/Music/Harbor", null, false),
@@ -96,13 +118,6 @@ public class LibraryBodyTest extends ScreenTest {
                 (scope, continuation) -> screen.viewModel.library.syncTracks(found, new ImportOptions(0L, false), new ArrayList<>(),
                         (kotlin.coroutines.Continuation) continuation));
         RootScreen.settle(() -> uiState().tracks.size() == 2);
-        openTheLibrary("Alpha Song - Ada Reed");
-
-        screen.section("\u6587\u4ef6\u5939"); // folders
-        screen.waitFor("Fields");
-        screen.press("Harbor");
-        screen.waitFor("Alpha Song - Ada Reed");
-        assertFalse(screen.composition.root.dump().contains("Beta Song"));
     }
 
     @Test

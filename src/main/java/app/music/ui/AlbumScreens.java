@@ -225,6 +225,11 @@ public final class AlbumScreens {
                 (W3.c_2) setLibraryFilter, (W3.a_2) consumeAlbumRequest, section, section, null), albumRequest);
         N.e_2.g(composer, new app.ui.ComposerSearchEffect(composerRequest, setLibraryFolderId, setActivePlaylistId,
                 setLibraryFilter, consumeComposerRequest, section, section, section, null), composerRequest);
+        // A song to reveal (now-playing's 在文件夹中显示) opens where it was played from, as the first
+        // commit's LibrarySelectionLoader picks it: its playlist, its album, else its folder.
+        N.e_2.g(composer, new app.ui.LibrarySelectionLoader(reveal, libraryState, (W3.a_2) clearTrackReveal,
+                (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId, (W3.c_2) setLibraryFilter, section, section, section,
+                null), reveal);
         // The body is the first commit's library body: SharedTransitionContent, over the page the
         // section state names, builds PickerPageContent, which builds LibraryContent. An open
         // playlist shown in its own order (no sort picked) is in editing mode: its songs' menus
@@ -665,7 +670,9 @@ public final class AlbumScreens {
             }
         } else if (page.folderId != null) {
             for (Track track : tracks) {
-                if (page.folderId.equals(track.folderId)) {
+                // The empty folder id is the songs of no folder (未分类文件), as its head counts them.
+                boolean noFolder = track.folderId == null || track.folderId.trim().isEmpty();
+                if (page.folderId.isEmpty() ? noFolder : page.folderId.equals(track.folderId)) {
                     source.add(track);
                 }
             }
