@@ -27,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A library playlist's page: its head gives the song count and length once; a song's menu there
  * offers to take it out of the playlist, and doing so leaves the song in the library but no longer
- * in the playlist, and to move it in the playlist's own order; an empty playlist's page offers
+ * in the playlist, and to move it in the playlist's own order; a song played there is shown there
+ * again by now-playing's 在文件夹中显示; an empty playlist's page offers
  * to add a whole streamed playlist to it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -81,6 +82,31 @@ public class LibraryPlaylistPageTest extends ScreenTest {
         screen.press("\u5728\u6b4c\u5355\u4e2d\u4e0b\u79fb"); // move down in the playlist
         RootScreen.settle(() -> playlist().trackIds.get(1).equals(first));
         assertEquals(first, playlist().trackIds.get(1));
+    }
+
+    /** A song played from the playlist's page: now-playing's 在文件夹中显示 opens that playlist again. */
+    @Test
+    public void showInFolderOpensThePlaylistTheSongPlayedFrom() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        java.util.List<Track> songs = LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "a.wav"), "Alpha", "Ada Reed", null),
+                LocalSongs.wav(new File(dir, "b.wav"), "Beta", "Ada Reed", null));
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        screen.viewModel.addToPlaylist(playlist().id, LocalSongs.titled(songs, "Beta").trackId);
+        RootScreen.settle(() -> playlist().trackIds.size() == 1);
+        org.robolectric.Shadows.shadowOf(screen.activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        screen.press("\u6211\u7684");
+        screen.press("\u672c\u5730\u97f3\u4e50");
+        screen.section("\u6b4c\u5355"); // playlists
+        screen.press("Road songs");
+        screen.press("Beta - Ada Reed"); // plays the playlist from Beta
+        RootScreen.settle(() -> uiState().currentTrack != null);
+        screen.viewModel.navigateTo(app.playlist.MainTab.NOW_PLAYING);
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.press("\u5728\u6587\u4ef6\u5939\u4e2d\u663e\u793a"); // show in folder
+        screen.waitFor("Road songs"); // the playlist's page, its song marked as playing
+        screen.waitFor("\u25b6 Beta - Ada Reed");
+        assertFalse(screen.shows("Alpha - Ada Reed"));
     }
 
     @Test

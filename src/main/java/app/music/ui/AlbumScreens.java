@@ -276,13 +276,25 @@ public final class AlbumScreens {
         N.h0_2 coverIndex = (N.h0_2) kept(composer, -1950443826, () -> N.e_2.Q(0));
         v.v_2 gridState = (v.v_2) kept(composer, -1950443827, v.v_2::new);
         N.d0_2 manageShown = held(composer, -1950443829, Boolean.FALSE);
-        W3.c_2 playList = list -> playTracks.b(list, -1, null);
+        // Where a list plays from (its playlist, album, composer, else its folder), as the first
+        // commit's MediaSelectionAction (variant 1) names it: now-playing's 在文件夹中显示 goes back there.
+        app.music.Album openAlbum = null;
+        for (app.music.Album album : albums) {
+            openAlbum = album.key.equals(page.albumKey) ? album : openAlbum;
+        }
+        app.ui.ComposerGroup openComposer = null;
+        for (app.ui.ComposerGroup group : composers) {
+            openComposer = group.name.equals(page.composerKey) ? group : openComposer;
+        }
+        Object origin = new app.ui.MediaSelectionAction(page.playlistId != null, openPlaylist(state), page.albumKey != null, openAlbum,
+                page.composerKey != null, openComposer, page, 1).g();
+        W3.c_2 playList = list -> playTracks.b(list, -1, origin);
         W3.c_2 shuffleList = list -> {
             List shuffled = new ArrayList((List) list);
             java.util.Collections.shuffle(shuffled);
-            return playTracks.b(shuffled, -1, null);
+            return playTracks.b(shuffled, -1, origin);
         };
-        W3.e_2 playFrom = (list, index) -> playTracks.b(list, index, null);
+        W3.e_2 playFrom = (list, index) -> playTracks.b(list, index, origin);
         app.ui.SharedTransitionContent body = new app.ui.SharedTransitionContent(page, albums, composers, state, state.search,
                 playlistSort, topPadding, playList, 0f, shuffleList, coverIndex, gridState, section, openFolder, scanFolder,
                 openPlaylist, reorderPlaylists, selection, playFrom, reveal, clearReveal, rowActions, section, section,
