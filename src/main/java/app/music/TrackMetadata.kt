@@ -30,6 +30,8 @@ data class TrackMetadata(
                 bytes.startsWith("fLaC") -> readFlac(bytes, 4)
                 bytes.startsWith("RIFF") && bytes.size >= 12 && String(bytes, 8, 4, Charsets.ISO_8859_1) == "WAVE" -> readWav(bytes)
                 bytes.startsWith("FORM") -> readAiff(bytes)
+                // An MP3 with no ID3v2 tag starts with its first frame.
+                bytes.size >= 4 && u8(bytes, 0) == 0xFF && (u8(bytes, 1) and 0xFE) == 0xFA -> readMpeg(bytes)
                 else -> TrackMetadata()
             }
             return if (parsed.title.isNullOrBlank()) parsed.copy(title = displayName.substringBeforeLast('.')) else parsed
@@ -85,6 +87,12 @@ data class TrackMetadata(
                 year = leadingNumber(frames["TDRC"] ?: frames["TYER"]), composer = frames["TCOM"],
                 durationMs = duration, sampleRate = sampleRate, bitrate = bitrate, embeddedLyrics = frames["USLT"],
             )
+        }
+
+        /** An untagged MPEG stream: its format and length from the first frame's bitrate, as after an ID3 tag. */
+        private fun readMpeg(b: ByteArray): TrackMetadata {
+            val (bitrate, sampleRate) = firstMpegFrame(b, 0)
+            return TrackMetadata(durationMs = if (bitrate > 0) b.size.toLong() * 8000L / bitrate else 0L, sampleRate = sampleRate, bitrate = bitrate)
         }
 
         /** A USLT frame's text: after the encoding byte, the language and the descriptor ended by a zero (two in UTF-16). */

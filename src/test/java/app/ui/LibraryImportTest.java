@@ -36,9 +36,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The library's add menu bringing songs in: a folder picked in the scan sheet and scanned (a CUE
- * sheet's tracks, an AIFF, a clip too short and a duplicate left out), audio files picked (a
- * text file among them fails alone), and a playlist imported by its link (a text that isn't
- * one is refused).
+ * sheet's tracks, an AIFF, a clip too short and a duplicate left out), audio files picked (an MP3
+ * of no tags taken at its length, a text file among them fails alone), and a playlist imported by
+ * its link (a text that isn't one is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryImportTest extends ScreenTest {
@@ -63,6 +63,13 @@ public class LibraryImportTest extends ScreenTest {
     @Test
     public void pickedAudioFilesAreImported() throws Exception {
         File song = wav(new File(screen.activity.getCacheDir(), "song.wav"), "Picked", 40);
+        // An MP3 of no tags: 40 s of 32 kbit/s frames (4000 bytes a second), the first frame's header at its start.
+        byte[] frames = new byte[40 * 4000];
+        frames[0] = (byte) 0xFF;
+        frames[1] = (byte) 0xFB;
+        frames[2] = 0x10;
+        File untagged = new File(screen.activity.getCacheDir(), "Untagged.mp3");
+        Files.write(untagged.toPath(), frames);
         File notes = new File(screen.activity.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "not audio".getBytes(StandardCharsets.UTF_8));
         openLibrary();
@@ -75,10 +82,11 @@ public class LibraryImportTest extends ScreenTest {
         Intent answer = new Intent();
         ClipData picked = ClipData.newRawUri(null, Uri.fromFile(song));
         picked.addItem(new ClipData.Item(Uri.fromFile(notes)));
+        picked.addItem(new ClipData.Item(Uri.fromFile(untagged)));
         answer.setClipData(picked);
         activity.receiveResult(picker, Activity.RESULT_OK, answer);
-        RootScreen.settle(() -> titles().size() == 1);
-        assertEquals(List.of("Picked"), titles());
+        RootScreen.settle(() -> titles().size() == 2);
+        assertEquals(List.of("Picked", "Untagged"), titles());
         screen.waitFor("Picked - \u672a\u77e5\u827a\u672f\u5bb6");
     }
 
