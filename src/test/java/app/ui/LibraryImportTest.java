@@ -37,8 +37,8 @@ import org.robolectric.shadows.ShadowActivity;
 /**
  * The library's add menu bringing songs in: a folder picked in the scan sheet and scanned (a CUE
  * sheet's tracks, an AIFF, a clip too short and a duplicate left out), audio files picked (an MP3
- * of no tags taken at its length, a text file among them fails alone), and a playlist imported by
- * its link (a text that isn't one is refused).
+ * of no tags and an M4A taken at their length, a text file among them fails alone), and a
+ * playlist imported by its link (a text that isn't one is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryImportTest extends ScreenTest {
@@ -70,6 +70,11 @@ public class LibraryImportTest extends ScreenTest {
         frames[2] = 0x10;
         File untagged = new File(screen.activity.getCacheDir(), "Untagged.mp3");
         Files.write(untagged.toPath(), frames);
+        // An M4A, whose length the platform's retriever gives (as a device's decoder would).
+        File m4a = new File(screen.activity.getCacheDir(), "Aac Song.m4a");
+        Files.write(m4a.toPath(), "\0\0\0\u0018ftypM4A ".getBytes(StandardCharsets.ISO_8859_1));
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(org.robolectric.shadows.util.DataSource.toDataSource(
+                screen.activity.getApplication(), Uri.fromFile(m4a)), android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "40000");
         File notes = new File(screen.activity.getCacheDir(), "notes.txt");
         Files.write(notes.toPath(), "not audio".getBytes(StandardCharsets.UTF_8));
         openLibrary();
@@ -83,10 +88,11 @@ public class LibraryImportTest extends ScreenTest {
         ClipData picked = ClipData.newRawUri(null, Uri.fromFile(song));
         picked.addItem(new ClipData.Item(Uri.fromFile(notes)));
         picked.addItem(new ClipData.Item(Uri.fromFile(untagged)));
+        picked.addItem(new ClipData.Item(Uri.fromFile(m4a)));
         answer.setClipData(picked);
         activity.receiveResult(picker, Activity.RESULT_OK, answer);
-        RootScreen.settle(() -> titles().size() == 2);
-        assertEquals(List.of("Picked", "Untagged"), titles());
+        RootScreen.settle(() -> titles().size() == 3);
+        assertEquals(List.of("Aac Song", "Picked", "Untagged"), titles());
         screen.waitFor("Picked - \u672a\u77e5\u827a\u672f\u5bb6");
     }
 
