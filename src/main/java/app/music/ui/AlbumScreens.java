@@ -225,6 +225,11 @@ public final class AlbumScreens {
                 (W3.c_2) setLibraryFilter, (W3.a_2) consumeAlbumRequest, section, section, null), albumRequest);
         N.e_2.g(composer, new app.ui.ComposerSearchEffect(composerRequest, setLibraryFolderId, setActivePlaylistId,
                 setLibraryFilter, consumeComposerRequest, section, section, section, null), composerRequest);
+        // A song to reveal (now-playing's 在文件夹中显示) opens where it was played from, as the first
+        // commit's LibrarySelectionLoader picks it: its playlist, its album, else its folder.
+        N.e_2.g(composer, new app.ui.LibrarySelectionLoader(reveal, libraryState, (W3.a_2) clearTrackReveal,
+                (W3.c_2) setLibraryFolderId, (W3.c_2) setActivePlaylistId, (W3.c_2) setLibraryFilter, section, section, section,
+                null), reveal);
         // The body is the first commit's library body: SharedTransitionContent, over the page the
         // section state names, builds PickerPageContent, which builds LibraryContent. An open
         // playlist shown in its own order (no sort picked) is in editing mode: its songs' menus
@@ -271,13 +276,25 @@ public final class AlbumScreens {
         N.h0_2 coverIndex = (N.h0_2) kept(composer, -1950443826, () -> N.e_2.Q(0));
         v.v_2 gridState = (v.v_2) kept(composer, -1950443827, v.v_2::new);
         N.d0_2 manageShown = held(composer, -1950443829, Boolean.FALSE);
-        W3.c_2 playList = list -> playTracks.b(list, -1, null);
+        // Where a list plays from (its playlist, album, composer, else its folder), as the first
+        // commit's MediaSelectionAction (variant 1) names it: now-playing's 在文件夹中显示 goes back there.
+        app.music.Album openAlbum = null;
+        for (app.music.Album album : albums) {
+            openAlbum = album.key.equals(page.albumKey) ? album : openAlbum;
+        }
+        app.ui.ComposerGroup openComposer = null;
+        for (app.ui.ComposerGroup group : composers) {
+            openComposer = group.name.equals(page.composerKey) ? group : openComposer;
+        }
+        Object origin = new app.ui.MediaSelectionAction(page.playlistId != null, openPlaylist(state), page.albumKey != null, openAlbum,
+                page.composerKey != null, openComposer, page, 1).g();
+        W3.c_2 playList = list -> playTracks.b(list, -1, origin);
         W3.c_2 shuffleList = list -> {
             List shuffled = new ArrayList((List) list);
             java.util.Collections.shuffle(shuffled);
-            return playTracks.b(shuffled, -1, null);
+            return playTracks.b(shuffled, -1, origin);
         };
-        W3.e_2 playFrom = (list, index) -> playTracks.b(list, index, null);
+        W3.e_2 playFrom = (list, index) -> playTracks.b(list, index, origin);
         app.ui.SharedTransitionContent body = new app.ui.SharedTransitionContent(page, albums, composers, state, state.search,
                 playlistSort, topPadding, playList, 0f, shuffleList, coverIndex, gridState, section, openFolder, scanFolder,
                 openPlaylist, reorderPlaylists, selection, playFrom, reveal, clearReveal, rowActions, section, section,
@@ -665,7 +682,9 @@ public final class AlbumScreens {
             }
         } else if (page.folderId != null) {
             for (Track track : tracks) {
-                if (page.folderId.equals(track.folderId)) {
+                // The empty folder id is the songs of no folder (未分类文件), as its head counts them.
+                boolean noFolder = track.folderId == null || track.folderId.trim().isEmpty();
+                if (page.folderId.isEmpty() ? noFolder : page.folderId.equals(track.folderId)) {
                     source.add(track);
                 }
             }
@@ -701,6 +720,14 @@ public final class AlbumScreens {
         if (playlistOrder != null && sort == null) {
             List<String> order = playlistOrder;
             matching.sort(java.util.Comparator.comparingInt(track -> order.indexOf(track.trackId)));
+            return matching;
+        }
+        if (page.albumKey != null) {
+            // An album's page lists its songs in the album's order, the first commit's album
+            // comparator: disc, then track number (unnumbered last), then file name. Its head
+            // shows no library sort (PlaylistScreenContent passes none), and its disc headers
+            // (SongListContent2) mark each change of disc.
+            matching.sort(app.playlist.PlayerIntents.comparator);
             return matching;
         }
         // The first commit's library orders, as LyricsResolver (mode 1) picks them: text compared
