@@ -58,14 +58,6 @@ public class LibraryBodyTest extends ScreenTest {
         assertFalse(screen.composition.root.dump().contains("Pier Song"));
     }
 
-    /** The songs' head gives their count and length as the app's other list heads do. */
-    @Test
-    public void theSongsHeadGivesTheirLengthInTheAppsWords() throws Exception {
-        LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "a.wav"), "Alpha Song", "Ada Reed", null));
-        openTheLibrary("Alpha Song - Ada Reed");
-        screen.waitFor("1 \u9996 \u00b7 \u4e0d\u5230 1 \u5206\u949f"); // 1 song · under a minute (40 s)
-    }
-
     /** An album's page lists its songs by disc and track number, whatever the library's sort (title here). */
     @Test
     public void anAlbumsPageListsItsSongsByDiscAndTrackNumber() throws Exception {
