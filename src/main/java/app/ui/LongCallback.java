@@ -247,7 +247,9 @@ public final class LongCallback implements W3.c_2 {
                         artistName = f4.j_2.R0(track2.artist).toString();
                     }
                     if (artistName.length() > 0) {
-                        ArrayList artistList = app.music.ui.AlbumScreens.collectArtists(track2);
+                        // The track's composers: a name among them opens its library page (as the
+                        // song panel's composer does, TrackActionAction kind 5), any other the artist's.
+                        ArrayList artistList = new ArrayList(app.music.TagParser.splitComposers(track2.composer));
                         boolean noArtists = artistList.isEmpty();
                         PlayerViewModel playerViewModel = (PlayerViewModel) third;
                         if (!noArtists) {

@@ -18,7 +18,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The now-playing page over two local WAVs: it shows the playing song, its buttons drive the player,
  * its queue sheet (PlayQueueUi.PlayQueueSheet) lists the queue, plays a song pressed in it, sets
- * shuffle and repeat, closes on a tap on its backdrop, and opens the playing row's menu on a long press.
+ * shuffle and repeat, closes on a tap on its backdrop, and opens the playing row's menu on a long press;
+ * the artist's name opens the artist's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest extends ScreenTest {
@@ -88,6 +89,15 @@ public class NowPlayingTest extends ScreenTest {
         screen.waitFor("\u6b4c\u624b\uff1aTester");
         screen.press("\u6b4c\u624b\uff1aTester");
         screen.waitFor("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
+    }
+
+    @Test
+    public void theArtistsNamePressedOpensTheArtistsPage() {
+        screen.openNowPlayingOnSearchedSong();
+        // Mira Stone sings Slow Rain and composes none of it: her online page, with her songs.
+        screen.pressLastHolding("Mira Stone");
+        screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
+        assertTrue(screen.shows("Evening Etude"));
     }
 
     /** The sheet's backdrop: the last clickable showing nothing before the sheet's title 播放队列 (last[0] keeps the latest seen). */
