@@ -201,9 +201,14 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // The settings' 监听模式 (onExternalLyrics): listening mode on, then the now-playing page.
         W3.a_2 onExternalLyrics = (W3.a_2) remember(composer, -1851209175, () -> new WidgetRenderer(viewModel, activity, null, 7));
 
+        // The mini player's playing position, ticking while it plays, and its lyric line there
+        // (BottomNavKt.rememberTabState: the line of the playing track's lyrics, which the
+        // playback service loads into the repository), shown in place of the artist.
+        N.i0_2 navValue = app.ui.ArtworkUi.rememberPosition(uiState.playback, true, 0L, composer, 0, 0);
+        app.music.Lyrics playingLyrics = (app.music.Lyrics) i.a_2.r(viewModel.app.lyricsRepository().getLyricsFlow(), composer).getValue();
+        N.a1 navState = app.ui.BottomNavKt.rememberTabState(playingLyrics,
+                uiState.currentTrack != null ? uiState.currentTrack.trackId : null, navValue, composer);
         // Holders whose first value nothing else decides: the plainest value of each type.
-        N.a1 navState = (N.a1) remember(composer, -1851204407, () -> N.e_2.S(null, N.X_2.f));
-        N.i0_2 navValue = (N.i0_2) remember(composer, -1851202099, () -> N.e_2.R(0L));
         AnimationController panel = PagerSheetKt.rememberSheetState(0f, composer);
         N.h0_2 bottomPadding = (N.h0_2) remember(composer, -1851197523, () -> N.e_2.Q(0));
         N.d0_2 pending = state(composer, -1851195235, null);

@@ -3,13 +3,20 @@ package app.ui;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import app.music.StoredLyrics;
+import app.music.Track;
 import app.playlist.MainUiState;
+
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The mini player over the pages: it shows the playing song, its play/pause reaches the view model's player, a tap opens the player. */
+/**
+ * The mini player over the pages: it shows the playing song, its play/pause reaches the view model's
+ * player, a tap opens the player; a song with lyrics shows its line being sung in place of the artist.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MiniPlayerTest extends ScreenTest {
     private app.audio.PlaybackState2 playback() {
@@ -36,5 +43,16 @@ public class MiniPlayerTest extends ScreenTest {
 
         screen.press("Slow Rain");
         screen.waitFor("\u6b63\u5728\u64ad\u653e");
+    }
+
+    @Test
+    public void aSongWithLyricsShowsTheLineBeingSung() throws Exception {
+        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
+        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
+        LocalSongs.play(screen, track);
+
+        screen.waitFor("Morning line");
+        assertFalse(screen.shows("Mira Stone"));
     }
 }
