@@ -8,6 +8,8 @@ import app.music.Track;
 import app.playlist.MainUiState;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The mini player over the pages: it shows the playing song, its play/pause reaches the view model's
- * player, a tap opens the player; a song with lyrics shows its line being sung in place of the artist.
+ * player, a tap opens the player, a swipe to the left plays the next song and one to the right the
+ * previous; a song with lyrics shows its line being sung in place of the artist.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MiniPlayerTest extends ScreenTest {
@@ -43,6 +46,23 @@ public class MiniPlayerTest extends ScreenTest {
 
         screen.press("Slow Rain");
         screen.waitFor("\u6b63\u5728\u64ad\u653e");
+    }
+
+    @Test
+    public void aSwipeLeftPlaysTheNextSongAndRightThePreviousOne() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        List<Track> tracks = new ArrayList<>(LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "a.wav"), "First Song", "Tester", null),
+                LocalSongs.wav(new File(dir, "b.wav"), "Second Song", "Tester", null)));
+        tracks.sort(java.util.Comparator.comparing(track -> track.title));
+        screen.viewModel.play(new ArrayList<Object>(tracks));
+        RootScreen.settle(() -> LocalSongs.playback().isPlaying);
+
+        screen.dragAt("First Song", 0.8f, 0.5f, 0.1f, 0.5f);
+        RootScreen.settle(() -> LocalSongs.playback().currentIndex == 1);
+        screen.waitFor("Second Song");
+        screen.dragAt("Second Song", 0.1f, 0.5f, 0.8f, 0.5f);
+        RootScreen.settle(() -> LocalSongs.playback().currentIndex == 0);
+        screen.waitFor("First Song");
     }
 
     @Test
