@@ -1,13 +1,12 @@
 package model;
 
+import app.music.TaskRunnable;
 import app.music.Track;
-import java.util.ArrayList;
-import java.util.List;
 
 /**
- * Click on the composer line of the player: the line may hold several names (split on the
- * separators Track.getPrimaryArtist uses). One name opens that page through onOpen at once; several
- * go into the choices state, which shows the picker dialog titled by titleState.
+ * Click on the composer line of the player: the first commit's TaskRunnable kind 5 over the same
+ * captures. The track's composers win over its artists: one name opens that page through onOpen
+ * at once; several go into the choices state, which shows the picker dialog titled by titleState.
  */
 public final class TrackActions implements W3.a_2 {
     public final Track track;
@@ -26,19 +25,6 @@ public final class TrackActions implements W3.a_2 {
 
     @Override
     public final Object g() {
-        List<String> names = new ArrayList<>();
-        String line = this.track.artist == null ? "" : this.track.artist;
-        for (String part : line.split(" / |/|\u3001|;| & |,")) {
-            String name = part.trim();
-            if (!name.isEmpty() && !names.contains(name)) {
-                names.add(name);
-            }
-        }
-        if (names.size() == 1) {
-            this.onOpen.a(names.get(0));
-        } else if (names.size() > 1) {
-            this.choices.setValue(names);
-        }
-        return J3.n_2.a;
+        return new TaskRunnable(this.track, this.onOpen, this.titleState, this.choices, this.kind).run();
     }
 }

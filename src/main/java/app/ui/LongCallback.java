@@ -249,7 +249,7 @@ public final class LongCallback implements W3.c_2 {
                     if (artistName.length() > 0) {
                         // The track's composers: a name among them opens its library page (as the
                         // song panel's composer does, TrackActionAction kind 5), any other the artist's.
-                        ArrayList artistList = new ArrayList(app.music.TagParser.splitComposers(track2.composer));
+                        ArrayList artistList = app.music.ui.AlbumScreens.collectArtists(track2);
                         boolean noArtists = artistList.isEmpty();
                         PlayerViewModel playerViewModel = (PlayerViewModel) third;
                         if (!noArtists) {

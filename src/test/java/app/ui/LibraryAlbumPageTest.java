@@ -37,9 +37,9 @@ public class LibraryAlbumPageTest extends ScreenTest {
     @Test
     public void theSongPanelsComposerOpensTheComposersPage() throws Exception {
         File dir = screen.activity.getCacheDir();
-        // A FLAC header whose artist is the album artist too, with two composers.
+        // A FLAC header whose artist is the album artist too, with two composers: she is the first.
         List<Track> tracks = LocalSongs.importFiles(screen, LocalSongs.flac(new File(dir, "d.flac"), "TITLE=Night Song", "ARTIST=Ada Reed",
-                "ALBUMARTIST=Ada Reed", "COMPOSER=Clara Vale / Ben Holt"),
+                "ALBUMARTIST=Ada Reed", "COMPOSER=Ada Reed / Ben Holt"),
                 LocalSongs.wav(new File(dir, "c.wav"), "Field Song", "Ada Reed", "Open Fields"));
         screen.viewModel.play(java.util.Collections.singletonList(LocalSongs.titled(tracks, "Night Song")));
         RootScreen.settle(() -> LocalSongs.uiState(screen).currentTrack != null);
@@ -47,10 +47,10 @@ public class LibraryAlbumPageTest extends ScreenTest {
         screen.waitFor("\u6b63\u5728\u64ad\u653e");
         screen.press("\u66f4\u591a\u9009\u9879"); // more options
         screen.press("\u4fe1\u606f"); // info
-        // The song page shows the composer; the artist block's local-songs button (the album
-        // artist's song count) opens the first composer's page.
-        screen.waitFor("\u4f5c\u66f2\uff1aClara Vale / Ben Holt");
-        screen.press("\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 2");
+        // The song page shows the composers; the artist block's composer-songs button (the songs
+        // the album artist composed) opens the first composer's page.
+        screen.waitFor("\u4f5c\u66f2\uff1aAda Reed / Ben Holt");
+        screen.press("\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 1");
         screen.waitFor("\u25b6 Night Song - Ada Reed");
         assertFalse(screen.shows("Field Song - Ada Reed"));
     }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
  * The now-playing page over two local WAVs: it shows the playing song, its buttons drive the player,
  * its queue sheet (PlayQueueUi.PlayQueueSheet) lists the queue, plays a song pressed in it, sets
  * shuffle and repeat, closes on a tap on its backdrop, and opens the playing row's menu on a long press;
- * the artist's name opens the artist's page.
+ * the artist's name opens the artist's page, or the composer's library page when the song names one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingTest extends ScreenTest {
@@ -98,6 +98,17 @@ public class NowPlayingTest extends ScreenTest {
         screen.pressLastHolding("Mira Stone");
         screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
         assertTrue(screen.shows("Evening Etude"));
+    }
+
+    @Test
+    public void aComposedSongsArtistLineOpensItsComposersPage() throws Exception {
+        Track track = LocalSongs.importFiles(screen, LocalSongs.flac(new File(screen.activity.getCacheDir(), "night.flac"),
+                "TITLE=Night Song", "ARTIST=Ada Reed", "COMPOSER=Clara Vale")).get(0);
+        LocalSongs.openNowPlaying(screen, track, "Night Song");
+        // The composer wins over the singer: her page in the library, with the songs she composed.
+        screen.pressLastHolding("Ada Reed");
+        screen.waitFor("\u25b6 Night Song - Ada Reed");
+        assertEquals(MainTab.LIBRARY, LocalSongs.uiState(screen).destination);
     }
 
     /** The sheet's backdrop: the last clickable showing nothing before the sheet's title 播放队列 (last[0] keeps the latest seen). */

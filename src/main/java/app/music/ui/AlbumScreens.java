@@ -83,16 +83,13 @@ public final class AlbumScreens {
         return list;
     }
 
-    /** The artists of a track: its artist text split at "/", "、", "&", ";" and ","; blanks dropped. */
+    /**
+     * The composers of a track (its composer field split into distinct names): the names that
+     * TaskRunnable kind 5 lets win over the artist line, and that the player's composer link and the
+     * artist block's composer songs match.
+     */
     public static ArrayList<String> collectArtists(Track track) {
-        ArrayList<String> out = new ArrayList<>();
-        String artist = track.artist;
-        if (artist == null) return out;
-        for (String part : artist.split("\\s*(?:/|、|&|;|,|，)\\s*")) {
-            String name = part.trim();
-            if (!name.isEmpty() && !out.contains(name)) out.add(name);
-        }
-        return out;
+        return new ArrayList<>(app.music.TagParser.splitComposers(track.composer));
     }
 
     public static List<String> toList(String artist) {
