@@ -16,12 +16,12 @@ public final class CheckedStateAction implements W3.a_2 {
 
     @Override
     public final Object g() {
-        // kind chooses what is passed to the callback: 0 the artist id, 1 a Track, 2 the song id,
+        // kind chooses what is passed to the callback: 0 the MV id (the row's MV badge), 1 a Track, 2 the song id,
         // 3 the album id, anything else the whole Song.
         switch (this.kind) {
             case 0: {
-                LongIdValue artistId = new LongIdValue(state.artistId);
-                callback.a(artistId);
+                LongIdValue mvId = new LongIdValue(state.mvId);
+                callback.a(mvId);
                 break;
             }
             case 1: {

@@ -15,7 +15,7 @@ import server.WebServiceStandIn;
  * route pane (over the home page the opener goes back to): an MV's page shows the MV's name and
  * artists from its detail, a podcast card's page is its podcast page, the podcasts' "more" lists
  * the hot podcasts, and a page's back button (the list: the back key) closes it (a radio row's page:
- * PodcastPageTest).
+ * PodcastPageTest); a searched song's MV badge opens its MV's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineRoutesTest extends ScreenTest {
@@ -33,6 +33,19 @@ public class OnlineRoutesTest extends ScreenTest {
 
         screen.press("\u8fd4\u56de");
         assertFalse("the MV page is still open", screen.shows("Harbour Lights"));
+    }
+
+    @Test
+    public void aSongRowsMvBadgeOpensItsMvPage() {
+        screen.press("\u641c\u7d22");
+        screen.waitFor("Morning Tide");
+        screen.press("Morning Tide");
+        screen.waitFor("Aurora Lane \u00b7 Northern Lights");
+
+        screen.pressLastHolding("MV");
+        screen.waitFor("\u8fd4\u56de");
+        screen.waitFor("Aurora Lane");
+        assertFalse(screen.shows("no MV"));
     }
 
     @Test
