@@ -293,8 +293,9 @@ public final class IconCache {
      * The MV page of a LongIdValue id: the MV's details (DispatchJob 0) and its address at the
      * remembered resolution (LoadAndStoreData.loadMvUrl) load; the address plays in the page's own
      * player, which the VideoPlayerListener effect follows and releases when the page leaves. Shows
-     * the title, the artists and any load or playback error; a back button through onBack, and
-     * onDismiss closes it when editable.
+     * the title, the artists and any load or playback error; a back button through onBack. The route
+     * pane hands editable (the route is on top) and onDismiss (its do-nothing default), which the page
+     * has no use for: a close button on them closed nothing.
      */
     public static void itemRow(app.music.CloudMusicApi client, long id, boolean editable, W3.a_2 onBack, W3.a_2 onDismiss,
             runtime.Composer composer, int changed) {
@@ -328,9 +329,6 @@ public final class IconCache {
             return J3.n_2.a;
         }, url);
         app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
-        if (editable) {
-            app.ui.ArtworkUi.button("关闭", onDismiss, null, null, null, true, 0f, composer, 0, 0);
-        }
         app.music.NeteaseMvSummary mv = (app.music.NeteaseMvSummary) detail.data;
         if (mv != null) {
             composer.record(mv.name, null);

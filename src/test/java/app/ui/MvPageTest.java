@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowAudioTrack;
  * The now-playing menu's "watch MV" on a song with an MV opens the MV page: it shows the MV's
  * details from the server, and the page's own player fetches the MV's https address and plays it
  * (its PCM, 22050 Hz mono 16-bit as the server makes it, reaches an audio track of its own beside
- * the song's) with no load or playback error; back closes the page.
+ * the song's) with no load or playback error; back, its one button, closes the page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MvPageTest extends ScreenTest {
@@ -48,6 +48,7 @@ public class MvPageTest extends ScreenTest {
             List<String> page = page();
             assertTrue(page.toString(), page.contains("Morning Tide") && page.contains("Aurora Lane"));
             assertFalse(page.toString(), page.stream().anyMatch(t -> t.startsWith("\u89c6\u9891\u52a0\u8f7d\u5931\u8d25")));
+            assertFalse("a close button that closes nothing", page.contains("\u5173\u95ed"));
             assertTrue("the MV's PCM reaches a track of the page's player: " + written, written.entrySet().stream()
                     .anyMatch(e -> !songTracks.contains(e.getKey()) && e.getValue().getSampleRate() == 22050
                             && e.getValue().getChannelCount() == 1 && e.getValue().getEncoding() == AudioFormat.ENCODING_PCM_16BIT));
