@@ -22,9 +22,10 @@ class SaveQrAction(
     override fun g(): Any? {
         val bitmap = qrBitmap.getValue() as? Bitmap ?: return J3.n_2.a
         scope.launch {
-            // The saver never suspends: it runs to its result on this IO thread.
+            // The saver never suspends: it runs to its result on this IO thread. It takes the
+            // scope under the renamed scope type, which the launch's own scope is not.
             val written = withContext(Dispatchers.IO) {
-                SaveBitmapCoroutine2(context, bitmap, null).j(this, null) as? Boolean ?: false
+                SaveBitmapCoroutine2(context, bitmap, null).j(scope, null) as? Boolean ?: false
             }
             if (written) {
                 (saved as N.d0_2).setValue(true)

@@ -28,8 +28,8 @@ import server.Catalogue;
 
 /**
  * The login sheet over the root screen: the account tab's login button opens it with the server's
- * QR code; the scan confirmed on the server, or a login cookie of the server pasted in the cookie
- * panel, signs the account in, and the sheet closes. 手机号's 打开网易云登录页 opens the service's own
+ * QR code, which 保存二维码 saves to the pictures; the scan confirmed on the server, or a login
+ * cookie of the server pasted in the cookie panel, signs the account in, and the sheet closes. 手机号's 打开网易云登录页 opens the service's own
  * login page, whose login cookie, once the page has set it, signs the account in too.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,6 +47,16 @@ public class LoginSheetTest extends ScreenTest {
         RootScreen.settle(() -> login() == null);
         assertTrue(screen.viewModel.ncmSession.getApi().isLoggedIn());
         assertFalse(screen.shows("\u6253\u5f00\u7f51\u6613\u4e91\u97f3\u4e50 App\uff0c\u7528\u300c\u626b\u4e00\u626b\u300d\u626b\u63cf\u4e8c\u7ef4\u7801"));
+    }
+
+    @Test
+    public void theQrCodeSavesToThePictures() {
+        screen.press("\u6211\u7684");
+        screen.press("\u767b\u5f55");
+        // The button is on once the QR code's picture is made.
+        RootScreen.settle(() -> RootScreen.lastClickable(screen.composition.root, "\u4fdd\u5b58\u4e8c\u7ef4\u7801") != null);
+        screen.press("\u4fdd\u5b58\u4e8c\u7ef4\u7801");
+        screen.waitFor("\u5df2\u4fdd\u5b58\u5230\u76f8\u518c");
     }
 
     @Test
