@@ -788,10 +788,8 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         searchQuery.value = searchQuery.value
     }
 
-    fun resetSearchState() {
-        onlineLyricsState.value = emptyOnlineLyrics()
-        metadataMatchState.value = MetadataMatchUiState(false, null, null, null, false, 31)
-    }
+    /** The online settings' 退出 (the signOutNetease reference, which calls it by this name). */
+    fun resetSearchState() = signOutNetease()
 
     fun refreshWebLogin() {
         loginJob?.cancel()
