@@ -33,8 +33,9 @@ import server.Catalogue;
 
 /**
  * The listen-together room screen over the now-playing page, as a guest who joined by the host's
- * invite link: the page's room chip opens it, it shows the members and the room chat, a line sent
- * from it reaches the host, and its leave button takes the guest out of the room.
+ * invite link: the page's room chip opens it, it shows the members and the room chat, a line's
+ * long press copies it, a line sent from it reaches the host, and its leave button takes the guest
+ * out of the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTogetherRoomScreenTest extends ScreenTest {
@@ -90,6 +91,13 @@ public class ListenTogetherRoomScreenTest extends ScreenTest {
         hostIm.observeReceiveMessage(heard::addAll, true);
         hostIm.sendMessage(ChatRoomMessageBuilder.createChatRoomTextMessage(room.chatRoomId, "\u4e00\u8d77\u542c\u5427"), false);
         screen.waitFor("\u4e00\u8d77\u542c\u5427");
+
+        // A long press on the line opens its menu, whose 复制 copies it.
+        screen.longPress("\u4e00\u8d77\u542c\u5427");
+        screen.press("\u590d\u5236");
+        android.content.ClipboardManager clipboard = (android.content.ClipboardManager) screen.activity
+                .getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+        assertEquals("\u4e00\u8d77\u542c\u5427", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
 
         // A line typed and sent from the screen reaches the host.
         ((Function1<Object, Object>) lastField(screen.composition.root).onValueChange).invoke("\u597d\u5440");
