@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * what the material and foundation stand-ins share: find the composer among their arguments,
  * record a leaf, emit a node with an action, compose the content lambdas they were given.
  */
-public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, t.w_2, m.i_2, visibility.AnimatedScope, animation.AnimatedScope, t.P_2, app.lazy.LazyItemScope, lazy.LazyItemScope, lazyitem.LazyItemScope, layout.ColumnContentScope, grid.GridItemScope, layout.FlowRowScope, layout.ColumnScope2, layout.RowContentScope, lazygrid.LazyGridItemScope, lazygrid.GridItemScope {
+public class LayoutNode extends runtime.UiNode implements u.d_2, v.j_2, t.k0_2, t.w_2, m.i_2, visibility.AnimatedScope, animation.AnimatedScope, t.P_2, app.lazy.LazyItemScope, lazy.LazyItemScope, lazyitem.LazyItemScope, layout.ColumnContentScope, grid.GridItemScope, layout.FlowRowScope, layout.ColumnScope2, layout.RowContentScope, lazygrid.LazyGridItemScope, lazygrid.GridItemScope, lazylist.ItemScope {
     /** ComposeUiNode.Constructor: what createNode calls. */
     public static final Function0<Object> FACTORY = LayoutNode::new;
 

@@ -58,31 +58,19 @@ public final class IconCache {
     }
 
     /**
-     * The playlist import page: the link field and its load button (onLoad gets the link), the
-     * fetched playlist's name with how many of its songs the library holds, or the message, and
-     * the import and close buttons.
+     * The playlist import sheet, whose body is the first commit's (DispatchLambda2 kind 0): the
+     * link field, 读取歌单 (onLoad gets the link), the fetched playlist with how many of its songs
+     * the library holds, or the message, and 创建歌单 (onImport); dismissing it runs onClose.
      */
     public static void PlaylistImportScreen(app.playlist.PlaylistImportUiState state, kotlin.jvm.functions.Function1 onSource,
             kotlin.jvm.functions.Function1 onLoad, kotlin.jvm.functions.Function0 onImport, kotlin.jvm.functions.Function0 onClose,
             runtime.Composer composer, int changed) {
-        N.d0_2 link = app.ui.PlayerScreens.state((N.r) composer, "");
-        kotlin.jvm.functions.Function1<Object, Object> onLink = value -> {
-            link.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.ui.ArtworkUi.TextInput((String) link.getValue(), onLink, "歌单链接", null, true, 1, composer, 0, 0);
-        kotlin.jvm.functions.Function0<Object> load = () -> onLoad.invoke(link.getValue());
-        app.ui.ArtworkUi.button("获取", load, null, null, null, !state.loading && !((String) link.getValue()).isBlank(), 0f, composer, 0, 0);
-        if (state.playlist != null) {
-            composer.record(state.playlist.name + " · " + state.matches.size() + "/" + state.playlist.songs.size(), null);
-        }
-        if (state.message != null) {
-            composer.record(state.message, null);
-        }
-        if (state.playlist != null) {
-            app.ui.ArtworkUi.button("导入", onImport, null, null, null, !state.loading, 0f, composer, 0, 0);
-        }
-        app.ui.ArtworkUi.button("关闭", onClose, null, null, null, true, 0f, composer, 0, 0);
+        N.r c = (N.r) composer;
+        N.d0_2 link = app.ui.PlayerScreens.state(c, "");
+        W3.a_2 close = onClose instanceof W3.a_2 ? (W3.a_2) onClose : (W3.a_2) onClose::invoke;
+        W3.a_2 create = onImport instanceof W3.a_2 ? (W3.a_2) onImport : (W3.a_2) onImport::invoke;
+        app.ui.GlassComponentsKt.GlassModalSheet(close, null, false, V.g_2.b(-1851420001,
+                new app.ui.DispatchLambda2(state, link, (W3.c_2) onLoad, create), c), c, 3072, 6);
     }
 
     /**

@@ -1,12 +1,14 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.music.Playlist;
 import app.music.Track;
 import app.playlist.MainUiState;
 import server.Catalogue;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -14,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds and removes songs, and its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in). */
+/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds and removes songs, its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in), and 导入网易云歌单 rebuilds a linked one. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistJobsTest extends ScreenTest {
     @Test
@@ -80,6 +82,28 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
         screen.viewModel.ncmSession.getApi().saveLogin(screen.server.issueToken(Catalogue.ME), "");
         screen.press("\u7f51\u6613\u4e91"); // the cloud chip
         screen.waitFor("\u7f51\u6613\u4e91 \u00b7 2 \u9996"); // the account's "Road trip", 2 songs
+    }
+
+    /** 添加 → 导入网易云歌单 reads a linked playlist and rebuilds it from the library's songs; one with none of them can't be made. */
+    @Test
+    public void aLinkedCloudPlaylistIsRebuiltFromTheLibrarysSongs() throws Exception {
+        LocalSongs.importFiles(screen,
+                LocalSongs.wav(new File(screen.activity.getCacheDir(), "p.wav"), "Paper Boats", "Coast Echo", "Tidal Rooms"));
+        openPlaylists();
+        screen.press("\u6dfb\u52a0"); // add
+        screen.press("\u5bfc\u5165\u7f51\u6613\u4e91\u6b4c\u5355"); // import a cloud playlist
+        screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "https://music.163.com/playlist?id=5001"); // the liked songs, none in the library
+        screen.pressLast("\u8bfb\u53d6\u6b4c\u5355"); // read the playlist
+        screen.waitFor("\u521b\u5efa\u6b4c\u5355\uff080 \u9996\uff09");
+        assertNull(RootScreen.lastClickable(screen.composition.root, "\u521b\u5efa\u6b4c\u5355\uff080 \u9996\uff09"));
+
+        screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "https://music.163.com/playlist?id=90001"); // Road trip: Harbour Lights, Paper Boats
+        screen.pressLast("\u8bfb\u53d6\u6b4c\u5355");
+        screen.waitFor("\u521b\u5efa\u6b4c\u5355\uff081 \u9996\uff09"); // make the playlist (1 song)
+        screen.pressLast("\u521b\u5efa\u6b4c\u5355\uff081 \u9996\uff09");
+        RootScreen.settle(() -> !uiState().playlists.isEmpty());
+        assertEquals(List.of("\u7f51\u6613\u4e91 \u00b7 Road trip"), names());
+        assertEquals(1, playlist().trackIds.size());
     }
 
     private void openPlaylists() {

@@ -1246,9 +1246,9 @@ public final class AlbumScreens {
     }
 
     /**
-     * The playlist-link import page while the view model's import state is visible: a link is
+     * The playlist-link import sheet while the view model's import state is visible: a link is
      * fetched (PlayerActionRef 14: the playlist and its songs matched against the library), and
-     * 导入 makes a library playlist of the matched songs (ImportPlaylistJob2); 关闭 hides it.
+     * 创建歌单 makes a library playlist of the matched songs (ImportPlaylistJob2); dismissing hides it.
      */
     public static void playlistImport(app.playlist.PlayerViewModel viewModel, N.r composer) {
         composer.V(-1950443873);
