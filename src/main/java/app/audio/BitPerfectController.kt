@@ -71,9 +71,10 @@ class BitPerfectController(service: PlaybackService) {
 
     fun refresh() {
         if (!started) return
-        // A failed preference read counts as enabled, so only the driver being off or an explicit
-        // false disables bit-perfect.
-        val bitPerfectRequested = UsbAudioDriver.isDirectDriverEnabled() && runCatching {
+        // The system's bit-perfect output serves when the app's own USB driver is off. A failed
+        // preference read counts as enabled, so only the driver being on or an explicit false
+        // disables it.
+        val bitPerfectRequested = !UsbAudioDriver.isDirectDriverEnabled() && runCatching {
             prefs.getBoolean("usb_bit_perfect_enabled", true)
         }.getOrDefault(true)
 
