@@ -221,7 +221,8 @@ public class p_2 {
      * album's, a composer's, a folder's or a playlist's; the body lists the songs below it). A back
      * action, the title and subtitle (the callers' subtitles give the count and length), the
      * artwork, the two play actions, the sort menu (LibrarySort.options; the reset entry, when given, keeps the
-     * playlist's own order) and the page's action content when given. onTrackClick is not read here.
+     * playlist's own order; none without a sort or a reset entry) and the page's action content when given.
+     * onTrackClick is not read here.
      */
     public static void i(String title, String subtitle, V.b_2 artwork, W3.a_2 onBack, List tracks, W3.a_2 onPlay,
             W3.a_2 onShuffle, app.playlist.LibrarySort sort, W3.c_2 onSort, W3.a_2 onResetSort, V.b_2 actions,
@@ -234,7 +235,9 @@ public class p_2 {
         if (onResetSort != null) {
             u1.f_2.c("\u9ed8\u8ba4\u987a\u5e8f", sort == null, onResetSort, composer, 0);
         }
-        for (app.playlist.LibrarySort option : app.playlist.LibrarySort.options) {
+        // A page that follows no sort (an album's, listed by disc and track) passes none and no reset entry.
+        for (app.playlist.LibrarySort option : sort != null || onResetSort != null ? app.playlist.LibrarySort.options
+                : java.util.Collections.<app.playlist.LibrarySort>emptyList()) {
             W3.a_2 pick = () -> onSort.a(option);
             u1.f_2.c(option.label, option == sort, pick, composer, 0);
         }

@@ -58,7 +58,10 @@ public class LibraryBodyTest extends ScreenTest {
         assertFalse(screen.composition.root.dump().contains("Pier Song"));
     }
 
-    /** An album's page lists its songs by disc and track number, whatever the library's sort (title here). */
+    /**
+     * An album's page lists its songs by disc and track number, whatever the library's sort (title
+     * here), and shows no sort chips.
+     */
     @Test
     public void anAlbumsPageListsItsSongsByDiscAndTrackNumber() throws Exception {
         File dir = screen.activity.getCacheDir();
@@ -73,6 +76,8 @@ public class LibraryBodyTest extends ScreenTest {
         assertEquals(Arrays.asList("\u789f 1", "1. Gamma Song", "2. Beta Song", "\u789f 2", "1. Alpha Song"),
                 screen.composition.root.texts().stream().filter(text -> text.startsWith("\u789f ") || text.endsWith(" Song"))
                         .collect(java.util.stream.Collectors.toList()));
+        // The page follows no sort, so its head offers none (the composer and playlist pages do).
+        assertFalse(screen.shows("\u6587\u4ef6\u540d") || screen.shows("\u6dfb\u52a0\u65f6\u95f4")); // 文件名, 添加时间
     }
 
     @Test
