@@ -10,7 +10,6 @@ import android.net.Uri;
 import android.provider.DocumentsContract;
 
 import app.music.LocalLibraryTest.FolderProvider;
-import app.music.Playlist;
 import app.music.Track;
 import app.playlist.MainUiState;
 
@@ -24,8 +23,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-
-import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -94,37 +91,6 @@ public class LibraryImportTest extends ScreenTest {
         RootScreen.settle(() -> titles().size() == 3);
         assertEquals(List.of("Aac Song", "Picked", "Untagged"), titles());
         screen.waitFor("Picked - \u672a\u77e5\u827a\u672f\u5bb6");
-    }
-
-    @Test
-    @SuppressWarnings("unchecked")
-    public void aPlaylistIsImportedByItsLink() throws Exception {
-        File song = wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", 40);
-        openLibrary();
-        screen.press("\u6dfb\u52a0");
-        screen.press("\u9009\u62e9\u97f3\u9891\u6587\u4ef6");
-        ShadowActivity activity = Shadows.shadowOf(screen.activity);
-        activity.receiveResult(activity.getNextStartedActivityForResult().intent, Activity.RESULT_OK,
-                new Intent().setData(Uri.fromFile(song)));
-        RootScreen.settle(() -> titles().size() == 1);
-
-        screen.press("\u6dfb\u52a0");
-        screen.press("\u5bfc\u5165\u7f51\u6613\u4e91\u6b4c\u5355"); // import a playlist link
-        Function1<Object, Object> link = (Function1<Object, Object>) LibraryMenusTest.lastField(screen.composition.root).onValueChange;
-        link.invoke("no link here");
-        RootScreen.settle(() -> true);
-        screen.press("\u83b7\u53d6"); // fetch
-        screen.waitFor("\u6ca1\u6709\u8bc6\u522b\u5230\u6b4c\u5355\u94fe\u63a5\u6216 ID");
-        link = (Function1<Object, Object>) LibraryMenusTest.lastField(screen.composition.root).onValueChange;
-        link.invoke("https://music.163.com/#/playlist?id=90002");
-        RootScreen.settle(() -> true);
-        screen.press("\u83b7\u53d6");
-        screen.waitFor("Rainy day piano \u00b7 1/3");
-        screen.press("\u5bfc\u5165"); // import
-        RootScreen.settle(() -> uiState().playlists.size() == 1);
-        Playlist made = (Playlist) uiState().playlists.get(0);
-        assertEquals("\u7f51\u6613\u4e91 \u00b7 Rainy day piano", made.name);
-        assertEquals(Collections.singletonList(tracks().get(0).trackId), new ArrayList<>(made.trackIds));
     }
 
     /** Picks folder in the library's scan sheet (添加 → 扫描文件夹 → 添加文件夹) and scans it. */

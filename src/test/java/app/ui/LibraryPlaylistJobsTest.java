@@ -84,7 +84,7 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
         screen.waitFor("\u7f51\u6613\u4e91 \u00b7 2 \u9996"); // the account's "Road trip", 2 songs
     }
 
-    /** 添加 → 导入网易云歌单 reads a linked playlist and rebuilds it from the library's songs; one with none of them can't be made. */
+    /** 添加 → 导入网易云歌单 reads a linked playlist and rebuilds it from the library's songs; one with none of them can't be made, nor a text that is no link read. */
     @Test
     public void aLinkedCloudPlaylistIsRebuiltFromTheLibrarysSongs() throws Exception {
         LocalSongs.importFiles(screen,
@@ -92,6 +92,9 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
         openPlaylists();
         screen.press("\u6dfb\u52a0"); // add
         screen.press("\u5bfc\u5165\u7f51\u6613\u4e91\u6b4c\u5355"); // import a cloud playlist
+        screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "no link here");
+        screen.pressLast("\u8bfb\u53d6\u6b4c\u5355");
+        screen.waitFor("\u6ca1\u6709\u8bc6\u522b\u5230\u6b4c\u5355\u94fe\u63a5\u6216 ID");
         screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "https://music.163.com/playlist?id=5001"); // the liked songs, none in the library
         screen.pressLast("\u8bfb\u53d6\u6b4c\u5355"); // read the playlist
         screen.waitFor("\u521b\u5efa\u6b4c\u5355\uff080 \u9996\uff09");
