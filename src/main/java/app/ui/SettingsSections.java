@@ -21,14 +21,15 @@ public final class SettingsSections {
     /**
      * The downloads page: the downloads running, each with its progress, then the songs downloaded
      * so far, newest first as the record store keeps them. A press on one opens its record with
-     * 删除文件 and 仅移除记录; 清空 asks whether to clear the records with their files or the records
-     * alone. Below, the cache and storage rows (清理缓存
+     * 删除文件 and 仅移除记录; 清空 asks, with the count and size of the files, whether to clear the
+     * records with their files or the records alone. Below, the cache and storage rows (清理缓存
      * and the cover copies), whose sizes load as the page opens and again after a clean.
      */
     public static final void EleventhTabSection(MainUiState uiState, PlayerViewModel viewModel, N.r composer, int changed) {
         composer.W(-1196344338);
         J3.n_2 unit = J3.n_2.a;
-        List<?> records = (List<?>) N.e_2.y(viewModel.downloadRecords, composer).getValue();
+        N.d0_2 recordsState = N.e_2.y(viewModel.downloadRecords, composer);
+        List<?> records = (List<?>) recordsState.getValue();
         java.util.Map<?, ?> downloads = (java.util.Map<?, ?>) i.a_2.r(viewModel.downloadStates, composer).getValue();
         N.d0_2 openRecord = PlayerScreens.state(composer, null);
         N.d0_2 confirmClear = PlayerScreens.state(composer, Boolean.FALSE);
@@ -92,11 +93,14 @@ public final class SettingsSections {
                 confirmClear.setValue(Boolean.FALSE);
                 return unit;
             };
-            W3.e_2 noText = (textComposer, textChanged) -> unit;
+            long totalBytes = 0L;
+            for (Object cleared : records) {
+                totalBytes += ((DownloadRecord) cleared).bytes;
+            }
             GlassComponentsKt.GlassAlertDialog(close, "\u6e05\u7a7a\u4e0b\u8f7d\u8bb0\u5f55",
                     V.g_2.b(-1196330004, new GlassBackdropContent(viewModel, confirmClear, 0), composer),
                     V.g_2.b(-1196330007, new GlassBackdropContent(viewModel, confirmClear, 1), composer),
-                    V.g_2.b(-1196330005, noText, composer), composer, 0);
+                    V.g_2.b(-1196330005, new FileCountToast(totalBytes, recordsState), composer), composer, 0);
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
