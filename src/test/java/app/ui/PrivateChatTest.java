@@ -14,7 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Catalogue;
 
 /**
- * A conversation's chat box: a line typed into it and sent shows in the conversation; a long press
+ * A conversation's chat box: a line typed into it and sent shows in the conversation, and so does
+ * a line the other sends while it is open; a long press
  * on a message opens its menu, whose 复制文字 copies its text; a tap on a listen-together invite
  * that came as a line of text joins its room.
  */
@@ -28,12 +29,34 @@ public class PrivateChatTest extends ScreenTest {
         screen.waitFor("Aki");
         screen.press("Aki");
         screen.waitFor("\u53d1\u9001\u79c1\u4fe1\u2026"); // the chat box's hint
+        // The conversation loaded (its line shows beside the list's row) before a line is typed.
+        RootScreen.settle(() -> screen.composition.root.texts().stream().filter("See you at eight"::equals).count() == 2);
 
         ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("On my way");
         screen.waitFor("On my way");
         screen.press("\u53d1\u9001"); // send
         RootScreen.settle(() -> sentLines() == 1);
         assertEquals(1, sentLines());
+    }
+
+    @Test
+    public void aLineTheOtherSendsWhileTheConversationIsOpenShowsInIt() throws InterruptedException {
+        screen.signInWithAMessageFromAki("See you at eight");
+        screen.press("\u6d88\u606f");
+        screen.waitFor("Aki");
+        screen.press("Aki");
+        RootScreen.settle(() -> screen.composition.root.texts().stream().filter("See you at eight"::equals).count() == 2);
+
+        app.music.CloudMusicApi api = screen.viewModel.cloudApi.getValue();
+        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
+        api.fetchWithId(Catalogue.ME, "Running late");
+        api.saveLogin(screen.server.issueToken(Catalogue.ME), "");
+        // The conversation polls every eight seconds of the main clock.
+        for (int second = 0; second < 9 && !screen.shows("Running late"); second++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1));
+            Thread.sleep(200);
+        }
+        screen.waitFor("Running late");
     }
 
     @Test
