@@ -330,7 +330,23 @@ public class ArtworkUi {
     public static void libraryLoading(Object modifier, runtime.Composer composer, int changed) {
     }
 
-    public static void PlayingIndicator(boolean playing, boolean compact, float width, float height, runtime.Composer composer, int changed) {
+    /** The group key the playing bars' remembered state sits under. */
+    static final int PLAYING_BARS_KEY = -1851450000;
+
+    /**
+     * The four playing bars on the current row's cover: they move with the meter levels while
+     * playing and come to rest when paused. Drawing does nothing here, so the row records the live
+     * bar heights (a float[4]) as a leaf.
+     */
+    public static void PlayingIndicator(boolean current, boolean playing, float corner, float height, runtime.Composer composer, int changed) {
+        // A group of its own keeps the bars' remembered slots apart from the caller's; only the
+        // current row animates.
+        composer.V(PLAYING_BARS_KEY);
+        float[] bars = PlayingBarsJobKt.playingBars(current && playing);
+        if (current) {
+            composer.recordView(bars);
+        }
+        composer.p(false);
     }
 
     public static void ShineBadge(boolean visible, long color, Object modifier, runtime.Composer composer, int changed) {
@@ -619,7 +635,7 @@ public class ArtworkUi {
 
     /** The playing bars over the current queue row's cover, in one colour. */
     public static void PlayingIndicator(boolean playing, long color, Object modifier, runtime.Composer composer, int changed) {
-        PlayingIndicator(playing, false, 0.0F, 0.0F, composer, changed);
+        PlayingIndicator(playing, playing, 0.0F, 0.0F, composer, changed);
     }
 
     /** An icon button without a shape argument: shows its description and runs onClick. */

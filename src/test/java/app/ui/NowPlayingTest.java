@@ -111,6 +111,42 @@ public class NowPlayingTest extends ScreenTest {
         assertEquals(MainTab.LIBRARY, LocalSongs.uiState(screen).destination);
     }
 
+    @Test
+    public void theQueueSheetsPlayingRowShowsBarsThatFollowTheMeterWhilePlayingAndGoWhenPaused() throws Exception {
+        openTheQueueSheet();
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        float[] bars = bars(screen.composition.root);
+        assertTrue("the playing row shows its bars", bars != null);
+        // The test's songs are silent, so the bars fall from their rest heights to the meter's floor.
+        // Frames come every 16 ms of the main looper's clock, which only a test moves on.
+        for (int i = 0; i < 200 && bars[0] > 0.17F; i++) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+            Thread.sleep(5);
+        }
+        assertEquals("the bars follow the meter levels while playing", 0.16F, bars[0], 0.01F);
+
+        screen.back();
+        screen.press("\u6682\u505c"); // pause
+        RootScreen.settle(() -> !LocalSongs.playback().isPlaying);
+        screen.press("\u64ad\u653e\u961f\u5217\uff0c2 \u9996");
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        assertTrue("paused, the row shows no moving bars", bars(screen.composition.root) == null);
+    }
+
+    /** The live bar heights the playing indicator recorded, or null. */
+    private static float[] bars(runtime.UiNode node) {
+        if (node.value instanceof float[]) {
+            return (float[]) node.value;
+        }
+        for (runtime.UiNode child : node.children()) {
+            float[] found = bars(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The sheet's backdrop: the last clickable showing nothing before the sheet's title 播放队列 (last[0] keeps the latest seen). */
     private static runtime.UiNode backdrop(runtime.UiNode node, runtime.UiNode[] last) {
         if ("\u64ad\u653e\u961f\u5217".equals(node.text)) {
