@@ -1,7 +1,6 @@
 package app.playlist
 
 import app.music.PaletteLoader
-import app.music.Track
 import app.playlist.PlayerViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +11,7 @@ internal class RefreshCachedFlowJob(
     /**
      * A null info passes null for both the track id and cover path.
      */
-    suspend fun run(info: Track?) {
+    suspend fun run(info: ArtworkRequest?) {
         viewModel.coverState.value = withContext(Dispatchers.IO) {
             PaletteLoader(info?.trackId, info?.coverPath, viewModel.coverColorGenerator, null).o(Unit)
         }

@@ -23,7 +23,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** A local song on the now-playing page: the elapsed time follows the player, and the page's colours come from its cover. */
+/**
+ * A local song on the now-playing page: the elapsed time follows the player, and the page's colours
+ * come from its cover, or without one from the picture embedded in its file.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class NowPlayingLocalTest extends ScreenTest {
     private MainUiState uiState() {
@@ -78,5 +81,16 @@ public class NowPlayingLocalTest extends ScreenTest {
         assertNotEquals("not the fallback palette", CoverColorGenerator.colorsFor(track.trackId), colors);
         int first = ((Number) colors.get(0)).intValue();
         assertTrue(Integer.toHexString(first), Color.red(first) > Color.green(first) && Color.red(first) > Color.blue(first));
+    }
+
+    @Test
+    public void aSongWithoutACoverAsksForThePictureInItsFile() throws Exception {
+        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "plain.wav"), "Plain", "Tester", null)).get(0);
+        screen.viewModel.play(Collections.singletonList(track));
+        // The palette is kept under the song and the cover it was asked for.
+        String key = track.trackId + "|embedded:" + track.uri;
+        app.music.DrawCallback palettes = screen.viewModel.coverColorGenerator.colorCache;
+        RootScreen.settle(() -> uiState().artworkColors.equals(palettes.get(key)));
+        assertEquals(key, palettes.get(key), uiState().artworkColors);
     }
 }
