@@ -25,12 +25,12 @@ public abstract class ComposeLambdas2 {
     public static final ComposableContent item7Content = new ComposableContent(-398463329, ComposableSingletons1.item7, false);
     /** The label of the button that closes the lyrics-widget help dialog: the shared "关闭". */
     public static final ComposableContent lambda3 = new ComposableContent(-651760225, UiLambda.CLOSE_LABEL, false);
-    /** The label of the URL dialog's confirm button (enabled past 20 characters); the code gives no text, so a plain word. */
-    public static final ComposableContent lambda11 = new ComposableContent(-1866398321, new LyricsContentVariants("OK"), false);
-    /** The label of the import panel's first button (it clears the choice: callback with null); a plain word. */
-    public static final ComposableContent lambda12 = new ComposableContent(-1455371246, new LyricsContentVariants("Clear"), false);
-    /** The label of the import panel's always-shown button; a plain word. */
-    public static final ComposableContent lambda13 = new ComposableContent(-1368004591, new LyricsContentVariants("Choose"), false);
+    /** The label of the Apple Music token dialog's confirm button (it saves the token, enabled past 20 characters): the shared save label. */
+    public static final ComposableContent lambda11 = new ComposableContent(-1866398321, ComposeLambdaGroup.SAVE_LABEL, false);
+    /** The label of the token dialog's button shown while a token is saved (it clears it: callback with null): the shared clear label. */
+    public static final ComposableContent lambda12 = new ComposableContent(-1455371246, ComposeLambdaGroup.CLEAR_LABEL, false);
+    /** The label of the token dialog's always-shown button, which closes it: the shared close label. */
+    public static final ComposableContent lambda13 = new ComposableContent(-1368004591, UiLambda.CLOSE_LABEL, false);
     /** The label of the licences dialog's dismiss button (ScreenContent2 flag 16): the shared close label. */
     public static final ComposableContent inner7 = new ComposableContent(-1280861150, UiLambda.CLOSE_LABEL, false);
     /** The label of a dialog's dismiss button (ScreenContent2 flag 17): the shared close label. */
