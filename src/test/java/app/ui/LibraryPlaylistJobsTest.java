@@ -84,29 +84,31 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
         screen.waitFor("\u7f51\u6613\u4e91 \u00b7 2 \u9996"); // the account's "Road trip", 2 songs
     }
 
-    /** 添加 → 导入网易云歌单 reads a linked playlist and rebuilds it from the library's songs; one with none of them can't be made, nor a text that is no link read. */
+    /** 添加 → 导入网易云歌单 reads a linked playlist and rebuilds it from the library's songs, in the playlist's order; one with none of them can't be made, nor a text that is no link read. */
     @Test
     public void aLinkedCloudPlaylistIsRebuiltFromTheLibrarysSongs() throws Exception {
-        LocalSongs.importFiles(screen,
-                LocalSongs.wav(new File(screen.activity.getCacheDir(), "p.wav"), "Paper Boats", "Coast Echo", "Tidal Rooms"));
+        File dir = screen.activity.getCacheDir();
+        List<Track> tracks = LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "m.wav"), "Morning Tide", "Aurora Lane", "Northern Lights"),
+                LocalSongs.wav(new File(dir, "s.wav"), "Slow Rain", "Mira Stone", "Quiet Keys"));
         openPlaylists();
         screen.press("\u6dfb\u52a0"); // add
         screen.press("\u5bfc\u5165\u7f51\u6613\u4e91\u6b4c\u5355"); // import a cloud playlist
         screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "no link here");
         screen.pressLast("\u8bfb\u53d6\u6b4c\u5355");
         screen.waitFor("\u6ca1\u6709\u8bc6\u522b\u5230\u6b4c\u5355\u94fe\u63a5\u6216 ID");
-        screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "https://music.163.com/playlist?id=5001"); // the liked songs, none in the library
+        screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "https://music.163.com/playlist?id=90005"); // New songs chart, none in the library
         screen.pressLast("\u8bfb\u53d6\u6b4c\u5355"); // read the playlist
         screen.waitFor("\u521b\u5efa\u6b4c\u5355\uff080 \u9996\uff09");
         assertNull(RootScreen.lastClickable(screen.composition.root, "\u521b\u5efa\u6b4c\u5355\uff080 \u9996\uff09"));
 
-        screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "https://music.163.com/playlist?id=90001"); // Road trip: Harbour Lights, Paper Boats
+        screen.typeAfter("\u5bfc\u5165\u6b4c\u5355", "https://music.163.com/playlist?id=5001"); // the liked songs: Slow Rain, Morning Tide
         screen.pressLast("\u8bfb\u53d6\u6b4c\u5355");
-        screen.waitFor("\u521b\u5efa\u6b4c\u5355\uff081 \u9996\uff09"); // make the playlist (1 song)
-        screen.pressLast("\u521b\u5efa\u6b4c\u5355\uff081 \u9996\uff09");
+        screen.waitFor("\u521b\u5efa\u6b4c\u5355\uff082 \u9996\uff09"); // make the playlist (2 songs)
+        screen.pressLast("\u521b\u5efa\u6b4c\u5355\uff082 \u9996\uff09");
         RootScreen.settle(() -> !uiState().playlists.isEmpty());
-        assertEquals(List.of("\u7f51\u6613\u4e91 \u00b7 Road trip"), names());
-        assertEquals(1, playlist().trackIds.size());
+        assertEquals(List.of("\u7f51\u6613\u4e91 \u00b7 Tester's liked songs"), names());
+        assertEquals(List.of(LocalSongs.titled(tracks, "Slow Rain").trackId, LocalSongs.titled(tracks, "Morning Tide").trackId),
+                new ArrayList<>(playlist().trackIds));
     }
 
     private void openPlaylists() {

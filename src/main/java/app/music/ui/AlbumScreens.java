@@ -1255,9 +1255,13 @@ public final class AlbumScreens {
         app.playlist.PlaylistImportUiState state = (app.playlist.PlaylistImportUiState) i.a_2.r(viewModel.playlistImportState, composer).getValue();
         if (state.visible) {
             kotlin.jvm.functions.Function0<Object> onImport = () -> {
+                // In the playlist's song order, as CreatePlaylistTask takes its matches.
                 ArrayList<String> ids = new ArrayList<>();
-                for (Object match : state.matches.values()) {
-                    ids.add(((Track) match).trackId);
+                for (Object song : state.playlist.songs) {
+                    Object match = state.matches.get(((app.music.RemoteSong) song).id);
+                    if (match != null) {
+                        ids.add(((Track) match).trackId);
+                    }
                 }
                 return viewModel.launch((scope, continuation) -> new app.playlist.ImportPlaylistJob2(viewModel, state, state.playlist, ids)
                         .run((kotlin.coroutines.Continuation) continuation));
