@@ -11,7 +11,8 @@ import app.music.Track
 
 /** Saves a shared card for the song in Pictures/Melnelio, named after its title; null when saving fails. */
 fun saveBitmapCoroutine(context: Context, bitmap: Bitmap, song: Track): Uri? =
-    saveBitmapToPictures(context, bitmap, song.title)
+    // Any failure of the save, the MediaStore insert included, gives null, so the caller reports it.
+    runCatching { saveBitmapToPictures(context, bitmap, song.title) }.getOrNull()
 
 /** The song's share card as a picture another app may read: saved like saveBitmapCoroutine; null when saving fails. */
 fun processImageContinuation(context: Context, bitmap: Bitmap, song: Track): Uri? =

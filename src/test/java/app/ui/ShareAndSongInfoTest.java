@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** From the now-playing page of an online song: the menu's share opens its share sheet (link and card), its info the song's wiki. */
+/** From the now-playing page of an online song: the menu's share opens its share sheet (link and card), its info the song's wiki; a card the media store refuses says so. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndSongInfoTest extends ScreenTest {
     @Test
@@ -41,5 +41,24 @@ public class ShareAndSongInfoTest extends ScreenTest {
         screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91"); // 歌手与专辑: a cloud song's info (its top row shows 评论)
         screen.waitFor("Song facts");
         assertTrue(screen.shows("\u6b4c\u66f2\u767e\u79d1") && screen.shows("Artist"));
+    }
+
+    @Test
+    public void aCardWhoseSaveFailsSaysSo() {
+        org.robolectric.Robolectric.setupContentProvider(RefusingMediaFiles.class, "media");
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u5206\u4eab");
+        RootScreen.settle(() -> screen.composition.root.find("\u4fdd\u5b58\u5230\u76f8\u518c").onClick != null);
+        screen.press("\u4fdd\u5b58\u5230\u76f8\u518c"); // save to the album
+        screen.waitFor("\u4fdd\u5b58\u5931\u8d25"); // saving failed
+    }
+
+    /** A media store that refuses every new entry, as one without room or permission does. */
+    public static final class RefusingMediaFiles extends NowPlayingOptionsTest.MediaFiles {
+        @Override
+        public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) {
+            throw new IllegalStateException("no room for a new entry");
+        }
     }
 }
