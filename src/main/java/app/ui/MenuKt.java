@@ -669,7 +669,7 @@ public abstract class MenuKt {
                     | $composer.h(popupKey) | $composer.f(currentContent);
             Object cachedShow = $composer.L();
             if (invalid2 || cachedShow == empty) {
-                MenuPopupEffect popupEffect = new MenuPopupEffect(expanded, anchorCoordinates, menuState, popupKey, currentOnDismiss, currentContent, null);
+                PlayerStateCollector popupEffect = new PlayerStateCollector(expanded, anchorCoordinates, menuState, popupKey, currentOnDismiss, currentContent, null);
                 $composer.e0(popupEffect);
                 cachedShow = popupEffect;
             }

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+/**
+ * Menu's show effect, run whenever expanded changes: while expanded it shows the menu as the menu
+ * state's popup at the anchor's bounds, its dismiss and content read through their updated states;
+ * with no attached anchor it asks the menu to close; collapsed, it clears its popup.
+ */
 public final class PlayerStateCollector extends P3.j_2 implements W3.e_2 {
     public final boolean isActive;
     public final v0.u_2[] anchors;
@@ -62,9 +67,9 @@ public final class PlayerStateCollector extends P3.j_2 implements W3.e_2 {
                 N.b1_2 compositionLocal = MenuKt.LocalMenuState;
                 ((Function0) mutableState.getValue()).invoke();
             } else {
-                StateCallback callback = new StateCallback(mutableState, 8);
+                StateSetter callback = new StateSetter(mutableState, 8);
                 N.d0_2 mutableState2 = this.dataState;
-                StateContent stateContent = new StateContent(mutableState2, 0);
+                screens.StateBoundContent stateContent = new screens.StateBoundContent(mutableState2, 0);
                 V.b_2 composable = new V.b_2(1828123085, stateContent, true);
                 AnchoredPopup entry = new AnchoredPopup(key, bounds, callback, composable);
                 // The same entry becomes both current and target.
