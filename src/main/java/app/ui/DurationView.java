@@ -2356,7 +2356,8 @@ public abstract class DurationView {
             boolean syncChanged = composer.f(songId) | ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && composer.h(api));
             Object syncValue = composer.L();
             if (syncChanged || syncValue == empty) {
-                ShareStateSync stateSync = new ShareStateSync(api, songId, busy, shareMode, null);
+                W3.e_2 stateSync = new PrivacyResetCoroutine(api, (runtime.MutableState) songId, (runtime.MutableState) busy,
+                        (runtime.MutableState) shareMode, null);
                 composer.e0(stateSync);
                 syncValue = stateSync;
             }

@@ -1377,7 +1377,7 @@ public abstract class ListComponents {
             boolean invalidRepliesEffect = composer.f(threadState) | composer.f(loadReplies);
             Object cachedRepliesEffect = composer.L();
             if (invalidRepliesEffect || cachedRepliesEffect == emptyMarker) {
-                cachedRepliesEffect = new CommentLoadEffect(loadReplies, threadState, null);
+                cachedRepliesEffect = new ActionIfPresent(loadReplies, threadState, null);
                 composer.e0(cachedRepliesEffect);
             }
             W3.e_2 repliesEffect = (W3.e_2) cachedRepliesEffect;

@@ -68,6 +68,10 @@ public final class PlayerScreens {
         N.k0_2 listenTogether = i.a_2.r(viewModel.listenTogetherState, composer);
         // Whether the listen-together room screen shows: the player's room button and room chip open it.
         N.d0_2 roomDialog = state(composer, Boolean.FALSE);
+        // The first commit's PanelVisibilityUpdater: in a room (joined by a link, an invite line or
+        // a message), the page opens its room screen, once for each room.
+        app.music.NeteaseListenRoom inRoom = ((ListenTogetherUiState) listenTogether.getValue()).room;
+        N.e_2.g(composer, new PanelVisibilityUpdater(listenTogether, roomDialog, null), inRoom != null ? inRoom.roomId : null);
 
         // Play/pause, previous, next and seek go to the app's own player; in listening mode (below)
         // play/pause, previous and next go to the other app's session.

@@ -9,8 +9,8 @@ import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**
- * Sets privacy to FRIENDS, but only when an expiry is known, the host is logged in and nothing is
- * loading.
+ * The share sheet's effect, keyed on the song's cloud id: once the id is known, the account is
+ * signed in and nothing is being sent, the sheet's mode becomes FRIENDS (its first tab).
  */
 public final class PrivacyResetCoroutine extends SuspendLambda implements W3.e_2 {
     public final CloudMusicApi $host;
@@ -46,10 +46,10 @@ public final class PrivacyResetCoroutine extends SuspendLambda implements W3.e_2
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
         SimpleDateFormat simpleDateFormat = DurationView.dateFormat;
-        // If any condition fails, for example the expiry is still null, the privacy value is left
+        // If any condition fails, for example the song id is still null, the mode is left
         // unchanged.
         if (((Long) this.$expiresAt.getValue()) != null && this.$host.isLoggedIn() && !((Boolean) this.$loading.getValue()).booleanValue()) {
-            this.$privacy.setValue(PrivacyOption.FRIENDS);
+            this.$privacy.setValue(ShareMode.FRIENDS);
         }
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ import server.Catalogue;
 
 /**
  * The listen-together room screen over the now-playing page, as a guest who joined by the host's
- * invite link: the page's room chip opens it, it shows the members and the room chat, a line's
+ * invite link: the page opens it by itself in a room, it shows the members and the room chat, a line's
  * long press copies it, a line sent from it reaches the host, and its leave button takes the guest
  * out of the room.
  */
@@ -74,11 +74,10 @@ public class ListenTogetherRoomScreenTest extends ScreenTest {
         RootScreen.settle(() -> Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
         NeteaseListenRoom room = listenTogether().room;
 
-        // The now-playing page's chip names the host; pressing it opens the room screen.
+        // The now-playing page opens in the room: its room screen shows by itself, and its chip names the host.
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
-        screen.waitFor("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c");
-        screen.press("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c");
         screen.waitFor("\u548c Tester \u804a\u5929");
+        assertTrue(screen.shows("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c"));
         assertTrue("the guest is a member", screen.shows("\u6211"));
         assertTrue("the host is a member", screen.shows("Tester"));
 

@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import server.Catalogue;
 
-/** The share sheet's friends tab, signed in: it lists the users the account follows, and sends the song to the one picked. */
+/** The share sheet's friends tab, where it opens signed in: it lists the users the account follows, and sends the song to the one picked. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareToFriendTest extends ScreenTest {
     @Test
@@ -23,7 +23,7 @@ public class ShareToFriendTest extends ScreenTest {
 
         screen.press("\u66f4\u591a\u9009\u9879");
         screen.press("\u5206\u4eab");
-        screen.press("\u7f51\u6613\u4e91\u597d\u53cb");
+        // Signed in, with the song's cloud id, the sheet opens on its friends tab.
         // The account follows Bo (Aki follows the account, not the reverse).
         screen.waitFor("Bo");
         screen.press("Bo");
