@@ -283,7 +283,10 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
             return J3.n_2.a;
         });
         N.k0_2 activeCollection = i.a_2.r(viewModel.resumeKey, composer);
-        N.s0_2[] locals = {app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
+        // The song rows' playing bars move while the playback plays (ListComponents.SongRow).
+        boolean playing = uiState.playback.isPlaying;
+        N.s0_2[] locals = {app.ui.ArtworkUi.IsPlayingLocal.a((W3.a_2) () -> playing),
+                app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2)),
                 app.ui.PlaylistComposables.LocalSongListStyle.a(openRoute), app.ui.DurationView.imageCache.a(openTarget),
                 app.ui.ListComponents.LocalNavigate.a(openRoute), app.ui.ManageActionLocals.localOnManage.a(openRoute),
                 app.ui.MessageLocals.openConversation.a(remember(composer, -1851170044, () -> new app.ui.EventMapper(9, openRoute))),

@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
  * are composed in place.
  */
 public class ArtworkUi {
-    /** Whether the current item is playing: a function of no arguments (provided by the lists). */
-    public static final N.b1_2 IsPlayingLocal = new N.b1_2((Function0<Object>) () -> (W3.a_2) () -> Boolean.FALSE);
+    /** Whether the current item is playing: a function of no arguments (the root provides the playback's; by default false). */
+    public static final N.b1_2 IsPlayingLocal = new N.b1_2(new app.playlist.LazyProvider(8));
     /** The blur backdrop that glass surfaces read (none by default). */
     public static final N.b1_2 smallShape = new N.b1_2((Function0<Object>) () -> null);
     /** Whether glass surfaces are tinted darker (off by default). */

@@ -134,7 +134,7 @@ public class NowPlayingTest extends ScreenTest {
     }
 
     /** The live bar heights the playing indicator recorded, or null. */
-    private static float[] bars(runtime.UiNode node) {
+    static float[] bars(runtime.UiNode node) {
         if (node.value instanceof float[]) {
             return (float[]) node.value;
         }

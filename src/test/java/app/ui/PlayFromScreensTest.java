@@ -23,6 +23,7 @@ import org.robolectric.Shadows;
  * its songs to the view model, which queues them as tracks, and the song becomes the current item;
  * the service resolves it to its stream address at the chosen quality and plays it, and the now-playing
  * page's quality menu reloads it at another level (lossless: a FLAC stream, which the player decodes).
+ * The results' playing row (a SongRow) shows playing bars that move while it plays and rest when paused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromScreensTest extends ScreenTest {
@@ -59,6 +60,29 @@ public class PlayFromScreensTest extends ScreenTest {
         idleUntil(() -> state().playback.playbackState == 4);
         state = state();
         assertTrue("played through: " + state.playback, state.playback.positionMs >= 1900 && state.playback.error == null);
+    }
+
+    @Test
+    public void theSearchResultsPlayingRowShowsBarsThatMoveWhilePlayingAndRestWhenPaused() throws Exception {
+        screen.playSearchedSong();
+        RootScreen.settle(() -> state().playback.isPlaying);
+        float[] bars = NowPlayingTest.bars(screen.composition.root);
+        assertTrue("the playing row shows its bars", bars != null);
+        frames(() -> bars[0] != ArtworkUi.barAlphas[0]);
+        assertTrue("the bars move while playing", bars[0] != ArtworkUi.barAlphas[0]);
+
+        screen.press("\u6682\u505c"); // the mini player's pause
+        RootScreen.settle(() -> !state().playback.isPlaying);
+        frames(() -> Math.abs(NowPlayingTest.bars(screen.composition.root)[0] - ArtworkUi.barAlphas[0]) < 0.003F);
+        assertEquals("paused, they come to rest", ArtworkUi.barAlphas[0], NowPlayingTest.bars(screen.composition.root)[0], 0.003F);
+    }
+
+    /** Runs frames (one each 16 ms of the main looper's clock, which only a test moves on) until done holds, up to 200. */
+    private static void frames(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            Thread.sleep(5);
+        }
     }
 
     /** The stream quality that the service's resolver last got for songId (what the quality badge reads). */
