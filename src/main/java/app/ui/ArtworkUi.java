@@ -103,9 +103,9 @@ public class ArtworkUi {
         }
     }
 
-    /** An icon button: shows its content description and runs onClick. */
-    public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, Object shape, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {
-        button(composer, description, onClick, true);
+    /** An icon button; enabled unless the caller passed false (bit 8 of defaults: not given). */
+    public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, Object shape, long tint, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        button(composer, description, onClick, (defaults & 256) != 0 || enabled);
     }
 
     public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.music.ChatRoomManager;
 import app.playlist.ListenTogetherUiState;
@@ -14,7 +15,8 @@ import org.robolectric.RobolectricTestRunner;
 import server.Catalogue;
 
 /**
- * A conversation's chat box: a line typed into it and sent shows in the conversation, and so does
+ * A conversation's chat box: 发送 takes no press while the line is empty or blank, a line typed
+ * into it and sent shows in the conversation, and so does
  * a line the other sends while it is open; a long press
  * on a message opens its menu, whose 复制文字 copies its text; a tap on a listen-together invite
  * that came as a line of text joins its room.
@@ -23,7 +25,7 @@ import server.Catalogue;
 public class PrivateChatTest extends ScreenTest {
     @Test
     @SuppressWarnings("unchecked")
-    public void aTypedMessageIsSent() {
+    public void aBlankLineCantBeSentButATypedOneIs() {
         screen.signInWithAMessageFromAki("See you at eight");
         screen.press("\u6d88\u606f");
         screen.waitFor("Aki");
@@ -31,6 +33,10 @@ public class PrivateChatTest extends ScreenTest {
         screen.waitFor("\u53d1\u9001\u79c1\u4fe1\u2026"); // the chat box's hint
         // The conversation loaded (its line shows beside the list's row) before a line is typed.
         RootScreen.settle(() -> screen.composition.root.texts().stream().filter("See you at eight"::equals).count() == 2);
+        assertNull("an empty line can't be sent", screen.composition.root.find("\u53d1\u9001").onClick);
+        ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("   ");
+        RootScreen.settle(() -> true);
+        assertNull("nor a blank one", screen.composition.root.find("\u53d1\u9001").onClick);
 
         ((Function1<Object, Object>) screen.field(null).onValueChange).invoke("On my way");
         screen.waitFor("On my way");

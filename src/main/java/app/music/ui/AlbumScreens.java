@@ -931,15 +931,15 @@ public final class AlbumScreens {
         N.r c = (N.r) composer;
         c.W(-1950443842);
         composer.record(section.label, null);
-        app.ui.ArtworkUi.iconButton(null, "\u641c\u7d22", fn0(onOpenSearch), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ArtworkUi.iconButton(null, "\u641c\u7d22", fn0(onOpenSearch), null, 0f, 0f, null, 0L, true, composer, 0, 0);
         N.d0_2 addShown = flag(composer, -1950443843);
-        app.ui.ArtworkUi.iconButton(null, "添加", (W3.a_2) () -> show(addShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ArtworkUi.iconButton(null, "添加", (W3.a_2) () -> show(addShown, true), null, 0f, 0f, null, 0L, true, composer, 0, 0);
         app.ui.ScreenLambda addMenu = new app.ui.ScreenLambda(fn0(pickAudio), fn0(scanFolder),
                 fn0(importLyrics), fn0(newPlaylist), fn0(importPlaylist),
                 fn0(listenOthers), (runtime.MutableValue) addShown, 0);
         app.ui.MenuKt.Menu((Boolean) addShown.getValue(), () -> show(addShown, false), V.g_2.b(-1950443844, addMenu, composer), c, 432);
         N.d0_2 optionsShown = flag(composer, -1950443845);
-        app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(optionsShown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ArtworkUi.iconButton(null, "视图", (W3.a_2) () -> show(optionsShown, true), null, 0f, 0f, null, 0L, true, composer, 0, 0);
         app.ui.ViewOptionsMenu menu = new app.ui.ViewOptionsMenu(section == app.ui.AlbumCategory.ALBUMS ? albumStyle : null, trackList,
                 fn0(onCustomOrder), sort, fn0(onMultiSelect), hasTracks, favorites, chooseSection, section, optionsShown,
                 fn1(onAlbumStyle), fn1(onSort), fn1(onViewMode), viewMode);
@@ -979,7 +979,7 @@ public final class AlbumScreens {
         N.d0_2 addShown = flag(composer, 2);
         N.d0_2 editShown = flag(composer, 3);
         N.d0_2 removeShown = flag(composer, 4);
-        app.ui.ArtworkUi.iconButton(null, "更多", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, false, composer, 0, 0);
+        app.ui.ArtworkUi.iconButton(null, "更多", (W3.a_2) () -> show(shown, true), null, 0f, 0f, null, 0L, true, composer, 0, 0);
         app.ui.ScreenLambda menu = new app.ui.ScreenLambda(track, params, params.sort, (runtime.MutableValue) shown,
                 (runtime.MutableValue) addShown, (runtime.MutableValue) editShown, (runtime.MutableValue) removeShown);
         app.ui.MenuKt.Menu((Boolean) shown.getValue(), () -> show(shown, false), V.g_2.b(-1950443815, menu, composer), composer, 432);
