@@ -22,8 +22,8 @@ import kotlin.jvm.functions.Function1;
  * are composed in place.
  */
 public class ArtworkUi {
-    /** Whether the current item is playing: a function of no arguments (provided by the lists). */
-    public static final N.b1_2 IsPlayingLocal = new N.b1_2((Function0<Object>) () -> (W3.a_2) () -> Boolean.FALSE);
+    /** Whether the current item is playing: a function of no arguments (the root provides the playback's; by default false). */
+    public static final N.b1_2 IsPlayingLocal = new N.b1_2(new app.playlist.LazyProvider(8));
     /** The blur backdrop that glass surfaces read (none by default). */
     public static final N.b1_2 smallShape = new N.b1_2((Function0<Object>) () -> null);
     /** Whether glass surfaces are tinted darker (off by default). */
@@ -103,9 +103,9 @@ public class ArtworkUi {
         }
     }
 
-    /** An icon button: shows its content description and runs onClick. */
-    public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, Object shape, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {
-        button(composer, description, onClick, true);
+    /** An icon button; enabled unless the caller passed false (bit 8 of defaults: not given). */
+    public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, Object shape, long tint, boolean enabled, runtime.Composer composer, int changed, int defaults) {
+        button(composer, description, onClick, (defaults & 256) != 0 || enabled);
     }
 
     public static void iconButton(Object icon, String description, Object onClick, Object modifier, float size, float iconSize, long tint, boolean selected, runtime.Composer composer, int changed, int defaults) {
