@@ -48,6 +48,9 @@ public class SearchHistoryTest extends ScreenTest {
     @Test
     public void onlyTheTwelveLatestSearchesAreKept() {
         screen.press("\u641c\u7d22");
+        // The hot list first: the server ranks every query searched, so a hot list that loads after
+        // the first query would list it beside the recent searches.
+        screen.waitFor("Slow Rain");
         for (int i = 1; i <= 13; i++) {
             screen.typeAfter("\u641c\u7d22", "query " + i);
             screen.press("query " + i);
