@@ -35,19 +35,21 @@ public final class MainActions
             case 1:
                 return new ExternalMediaTracker(this.viewModel.appContext());
             case 2: {
-                // publish the current settings again
+                // publish the current settings again, and the view model's copies of the other stores
                 SettingsStore settingsStore = this.viewModel.settingsStore;
                 EventBus settingsState = settingsStore.settingsFlow;
                 UserSettings settings = settingsStore.loadSettings();
                 settingsState.updateState(null, settings);
+                this.viewModel.reloadRestored();
                 return Unit.INSTANCE;
             }
             case 3: {
-                // publish the current settings again
+                // publish the current settings again, and the view model's copies of the other stores
                 SettingsStore settingsStore = this.viewModel.settingsStore;
                 EventBus settingsState = settingsStore.settingsFlow;
                 UserSettings settings = settingsStore.loadSettings();
                 settingsState.updateState(null, settings);
+                this.viewModel.reloadRestored();
                 return Unit.INSTANCE;
             }
             case 4:

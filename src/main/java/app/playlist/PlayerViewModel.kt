@@ -516,6 +516,19 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
         prefs.edit().putString("sort_mode", sort.name).apply()
     }
 
+    /**
+     * Reads again what a restore (MainActions 2 and 3) rewrote beside the settings and this view
+     * model copied at start: the download records, the library's view and sort, the resume points
+     * and the Apple Music region.
+     */
+    fun reloadRestored() {
+        downloadRecords.value = app.downloadStore().loadRecords()
+        viewMode.value = readEnum("view_mode", LayoutMode.LIST)
+        sortMode.value = readEnum("sort_mode", LibrarySort.TITLE)
+        resumePoints.value = loadResumePoints()
+        clientHolder.get().let { it.storefrontLazy.value = it.readSettings() }
+    }
+
     // ---- library and playlists -------------------------------------------------------------
 
     /** Runs one library change; a failure becomes the message the screen shows. */
