@@ -63,6 +63,8 @@ public final class Catalogue {
         song(106, "Slow Rain", 203, 303, 0);
         song(107, "Evening Etude", 203, 303, 0);
         song(108, "Lantern Waltz", 203, 303, 0);
+        // The song info's credits (its 作曲 row): Morning Tide is Mira Stone's.
+        songs.get(101L).put("composers", new JSONArray().put(brief(artists.get(203L))));
         user(ME, "Tester", "Listening all day.");
         user(FRIEND, "Aki", "Shares songs.");
         user(1003, "Bo", "Mostly piano.");

@@ -601,7 +601,7 @@ final class CloudMusicHandler {
                     .put("artistRepVos", new JSONArray().put(new JSONObject().put("artistName", Catalogue.artistNames(song))))
                     .put("albumRepVo", new JSONObject().put("albumName", song.optJSONObject("al").optString("name")))
                     .put("publishTime", song.optLong("publishTime")).put("language", "English").put("company", "Harbour Records")
-                    .put("originalCover", 1).put("transName", ""));
+                    .put("originalCover", 1).put("transName", "").put("composeArtists", song.optJSONArray("composers")));
         }
         if (p.equals("/api/song/red/count")) {
             long id = id(req, "songId");

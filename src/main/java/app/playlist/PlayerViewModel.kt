@@ -17,6 +17,7 @@ import app.music.AcceptRoomInvite
 import app.music.AppleMusicClient
 import app.music.ChatRoomManager
 import app.music.CloudMusicApi
+import app.music.CloudSearchTask
 import app.music.CoverColorGenerator
 import app.music.CreatePlaylist
 import app.music.VisualStateMapper
@@ -992,10 +993,28 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     fun findTrackById(id: String?): Track? = id?.let { recentTracks.value[it] }
 
     /**
-     * The cloud music id of [track]: from its "ncm:" id or its "ncm://" address, else null.
-     * Suspends so that a later lookup by name can take its place without changing callers.
+     * The cloud music id of [track]: from its "ncm:" id or its "ncm://" address; for a library
+     * song, its cloud match ([cloudMatchOf]); else null.
      */
-    suspend fun resolveNcmId(track: Track?): Long? = ncmIdOf(track)
+    suspend fun resolveNcmId(track: Track?): Long? = ncmIdOf(track) ?: track?.let { cloudMatchOf(it) }
+
+    /**
+     * The first song of a cloud search by a library song's title and artist whose title is the
+     * song's (case folded) and whose artists the song's artist names; null when the search fails.
+     */
+    private suspend fun cloudMatchOf(track: Track): Long? {
+        if (track.isOnlineTrack() || track.title.isNullOrBlank()) return null
+        val artist = track.artist.orEmpty().takeIf { it != MusicLibrary.UNKNOWN_ARTIST }.orEmpty()
+        val found = runCatching {
+            withContext(Dispatchers.IO) { CloudSearchTask(cloudApi.value, "${track.title} $artist".trim(), 1, 0).invokeSuspend(null) }
+        }.getOrNull()?.songs.orEmpty()
+        val title = StringNormalizer.lowercase(track.title)
+        val artistKey = StringNormalizer.lowercase(artist)
+        return found.firstOrNull { song ->
+            StringNormalizer.lowercase(song.title) == title &&
+                (artist.isEmpty() || song.artists.orEmpty().any { artistKey.contains(StringNormalizer.lowercase(it)) })
+        }?.id
+    }
 
     private fun ncmIdOf(track: Track?): Long? {
         if (track == null) return null
@@ -1348,7 +1367,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     suspend fun processTrack(track: Track?): Boolean {
         if (track == null) return false
         pendingTrackIds.remove(track.trackId)
-        val songId = resolveNcmId(track) ?: run {
+        val songId = ncmIdOf(track) ?: run {
             SongCoverFetcher(this, track).fetch()
             return library.tracks.value.firstOrNull { it.trackId == track.trackId }?.coverPath != track.coverPath
         }

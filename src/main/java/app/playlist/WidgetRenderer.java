@@ -187,6 +187,11 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         N.k0_2 neteaseState = i.a_2.r(viewModel.ncmState, composer);
         N.k0_2 onlineReveal = i.a_2.r(viewModel.onlineEvents, composer);
         N.e_2.g(composer, new NavigateHomeEffect(viewModel, onlineReveal, null), onlineReveal.getValue());
+        // Once the library has loaded, the code's sync loop fills library songs' composers from
+        // their cloud match (PlayerStartEffect); its flag is 设置 → 曲库 → 自动补全封面与信息, the
+        // setting the code's other online completion of library songs (PlaybackCollector) obeys.
+        boolean completeOnline = uiState.settings.autoCompleteMetadata;
+        N.e_2.h(uiState.libraryLoaded, completeOnline, new app.ui.PlayerStartEffect(uiState, completeOnline, viewModel, null), composer);
         N.k0_2 downloadStates = i.a_2.r(viewModel.downloadStates, composer);
         N.k0_2 scanProgress = i.a_2.r(viewModel.musicLibrary.getScanProgress(), composer);
         N.k0_2 albumRequest = i.a_2.r(viewModel.albumRequest, composer);
