@@ -282,8 +282,9 @@ public final class IconCache {
      * remembered resolution (LoadAndStoreData.loadMvUrl) load; the address plays in the page's own
      * player, which the VideoPlayerListener effect follows and releases when the page leaves. Shows
      * the title, the artists and any load or playback error; a back button through onBack. The route
-     * pane hands editable (the route is on top) and onDismiss (its do-nothing default), which the page
-     * has no use for: a close button on them closed nothing.
+     * pane hands editable (the route is on top), which pauses the MV once another page opens over it,
+     * and onDismiss (its do-nothing default), which the page has no use for: a close button on it
+     * closed nothing.
      */
     public static void itemRow(app.music.CloudMusicApi client, long id, boolean editable, W3.a_2 onBack, W3.a_2 onDismiss,
             runtime.Composer composer, int changed) {
@@ -307,15 +308,11 @@ public final class IconCache {
         N.d0_2 buffering = app.ui.PlayerScreens.state(c, Boolean.FALSE);
         N.d0_2 playerError = app.ui.PlayerScreens.state(c, null);
         N.e_2.c(player, rememberedValue(c, () -> new app.ui.ListContentLambda2((Object) player, aspectRatio, playing, buffering, playerError, 9)), c);
-        String url = (String) address.data;
-        N.e_2.g(c, (W3.e_2) (scope, continuation) -> {
-            if (url != null) {
-                player.setMediaItems(java.util.Collections.singletonList(androidx.media3.common.MediaItem.fromUri(url)));
-                player.prepare();
-                player.setPlayWhenReady(true);
-            }
-            return J3.n_2.a;
-        }, url);
+        // The first commit's effects: a new address plays from where the old one was
+        // (ExportContinuation; the page has no switch in progress to mark done), and a page opened
+        // over this one pauses it (ReleaseCoroutine, while the route is not the current one).
+        N.e_2.g(c, new app.ui.ExportContinuation(address, player, () -> J3.n_2.a, null), address.data);
+        N.e_2.g(c, new app.ui.ReleaseCoroutine(editable, player, null), editable);
         app.ui.ArtworkUi.button("返回", onBack, null, null, null, true, 0f, composer, 0, 0);
         app.music.NeteaseMvSummary mv = (app.music.NeteaseMvSummary) detail.data;
         if (mv != null) {

@@ -34,8 +34,11 @@ public final class SearchBarHost {
         runtime.MutableState editArtist = (runtime.MutableState) remember(composer, N.e_2.S(Boolean.FALSE, N.X_2.f));
         runtime.MutableState editAlbum = (runtime.MutableState) remember(composer, N.e_2.S(Boolean.FALSE, N.X_2.f));
         runtime.MutableState album = (runtime.MutableState) remember(composer, N.e_2.S(null, N.X_2.f));
+        // The first commit's IndexClampEffect sends the pick back to the first name once the list
+        // (the next song's names) no longer reaches it; until it has run, the first name shows.
+        N.e_2.g(composer, new app.ui.IndexClampEffect(artists, (N.d0_2) index, null), artists);
         int position = ((Number) index.getValue()).intValue();
-        String artist = artists.isEmpty() ? track.getPrimaryArtist() : (String) artists.get(position % artists.size());
+        String artist = artists.isEmpty() ? track.getPrimaryArtist() : (String) artists.get(position < artists.size() ? position : 0);
 
         // A cover and info match (匹配资料, 匹配封面与信息) stores the artist's and album's facts as it
         // ends: both are loaded again when the match sheet opens or closes.

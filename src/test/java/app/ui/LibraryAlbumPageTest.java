@@ -54,4 +54,31 @@ public class LibraryAlbumPageTest extends ScreenTest {
         screen.waitFor("\u25b6 Night Song - Ada Reed");
         assertFalse(screen.shows("Field Song - Ada Reed"));
     }
+
+    /**
+     * The song page's composer pick (上一位 / 下一位作曲人, "n / total") goes back to the first name
+     * once the next song names fewer people than the pick, as the first commit's IndexClampEffect
+     * sets it; it showed "3 / 2".
+     */
+    @Test
+    public void theSongPagesComposerPickGoesBackToTheFirstWhenTheNextSongHasFewerNames() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        List<Track> tracks = LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "n.wav"), "Night Song",
+                "Ada Reed / Ben Holt / Cy Dunn", "Harbor Lights"),
+                LocalSongs.wav(new File(dir, "m.wav"), "Day Song", "Ada Reed / Ben Holt", "Harbor Lights"));
+        screen.viewModel.play(List.of(LocalSongs.titled(tracks, "Night Song"), LocalSongs.titled(tracks, "Day Song")));
+        RootScreen.settle(() -> LocalSongs.uiState(screen).currentTrack != null);
+        screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        screen.press("\u66f4\u591a\u9009\u9879"); // more options
+        screen.press("\u4fe1\u606f"); // info
+        screen.waitFor("1 / 3");
+        screen.press("\u4e0b\u4e00\u4f4d\u4f5c\u66f2\u4eba"); // next composer
+        screen.press("\u4e0b\u4e00\u4f4d\u4f5c\u66f2\u4eba");
+        screen.waitFor("3 / 3");
+
+        screen.press("\u4e0b\u4e00\u9996"); // next song
+        screen.waitFor("1 / 2");
+        assertFalse(screen.shows("3 / 2"));
+    }
 }
