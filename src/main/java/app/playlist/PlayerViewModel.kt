@@ -18,7 +18,7 @@ import app.music.AppleMusicClient
 import app.music.ChatRoomManager
 import app.music.CloudMusicApi
 import app.music.CoverColorGenerator
-import app.music.CreatePlaylist
+import app.music.createPlaylist
 import app.music.VisualStateMapper
 import app.music.WebDavServer
 import app.music.WebDavStore
@@ -530,7 +530,7 @@ class PlayerViewModel(application: Application) : androidx.lifecycle.a_2(applica
     }
 
     fun createPlaylist(name: String): Job = libraryJob("无法创建歌单") {
-        val playlist = CreatePlaylist(library, name, emptyList()).invoke()
+        val playlist = library.createPlaylist(name)
         showMessage("已创建歌单「${playlist.name}」")
     }
 

@@ -449,12 +449,12 @@ public abstract class AppIconSettings {
     });
 
     // Launcher alias, label and icon resource id
-    public static final List appIcons = K3.p_2.r0(new AppIconEntry[]{
-            new AppIconEntry(".IconCoral", "云红", 2131230737),
-            new AppIconEntry(".IconAurora", "紫夜", 2131230736),
-            new AppIconEntry(".IconOcean", "深海", 2131230739),
-            new AppIconEntry(".IconMidnight", "石墨", 2131230738),
-            new AppIconEntry(".IconPorcelain", "米白", 2131230740)
+    public static final List appIcons = K3.p_2.r0(new IconOption[]{
+            new IconOption(".IconCoral", "云红", 2131230737),
+            new IconOption(".IconAurora", "紫夜", 2131230736),
+            new IconOption(".IconOcean", "深海", 2131230739),
+            new IconOption(".IconMidnight", "石墨", 2131230738),
+            new IconOption(".IconPorcelain", "米白", 2131230740)
     });
 
     /**
@@ -2545,7 +2545,7 @@ public abstract class AppIconSettings {
                 Iterator iterator = icons.iterator();
                 String defaultAlias;
                 Object found;
-                AppIconEntry candidate;
+                IconOption candidate;
                 int enabledSetting;
                 do {
                     boolean hasNext = iterator.hasNext();
@@ -2557,13 +2557,13 @@ public abstract class AppIconSettings {
                         break;
                     }
                     found = iterator.next();
-                    candidate = (AppIconEntry) found;
+                    candidate = (IconOption) found;
                     // The alias is resolved against this app's own package name, so entries must
                     // carry aliases declared in this package.
                     enabledSetting = packageManager.getComponentEnabledSetting(new ComponentName(context.getPackageName(),
                             N.n_2.e(context.getPackageName(), candidate.alias)));
                 } while (enabledSetting != 1 && (enabledSetting != 0 || !candidate.alias.equals(".IconCoral")));
-                AppIconEntry match = (AppIconEntry) found;
+                IconOption match = (IconOption) found;
                 selectedState = N.e_2.S(match != null ? match.alias : defaultAlias, policy);
                 $composer.e0(selectedState);
             }
@@ -2637,7 +2637,7 @@ public abstract class AppIconSettings {
             }
             N.e_2.e0($composer, setModifier, rowModifier);
             $composer.V(1775829260);
-            for (AppIconEntry entry : (Iterable<AppIconEntry>) icons) {
+            for (IconOption entry : (Iterable<IconOption>) icons) {
                 boolean selected = entry.alias.equals((String) selectedAlias.getValue());
                 $composer.V(735876318);
                 int iconRes = entry.icon;

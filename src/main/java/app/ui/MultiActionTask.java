@@ -144,7 +144,7 @@ public final class MultiActionTask implements W3.a_2 {
             default:
                 // Does nothing when flag is set.
                 if (!this.flag) {
-                    AppIconEntry appIconEntry = (AppIconEntry) this.second;
+                    IconOption appIconEntry = (IconOption) this.second;
                     String alias = appIconEntry.alias;
                     Context context = (Context) this.first;
                     PackageManager packageManager = context.getPackageManager();
@@ -156,13 +156,13 @@ public final class MultiActionTask implements W3.a_2 {
                     for (Object next : AppIconSettings.appIcons) {
                         // Every entry sharing the chosen alias is excluded, so duplicates are
                         // never disabled.
-                        if (!X3.j_2.a(((AppIconEntry) next).alias, alias)) {
+                        if (!X3.j_2.a(((IconOption) next).alias, alias)) {
                             arrayList.add(next);
                         }
                     }
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
-                        String otherAlias = ((AppIconEntry) it.next()).alias;
+                        String otherAlias = ((IconOption) it.next()).alias;
                         packageManager.setComponentEnabledSetting(new ComponentName(packageName, N.n_2.e(packageName, otherAlias)), 2, 1);
                     }
                     Object selectedAlias = appIconEntry.alias;

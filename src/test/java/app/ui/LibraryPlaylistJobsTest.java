@@ -16,9 +16,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A library playlist's jobs: its menu moves and deletes it, 添加歌曲 adds and removes songs, its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in), and 导入网易云歌单 rebuilds a linked one. */
+/** A library playlist's jobs: the 新建歌单 tile refuses an over-long name, its menu moves and deletes it, 添加歌曲 adds and removes songs, its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in), and 导入网易云歌单 rebuilds a linked one. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistJobsTest extends ScreenTest {
+    @Test
+    public void theNewPlaylistTileRefusesANameOverEightyCharacters() {
+        openPlaylists();
+        screen.press("\u65b0\u5efa\u6b4c\u5355"); // 新建歌单
+        screen.typeAfter("\u65b0\u5efa\u6b4c\u5355", "R".repeat(81));
+        screen.press("\u786e\u5b9a");
+        RootScreen.settle(() -> uiState().message != null);
+        assertEquals("\u6b4c\u5355\u540d\u79f0\u8fc7\u957f", uiState().message); // 歌单名称过长
+        assertEquals(0, uiState().playlists.size());
+    }
+
     @Test
     public void aPlaylistMovesAndDeletes() {
         screen.viewModel.createPlaylist("First");

@@ -270,28 +270,49 @@ public final class LyricsUiUtils {
     }
 
     /**
-     * The lyric lines of a track as a list: while that track plays, the line at the player's
-     * position (shifted by offsetMs) is marked; each line's translation follows it when
-     * showTranslation is set. A tap on a line runs onRetry, the panel's tap (now-playing's preview
-     * passes the cover's, which opens the lyrics page). The flag is not read here.
+     * The now-playing page's lyrics preview: the line playing at the player's position (shifted by
+     * offsetMs) while this track plays, drawn by the first commit's TrackHeaderContent (the line, then
+     * its translation where showTranslation is set, else the next line faded), changing with the line.
+     * A tap runs onRetry, the panel's tap (now-playing's preview passes the cover's, which opens the
+     * lyrics page). The flag is not read here.
      */
     public static void LyricsPreviewList(app.music.Lyrics lyrics, String trackId, app.audio.PlaybackState2 playback,
             long offsetMs, boolean flag, W3.a_2 onRetry, boolean showTranslation, runtime.Composer composer, int changed) {
-        int current = -1;
-        if (lyrics.isSynchronized && trackId != null && trackId.equals(playback.currentMediaId)) {
-            long position = playback.positionAt(android.os.SystemClock.elapsedRealtime()) + offsetMs;
-            for (int i = 0; i < lyrics.lines.size(); i++) {
-                if (lyrics.lines.get(i).startMs <= position) {
-                    current = i;
-                }
-            }
+        N.r c = (N.r) composer;
+        long position = playback.positionAt(android.os.SystemClock.elapsedRealtime()) + offsetMs;
+        // Unsynced lyrics start at their first line; synced ones follow the player on their own track.
+        int index = !lyrics.isSynchronized ? 0
+                : trackId != null && trackId.equals(playback.currentMediaId) ? lyrics.lineIndexAt(position) : -1;
+        c.V(-1851590000);
+        Object held = c.L();
+        if (held == N.m_2.a) {
+            held = new N.i0_2(position);
+            c.e0(held);
         }
-        for (int i = 0; i < lyrics.lines.size(); i++) {
-            app.music.LyricLine line = lyrics.lines.get(i);
-            composer.record(i == current ? "\u25b6 " + line.text : line.text, onRetry);
-            if (showTranslation && line.translation != null && !line.translation.isEmpty()) {
-                composer.record(line.translation, onRetry);
-            }
+        N.i0_2 positionState = (N.i0_2) held;
+        positionState.h(position);
+        c.p(false);
+        Z.q_2 boxModifier = androidx.compose.foundation.a_2.g(androidx.compose.foundation.layout.c_2.e(Z.n_2.a, 1.0f), false,
+                null, null, onRetry, 7);
+        v0.N_2 measurePolicy = t.p_2.e(Z.b_2.e, false);
+        int compoundKey = c.P;
+        N.o0_2 localMap = c.m();
+        Z.q_2 materializedModifier = Z.a_2.d(c, boxModifier);
+        c.Y();
+        if (c.O_3) {
+            c.l(x0.j_2.b);
+        } else {
+            c.h0();
         }
+        N.e_2.e0(c, x0.j_2.f, measurePolicy);
+        N.e_2.e0(c, x0.j_2.e, localMap);
+        if (c.O_3 || !X3.j_2.a(c.L(), Integer.valueOf(compoundKey))) {
+            com.netease.nimlib.v2.chatroom.o.e_2.s(compoundKey, c, compoundKey, x0.j_2.g);
+        }
+        N.e_2.e0(c, x0.j_2.d, materializedModifier);
+        M2.z_2.a(Integer.valueOf(index), null, null, null, "lyric-preview", null,
+                V.g_2.b(-1851590001, new app.ui.TrackHeaderContent(lyrics.lines, positionState, lyrics, showTranslation), c),
+                c, 1597440, 42);
+        c.p(true);
     }
 }
