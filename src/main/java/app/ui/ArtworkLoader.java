@@ -40,11 +40,11 @@ public final class ArtworkLoader extends P3.j_2 implements W3.e_2 {
         android.support.v4.media.session.b_2.M(obj);
         g4.x_2 coroutineScope = (g4.x_2) this.scope;
         Object result;
-        // Any Throwable from conjuncts is caught and turned into the result, so the coroutine
+        // Any Throwable from loadArtwork is caught and turned into the result, so the coroutine
         // itself does not fail.
         try {
             LruCache cache = ArtworkCacheEntry.cache;
-            result = app.lyrics.LyricsRepository.conjuncts(this.key, this.prefix, this.urls);
+            result = app.picker.PickerUtils.loadArtwork(this.key, this.prefix, this.urls);
         } catch (Throwable e) {
             result = android.support.v4.media.session.b_2.h(e);
         }

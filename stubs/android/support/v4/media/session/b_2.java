@@ -142,10 +142,11 @@ public class b_2 {
     /**
      * The player page's flowing background (the app's own composable folded into this class): the
      * artwork named by source in style ("ios" or "amll"), pulsing with playback when pulse is set.
-     * It only draws, and the stand-in renderer draws nothing, so there is nothing to compose.
+     * The body is the app's FlowBackground.
      */
     public static void a(String source, String lyrics, app.audio.PlaybackState2 playback, Z.q_2 modifier,
             boolean pulse, String style, N.r composer, int changed) {
+        app.ui.FlowBackground.FlowBackground(source, lyrics, playback, modifier, pulse, style, composer, changed);
     }
 
     /**
