@@ -355,10 +355,14 @@ public class ArtworkUi {
     // ---- artwork ---------------------------------------------------------------------------------
 
     /**
-     * Artwork from a url (drawn by nothing here); a placeholder content lambda is composed, inside
-     * a node that a press reaches when the modifier is clickable.
+     * Artwork from a url (drawn by nothing here): a leaf whose value is the url records what it
+     * shows; a placeholder content lambda is composed, inside a node that a press reaches when the
+     * modifier is clickable.
      */
     public static void NetworkImage(String url, Object modifier, Object placeholder, runtime.Composer composer, int changed, int defaults) {
+        if (url != null) {
+            composer.recordView(url);
+        }
         Object onClick = Z.q_2.action(modifier);
         if (onClick != null) {
             x0.LayoutNode.node(composer, onClick, placeholder);

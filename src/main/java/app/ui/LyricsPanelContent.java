@@ -68,7 +68,7 @@ public final class LyricsPanelContent implements W3.f_2 {
                     List list = (List) dataRef;
                     app.music.Song song = (app.music.Song) K3.o_2.V0(list);
                     Integer num = null;
-                    String str = song != null ? song.name : null;
+                    String str = song != null ? song.coverUrl : null;
                     int size = list.size();
                     Integer boxedSize = size;
                     // An empty list leaves num null, so the header never receives a count of 0.

@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.music.Track;
 import app.playlist.MainUiState;
@@ -13,8 +14,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home page's 每日推荐 card, signed in: the server's daily songs (its catalogue less the
- * account's liked songs) play from 播放全部, and the card opens the daily page, where a row plays.
+ * The home page's 每日推荐 card, signed in: it shows its first song's cover, the server's daily
+ * songs (its catalogue less the account's liked songs) play from 播放全部, and the card opens the daily page, where a row plays.
  * With 在线播放 off, 播放全部 plays the songs the library holds from the first one, though the list's
  * first song is not among them.
  */
@@ -31,6 +32,15 @@ public class DailySongsTest extends ScreenTest {
         RootScreen.settle(() -> state().currentTrack != null);
         assertEquals("Harbour Lights", state().currentTrack.title);
         assertEquals(DAILY, PersonalFmTest.queueTitles(state()));
+    }
+
+    @Test
+    public void theCardShowsTheFirstSongsCover() {
+        screen.signIn();
+        screen.waitFor("6 \u9996 \u00b7 \u6839\u636e\u4f60\u7684\u53e3\u5473\u751f\u6210");
+        // Harbour Lights is on the catalogue's album 301; the card loads its cover at 600 pixels.
+        assertTrue(images(screen.composition.root).toString(), images(screen.composition.root).stream()
+                .anyMatch(url -> url.endsWith("/files/cover/album301.png?param=600y600")));
     }
 
     @Test
@@ -60,6 +70,18 @@ public class DailySongsTest extends ScreenTest {
         screen.press("\u64ad\u653e\u5168\u90e8"); // Harbour Lights first, which the library lacks
         RootScreen.settle(() -> LocalSongs.playback().isPlaying);
         assertEquals(List.of(local.get(0).trackId), LocalSongs.playback().queueIds);
+    }
+
+    /** The addresses of the pictures under node (NetworkImage's leaves). */
+    private static List<String> images(runtime.UiNode node) {
+        List<String> out = new java.util.ArrayList<>();
+        if (node.value instanceof String) {
+            out.add((String) node.value);
+        }
+        for (runtime.UiNode child : node.children()) {
+            out.addAll(images(child));
+        }
+        return out;
     }
 
     private MainUiState state() {
