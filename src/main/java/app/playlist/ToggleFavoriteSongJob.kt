@@ -13,7 +13,8 @@ internal class ToggleFavoriteSongJob(
     private val addToFavorite: Boolean
 ) {
     /**
-     * Runs the favorites call on the IO dispatcher, then posts a toast chosen by addToFavorite.
+     * Runs the favorites call on the IO dispatcher, then posts a toast chosen by addToFavorite and
+     * reloads the account's playlists and liked set, so the liked playlist's count follows.
      */
     suspend fun run() {
         try {
@@ -27,6 +28,7 @@ internal class ToggleFavoriteSongJob(
                 } else {
                     "已添加到「我喜欢的音乐」"
                 }
+            PlaylistLoadCoroutine(viewModel)()
         } catch (error: Throwable) {
             // Cancellation is rethrown, so a cancelled job leaves the liked set and toast
             // untouched.

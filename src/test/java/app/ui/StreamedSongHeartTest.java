@@ -18,7 +18,8 @@ import server.Catalogue;
 
 /**
  * Now-playing on a streamed song: the heart likes and unlikes it for the account in the cloud, and
- * the count beside it is the song's like count from the server.
+ * the count beside it is the song's like count from the server; the Mine tab's 我喜欢的音乐 card
+ * counts the account's liked songs after the heart's change.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StreamedSongHeartTest extends ScreenTest {
@@ -40,6 +41,30 @@ public class StreamedSongHeartTest extends ScreenTest {
         RootScreen.settle(() -> likes(api).equals("[]") && "1".equals(count()));
         assertEquals("[]", likes(api));
         assertEquals("1", count());
+    }
+
+    @Test
+    public void theMineTabsLikedSongCountFollowsTheHeart() {
+        screen.signIn(); // the account likes Morning Tide and Slow Rain
+        screen.press("\u6211\u7684");
+        screen.press("\u5237\u65b0\u540c\u6b65");
+        RootScreen.settle(() -> "2 \u9996".equals(likedCount()));
+        assertEquals("2 \u9996", likedCount());
+
+        screen.openNowPlayingOnSearchedSong();
+        ((kotlin.jvm.functions.Function0<?>) heart().onClick).invoke(); // unlikes Slow Rain
+        RootScreen.settle(() -> likes(screen.viewModel.cloudApi.getValue()).equals("[101]"));
+        screen.back();
+        screen.press("\u6211\u7684");
+        RootScreen.settle(() -> "1 \u9996".equals(likedCount()));
+        assertEquals("1 \u9996", likedCount());
+    }
+
+    /** The count under 我喜欢的音乐 on the Mine tab's card, or null. */
+    private String likedCount() {
+        List<String> texts = screen.composition.root.texts();
+        int at = texts.indexOf("\u6211\u559c\u6b22\u7684\u97f3\u4e50");
+        return at < 0 || at + 1 >= texts.size() ? null : texts.get(at + 1);
     }
 
     /** The heart: an icon button without a label, the page's first clickable after the artist's name but the comment button (SeekTask). */
