@@ -2046,11 +2046,11 @@ public abstract class BottomNavKt {
             $composer.p(true);
         }
         // t() may return null. When it does not, the group's d field receives a
-        // MiniPlayerRestartGroup holding the resolved arguments together with the original
+        // LyricScreen holding the resolved arguments together with the original
         // $changed and $default.
         N.t0_2 end2 = $composer.t();
         if (end2 != null) {
-            end2.d = new MiniPlayerRestartGroup(track, resolvedOnPlay, playback, lyric, lyricState, isPlaying,
+            end2.d = new LyricScreen(track, resolvedOnPlay, playback, lyric, lyricState, isPlaying,
                     isNextEnabled, resolvedOnNext, resolvedOnPrevious, resolvedModifier, $changed, $default);
         }
     }

@@ -1002,7 +1002,7 @@ public abstract class MainScaffold {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PlaylistSectionLambda(state, playing, bottomInset, onLogin, onRefresh, onOpenPlaylist, onOnlinePlayback,
+            scope.d = new LyricsToolbarContent(state, playing, bottomInset, onLogin, onRefresh, onOpenPlaylist, onOnlinePlayback,
                     onSignOut, onLocalMusic, onSettings, api, changed, changed1);
         }
     }

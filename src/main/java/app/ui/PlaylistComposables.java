@@ -651,7 +651,7 @@ public abstract class PlaylistComposables {
         if (U4 != null) {
             // The restart lambda receives the original changed flags, not the computed i2, so a
             // restart evaluates the flags again.
-            U4.d = new PlaylistScreenUpdate(api, target, str, onBack, onPush, onPlay, more, download, changed);
+            U4.d = new LyricsScreenContent(api, target, str, onBack, onPush, onPlay, more, download, changed);
         }
     }
 
