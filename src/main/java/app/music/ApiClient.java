@@ -740,19 +740,6 @@ public abstract class ApiClient {
         }
     }
 
-    /** Saves the order of the account's playlists. */
-    public final void updatePlaylistOrder(List<Long> ids) {
-        try {
-            JSONObject reply = launchRequest("/api/playlist/order/update", new JSONObject().put("ids", new JSONArray(ids).toString()));
-            if (reply.optInt("code") != 200) {
-                String message = reply.optString("message");
-                throw new IllegalStateException(isBlankOrNull(message) ? "保存失败" : message);
-            }
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
     /** The signed-in account's playlists ("/api/user/playlist"); own ones are writable. */
     public final List<PlaybackRequest> loadAccountStatus() {
         NeteaseAccount me = accountFlow.getValue();

@@ -4,17 +4,15 @@ import android.content.Context
 import android.widget.Toast
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
-import app.music.launchRequest
+import app.music.removePlaylistTracks
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import org.json.JSONArray
-import org.json.JSONObject
 
 /**
- * Takes the selected songs out of a cloud playlist (the same tracks call that adds songs, with
- * op "del"). On success onDone reloads the page; a failure is shown as a toast. Either way the
- * page leaves selection mode and the selection is cleared.
+ * Takes the selected songs out of a cloud playlist through removePlaylistTracks. On success
+ * onDone reloads the page; a failure is shown as a toast. Either way the page leaves selection
+ * mode and the selection is cleared.
  */
 class RemoveSelectedSongsJob(
     private val selection: X.u_2,
@@ -29,15 +27,7 @@ class RemoveSelectedSongsJob(
     override suspend fun runIn(scope: CoroutineScope) {
         val result = runCatching {
             withContext(Dispatchers.IO) {
-                val data = JSONObject()
-                    .put("op", "del")
-                    .put("pid", playlist.id.toString())
-                    .put("trackIds", JSONArray(songIds).toString())
-                    .put("imme", "true")
-                val response = launchRequest(api, "/api/playlist/manipulate/tracks", data)
-                if (response.optInt("code") != 200) {
-                    error(response.optString("message").ifBlank { "操作失败" })
-                }
+                removePlaylistTracks(api, playlist.id, ArrayList(songIds.map { (it as Number).toLong() }))
             }
         }
         result.onSuccess { onDone.g() }
