@@ -590,29 +590,19 @@ public abstract class ApiClient {
 
     // ── Songs ──
 
-    /** Full details of songs by id ("/api/v3/song/detail"), in the order given. */
+    /** Full details of songs by id ("/api/v3/song/detail"), through SongDetailFetcher. */
     public final List<Song> fetchSongs(List<Long> ids) {
-        List<Song> out = new ArrayList<>();
-        if (ids == null || ids.isEmpty()) return out;
-        JSONArray c = new JSONArray();
+        SongDetailFetcher fetcher = new SongDetailFetcher(ids, (CloudMusicApi) this);
+        return awaitSuspend((scope, continuation) -> fetcher.run(continuation));
+    }
+
+    /** Runs a suspend job of the app's own on this thread and hands back its result. */
+    private static <T> T awaitSuspend(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> job) {
         try {
-            for (Long id : ids) c.put(new JSONObject().put("id", id));
-            JSONObject reply = launchRequest("/api/v3/song/detail", new JSONObject().put("c", c.toString()));
-            java.util.Map<Long, JSONObject> privileges = new java.util.HashMap<>();
-            for (JSONObject p : toJsonObjectList(reply.optJSONArray("privileges"))) privileges.put(p.optLong("id"), p);
-            java.util.Map<Long, Song> byId = new java.util.HashMap<>();
-            for (JSONObject s : toJsonObjectList(reply.optJSONArray("songs"))) {
-                Song song = parseSong(s, privileges.get(s.optLong("id")));
-                if (song != null) byId.put(song.id, song);
-            }
-            for (Long id : ids) {
-                Song song = byId.get(id);
-                if (song != null) out.add(song);
-            }
-        } catch (org.json.JSONException e) {
+            return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, job);
+        } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
-        return out;
     }
 
     public final List<Song> fetchSongsAsync(List<Long> ids) {
@@ -703,19 +693,10 @@ public abstract class ApiClient {
         kotlin.io.FilesKt.writeText(new java.io.File(listCacheDir, playlistId + ".json"), array.toString(), kotlin.text.Charsets.UTF_8);
     }
 
-    /** Sends a private text message to a user ("/api/msg/private/send"). */
-    public final JSONObject fetchWithId(long userId, String text) {
-        try {
-            JSONObject reply = launchRequest("/api/msg/private/send", new JSONObject().put("type", "text").put("msg", text)
-                    .put("userIds", "[" + userId + "]"));
-            if (reply.optInt("code") != 200) {
-                String message = reply.optString("message");
-                throw new IllegalStateException(isBlankOrNull(message) ? "发送失败" : message);
-            }
-            return reply;
-        } catch (org.json.JSONException e) {
-            throw new IllegalStateException(e);
-        }
+    /** Sends a private text message to a user ("/api/msg/private/send"), through PrivateMessageSender. */
+    public final void fetchWithId(long userId, String text) {
+        PrivateMessageSender sender = new PrivateMessageSender(userId, (CloudMusicApi) this, text);
+        awaitSuspend((scope, continuation) -> sender.send(continuation));
     }
 
     /**
