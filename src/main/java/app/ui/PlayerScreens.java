@@ -179,6 +179,12 @@ public final class PlayerScreens {
         // The page's playing state (LyricsContent reads it as its "playing"): the motion clips play
         // while it holds, so they play with the song and pause with it.
         N.a1 songPlaying = N.e_2.a0(pageState.playback.isPlaying, composer);
+        // The flowing background's artwork file (the first commit's TextResolver): the playing
+        // track's cover, else the downloaded copy of its artwork url.
+        Track playing = pageState.currentTrack;
+        N.d0_2 artworkPath = N.e_2.V(playing, (kotlin.jvm.functions.Function2<Object, Object, Object>) (produceScope, continuation) ->
+                new TextResolver(playing).resolve((androidx.compose.runtime.ProduceStateScope) produceScope,
+                        (kotlin.coroutines.Continuation) continuation), (runtime.Composer) composer, 0);
         // The last flag lets the page's controls (PlayerControls) show the play queue sheet that the
         // queue button opens through PlayQueueUi.queueLocal.
         PlayerScreen page = new PlayerScreen(session, backdrop, scroller, cardAction, imageLoader, textLoader, bitmapLoader, menuState,
@@ -187,7 +193,7 @@ public final class PlayerScreens {
                 secondary, collapsedBounds, viewState, haptics, toPage, state(composer, Boolean.FALSE),
                 state(composer, Boolean.FALSE), false, lyrics, seek, importLyrics, togglePlay, previous,
                 next, (W3.c_2) remember(composer, new PlayerActionHandler(viewModel, 3)), externalState, showDetails,
-                state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), state(composer, null),
+                state(composer, Boolean.FALSE), state(composer, 0), state(composer, null), artworkPath,
                 state(composer, Boolean.TRUE), (N.a1) remember(composer, N.e_2.P(1f)),
                 (N.i0_2) remember(composer, N.e_2.R(0L)), listeningInfo, onListening, grantAccess,
                 openListenedApp, context, playlistTarget, state(composer, null), state(composer, null),

@@ -1,14 +1,17 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Color;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Now-playing shows the flowing artwork background (流光): a background view that takes the
- * song's artwork texture, runs while the page is in front, and settles when the song is paused.
+ * Now-playing shows the flowing artwork background (流光): a background view that takes its
+ * texture from the song's cover, runs while the page is in front, and settles when the song is paused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlowBackgroundTest extends ScreenTest {
@@ -30,9 +33,25 @@ public class FlowBackgroundTest extends ScreenTest {
         return view == null ? "none" : "texture " + (view.currentLayer != null) + ", active " + view.active + ", settling " + view.settling;
     }
 
+    /** How far the hue at the texture's centre (its picture, the cover sampled down) is from hue, in degrees. */
+    private float textureHueFrom(float hue) {
+        FlowBackgroundView view = find(screen.composition.root);
+        if (view == null || view.currentLayer == null) {
+            return 360f;
+        }
+        float[] hsv = new float[3];
+        Color.colorToHSV(view.currentLayer.previewBitmap.getPixel(96, 96), hsv);
+        float apart = Math.abs(hsv[0] - hue) % 360f;
+        return Math.min(apart, 360f - apart);
+    }
+
     @Test
     public void theNowPlayingPageShowsTheFlowingArtworkBackground() {
         screen.openNowPlayingOnSearchedSong();
+        // The stand-in serves Slow Rain's album cover in one hue, taken from its name.
+        float coverHue = ("album303".hashCode() & 0xFF) / 255f * 360f;
+        RootScreen.settle(() -> textureHueFrom(coverHue) < 8f);
+        assertTrue("the texture's hue is " + textureHueFrom(coverHue) + " degrees from the cover's", textureHueFrom(coverHue) < 8f);
         RootScreen.settle(() -> background().equals("texture true, active true, settling false"));
         assertEquals("texture true, active true, settling false", background());
 
