@@ -466,7 +466,7 @@ public abstract class PlayerComponents {
         if (endRestartScope != null) {
             // As in tabBar, the restart object gets the original changed and changed1, not dirty
             // and dirty1.
-            endRestartScope.d = new MiniPlayerRestart(track, playbackState, lyric, sharedProgress, artworkState, glass, modifier, onClick,
+            endRestartScope.d = new app.ui.PanelInvoker(track, playbackState, lyric, sharedProgress, artworkState, glass, modifier, onClick,
                     onPrevious, onNext, onPlayPause, onOpen, onMarqueeFinished, onRefresh, onQueueClick, onSeek, changed, changed1);
         }
     }

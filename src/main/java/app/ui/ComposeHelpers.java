@@ -135,7 +135,7 @@ public abstract class ComposeHelpers {
         if (scopeUpdate != null) {
             // The restart reuses the original i and i2, so omitted parameters stay omitted on
             // recomposition.
-            scopeUpdate.d = new ContentPanelUpdate(nav, z, modifier2, actionCallback2, function22, composableContent, i, i2);
+            scopeUpdate.d = new ToolbarComposable(nav, z, modifier2, actionCallback2, function22, composableContent, i, i2);
         }
     }
 

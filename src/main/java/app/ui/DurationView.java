@@ -1906,7 +1906,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenFlagsLambda(api, friend, changed, 0);
+            scope.d = new ContentRenderFn(api, friend, changed, 0);
         }
     }
 
@@ -2095,7 +2095,7 @@ public abstract class DurationView {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ScreenFlagsLambda(api, friend, changed, 1);
+            scope.d = new ContentRenderFn(api, friend, changed, 1);
         }
     }
 

@@ -945,7 +945,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProgressRingLambda(color, changed);
+            scope.d = new TimestampLambda(color, changed);
         }
     }
 
@@ -1803,7 +1803,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SongListPanelLambda(client, loggedIn, bottomPadding, onOpen, onItemAction, changed);
+            scope.d = new ContentWrapper(client, loggedIn, bottomPadding, onOpen, onItemAction, changed);
         }
     }
 
@@ -1848,7 +1848,7 @@ public abstract class ListComponents {
                 composer.p(false);
                 N.t0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new PrivateMessageListLambda(client, loggedIn, bottomPadding, onLogin, changed, 0);
+                    scope.d = new ContentBlock2(client, loggedIn, bottomPadding, onLogin, changed, 0);
                 }
                 return;
             }
@@ -1921,7 +1921,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new PrivateMessageListLambda(client, loggedIn, bottomPadding, onLogin, changed, 1);
+            scope.d = new ContentBlock2(client, loggedIn, bottomPadding, onLogin, changed, 1);
         }
     }
 
@@ -2618,7 +2618,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NotificationCardLambda(podcast, onClick, modifier, changed, 0);
+            scope.d = new ActionDispatcher2(podcast, onClick, modifier, changed, 0);
         }
     }
 

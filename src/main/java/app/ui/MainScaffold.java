@@ -1535,7 +1535,7 @@ public abstract class MainScaffold {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new NeteaseScreenRestart(state, initialTab, onLocalMusic, onSettings, playing, bottomInset, currentKey,
+            scope.d = new CommentPanelContent(state, initialTab, onLocalMusic, onSettings, playing, bottomInset, currentKey,
                     onlinePlayback, onLogin, onRefresh, onOpenPlaylist, onClosePlaylist, onPlay, onLike, onSaveLocal,
                     onOnlinePlayback, onSignOut, api, scrollToTrackId, onScrollHandled, changed, changed1);
         }

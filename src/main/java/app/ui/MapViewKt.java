@@ -39,7 +39,7 @@ public abstract class MapViewKt {
             if ((Boolean) composer.k(AnimationUtils.flingDecay)) {
                 N.t0_2 skipScope = composer.t();
                 if (skipScope != null) {
-                    skipScope.d = new MapViewRestart(source, playing, modifier, changed, 0);
+                    skipScope.d = new ActionButtonContent(source, playing, modifier, changed, 0);
                 }
                 return;
             }
@@ -186,7 +186,7 @@ public abstract class MapViewKt {
         if (restartScope != null) {
             // This is registered on every path except the early return, covering both the skipped
             // and the drawn case.
-            restartScope.d = new MapViewRestart(source, playing, modifier, changed, 1);
+            restartScope.d = new ActionButtonContent(source, playing, modifier, changed, 1);
         }
     }
 }

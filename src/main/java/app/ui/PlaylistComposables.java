@@ -737,7 +737,7 @@ public abstract class PlaylistComposables {
         }
         N.t0_2 U4 = composer.t();
         if (U4 != null) {
-            U4.d = new SectionContentUpdate(navigation, api, title, isMeGroup, onPush, onPlay, actionCallback, more, download, changed);
+            U4.d = new PlaylistSectionContent2(navigation, api, title, isMeGroup, onPush, onPlay, actionCallback, more, download, changed);
         }
     }
 
