@@ -2507,7 +2507,7 @@ public abstract class AppIconSettings {
     }
     N.t0_2 scope = composer.t();
     if (scope != null) {
-      scope.d = new BooleanRestartLambda(light, modifier, changed, 1);
+      scope.d = new OptionContent(light, modifier, changed, 1);
     }
   }
 

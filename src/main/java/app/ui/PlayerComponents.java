@@ -1490,7 +1490,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TintedToggleRestarter(selected, onClick, color, size, restartValue, changed);
+            scope.d = new TimedIndicator(selected, onClick, color, size, restartValue, changed);
         }
     }
 
@@ -1589,7 +1589,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new FlatSwitchRestarter(checked, onCheckedChange, modifier, thumbSize, height, padding, changed);
+            scope.d = new ComposableRenderFn(checked, onCheckedChange, modifier, thumbSize, height, padding, changed);
         }
     }
 
@@ -2275,7 +2275,7 @@ public abstract class PlayerComponents {
         N.t0_2 scope = composer.t();
         if (scope != null) {
             // Replays with the same info, size, tint and the original `changed`.
-            scope.d = new PlayStateRestart(info, size, tint, changed);
+            scope.d = new ComposableInvoker(info, size, tint, changed);
         }
     }
 
@@ -2794,7 +2794,7 @@ public abstract class PlayerComponents {
         if (scope != null) {
             // The restart lambda stores the values after defaults were applied (onClear, playing,
             // offset, onPlayState, content), together with the caller's original change words.
-            scope.d = new LyricsMenuRestart(isVisible, lyricsActive, onSearchLyrics, onImportLyrics, onClear, notificationColor, playing, offset, onPlayState, anim, content, onAdjustOffsetMs, changed, changed1, changed2);
+            scope.d = new StyledButton(isVisible, lyricsActive, onSearchLyrics, onImportLyrics, onClear, notificationColor, playing, offset, onPlayState, anim, content, onAdjustOffsetMs, changed, changed1, changed2);
         }
     }
 
@@ -3495,7 +3495,7 @@ public abstract class PlayerComponents {
         if (restartScope != null) {
             // Re-entry receives the resolved textColor and content together with the original
             // changed and defaultsMask.
-            restartScope.d = new PlaybackProgressRestart(playback, fallbackDurationMs, onSeek, textColor, content, changed, defaultsMask);
+            restartScope.d = new SheetHost(playback, fallbackDurationMs, onSeek, textColor, content, changed, defaultsMask);
         }
     }
 
@@ -3570,7 +3570,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new TextButtonRestart(icon, contentDescription, onClick, selected, enabled, changed);
+            restartScope.d = new ContentWrapper2(icon, contentDescription, onClick, selected, enabled, changed);
         }
     }
 
