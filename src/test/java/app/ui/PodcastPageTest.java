@@ -67,6 +67,8 @@ public class PodcastPageTest extends ScreenTest {
 
         screen.press("\u66f4\u591a");
         screen.waitFor("\u6211\u8ba2\u9605\u7684"); // 我订阅的, over the hot podcasts
+        // the page's lists arrive on their own: wait for all three rows before counting
+        RootScreen.settle(() -> Collections.frequency(screen.composition.root.texts(), "Harbour Talks") == 3);
         assertEquals(3, Collections.frequency(screen.composition.root.texts(), "Harbour Talks"));
         screen.pressLastHolding("Harbour Talks");
         screen.waitFor("\u5df2\u8ba2\u9605");
