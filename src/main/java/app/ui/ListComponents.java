@@ -1146,7 +1146,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ConversationListLambda(client, bottomPadding, onOpen, changed, 0);
+            scope.d = new ComposeLambda22(client, bottomPadding, onOpen, changed, 0);
         }
     }
 
@@ -1408,7 +1408,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TitledDialogLambda(client, id, title, onDismiss, changed);
+            scope.d = new ContentLambda2(client, id, title, onDismiss, changed);
         }
     }
 
@@ -2253,7 +2253,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SongRowLambda2(song, current, highlight, onClick, changed, defaults);
+            scope.d = new ConfigurableContent(song, current, highlight, onClick, changed, defaults);
         }
     }
 
@@ -2717,7 +2717,7 @@ public abstract class ListComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionHeaderLambda(title, actionText, actionCallback, changed, defaults, 3);
+            scope.d = new ComposableLambda(title, actionText, actionCallback, changed, defaults, 3);
         }
     }
 
