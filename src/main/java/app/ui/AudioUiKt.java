@@ -175,7 +175,7 @@ public abstract class AudioUiKt {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ListRestartLambda(rows, changed, 3);
+            scope.d = new ComposableWrapper3(rows, changed, 3);
         }
     }
 
@@ -434,7 +434,7 @@ public abstract class AudioUiKt {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StringsRestartLambda(changed, 17, selectedQuality, songLevel, pickQuality);
+            scope.d = new DispatchLambda(changed, 17, selectedQuality, songLevel, pickQuality);
         }
     }
 

@@ -371,7 +371,7 @@ public abstract class DefaultTitles {
         }
         N.t0_2 scopeUpdateEndRestartGroup = composer.t();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.d = new SizeChangeLambda(state, viewModel, topPadding, onImportFont, onPickBackground, onExternalLyrics, onNeteaseLogin, changed);
+            scopeUpdateEndRestartGroup.d = new ContentLambda(state, viewModel, topPadding, onImportFont, onPickBackground, onExternalLyrics, onNeteaseLogin, changed);
         }
     }
 

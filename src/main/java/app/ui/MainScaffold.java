@@ -869,7 +869,7 @@ public abstract class MainScaffold {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new RecomposeCallback(state, onRefreshQr, onCookie, onDismiss, changed, 12);
+            scope.d = new DelegatingComposable(state, onRefreshQr, onCookie, onDismiss, changed, 12);
         }
     }
 
