@@ -1369,7 +1369,7 @@ public abstract class AppIconSettings {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new ToggleRestartLambda(imageVector, title, description, checked, callback, changed);
+            scope.updateScope = new ScreenContentLambda(imageVector, title, description, checked, callback, changed);
         }
     }
 
@@ -1464,7 +1464,7 @@ public abstract class AppIconSettings {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new IntRestartLambda(changed, 2);
+            scope.updateScope = new ChangedFlagsLambda(changed, 2);
         }
     }
 
@@ -1654,7 +1654,7 @@ public abstract class AppIconSettings {
         // Re-run this composable when its scope is invalidated
         N.t0_2 scopeUpdateT = $composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new ToggleChipRestart(label, selected, onClick, $changed, 1);
+            scopeUpdateT.d = new ScreenContentLambda2(label, selected, onClick, $changed, 1);
         }
     }
 
@@ -1802,7 +1802,7 @@ public abstract class AppIconSettings {
         // Re-run this composable when its scope is invalidated
         N.t0_2 scopeUpdateT = $composer.t();
         if (scopeUpdateT != null) {
-            scopeUpdateT.d = new SelectionRestart(selectedCode, onSelect, $changed, 1);
+            scopeUpdateT.d = new TextActionContent(selectedCode, onSelect, $changed, 1);
         }
     }
 
@@ -3508,7 +3508,7 @@ public abstract class AppIconSettings {
         }
         N.t0_2 it3 = $composer.t();
         if (it3 != null) {
-            it3.d = new CloudSongLookupBlock(icon, title, description, options, selected, onSelect, $changed);
+            it3.d = new ContentVariant(icon, title, description, options, selected, onSelect, $changed);
         }
     }
 

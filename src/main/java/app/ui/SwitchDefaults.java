@@ -277,7 +277,7 @@ public abstract class SwitchDefaults {
         }
         N.t0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ToggleRestarter(checked, onCheckedChange, $changed, 0);
+            endRestartGroup.d = new SectionContent2(checked, onCheckedChange, $changed, 0);
         }
     }
 }
