@@ -2061,7 +2061,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRestart(checked, onCheckedChange, modifier, changed, 4);
+            scope.d = new ComposableRenderer(checked, onCheckedChange, modifier, changed, 3);
         }
     }
 
@@ -2103,7 +2103,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SwitchRestart(checked, onCheckedChange, modifier, changed, 3);
+            scope.d = new ComposableRenderer(checked, onCheckedChange, modifier, changed, 5);
         }
     }
 
@@ -2120,7 +2120,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ChangedOnlyRestart(changed, 1);
+            scope.d = new ChangedFlagsLambda(changed, 1);
         }
     }
 
@@ -2225,7 +2225,7 @@ public abstract class PlayerComponents {
         }
         N.t0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ModeButtonRestart(mode, useGlass, onModeChange, changed, 2);
+            scope.d = new ComposeWrapper(mode, useGlass, onModeChange, changed, 2);
         }
     }
 
