@@ -335,6 +335,15 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         N.e_2.b(locals, (W3.e_2) (boxComposer, changed) -> box.invoke(boxComposer, 0), composer, 56);
         composer.p(false);
 
+        // The listen-together room screen's flag, which the now-playing page reads and its room
+        // button and chip set. The first commit's PanelVisibilityUpdater raises it when a room is
+        // joined (a link, an invite line or a message): held here, where it outlives the page, it
+        // does so once for each room.
+        N.d0_2 roomDialog = state(composer, -1851700000, Boolean.FALSE);
+        N.k0_2 listenTogether = i.a_2.r(viewModel.listenTogetherState, composer);
+        app.music.NeteaseListenRoom inRoom = ((ListenTogetherUiState) listenTogether.getValue()).room;
+        N.e_2.g(composer, new app.ui.PanelVisibilityUpdater(listenTogether, roomDialog, null), inRoom != null ? inRoom.roomId : null);
+
         // The now-playing page shows over the page under it while it is the destination, with the
         // target router (its go-to-album hands the router the song), the rows' menu host and the
         // comment opener (a cloud song's comment button and its menu's 评论).
@@ -352,7 +361,7 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
                     app.ui.MusicUiKt.sharedState.a(menuHost),
                     app.ui.TrackActionLocals.localCommentOpener.a(new app.ui.StateUpdater2(commentTarget, 2))},
                     (W3.e_2) (pageComposer, changed) -> {
-                        app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, (N.r) pageComposer);
+                        app.ui.PlayerScreens.nowPlaying(viewModel, uiState, backdrop, openRoute, nothing, roomDialog, (N.r) pageComposer);
                         return J3.n_2.a;
                     }, composer, 56);
         }

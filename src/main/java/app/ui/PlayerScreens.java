@@ -27,9 +27,11 @@ public final class PlayerScreens {
      * route opener, which the page's MV and wiki web page go through; nothing stands for the
      * callbacks whose work no file shows (the root's own). The page shows the lyrics repository's
      * current lyrics, loaded for the playing track; the page's sheets and menus start closed.
+     * roomDialog is the root's flag for the listen-together room screen, which the root holds so
+     * that it opens by itself once for each room, not on every return to the page.
      */
     public static void nowPlaying(PlayerViewModel viewModel, MainUiState uiState, ListIndexHolder backdrop,
-            W3.c_2 openRoute, Object nothing, N.r composer) {
+            W3.c_2 openRoute, Object nothing, N.d0_2 roomDialog, N.r composer) {
         composer.V(-1398201111);
         // The locals PlayerScreen provides again keep the values the tree already has.
         PlaylistRef session = (PlaylistRef) composer.k(MusicUiKt.sharedState);
@@ -65,13 +67,8 @@ public final class PlayerScreens {
         AnimationController primary = PagerSheetKt.rememberSheetState(0f, composer);
         AnimationController secondary = PagerSheetKt.rememberSheetState(0f, composer);
         ViewState viewState = (ViewState) remember(composer, new ViewState());
+        // The root's roomDialog says whether the room screen shows; the player's room button and room chip open it.
         N.k0_2 listenTogether = i.a_2.r(viewModel.listenTogetherState, composer);
-        // Whether the listen-together room screen shows: the player's room button and room chip open it.
-        N.d0_2 roomDialog = state(composer, Boolean.FALSE);
-        // The first commit's PanelVisibilityUpdater: in a room (joined by a link, an invite line or
-        // a message), the page opens its room screen, once for each room.
-        app.music.NeteaseListenRoom inRoom = ((ListenTogetherUiState) listenTogether.getValue()).room;
-        N.e_2.g(composer, new PanelVisibilityUpdater(listenTogether, roomDialog, null), inRoom != null ? inRoom.roomId : null);
 
         // Play/pause, previous, next and seek go to the app's own player; in listening mode (below)
         // play/pause, previous and next go to the other app's session.

@@ -33,12 +33,15 @@ import server.Catalogue;
 
 /**
  * The listen-together room screen over the now-playing page, as a guest who joined by the host's
- * invite link: the page opens it by itself in a room, it shows the members and the room chat, a line's
- * long press copies it, a line sent from it reaches the host, and its leave button takes the guest
- * out of the room.
+ * invite link: the page opens it by itself once for each room, it shows the members and the room
+ * chat, a line's long press copies it, a line sent from it reaches the host, and its leave button
+ * takes the guest out of the room.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTogetherRoomScreenTest extends ScreenTest {
+    /** The room screen's chat title, with the host. */
+    private static final String CHAT = "\u548c Tester \u804a\u5929";
+
     private final LocalImClient hostIm = new LocalImClient();
 
     @After
@@ -110,5 +113,40 @@ public class ListenTogetherRoomScreenTest extends ScreenTest {
         assertFalse(Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
         assertNull(listenTogether().room);
         screen.waitFor("\u521b\u5efa\u623f\u95f4\u5e76\u9080\u8bf7\u597d\u53cb");
+    }
+
+    @Test
+    public void theRoomScreenOpensByItselfOnceForEachRoom() throws Exception {
+        CloudMusicApi api = screen.viewModel.cloudApi.getValue();
+        api.saveLogin(screen.server.issueToken(Catalogue.FRIEND), "");
+        api.loadNotifications();
+        screen.openNowPlayingOnSearchedSong();
+        join(screen.server.openListenRoom(Catalogue.ME));
+        screen.waitFor(CHAT);
+
+        // Back closes the room screen and then the page; the mini player brings the page back
+        // without the room screen, whose chip still opens it.
+        screen.back();
+        screen.back();
+        screen.press("\u9996\u9875");
+        screen.press("Slow Rain");
+        screen.waitFor("\u6b63\u5728\u64ad\u653e");
+        assertFalse("the room screen opens once for the room", screen.shows(CHAT));
+        screen.press("\u6b63\u5728\u548c Tester \u4e00\u8d77\u542c");
+        screen.waitFor(CHAT);
+
+        // Out of that room and into another, the room screen opens by itself again.
+        screen.press("\u9000\u51fa\u623f\u95f4");
+        screen.back();
+        assertFalse(screen.shows(CHAT));
+        join(screen.server.openListenRoom(Catalogue.ME));
+        screen.waitFor(CHAT);
+    }
+
+    /** Joins the room roomId through the host's invite link. */
+    private void join(String roomId) {
+        screen.viewModel.openTarget(ShareLinkParser.parseLink(
+                "https://music.163.com/listen-together?roomId=" + roomId + "&inviterId=" + Catalogue.ME));
+        RootScreen.settle(() -> Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
     }
 }
