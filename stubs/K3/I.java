@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: kotlin.math.MathKt rounding and kotlin.collections.SetsKt (handing on to the real ones), plus Material icon getters.
+// Stand-in for an R8-merged class: kotlin.math.MathKt rounding and kotlin.collections.SetsKt (handing on to the real ones), plus Material icon getters and the app's picture save (handing on to app.ui.SaveBitmapKt).
 package K3;
 
 import java.util.LinkedHashSet;
@@ -113,27 +113,9 @@ public class I {
         return String.format(java.util.Locale.ROOT, "%.1f %s", value, units[unit]);
     }
 
-    /** The app's save-picture helper (R8-merged here): writes the bitmap as a PNG named after the title into Pictures through MediaStore; the new entry's Uri, or null when writing fails. */
+    /** The app's save-picture helper (R8-merged here): app.ui's saveBitmapToPictures, which files the PNG under Pictures/Melnelio; the new entry's Uri, or null when writing fails. */
     public static android.net.Uri I(android.content.Context context, android.graphics.Bitmap bitmap, String title) {
-        android.content.ContentValues values = new android.content.ContentValues();
-        values.put(android.provider.MediaStore.Images.Media.DISPLAY_NAME, title + ".png");
-        values.put(android.provider.MediaStore.Images.Media.MIME_TYPE, "image/png");
-        android.content.ContentResolver resolver = context.getContentResolver();
-        android.net.Uri uri = resolver.insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
-        if (uri == null) {
-            return null;
-        }
-        boolean written;
-        try (java.io.OutputStream out = resolver.openOutputStream(uri)) {
-            written = out != null && bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
-        } catch (java.io.IOException e) {
-            written = false;
-        }
-        if (!written) {
-            resolver.delete(uri, null, null);
-            return null;
-        }
-        return uri;
+        return app.ui.SaveBitmapKt.saveBitmapToPictures(context, bitmap, title);
     }
 
     /**

@@ -23,7 +23,7 @@ fun saveBitmapToGallery(context: Context, bitmap: Bitmap): Boolean =
     saveBitmapToPictures(context, bitmap, "Melnelio_" + System.currentTimeMillis()) != null
 
 /** Writes the bitmap as a PNG through MediaStore; an entry whose write fails is removed again. */
-private fun saveBitmapToPictures(context: Context, bitmap: Bitmap, name: String): Uri? {
+fun saveBitmapToPictures(context: Context, bitmap: Bitmap, name: String): Uri? {
     val values = ContentValues().apply {
         put(MediaStore.Images.Media.DISPLAY_NAME, "$name.png")
         put(MediaStore.Images.Media.MIME_TYPE, "image/png")
