@@ -30,8 +30,8 @@ public final class PlayerPanelContent implements W3.e_2 {
             app.playlist.PlayerViewModel playerViewModel = this.playerViewModel;
             app.music.CloudMusicApi playbackState = playerViewModel.cloudApi.getValue();
             app.music.Track currentTrack = mainUiState.currentTrack;
-            // coverUrl is null when there is no current track.
-            String coverUrl = currentTrack != null ? currentTrack.artworkUrl : null;
+            // The route pages mark the row of the playing id; null when there is no current track.
+            String playingId = currentTrack != null ? currentTrack.trackId : null;
             boolean collapsed = !expanded;
             // Each cached callback sits between its own V(key) and p(false). The three blocks must
             // keep this order and pairing so each L() reads its own slot.
@@ -58,7 +58,7 @@ public final class PlayerPanelContent implements W3.e_2 {
             W3.c_2 actionCallback = (W3.c_2) remembered2;
             composer.p(false);
             composer.V(1263937455);
-            // Playback actions are tied to mainUiState2, while the cover comes from mainUiState.
+            // Playback actions are tied to mainUiState2, while the playing id comes from mainUiState.
             app.playlist.MainUiState mainUiState2 = this.mainUiState2;
             boolean changed3 = composer.h(mainUiState2) | composer.h(playerViewModel);
             Object remembered3 = composer.L();
@@ -69,7 +69,7 @@ public final class PlayerPanelContent implements W3.e_2 {
             W3.c_2 playbackCallback = (W3.c_2) remembered3;
             composer.p(false);
             byte[] buffer = F3.PlaybackState.buffer;
-            PlaylistComposables.SectionContent(this.routeStack, playbackState, coverUrl, collapsed, this.callback, selector, null, actionCallback, playbackCallback, composer, 64);
+            PlaylistComposables.SectionContent(this.routeStack, playbackState, playingId, collapsed, this.callback, selector, null, actionCallback, playbackCallback, composer, 64);
         }
         return J3.n_2.a;
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * A song row of a collection page. While the page is selecting (editing holds true) a press adds
  * the song's id to the selection or takes it out; otherwise it plays the page's list from this song
  * through onPlay (the page's play handler, CallbackAction4: the index and false for "not shuffled").
- * The playing song is marked.
+ * The playing song (playingId is "ncm:" and its id) is marked.
  */
 public final class SongItemContent implements W3.g_2 {
     public final List songs;
@@ -44,7 +44,7 @@ public final class SongItemContent implements W3.g_2 {
             }
             return this.onPlay.j(index, Boolean.FALSE);
         };
-        boolean current = String.valueOf(song.id).equals(this.playingId);
+        boolean current = ("ncm:" + song.id).equals(this.playingId);
         ListComponents.SongRow(song, current, null, press, composer, 0, 0);
         return J3.n_2.a;
     }

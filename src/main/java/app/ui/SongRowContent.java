@@ -5,18 +5,18 @@ import java.util.List;
 
 /**
  * A song row of the artist page's songs tab: a press plays the tab's songs from this one through
- * onPlay (the list and the index).
+ * onPlay (the list and the index). The playing song (playingId is "ncm:" and its id) is marked.
  */
 public final class SongRowContent implements W3.g_2 {
     public final List rows;
-    public final String coverUrl;
+    public final String playingId;
     public final W3.e_2 onPlay;
     public final List songs;
     public final int kind;
 
-    public SongRowContent(List rows, String coverUrl, W3.e_2 onPlay, List songs, int kind) {
+    public SongRowContent(List rows, String playingId, W3.e_2 onPlay, List songs, int kind) {
         this.rows = rows;
-        this.coverUrl = coverUrl;
+        this.playingId = playingId;
         this.onPlay = onPlay;
         this.songs = songs;
         this.kind = kind;
@@ -32,7 +32,7 @@ public final class SongRowContent implements W3.g_2 {
         }
         Song song = (Song) this.rows.get(index);
         W3.a_2 play = () -> this.onPlay.j(this.songs, Math.max(0, this.songs.indexOf(song)));
-        ListComponents.SongRow(song, false, null, play, composer, 0, 0);
+        ListComponents.SongRow(song, ("ncm:" + song.id).equals(this.playingId), null, play, composer, 0, 0);
         return J3.n_2.a;
     }
 }

@@ -11,6 +11,8 @@ import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.Test;
@@ -23,7 +25,9 @@ import org.robolectric.Shadows;
  * its songs to the view model, which queues them as tracks, and the song becomes the current item;
  * the service resolves it to its stream address at the chosen quality and plays it, and the now-playing
  * page's quality menu reloads it at another level (lossless: a FLAC stream, which the player decodes).
- * The results' playing row (a SongRow) shows playing bars that move while it plays and rest when paused.
+ * The results' playing row (a SongRow) shows playing bars that move while it plays and rest when paused;
+ * so does the playing row, and no other, of the artist page's songs and of an album's collection page,
+ * which the root's route pages mark by the current track's id.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromScreensTest extends ScreenTest {
@@ -75,6 +79,59 @@ public class PlayFromScreensTest extends ScreenTest {
         RootScreen.settle(() -> !state().playback.isPlaying);
         frames(() -> Math.abs(NowPlayingTest.bars(screen.composition.root)[0] - ArtworkUi.barAlphas[0]) < 0.003F);
         assertEquals("paused, they come to rest", ArtworkUi.barAlphas[0], NowPlayingTest.bars(screen.composition.root)[0], 0.003F);
+    }
+
+    @Test
+    public void anArtistsPageAndItsAlbumsPageShowTheBarsOnThePlayingRowOnly() throws Exception {
+        // Slow Rain plays; now playing → 更多选项 → 歌手与专辑 → 歌手主页 opens its artist's page on her songs.
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91");
+        screen.press("\u6b4c\u624b\u4e3b\u9875");
+        RootScreen.settle(() -> screen.holding("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2", "Lantern Waltz") != null);
+        playingRowMoves("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
+        // Its 专辑 tab opens the album's collection page over it.
+        screen.pressLast("\u4e13\u8f91");
+        screen.waitFor("Quiet Keys");
+        screen.press("Quiet Keys");
+        RootScreen.settle(() -> screen.holding("\u64ad\u653e\u5168\u90e8", "Lantern Waltz") != null);
+        playingRowMoves("\u64ad\u653e\u5168\u90e8");
+
+        screen.press("\u6682\u505c"); // the mini player's pause
+        RootScreen.settle(() -> !state().playback.isPlaying);
+        frames(() -> Math.abs(albumBars()[0] - ArtworkUi.barAlphas[0]) < 0.003F);
+        assertEquals("paused, they come to rest", ArtworkUi.barAlphas[0], albumBars()[0], 0.003F);
+    }
+
+    /** The bars on the album's page (the one showing 播放全部). */
+    private float[] albumBars() {
+        return NowPlayingTest.bars(screen.holding("\u64ad\u653e\u5168\u90e8", "Lantern Waltz"));
+    }
+
+    /** Checks that on the page showing head, Slow Rain's row alone shows the bars, and that they move. */
+    private void playingRowMoves(String head) throws InterruptedException {
+        runtime.UiNode page = screen.holding(head, "Lantern Waltz");
+        List<List<String>> rows = rowsWithBars(page);
+        assertTrue(head + ": only the playing row shows the bars: " + rows, rows.size() == 1 && rows.get(0).contains("Slow Rain"));
+        float[] bars = NowPlayingTest.bars(page);
+        frames(() -> bars[0] != ArtworkUi.barAlphas[0]);
+        assertTrue(head + ": the bars move while playing", bars[0] != ArtworkUi.barAlphas[0]);
+    }
+
+    /** The texts of each row under page that shows playing bars (the nearest clickable above each bars node). */
+    private static List<List<String>> rowsWithBars(runtime.UiNode page) {
+        List<List<String>> rows = new ArrayList<>();
+        rowsWithBars(page, page, rows);
+        return rows;
+    }
+
+    private static void rowsWithBars(runtime.UiNode node, runtime.UiNode row, List<List<String>> rows) {
+        if (node.value instanceof float[]) {
+            rows.add(row.texts());
+        }
+        for (runtime.UiNode child : node.children()) {
+            rowsWithBars(child, node.onClick != null ? node : row, rows);
+        }
     }
 
     /** Runs frames (one each 16 ms of the main looper's clock, which only a test moves on) until done holds, up to 200. */
