@@ -247,14 +247,22 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // Link targets (a song's album, a playlist, album, artist, user, MV, web page, a room
         // invitation) go through the code's target router, which the chats, the web views and the
         // player's go-to-album read from DurationView.imageCache; its routes go to the root's route
-        // opener. The player opens by destination here, so the flag it sets for an invitation has
-        // no reader. Podcast cards read their opener from LocalSongListStyle, which nothing else
-        // provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate, the
+        // opener. The player opens by destination here: the flag it raises for an invitation
+        // (expand the player) opens the now-playing page. Podcast cards read their opener from
+        // LocalSongListStyle, which nothing else provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate, the
         // "my playlists" header's 管理 its playlist management through localOnManage, and
         // the messages tab's conversations open as chat routes (EventMapper kind 9).
+        N.d0_2 expandPlayer = state(composer, -1851790000, Boolean.FALSE);
         W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
                 openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
-                (runtime.MutableValue) N.e_2.S(Boolean.FALSE, N.X_2.f), 4));
+                (runtime.MutableValue) expandPlayer, 4));
+        N.e_2.g(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
+            if (Boolean.TRUE.equals(expandPlayer.getValue())) {
+                expandPlayer.setValue(Boolean.FALSE);
+                viewModel.navigateTo(MainTab.NOW_PLAYING);
+            }
+            return J3.n_2.a;
+        }, expandPlayer.getValue());
         // The track actions of the online rows and the selection bar: play next (after the
         // current song), add to the queue (PlayerActionHandler kind 5, "已加入播放列表") and
         // download (kind 8 here: a row's song, or each song of a selection). With 在线播放 off the

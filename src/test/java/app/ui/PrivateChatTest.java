@@ -19,7 +19,7 @@ import server.Catalogue;
  * into it and sent shows in the conversation, and so does
  * a line the other sends while it is open; a long press
  * on a message opens its menu, whose 复制文字 copies its text; a tap on a listen-together invite
- * that came as a line of text joins its room.
+ * that came as a line of text joins its room and opens the player, with the room screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateChatTest extends ScreenTest {
@@ -95,6 +95,8 @@ public class PrivateChatTest extends ScreenTest {
             screen.pressLastHolding(link); // the chat's line, after the list's row
             RootScreen.settle(() -> Boolean.TRUE.equals(ChatRoomManager.joinedState().getValue()));
             assertEquals(roomId, ((ListenTogetherUiState) screen.viewModel.listenTogetherState.getValue()).room.roomId);
+            // The invite also opens the player, where the room screen shows by itself.
+            screen.waitFor("\u548c Aki \u804a\u5929");
         } finally {
             ChatRoomManager.leaveRoom();
         }
