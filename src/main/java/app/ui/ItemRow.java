@@ -17,6 +17,11 @@ public final class ItemRow extends ArtworkUi implements W3.e_2 {
         this.defaultBits = i3;
     }
 
+    /** The current row's mark over its cover (TrackRowContent4's overlay): the playing bars, moving while playing. */
+    public static void CheckMark(boolean playing, long color, Object modifier, runtime.Composer composer, int changed) {
+        PlayingIndicator(true, playing, 0.0F, 0.0F, composer, changed);
+    }
+
     /**
      * The incoming int is unboxed but not used. The stored changed bits, with bit 0 set, go
      * through N.e_2.i0 to trackRow.

@@ -10,6 +10,7 @@ import app.audio.StreamQuality;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
 
+import java.net.URL;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
+import server.WebServiceStandIn;
+
 /**
  * A song pressed in the online search results goes to the player the app bound to: the page hands
  * its songs to the view model, which queues them as tracks, and the song becomes the current item;
@@ -27,7 +30,8 @@ import org.robolectric.Shadows;
  * page's quality menu reloads it at another level (lossless: a FLAC stream, which the player decodes).
  * The results' playing row (a SongRow) shows playing bars that move while it plays and rest when paused;
  * so does the playing row, and no other, of the artist page's songs and of an album's collection page,
- * which the root's route pages mark by the current track's id.
+ * which the root's route pages mark by the current track's id, and of an artist's 热门歌曲 opened from
+ * the search's 歌手 tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PlayFromScreensTest extends ScreenTest {
@@ -97,15 +101,40 @@ public class PlayFromScreensTest extends ScreenTest {
         RootScreen.settle(() -> screen.holding("\u64ad\u653e\u5168\u90e8", "Lantern Waltz") != null);
         playingRowMoves("\u64ad\u653e\u5168\u90e8");
 
-        screen.press("\u6682\u505c"); // the mini player's pause
-        RootScreen.settle(() -> !state().playback.isPlaying);
-        frames(() -> Math.abs(albumBars()[0] - ArtworkUi.barAlphas[0]) < 0.003F);
-        assertEquals("paused, they come to rest", ArtworkUi.barAlphas[0], albumBars()[0], 0.003F);
+        restsWhenPaused("\u64ad\u653e\u5168\u90e8");
     }
 
-    /** The bars on the album's page (the one showing 播放全部). */
-    private float[] albumBars() {
-        return NowPlayingTest.bars(screen.holding("\u64ad\u653e\u5168\u90e8", "Lantern Waltz"));
+    @Test
+    public void anArtistsTopSongsShowTheBarsOnThePlayingRowOnly() throws Exception {
+        // 搜索 → 歌手 → Mira Stone opens her 热门歌曲, where Slow Rain is pressed.
+        new URL(System.getProperty(WebServiceStandIn.CLOUD_MUSIC_BASE) + "/api/search/get?s=Stone").openStream().close();
+        screen.press("\u641c\u7d22");
+        screen.waitFor("Stone");
+        screen.press("Stone");
+        screen.press("\u6b4c\u624b");
+        screen.waitFor("Mira Stone");
+        screen.press("Mira Stone");
+        String head = "Mira Stone \u00b7 \u70ed\u95e8\u6b4c\u66f2";
+        RootScreen.settle(() -> screen.holding(head, "Lantern Waltz") != null);
+        screen.press("Slow Rain");
+        RootScreen.settle(() -> state().playback.isPlaying);
+        assertEquals("Slow Rain", state().currentTrack.title);
+        playingRowMoves(head);
+
+        restsWhenPaused(head);
+    }
+
+    /** Pauses from the mini player and checks that the bars on the page showing head come to rest. */
+    private void restsWhenPaused(String head) throws InterruptedException {
+        screen.press("\u6682\u505c"); // the mini player's pause
+        RootScreen.settle(() -> !state().playback.isPlaying);
+        frames(() -> Math.abs(barsOn(head)[0] - ArtworkUi.barAlphas[0]) < 0.003F);
+        assertEquals("paused, they come to rest", ArtworkUi.barAlphas[0], barsOn(head)[0], 0.003F);
+    }
+
+    /** The bars on the page showing head. */
+    private float[] barsOn(String head) {
+        return NowPlayingTest.bars(screen.holding(head, "Lantern Waltz"));
     }
 
     /** Checks that on the page showing head, Slow Rain's row alone shows the bars, and that they move. */
