@@ -4,9 +4,9 @@ import app.music.ui.AlbumScreens;
 import app.music.ui.LyricsUiUtils;
 
 /**
- * kind selects the body: 0 draws a SelectionBadge, 1 and every value above 2 draw a check mark on
- * a rounded backdrop, and 2 draws a custom background from a text receiver. visible is passed
- * straight to whatever is drawn.
+ * kind selects the body: 0 draws a SelectionBadge, 1 and every value above 2 draw the playing
+ * bars (ItemRow.CheckMark) on a rounded backdrop, and 2 draws a custom background from a text
+ * receiver. visible is passed straight to whatever is drawn.
  */
 public final class AnimatedVisibilityContent4 implements W3.f_2 {
     public final int kind;
