@@ -179,6 +179,7 @@ public class LibraryBodyTest extends ScreenTest {
     @Test
     public void aPlaylistCardsMenuAsksToDeleteItsPlaylist() throws Exception {
         screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1); // each create runs on its own job
         screen.viewModel.createPlaylist("Quiet");
         RootScreen.settle(() -> uiState().playlists.size() == 2);
         screen.press("\u6211\u7684");
