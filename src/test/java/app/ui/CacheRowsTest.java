@@ -1,5 +1,6 @@
 package app.ui;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
@@ -16,7 +17,8 @@ import org.robolectric.Shadows;
 
 /**
  * The settings search's 缓存 leads to the downloads page, which holds the cache rows; 清理缓存
- * there empties the cache and the size shown follows.
+ * there empties the cache and the size shown follows. 曲库's 清理已拷贝的封面 deletes the covers an
+ * older version copied into the app's files, and its row then says none are left.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CacheRowsTest extends ScreenTest {
@@ -39,6 +41,27 @@ public class CacheRowsTest extends ScreenTest {
 
         screen.press("\u6e05\u7406\u7f13\u5b58");
         waitForText(SIZE + "0 B");
+    }
+
+    @Test
+    public void clearingTheCopiedCoversLeavesNoneToClear() throws Exception {
+        write(new File(RuntimeEnvironment.getApplication().getCacheDir(), "lyrics"), "cached.lrc", 3000);
+        File covers = new File(RuntimeEnvironment.getApplication().getFilesDir(), "covers");
+        write(covers, "old.jpg", 5000);
+        screen.openSettings("\u66f2\u5e93");
+        waitForText("\u5360\u7528 4.9 KB\uff1b");
+
+        screen.press("\u6e05\u7406\u5df2\u62f7\u8d1d\u7684\u5c01\u9762");
+        // Not the cache's 2.9 KB, which the clean leaves.
+        waitForText("\u6ca1\u6709\u9700\u8981\u6e05\u7406\u7684\u5c01\u9762\u526f\u672c");
+        assertFalse(covers.exists());
+    }
+
+    private static void write(File folder, String name, int size) throws Exception {
+        folder.mkdirs();
+        try (FileOutputStream out = new FileOutputStream(new File(folder, name))) {
+            out.write(new byte[size]);
+        }
     }
 
     /**
