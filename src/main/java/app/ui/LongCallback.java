@@ -312,7 +312,7 @@ public final class LongCallback implements W3.c_2 {
                 String message = freedBytes > 0 ? s3.a_2.b("\u5df2\u6e05\u7406 ", K3.I.k(freedBytes)) : "没有需要清理的封面";
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText((Context) second, message, 0).show();
-                ReleaseYearContinuation coverCleanupJob = new ReleaseYearContinuation((PlayerViewModel) fourth, (N.d0_2) first, true, null);
+                CoverCleanupJob coverCleanupJob = new CoverCleanupJob((PlayerViewModel) fourth, (N.d0_2) first, null);
                 // The cleanup job is launched after every result, including zero.
                 g4.z_2.t((l4.c_2) third, null, null, coverCleanupJob, 3);
                 return unit;
