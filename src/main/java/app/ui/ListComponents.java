@@ -1363,7 +1363,7 @@ public abstract class ListComponents {
                     | composer.f(errorState);
             Object cachedLoadReplies = composer.L();
             if (invalidReplies || cachedLoadReplies == emptyMarker) {
-                PlaylistLibraryPanelLambda repliesAction = new PlaylistLibraryPanelLambda(coroutineScope, threadState,
+                LaunchOnceAction2 repliesAction = new LaunchOnceAction2(coroutineScope, threadState,
                         cursorState, repliesLoadingState, client, id, replies, errorState);
                 composer.e0(repliesAction);
                 cachedLoadReplies = repliesAction;
