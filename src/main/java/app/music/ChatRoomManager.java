@@ -475,7 +475,7 @@ public final class ChatRoomManager {
      * Version, name and topic are refreshed on every call, even when already joined. Login is
      * skipped only while joined to the same chatRoom.
      */
-    public final void join(ImToken credentials, String chatRoom, String logicalRoom, NeteaseAccount meta) {
+    public final void join(ListenAccount credentials, String chatRoom, String logicalRoom, NeteaseAccount meta) {
         if (f4.j_2.t0(chatRoom)) {
             return;
         }
@@ -500,7 +500,7 @@ public final class ChatRoomManager {
         currentLogicalRoom = logicalRoom;
         // The ids are stored before login finishes, so leaveRoom can exit this room even if login
         // fails or never completes.
-        String account = currentAccountId = credentials.account;
+        String account = currentAccountId = credentials.accountId;
         try {
             // Runs on every join; the observers are registered on the first.
             registerObservers();

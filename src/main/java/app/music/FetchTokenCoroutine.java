@@ -7,7 +7,7 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 /**
- * Requests an IM token for the stored MUSIC_U cookie. It returns an ImToken only when both accId
+ * Requests an IM token for the stored MUSIC_U cookie. It returns a ListenAccount only when both accId
  * and token are present, and null otherwise.
  */
 public final class FetchTokenCoroutine extends P3.j_2 implements W3.e_2 {
@@ -67,7 +67,7 @@ public final class FetchTokenCoroutine extends P3.j_2 implements W3.e_2 {
         Object outcome;
         try {
             p4.u_2 response = api.httpClient.b(request).e();
-            ImToken token = null;
+            ListenAccount token = null;
             try {
                 Object parsed;
                 try {
@@ -124,7 +124,7 @@ public final class FetchTokenCoroutine extends P3.j_2 implements W3.e_2 {
                                 } else {
                                     addresses = null;
                                 }
-                                token = new ImToken(accId, tokenValue, addresses == null ? K3.x_2.a : addresses);
+                                token = new ListenAccount(accId, tokenValue, addresses == null ? K3.x_2.a : addresses);
                             }
                         }
                     }

@@ -3,7 +3,7 @@ package app.playlist
 import app.music.ChatRoomManager
 import app.music.CheckRoomState
 import app.music.FetchTokenCoroutine
-import app.music.ImToken
+import app.music.ListenAccount
 import app.music.NeteaseListenRoom
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -39,7 +39,7 @@ class TrackLoadCoroutine(
         val source = runCatching {
             val current = repository.cloudApi.value
             withContext(Dispatchers.IO) {
-                FetchTokenCoroutine(current, null).o(Unit) as ImToken?
+                FetchTokenCoroutine(current, null).o(Unit) as ListenAccount?
             }
         }.getOrNull() ?: return
         val profile = repository.cloudApi.value.currentAccount()

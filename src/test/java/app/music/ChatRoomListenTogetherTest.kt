@@ -51,11 +51,11 @@ class ChatRoomListenTogetherTest {
         hostSays("早上好")
 
         // A room joined and left before: joining again gets each message once.
-        ChatRoomManager.INSTANCE.join(ImToken("m2", "guest-token", emptyList<String>()), "chat6", "room6", null)
+        ChatRoomManager.INSTANCE.join(ListenAccount("m2", "guest-token", emptyList<String>()), "chat6", "room6", null)
         ChatRoomManager.leaveRoom()
 
         // Joining logs in with the fetched token, enters the room and pulls the earlier lines.
-        ChatRoomManager.INSTANCE.join(ImToken("m2", "guest-token", emptyList<String>()), "chat7", "room7",
+        ChatRoomManager.INSTANCE.join(ListenAccount("m2", "guest-token", emptyList<String>()), "chat7", "room7",
             NeteaseAccount(0, "Guest", "", 2L))
         assertEquals(true, ChatRoomManager.joinedState().value)
         assertEquals(listOf("早上好"), chat().map { it.text })
@@ -103,7 +103,7 @@ class ChatRoomListenTogetherTest {
 
     @Test
     fun loginWithoutTokenNeverEntersTheRoom() {
-        ChatRoomManager.INSTANCE.join(ImToken("m3", "", emptyList<String>()), "chat8", "room8", null)
+        ChatRoomManager.INSTANCE.join(ListenAccount("m3", "", emptyList<String>()), "chat8", "room8", null)
         assertEquals(false, ChatRoomManager.joinedState().value)
         assertEquals("IM 登录失败，错误码 302", ChatRoomManager.lastTag)
     }
