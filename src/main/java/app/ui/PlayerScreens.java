@@ -261,7 +261,8 @@ public final class PlayerScreens {
         composer.p(false);
 
         // The room screen over the page: joining by link, messages and leaving go to the view model
-        // and the room's chat; no request in the app creates a room, and logging in is the root's.
+        // and the room's chat; no request in the app creates a room, and 登录网易云 opens the
+        // account tab's login.
         composer.V(-1398201113);
         if (Boolean.TRUE.equals(roomDialog.getValue())) {
             String trackId = uiState.currentTrack != null ? uiState.currentTrack.trackId : "";
@@ -271,7 +272,9 @@ public final class PlayerScreens {
                     (W3.a_2) remember(composer, (W3.a_2) () -> {
                         viewModel.leaveListenTogether();
                         return J3.n_2.a;
-                    }), (W3.a_2) nothing, (W3.c_2) remember(composer, new KeyActionDispatcher(viewModel, 8)),
+                    }), (W3.a_2) remember(composer, new app.ui.compose.ViewModelActionLambda(0, viewModel, PlayerViewModel.class,
+                            "openNeteaseLogin", "openNeteaseLogin()V", 0, 16)),
+                    (W3.c_2) remember(composer, new KeyActionDispatcher(viewModel, 8)),
                     (W3.a_2) remember(composer, new StateResetAction(roomDialog, 18)),
                     (W3.a_2) remember(composer, (W3.a_2) () -> {
                         viewModel.listenTogetherState.setValue(ListenTogetherUiState.copy$default(

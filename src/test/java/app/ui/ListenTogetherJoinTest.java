@@ -21,7 +21,7 @@ import server.Catalogue;
 /**
  * Joining a listen-together room by its pasted invite link: the now-playing menu's listen-together
  * entry opens the room sheet, 加入房间 joins the host's room, and the sheet's 同步诊断 reports the
- * IM client logged in and the room entered.
+ * IM client logged in and the room entered. Signed out, the sheet's 登录网易云 opens the login sheet.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ListenTogetherJoinTest extends ScreenTest {
@@ -66,6 +66,16 @@ public class ListenTogetherJoinTest extends ScreenTest {
         RootScreen.settle(() -> diagnostics().contains("IM \u72b6\u6001\uff1a\u5df2\u767b\u5f55\n"));
         assertTrue(diagnostics(), diagnostics().contains("IM \u72b6\u6001\uff1a\u5df2\u767b\u5f55\n"));
         assertTrue(diagnostics(), diagnostics().contains("\u5df2\u8fdb\u623f\uff1atrue"));
+    }
+
+    @Test
+    public void signedOutTheRoomSheetsLoginOpensTheLoginSheet() throws Exception {
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        ((Function0<?>) lastEndingWith(screen.composition.root, "\u4e00\u8d77\u542c").onClick).invoke();
+        RootScreen.settle(() -> true);
+        screen.press("\u767b\u5f55\u7f51\u6613\u4e91");
+        screen.waitFor("\u6253\u5f00\u7f51\u6613\u4e91\u97f3\u4e50 App\uff0c\u7528\u300c\u626b\u4e00\u626b\u300d\u626b\u63cf\u4e8c\u7ef4\u7801");
     }
 
     /** The diagnostics dialog's text (one text of several lines), or "". */
