@@ -19,7 +19,7 @@ import app.netease.NavTabHolder;
 import app.music.PlaybackRequest;
 import app.music.QrLoginState;
 import app.music.PageState;
-import app.netease.SaveQrAction;
+import app.music.TaskRunnable;
 import app.music.Song;
 import app.playlist.NeteaseLoginUiState;
 import app.playlist.NeteaseUiState;
@@ -1800,7 +1800,7 @@ public abstract class MainScaffold {
             boolean saveChanged = composer.f(qrBitmap) | composer.h(coroutineScope) | composer.f(saved) | composer.h(context);
             Object saveRemembered = composer.L();
             if (saveChanged || saveRemembered == empty) {
-                saveRemembered = new SaveQrAction(coroutineScope, qrBitmap, context, saved, 13);
+                saveRemembered = new TaskRunnable(coroutineScope, qrBitmap, context, saved, 13);
                 composer.e0(saveRemembered);
             }
             W3.a_2 onSave = (W3.a_2) saveRemembered;

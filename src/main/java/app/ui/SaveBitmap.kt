@@ -18,9 +18,9 @@ fun saveBitmapCoroutine(context: Context, bitmap: Bitmap, song: Track): Uri? =
 fun processImageContinuation(context: Context, bitmap: Bitmap, song: Track): Uri? =
     saveBitmapCoroutine(context, bitmap, song)
 
-/** Saves the picture in Pictures/Melnelio under a time-stamped name; false when saving fails. */
+/** Saves the login QR code's picture as the first commit's SaveBitmapCoroutine2 does; false when saving fails. */
 fun saveBitmapToGallery(context: Context, bitmap: Bitmap): Boolean =
-    saveBitmapToPictures(context, bitmap, "Melnelio_" + System.currentTimeMillis()) != null
+    SaveBitmapCoroutine2(context, bitmap, null).o(J3.n_2.a) as Boolean
 
 /** Writes the bitmap as a PNG through MediaStore; an entry whose write fails is removed again. */
 fun saveBitmapToPictures(context: Context, bitmap: Bitmap, name: String): Uri? {

@@ -13,7 +13,7 @@ private suspend fun saveBitmapAction(
     saveSuccess.value = success
 }
 
-/** The coroutine a lyric card's save button launches: runs [saveBitmapAction] with its captures. */
+/** The coroutine the login QR code's save button (TaskRunnable kind 13) launches: runs [saveBitmapAction] with its captures. */
 class SaveBitmapAction(
     private val context: android.content.Context,
     private val bitmap: android.graphics.Bitmap,

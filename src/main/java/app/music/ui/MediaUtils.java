@@ -69,18 +69,19 @@ public final class MediaUtils {
     }
 
     /**
-     * The share card of a track (the share sheet's image): its cover when coverUrl can be read (a
-     * file path or a web address), then title, artist and the song's link (left out when null), on a
-     * dark card, with a plain square where the cover can't be read.
+     * The lyric card (the share sheet's image): the track's cover (its cover file, else its artwork
+     * address; a plain square where neither can be read), the lyric line when there is one, then
+     * title, artist and the song's link (left out when null), on a dark card.
      */
-    public static android.graphics.Bitmap renderShareCard(android.content.Context context, app.music.Track track, String coverUrl, String songUrl) {
+    public static android.graphics.Bitmap renderShareCard(android.content.Context context, app.music.Track track, String lyricLine, String songUrl) {
         int width = 1080;
         int height = 1440;
         android.graphics.Bitmap card = android.graphics.Bitmap.createBitmap(width, height, android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(card);
         canvas.drawColor(0xFF1C1C22);
-        int coverSize = 840;
+        int coverSize = 720;
         int left = (width - coverSize) / 2;
+        String coverUrl = track.coverPath != null && !track.coverPath.isEmpty() ? track.coverPath : track.artworkUrl;
         android.graphics.Bitmap cover = null;
         if (coverUrl != null && !coverUrl.isEmpty()) {
             // A cover that can't be read (no network on this thread, a missing file) leaves the placeholder.
@@ -96,7 +97,7 @@ public final class MediaUtils {
                 cover = null;
             }
         }
-        android.graphics.Rect coverRect = new android.graphics.Rect(left, 120, left + coverSize, 120 + coverSize);
+        android.graphics.Rect coverRect = new android.graphics.Rect(left, 100, left + coverSize, 100 + coverSize);
         if (cover != null) {
             canvas.drawBitmap(cover, null, coverRect, new android.graphics.Paint(android.graphics.Paint.FILTER_BITMAP_FLAG));
         } else {
@@ -106,16 +107,29 @@ public final class MediaUtils {
         }
         android.graphics.Paint text = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
         text.setColor(0xFFFFFFFF);
-        text.setTextSize(64.0f);
+        if (lyricLine != null) {
+            // The line is broken to the cover's width, three rows at most.
+            text.setTextSize(56.0f);
+            String rest = lyricLine;
+            for (int row = 0; row < 3 && !rest.isEmpty(); row++) {
+                int count = rest.length();
+                while (count > 1 && text.measureText(rest, 0, count) > coverSize) {
+                    count--;
+                }
+                canvas.drawText(rest.substring(0, count), left, 940 + row * 72, text);
+                rest = rest.substring(count);
+            }
+        }
+        text.setTextSize(48.0f);
         text.setFakeBoldText(true);
-        canvas.drawText(track.title, left, 1080, text);
+        canvas.drawText(track.title, left, 1200, text);
         text.setFakeBoldText(false);
-        text.setTextSize(44.0f);
+        text.setTextSize(40.0f);
         text.setColor(0xFFB8B8C4);
-        canvas.drawText(track.artist, left, 1150, text);
+        canvas.drawText(track.artist, left, 1260, text);
         if (songUrl != null) {
             text.setTextSize(32.0f);
-            canvas.drawText(songUrl, left, 1360, text);
+            canvas.drawText(songUrl, left, 1370, text);
         }
         return card;
     }
