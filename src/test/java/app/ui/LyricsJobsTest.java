@@ -113,6 +113,42 @@ public class LyricsJobsTest extends ScreenTest {
         RootScreen.settle(() -> FloatingLyricsOverlay.instance != null && FloatingLyricsOverlay.instance.lyricsView != null
                 && !FloatingLyricsOverlay.instance.style.lines.isEmpty());
 
+        List<String> drawn = floatingText();
+        assertTrue(drawn.toString(), drawn.contains("Morning line"));
+    }
+
+    @Test
+    public void theFloatingLyricsShowTheTranslationOnlyWhileTheSettingsShowIt() throws Exception {
+        ShadowSettings.setCanDrawOverlays(true);
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u6b4c\u8bcd\u5916\u663e");
+        screen.press("\u684c\u9762\u6b4c\u8bcd");
+        Track track = importSong();
+        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "[00:00.00]Translated line", "", "test", "lrc", null, false));
+        LocalSongs.play(screen, track);
+        // They show over other apps: the app goes to the background.
+        screen.controller.pause().stop();
+        RootScreen.settle(() -> FloatingLyricsOverlay.instance != null && FloatingLyricsOverlay.instance.lyricsView != null
+                && !FloatingLyricsOverlay.instance.style.lines.isEmpty());
+        assertTrue(floatingText().contains("Translated line"));
+
+        // 设置 → 歌词 → 显示翻译 off: the line after takes the translation's place.
+        screen.controller.restart().resume();
+        screen.back();
+        screen.press("\u6b4c\u8bcd");
+        screen.waitFor("\u663e\u793a\u7ffb\u8bd1");
+        screen.press("\u663e\u793a\u7ffb\u8bd1");
+        RootScreen.settle(() -> !screen.viewModel.settingsStore.loadSettings().lyricTranslation);
+        screen.controller.pause().stop();
+        RootScreen.settle(() -> FloatingLyricsOverlay.instance.lyricsView != null);
+        List<String> drawn = floatingText();
+        assertFalse(drawn.toString(), drawn.contains("Translated line"));
+        assertTrue(drawn.toString(), drawn.contains("Evening line"));
+    }
+
+    /** The texts the floating lyrics draw. */
+    private static List<String> floatingText() {
         FloatLyricsView view = FloatingLyricsOverlay.instance.lyricsView;
         view.layout(0, 0, 900, 300);
         List<String> drawn = new ArrayList<>();
@@ -122,7 +158,7 @@ public class LyricsJobsTest extends ScreenTest {
                 drawn.add(text);
             }
         });
-        assertTrue(drawn.toString(), drawn.contains("Morning line"));
+        return drawn;
     }
 
     @Test

@@ -377,8 +377,9 @@ class PlaybackService : Service(), LifecycleOwner {
         }
         this.lyricsNotifier = lyricsN
 
-        // Floating lyrics: the overlay follows the settings (on, lock, mode, colour, offset) and the
-        // lyrics the notifier shows; its own lock, mode and close controls write the settings back.
+        // Floating lyrics: the overlay follows the settings (on, lock, mode, colour, offset, 显示翻译)
+        // and the lyrics the notifier shows; its own lock, mode and close controls write the settings
+        // back.
         val floating = FloatingLyricsOverlay(this, HardwareListener(this, 2))
         val settingsStore = lyricsN.app.settingsStore()
         floating.lyricsProvider = ActionRunner(16, settingsStore)
@@ -394,6 +395,7 @@ class PlaybackService : Service(), LifecycleOwner {
                 floating.theme = settings.floatingLyricsMode
                 floating.colorIndex = settings.floatingLyricsColor.coerceIn(0, FloatingLyricsOverlay.lyricGradients.size - 1)
                 floating.lastChangeTime = settings.lyricOffsetMs
+                floating.showOnPlay = settings.lyricTranslation
                 floating.applyLockState()
                 floating.updateOverlay()
             }
