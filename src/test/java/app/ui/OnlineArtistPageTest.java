@@ -20,7 +20,8 @@ import server.WebServiceStandIn;
  * The online artist page (DurationView.artistScreen), opened from the song page's 歌手主页 while
  * signed in: the first commit's artist head (PlaylistSheetContent kind 1) with its action row
  * (ComposeContentLambda2 kind 2), whose 关注 the server records and a second press undoes, and
- * the page's albums and introduction tabs.
+ * the page's albums and introduction tabs; an album of that tab opens its page, whose 收藏 saves it
+ * for the account on the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineArtistPageTest extends ScreenTest {
@@ -60,6 +61,36 @@ public class OnlineArtistPageTest extends ScreenTest {
         screen.waitFor("Quiet Keys");
         screen.press("\u7b80\u4ecb");
         screen.waitFor("Pianist and composer.");
+    }
+
+    @Test
+    public void anAlbumFromTheAlbumsTabIsSavedForTheAccount() {
+        token = screen.server.issueToken(Catalogue.ME);
+        screen.viewModel.ncmSession.getApi().saveLogin(token, "");
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91");
+        screen.waitFor("Pianist and composer.");
+        screen.press("\u6b4c\u624b\u4e3b\u9875");
+        screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
+        screen.pressLast("\u4e13\u8f91");
+        screen.waitFor("Quiet Keys");
+        screen.press("Quiet Keys");
+        screen.waitFor("Harbour Records"); // the album's own page, under its label
+
+        screen.pressLast("\u6536\u85cf");
+        RootScreen.settle(() -> savedAlbums().contains("Quiet Keys"));
+        assertTrue(savedAlbums(), savedAlbums().contains("Quiet Keys"));
+        screen.waitFor("\u53d6\u6d88\u6536\u85cf");
+    }
+
+    /** The albums the server says the account saved, as its reply reads. */
+    private String savedAlbums() {
+        try {
+            return screen.viewModel.cloudApi.getValue().launchRequest("/api/album/sublist", new JSONObject()).toString();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Whether the server holds Mira Stone (203) among the signed-in account's followed artists. */
