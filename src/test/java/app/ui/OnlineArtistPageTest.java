@@ -1,12 +1,16 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import app.playlist.MainUiState;
 
 import java.io.InputStream;
 import java.net.URL;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
+import java.util.List;
 
 import org.json.JSONObject;
 import org.junit.Test;
@@ -20,7 +24,8 @@ import server.WebServiceStandIn;
  * The online artist page (DurationView.artistScreen), opened from the song page's 歌手主页 while
  * signed in: the first commit's artist head (PlaylistSheetContent kind 1) with its action row
  * (ComposeContentLambda2 kind 2), whose 关注 the server records and a second press undoes, and
- * the page's albums and introduction tabs; an album of that tab opens its page, whose 收藏 saves it
+ * the page's albums and introduction tabs; 播放热门歌曲 queues the artist's top songs and plays
+ * the first; an album of that tab opens its page, whose 收藏 saves it
  * for the account on the server.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -29,13 +34,7 @@ public class OnlineArtistPageTest extends ScreenTest {
 
     @Test
     public void anArtistIsFollowedAndUnfollowedAndShowsItsAlbumsAndIntroduction() throws Exception {
-        token = screen.server.issueToken(Catalogue.ME);
-        screen.viewModel.ncmSession.getApi().saveLogin(token, "");
-        screen.openNowPlayingOnSearchedSong();
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91");
-        screen.waitFor("Pianist and composer.");
-        screen.press("\u6b4c\u624b\u4e3b\u9875");
+        openArtistPage();
         screen.waitFor("\u5173\u6ce8");
         // The follow acts on the loaded artist: its counts show once it is.
         screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
@@ -65,13 +64,7 @@ public class OnlineArtistPageTest extends ScreenTest {
 
     @Test
     public void anAlbumFromTheAlbumsTabIsSavedForTheAccount() {
-        token = screen.server.issueToken(Catalogue.ME);
-        screen.viewModel.ncmSession.getApi().saveLogin(token, "");
-        screen.openNowPlayingOnSearchedSong();
-        screen.press("\u66f4\u591a\u9009\u9879");
-        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91");
-        screen.waitFor("Pianist and composer.");
-        screen.press("\u6b4c\u624b\u4e3b\u9875");
+        openArtistPage();
         screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
         screen.pressLast("\u4e13\u8f91");
         screen.waitFor("Quiet Keys");
@@ -82,6 +75,36 @@ public class OnlineArtistPageTest extends ScreenTest {
         RootScreen.settle(() -> savedAlbums().contains("Quiet Keys"));
         assertTrue(savedAlbums(), savedAlbums().contains("Quiet Keys"));
         screen.waitFor("\u53d6\u6d88\u6536\u85cf");
+    }
+
+    @Test
+    public void playTopSongsQueuesTheArtistsSongsFromTheFirst() {
+        openArtistPage();
+        screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
+
+        screen.pressLast("\u64ad\u653e\u70ed\u95e8\u6b4c\u66f2");
+        RootScreen.settle(() -> queue().size() == 3);
+        assertEquals(List.of("Slow Rain", "Evening Etude", "Lantern Waltz"), queue());
+        assertEquals("Slow Rain", state().currentTrack.title);
+    }
+
+    /** Signs in and opens Mira Stone's page from the playing song's 歌手与专辑. */
+    private void openArtistPage() {
+        token = screen.server.issueToken(Catalogue.ME);
+        screen.viewModel.ncmSession.getApi().saveLogin(token, "");
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u6b4c\u624b\u4e0e\u4e13\u8f91");
+        screen.waitFor("Pianist and composer.");
+        screen.press("\u6b4c\u624b\u4e3b\u9875");
+    }
+
+    private MainUiState state() {
+        return (MainUiState) screen.viewModel.uiState.getValue();
+    }
+
+    private List<String> queue() {
+        return PersonalFmTest.queueTitles(state());
     }
 
     /** The albums the server says the account saved, as its reply reads. */
