@@ -24,7 +24,7 @@ import server.Catalogue;
  * button takes the subscription back and gives it again on the server; its 播放全部 plays the
  * collection from its first song, 随机播放 all of it shuffled, and a row from that row's song; a
  * song picked there (多选) is downloaded by the selection bar's 下载 and queued after the playing
- * one by its 下一首.
+ * one by its 下一首. The creator's name under the title (Aki ›) opens the creator's user page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CollectionPageTest extends ScreenTest {
@@ -81,6 +81,13 @@ public class CollectionPageTest extends ScreenTest {
         screen.pressLastHolding("\u4e0b\u4e00\u9996");
         RootScreen.settle(() -> "Lantern Waltz".equals(queue().get(1)));
         assertEquals(java.util.List.of("Slow Rain", "Lantern Waltz", "Evening Etude"), queue());
+    }
+
+    @Test
+    public void theCreatorsNameOpensTheirUserPage() {
+        openSavedPlaylist();
+        screen.pressLast("Aki \u203a");
+        screen.waitFor("Shares songs."); // Aki's signature, which only Aki's page shows
     }
 
     private boolean downloaded(long songId) {
