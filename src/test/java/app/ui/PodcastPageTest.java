@@ -26,7 +26,8 @@ import server.WebServiceStandIn;
  * A radio row of the online search opens its podcast page: the page lists the radio's programs
  * from the server, 订阅 (signed in) subscribes the account to it on the server, and the header's
  * back button closes the page. A podcast subscribed from its home card is listed under 我订阅的 in the
- * home's 更多 list, above the hot podcasts, and shows 已订阅 on its page from there.
+ * home's 更多 list, above the hot podcasts, and shows 已订阅 on its page from there. A program
+ * pressed plays its song among the podcast's, and 从最新一期播放 plays them from the top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PodcastPageTest extends ScreenTest {
@@ -72,6 +73,25 @@ public class PodcastPageTest extends ScreenTest {
         assertEquals(3, Collections.frequency(screen.composition.root.texts(), "Harbour Talks"));
         screen.pressLastHolding("Harbour Talks");
         screen.waitFor("\u5df2\u8ba2\u9605");
+    }
+
+    @Test
+    public void aProgramPressedPlaysItAndTheLatestPlaysFromTheTop() {
+        screen.waitFor("Harbour Talks");
+        screen.press("Harbour Talks");
+        screen.waitFor("Harbour Talks: Harbour Lights");
+
+        screen.pressLastHolding("Harbour Talks: Harbour Lights"); // the program's song
+        RootScreen.settle(() -> state().currentTrack != null);
+        assertEquals("Harbour Lights", state().currentTrack.title);
+        assertEquals(List.of("Morning Tide", "Harbour Lights"), PersonalFmTest.queueTitles(state()));
+        screen.press("\u4ece\u6700\u65b0\u4e00\u671f\u64ad\u653e"); // 从最新一期播放
+        RootScreen.settle(() -> "Morning Tide".equals(state().currentTrack.title));
+        assertEquals("Morning Tide", state().currentTrack.title);
+    }
+
+    private app.playlist.MainUiState state() {
+        return (app.playlist.MainUiState) screen.viewModel.uiState.getValue();
     }
 
     /** The account's subscribed radios as the app reads them from the server. */
