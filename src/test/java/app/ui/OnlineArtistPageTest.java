@@ -26,7 +26,7 @@ import server.WebServiceStandIn;
  * (ComposeContentLambda2 kind 2), whose 关注 the server records and a second press undoes, and
  * the page's albums and introduction tabs; 播放热门歌曲 queues the artist's top songs and plays
  * the first; an album of that tab opens its page, whose 收藏 saves it
- * for the account on the server.
+ * for the account on the server and whose artist's name opens the artist's page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OnlineArtistPageTest extends ScreenTest {
@@ -64,12 +64,7 @@ public class OnlineArtistPageTest extends ScreenTest {
 
     @Test
     public void anAlbumFromTheAlbumsTabIsSavedForTheAccount() {
-        openArtistPage();
-        screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
-        screen.pressLast("\u4e13\u8f91");
-        screen.waitFor("Quiet Keys");
-        screen.press("Quiet Keys");
-        screen.waitFor("Harbour Records"); // the album's own page, under its label
+        openAlbumPage();
 
         screen.pressLast("\u6536\u85cf");
         RootScreen.settle(() -> savedAlbums().contains("Quiet Keys"));
@@ -86,6 +81,26 @@ public class OnlineArtistPageTest extends ScreenTest {
         RootScreen.settle(() -> queue().size() == 3);
         assertEquals(List.of("Slow Rain", "Evening Etude", "Lantern Waltz"), queue());
         assertEquals("Slow Rain", state().currentTrack.title);
+    }
+
+    @Test
+    public void theAlbumPagesArtistNameOpensTheArtistsPage() {
+        openAlbumPage();
+        assertEquals(1, java.util.Collections.frequency(screen.composition.root.texts(), "Musician"));
+        screen.pressLast("Mira Stone \u203a");
+        // A second artist page, over the album's, the first one under it
+        RootScreen.settle(() -> java.util.Collections.frequency(screen.composition.root.texts(), "Musician") == 2);
+        assertEquals(2, java.util.Collections.frequency(screen.composition.root.texts(), "Musician"));
+    }
+
+    /** Opens Quiet Keys' page from its artist's 专辑 tab. */
+    private void openAlbumPage() {
+        openArtistPage();
+        screen.waitFor("\u5355\u66f2 3 \u00b7 \u4e13\u8f91 1");
+        screen.pressLast("\u4e13\u8f91");
+        screen.waitFor("Quiet Keys");
+        screen.press("Quiet Keys");
+        screen.waitFor("Harbour Records"); // the album's own page, under its label
     }
 
     /** Signs in and opens Mira Stone's page from the playing song's 歌手与专辑. */
