@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** From the now-playing page of an online song: the menu's share opens its share sheet (link and card), its info the song's wiki; a card the media store refuses says so. */
+/** From the now-playing page of an online song: the menu's share opens its share sheet (link and card), its info the song's wiki; a card the media store refuses says so; 复制链接 copies the song's link. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareAndSongInfoTest extends ScreenTest {
     @Test
@@ -52,6 +52,22 @@ public class ShareAndSongInfoTest extends ScreenTest {
         RootScreen.settle(() -> screen.composition.root.find("\u4fdd\u5b58\u5230\u76f8\u518c").onClick != null);
         screen.press("\u4fdd\u5b58\u5230\u76f8\u518c"); // save to the album
         screen.waitFor("\u4fdd\u5b58\u5931\u8d25"); // saving failed
+    }
+
+    @Test
+    public void theSheetsCopyLinkPutsTheSongsLinkOnTheClipboard() {
+        screen.openNowPlayingOnSearchedSong();
+        screen.press("\u66f4\u591a\u9009\u9879");
+        screen.press("\u5206\u4eab");
+        screen.waitFor("Slow Rain \u00b7 Mira Stone");
+
+        screen.press("\u590d\u5236\u94fe\u63a5"); // 复制链接
+        screen.waitFor("\u5df2\u590d\u5236\u6b4c\u66f2\u94fe\u63a5");
+        android.content.ClipboardManager clipboard =
+                RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        String id = ((MainUiState) screen.viewModel.uiState.getValue()).currentTrack.trackId.substring(4);
+        String copied = clipboard.getPrimaryClip().getItemAt(0).getText().toString();
+        assertTrue(copied, copied.contains("Slow Rain") && copied.contains("?id=" + id));
     }
 
     /** A media store that refuses every new entry, as one without room or permission does. */
