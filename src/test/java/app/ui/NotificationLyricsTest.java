@@ -36,10 +36,35 @@ public class NotificationLyricsTest extends ScreenTest {
         assertEquals("Morning line", shownText(manager));
     }
 
+    /**
+     * 车载 / 蓝牙歌词 sends the playing line as the song's title to the session, which cars and
+     * Bluetooth devices show; the media notification mirrors that title.
+     */
+    @Test
+    public void theBluetoothLyricsSendThePlayingLineAsTheTitle() throws Exception {
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u6b4c\u8bcd\u5916\u663e");
+        screen.press("\u8f66\u8f7d / \u84dd\u7259\u6b4c\u8bcd");
+        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
+        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
+
+        LocalSongs.play(screen, track);
+        NotificationManager manager = screen.activity.getSystemService(NotificationManager.class);
+        RootScreen.settle(() -> shown(manager, Notification.EXTRA_TITLE).equals("Morning line"));
+        assertEquals("Morning line", shown(manager, Notification.EXTRA_TITLE));
+        assertEquals("Slow Rain \u00b7 Mira Stone", shown(manager, Notification.EXTRA_TEXT));
+    }
+
     /** The media notification's subtitle, or "" while none is posted. */
     private static String shownText(NotificationManager manager) {
+        return shown(manager, Notification.EXTRA_TEXT);
+    }
+
+    /** The media notification's extra named key (its title or subtitle), or "" while none is posted. */
+    private static String shown(NotificationManager manager, String key) {
         Notification notification = shadowOf(manager).getNotification(1001);
-        CharSequence text = notification == null ? null : notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+        CharSequence text = notification == null ? null : notification.extras.getCharSequence(key);
         return text == null ? "" : text.toString();
     }
 }

@@ -82,6 +82,21 @@ public class SettingsPagesTest extends ScreenTest {
         assertEquals(null, vibrator.getVibrationAttributesFromLastVibration());
     }
 
+    /** 触感 → 在这些地方振动 → 播放控制 turned off silences the player's controls while feedback stays on. */
+    @Test
+    public void aPlacesSwitchSilencesItsPlace() {
+        org.robolectric.shadows.ShadowVibrator vibrator = org.robolectric.Shadows.shadowOf(
+                screen.activity.getSystemService(android.os.VibratorManager.class).getDefaultVibrator());
+        screen.openSettings("\u89e6\u611f");
+        screen.press("\u64ad\u653e\u63a7\u5236");
+        RootScreen.settle(() -> (screen.viewModel.settingsStore.loadSettings().hapticAreas & 1) == 0);
+        assertEquals(126, screen.viewModel.settingsStore.loadSettings().hapticAreas);
+
+        screen.openNowPlayingOnSearchedSong();
+        pressAlone("\u4e0b\u4e00\u9996");
+        assertEquals(null, vibrator.getVibrationAttributesFromLastVibration());
+    }
+
     /** The mini player's 下一首 goes silent with the rest once 触感反馈 is turned off. */
     @Test
     public void theHapticsSwitchSilencesTheMiniPlayer() {
