@@ -25,6 +25,19 @@ public class SettingsPagesTest extends ScreenTest {
         settleUntilShown("\u5f53\u524d\u5360\u7528");
     }
 
+    /** 曲库 → 跳过重复歌曲 turned off lets an import take a second file of the same song (title, artist and length). */
+    @Test
+    public void theDuplicatesSwitchTurnedOffImportsBothCopies() throws Exception {
+        screen.openSettings("\u66f2\u5e93");
+        screen.waitFor("\u8df3\u8fc7\u91cd\u590d\u6b4c\u66f2");
+        screen.press("\u8df3\u8fc7\u91cd\u590d\u6b4c\u66f2");
+        RootScreen.settle(() -> !screen.viewModel.settingsStore.loadSettings().importSkipDuplicates);
+
+        java.io.File cache = screen.activity.getCacheDir();
+        assertEquals(2, LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(cache, "a.wav"), "Slow Rain", "Mira Stone", null),
+                LocalSongs.wav(new java.io.File(cache, "b.wav"), "Slow Rain", "Mira Stone", null)).size());
+    }
+
     @Test
     public void theAboutPageChecksTheUpdateSiteAndShowsTheLicence() throws Exception {
         screen.server.publishRelease("1.0.4", 204, "Fixes");
@@ -42,6 +55,26 @@ public class SettingsPagesTest extends ScreenTest {
         screen.openSettings("\u5728\u7ebf");
         screen.waitFor("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50");
         screen.waitFor("\u8ba2\u9605\u4ee4\u724c\uff08\u7528\u4e8e\u9010\u5b57\u6b4c\u8bcd\uff09");
+    }
+
+    /** 在线's 默认下载音质 and 同时保存封面 shape the next download: a row's 下载 takes the level picked and saves the cover. */
+    @Test
+    public void theOnlinePagesDownloadRowsShapeARowsDownload() {
+        org.robolectric.Robolectric.setupContentProvider(NowPlayingOptionsTest.MediaFiles.class, "media");
+        screen.openSettings("\u5728\u7ebf");
+        screen.waitFor("lossless");
+        screen.press("lossless");
+        screen.press("\u540c\u65f6\u4fdd\u5b58\u5c01\u9762");
+        RootScreen.settle(() -> screen.viewModel.settingsStore.loadSettings().neteaseDownloadCover);
+
+        screen.openChart("Hot songs chart");
+        screen.waitFor("Slow Rain");
+        screen.longPressLikeAfter("Slow Rain");
+        screen.press("\u4e0b\u8f7d");
+        RootScreen.settle(() -> !screen.viewModel.downloadRecords.getValue().isEmpty());
+        app.music.DownloadRecord record = (app.music.DownloadRecord) screen.viewModel.downloadRecords.getValue().get(0);
+        assertEquals("lossless", record.level);
+        assertTrue(record.coverUri != null);
     }
 
     @Test
