@@ -86,14 +86,34 @@ public class LyricsViewPageTest extends ScreenTest {
         assertEquals("rgba(29,27,32,1.000)", style.getString("foreground"));
     }
 
-    /**
-     * With 双击跳转 (the default), two clicks and a double click on a line only seek: the served
-     * script runs in node on a minimal DOM with the style and lines the page got, and the bridge
-     * gets what it calls; the lyrics stay open.
-     */
+    /** With 双击跳转 (the default), two clicks and a double click on a line only seek; the lyrics stay open. */
     @Test
     public void aDoubleTapOnALineSeeksAndThePageStays() throws Exception {
         PlayerJsBridge bridge = openLyricsView();
+        assertEquals("seekTo 20000", tapSecondLine(bridge, "fire(line,'click');fire(line,'click');fire(line,'dblclick');"));
+
+        bridge.seekTo("20000");
+        RootScreen.settle(() -> playback().positionMs >= 20000);
+        assertTrue(playback().positionMs >= 20000);
+        assertTrue(uiState().lyricsVisible);
+    }
+
+    /** 设置 → 歌词 → 双击歌词跳转 turned off: one click on a line seeks to it. */
+    @Test
+    public void withDoubleTapOffOneClickOnALineSeeks() throws Exception {
+        screen.press("\u8bbe\u7f6e");
+        screen.pressLastHolding("\u6b4c\u8bcd");
+        screen.waitFor("\u53cc\u51fb\u6b4c\u8bcd\u8df3\u8f6c");
+        screen.press("\u53cc\u51fb\u6b4c\u8bcd\u8df3\u8f6c");
+        RootScreen.settle(() -> !screen.viewModel.settingsStore.loadSettings().lyricDoubleTapSeek);
+        assertEquals("seekTo 20000", tapSecondLine(openLyricsView(), "fire(line,'click');"));
+    }
+
+    /**
+     * Runs the served script in node on a minimal DOM with the style and lines the page got, fires
+     * events (script using line, the second line's element) and gives the bridge calls it made.
+     */
+    private String tapSecondLine(PlayerJsBridge bridge, String events) throws Exception {
         String script = served(webView(lyricsPage(screen.composition.root)), PAGE.replace("index.html", "lyrics.js"));
         String harness = "function node(){var n={children:[],listeners:{},style:{setProperty:function(){}},"
                 + "classList:{add:function(){},remove:function(){}},scrollTo:function(){},"
@@ -108,17 +128,12 @@ public class LyricsViewPageTest extends ScreenTest {
                 + "onTap:function(){calls.push('onTap')},ready:function(){},touching:function(){}}};"
                 + "eval(" + JSONObject.quote(script) + ");window.MelnelioLyrics.setStyle(" + bridge.host.appliedStyle
                 + ");window.MelnelioLyrics.setDocument(" + bridge.host.appliedDocument + ");"
-                + "var line=root.children[1];fire(line,'click');fire(line,'click');fire(line,'dblclick');"
+                + "var line=root.children[1];" + events
                 + "console.log(calls.join(','));process.exit(0);";
         Process node = new ProcessBuilder("node", "-e", harness).redirectErrorStream(true).start();
         String calls = new String(node.getInputStream().readAllBytes(), StandardCharsets.UTF_8).trim();
         assertEquals(0, node.waitFor());
-        assertEquals("seekTo 20000", calls);
-
-        bridge.seekTo("20000");
-        RootScreen.settle(() -> playback().positionMs >= 20000);
-        assertTrue(playback().positionMs >= 20000);
-        assertTrue(uiState().lyricsVisible);
+        return calls;
     }
 
     /** Plays the sung song, opens 歌词 from the more menu and has the page report ready; its bridge. */
