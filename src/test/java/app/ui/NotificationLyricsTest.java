@@ -56,6 +56,24 @@ public class NotificationLyricsTest extends ScreenTest {
         assertEquals("Slow Rain \u00b7 Mira Stone", shown(manager, Notification.EXTRA_TEXT));
     }
 
+    /** 状态栏歌词 posts the playing line, with the next line under it, as an ongoing notification of its own. */
+    @Test
+    public void theStatusBarLyricsPostThePlayingLine() throws Exception {
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u6b4c\u8bcd\u5916\u663e");
+        screen.press("\u72b6\u6001\u680f\u6b4c\u8bcd");
+        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
+        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
+
+        LocalSongs.play(screen, track);
+        NotificationManager manager = screen.activity.getSystemService(NotificationManager.class);
+        RootScreen.settle(() -> shadowOf(manager).getNotification(19545) != null);
+        Notification line = shadowOf(manager).getNotification(19545);
+        assertEquals("Morning line", line.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Evening line", line.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
     /** The media notification's subtitle, or "" while none is posted. */
     private static String shownText(NotificationManager manager) {
         return shown(manager, Notification.EXTRA_TEXT);
