@@ -1,6 +1,7 @@
 package app.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import app.music.UserSettings;
 
@@ -27,5 +28,16 @@ public class EqualizerScreenTest extends ScreenTest {
         assertEquals("bass", stored.eqPreset);
         assertEquals(6.0f, (Float) stored.eqBands.get(0), 0f);
         assertEquals(0.0f, (Float) stored.eqBands.get(9), 0f);
+    }
+
+    /** 声道 → 单声道 reaches the snapshot the player's equalizer processor reads (its downmix flag) and turns the processor on, 均衡器 off. */
+    @Test
+    public void monoReachesThePlayersProcessor() {
+        screen.openSettings("\u5747\u8861\u5668");
+        screen.waitFor("\u5355\u58f0\u9053");
+        screen.press("\u5355\u58f0\u9053");
+        RootScreen.settle(() -> app.audio.EqualizerHolder.current.loudnessEnabled);
+        assertTrue(screen.viewModel.settingsStore.loadSettings().monoAudio);
+        assertTrue(app.audio.EqualizerHolder.current.isActive);
     }
 }
