@@ -38,6 +38,25 @@ public class SettingsPagesTest extends ScreenTest {
                 LocalSongs.wav(new java.io.File(cache, "b.wav"), "Slow Rain", "Mira Stone", null)).size());
     }
 
+    /** 曲库 → 跳过短音频 at 60 秒 leaves a 40 s song out of an import, which says so. */
+    @Test
+    public void theShortAudioChoiceLeavesShorterSongsOut() throws Exception {
+        screen.openSettings("\u66f2\u5e93");
+        screen.waitFor("60 \u79d2");
+        screen.press("60 \u79d2");
+        RootScreen.settle(() -> screen.viewModel.settingsStore.loadSettings().importMinDurationSec == 60);
+
+        java.util.List<android.net.Uri> files = java.util.Collections.singletonList(android.net.Uri.fromFile(
+                LocalSongs.wav(new java.io.File(screen.activity.getCacheDir(), "a.wav"), "Slow Rain", "Mira Stone", null)));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screen.viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> screen.viewModel.importFiles(files, continuation));
+        String ignored = "\u5ffd\u7565 1 \u4e2a\u89c6\u9891\u6216\u77ed\u97f3\u9891";
+        RootScreen.settle(() -> ignored.equals(screen.viewModel.messages.getValue()));
+        assertEquals(ignored, screen.viewModel.messages.getValue());
+        assertTrue(((MainUiState) screen.viewModel.uiState.getValue()).tracks.isEmpty());
+    }
+
     @Test
     public void theAboutPageChecksTheUpdateSiteAndShowsTheLicence() throws Exception {
         screen.server.publishRelease("1.0.4", 204, "Fixes");
