@@ -96,6 +96,18 @@ public class SettingsPagesTest extends ScreenTest {
         assertTrue(record.coverUri != null);
     }
 
+    /** 在线 → APPLE MUSIC 地区: 日本 becomes the storefront the Apple Music client's requests take. */
+    @Test
+    public void aRegionPressedBecomesTheAppleStorefront() {
+        screen.openSettings("\u5728\u7ebf");
+        screen.waitFor("\u65e5\u672c");
+        screen.press("\u65e5\u672c");
+        app.music.AppleMusicClient client = screen.viewModel.clientHolder.get();
+        RootScreen.settle(() -> "jp".equals(((app.music.AppleMusicSettings) client.storefrontLazy.getValue()).storefront));
+        assertEquals("jp", ((app.music.AppleMusicSettings) client.storefrontLazy.getValue()).storefront);
+        assertEquals("jp", client.readSettings().storefront);
+    }
+
     @Test
     public void darkStoresTheDarkTheme() {
         screen.openSettings("\u5916\u89c2");
