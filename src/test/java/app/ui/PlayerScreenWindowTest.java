@@ -37,4 +37,25 @@ public class PlayerScreenWindowTest extends ScreenTest {
         assertFalse("leaving the page lets the screen sleep", host.getKeepScreenOn());
         assertEquals("leaving the page shows the bars", bars, screen.activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
     }
+
+    /** 全屏 仅横屏 hides the bars in landscape alone: in portrait the now-playing page keeps them, turned it hides them. */
+    @Test
+    public void landscapeOnlyHidesTheBarsInLandscapeAlone() {
+        screen.openSettings("\u64ad\u653e\u9875");
+        screen.waitFor("\u4ec5\u6a2a\u5c4f");
+        screen.press("\u4ec5\u6a2a\u5c4f");
+        RootScreen.settle(() -> "landscape".equals(screen.viewModel.settingsStore.loadSettings().playerFullscreen));
+
+        screen.openNowPlayingOnSearchedSong();
+        int bars = WindowInsets.Type.statusBars() | WindowInsets.Type.navigationBars();
+        assertEquals(bars, screen.activity.getWindow().getInsetsController().getRequestedVisibleTypes() & bars);
+
+        // Turned to landscape, the activity made again hides them.
+        android.content.res.Configuration landscape = new android.content.res.Configuration(screen.activity.getResources().getConfiguration());
+        landscape.orientation = android.content.res.Configuration.ORIENTATION_LANDSCAPE;
+        screen.controller.configurationChange(landscape);
+        android.view.Window window = screen.controller.get().getWindow();
+        RootScreen.settle(() -> (window.getInsetsController().getRequestedVisibleTypes() & bars) == 0);
+        assertEquals(0, window.getInsetsController().getRequestedVisibleTypes() & bars);
+    }
 }
