@@ -25,6 +25,38 @@ public class SettingsPagesTest extends ScreenTest {
         settleUntilShown("\u5f53\u524d\u5360\u7528");
     }
 
+    /** 曲库 → 跳过重复歌曲 turned off lets an import take a second file of the same song (title, artist and length). */
+    @Test
+    public void theDuplicatesSwitchTurnedOffImportsBothCopies() throws Exception {
+        screen.openSettings("\u66f2\u5e93");
+        screen.waitFor("\u8df3\u8fc7\u91cd\u590d\u6b4c\u66f2");
+        screen.press("\u8df3\u8fc7\u91cd\u590d\u6b4c\u66f2");
+        RootScreen.settle(() -> !screen.viewModel.settingsStore.loadSettings().importSkipDuplicates);
+
+        java.io.File cache = screen.activity.getCacheDir();
+        assertEquals(2, LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(cache, "a.wav"), "Slow Rain", "Mira Stone", null),
+                LocalSongs.wav(new java.io.File(cache, "b.wav"), "Slow Rain", "Mira Stone", null)).size());
+    }
+
+    /** 曲库 → 跳过短音频 at 60 秒 leaves a 40 s song out of an import, which says so. */
+    @Test
+    public void theShortAudioChoiceLeavesShorterSongsOut() throws Exception {
+        screen.openSettings("\u66f2\u5e93");
+        screen.waitFor("60 \u79d2");
+        screen.press("60 \u79d2");
+        RootScreen.settle(() -> screen.viewModel.settingsStore.loadSettings().importMinDurationSec == 60);
+
+        java.util.List<android.net.Uri> files = java.util.Collections.singletonList(android.net.Uri.fromFile(
+                LocalSongs.wav(new java.io.File(screen.activity.getCacheDir(), "a.wav"), "Slow Rain", "Mira Stone", null)));
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(screen.viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (scope, continuation) -> screen.viewModel.importFiles(files, continuation));
+        String ignored = "\u5ffd\u7565 1 \u4e2a\u89c6\u9891\u6216\u77ed\u97f3\u9891";
+        RootScreen.settle(() -> ignored.equals(screen.viewModel.messages.getValue()));
+        assertEquals(ignored, screen.viewModel.messages.getValue());
+        assertTrue(((MainUiState) screen.viewModel.uiState.getValue()).tracks.isEmpty());
+    }
+
     @Test
     public void theAboutPageChecksTheUpdateSiteAndShowsTheLicence() throws Exception {
         screen.server.publishRelease("1.0.4", 204, "Fixes");
@@ -42,6 +74,38 @@ public class SettingsPagesTest extends ScreenTest {
         screen.openSettings("\u5728\u7ebf");
         screen.waitFor("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50");
         screen.waitFor("\u8ba2\u9605\u4ee4\u724c\uff08\u7528\u4e8e\u9010\u5b57\u6b4c\u8bcd\uff09");
+    }
+
+    /** 在线's 默认下载音质 and 同时保存封面 shape the next download: a row's 下载 takes the level picked and saves the cover. */
+    @Test
+    public void theOnlinePagesDownloadRowsShapeARowsDownload() {
+        org.robolectric.Robolectric.setupContentProvider(NowPlayingOptionsTest.MediaFiles.class, "media");
+        screen.openSettings("\u5728\u7ebf");
+        screen.waitFor("lossless");
+        screen.press("lossless");
+        screen.press("\u540c\u65f6\u4fdd\u5b58\u5c01\u9762");
+        RootScreen.settle(() -> screen.viewModel.settingsStore.loadSettings().neteaseDownloadCover);
+
+        screen.openChart("Hot songs chart");
+        screen.waitFor("Slow Rain");
+        screen.longPressLikeAfter("Slow Rain");
+        screen.press("\u4e0b\u8f7d");
+        RootScreen.settle(() -> !screen.viewModel.downloadRecords.getValue().isEmpty());
+        app.music.DownloadRecord record = (app.music.DownloadRecord) screen.viewModel.downloadRecords.getValue().get(0);
+        assertEquals("lossless", record.level);
+        assertTrue(record.coverUri != null);
+    }
+
+    /** 在线 → APPLE MUSIC 地区: 日本 becomes the storefront the Apple Music client's requests take. */
+    @Test
+    public void aRegionPressedBecomesTheAppleStorefront() {
+        screen.openSettings("\u5728\u7ebf");
+        screen.waitFor("\u65e5\u672c");
+        screen.press("\u65e5\u672c");
+        app.music.AppleMusicClient client = screen.viewModel.clientHolder.get();
+        RootScreen.settle(() -> "jp".equals(((app.music.AppleMusicSettings) client.storefrontLazy.getValue()).storefront));
+        assertEquals("jp", ((app.music.AppleMusicSettings) client.storefrontLazy.getValue()).storefront);
+        assertEquals("jp", client.readSettings().storefront);
     }
 
     @Test
@@ -78,6 +142,21 @@ public class SettingsPagesTest extends ScreenTest {
         screen.press("\u89e6\u611f\u53cd\u9988");
         screen.viewModel.navigateTo(app.playlist.MainTab.NOW_PLAYING);
         screen.waitFor("\u4e0b\u4e00\u9996");
+        pressAlone("\u4e0b\u4e00\u9996");
+        assertEquals(null, vibrator.getVibrationAttributesFromLastVibration());
+    }
+
+    /** 触感 → 在这些地方振动 → 播放控制 turned off silences the player's controls while feedback stays on. */
+    @Test
+    public void aPlacesSwitchSilencesItsPlace() {
+        org.robolectric.shadows.ShadowVibrator vibrator = org.robolectric.Shadows.shadowOf(
+                screen.activity.getSystemService(android.os.VibratorManager.class).getDefaultVibrator());
+        screen.openSettings("\u89e6\u611f");
+        screen.press("\u64ad\u653e\u63a7\u5236");
+        RootScreen.settle(() -> (screen.viewModel.settingsStore.loadSettings().hapticAreas & 1) == 0);
+        assertEquals(126, screen.viewModel.settingsStore.loadSettings().hapticAreas);
+
+        screen.openNowPlayingOnSearchedSong();
         pressAlone("\u4e0b\u4e00\u9996");
         assertEquals(null, vibrator.getVibrationAttributesFromLastVibration());
     }
