@@ -27,8 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
- * library after its confirm, the cover and info match opened for a song, an LRC picked as its lyrics
- * (then offered for replacing), the song's dialogs closed by the back key, a row's 下一首播放
+ * library after its confirm, a song's title and artist saved through 编辑歌曲信息, the cover and
+ * info match opened for a song, an LRC picked as its lyrics (then offered for replacing), the song's dialogs closed by the back key, a row's 下一首播放
  * putting its song after the playing one, and a row's heart liking and unliking its song, its long
  * press opening the menu whose 下一首播放 and 收藏到歌单 do what they say.
  */
@@ -121,6 +121,30 @@ public class LibraryMenusTest extends ScreenTest {
         screen.back();
         assertFalse(screen.shows("\u8fd8\u6ca1\u6709\u6b4c\u5355\u3002\u70b9\u51fb\u97f3\u4e50\u5e93\u53f3\u4e0a\u89d2\u7684 + \u65b0\u5efa\u4e00\u4e2a\u3002"));
         assertTrue(screen.shows(ROW));
+    }
+
+    @Test
+    public void theSongInfoEditorSavesTheNewTitleAndArtist() throws Exception {
+        Track track = importSong();
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a");
+        screen.press("\u7f16\u8f91\u6b4c\u66f2\u4fe1\u606f"); // edit the song's info
+        typeInto(screen.field("Sung Song"), "Morning Tide"); // the title's field
+        typeInto(screen.field("\u672a\u77e5\u827a\u672f\u5bb6"), "Aurora Lane"); // the artist's, 未知艺术家 until now
+        screen.press("\u4fdd\u5b58"); // save
+        screen.waitFor("Morning Tide - Aurora Lane");
+        assertFalse(screen.shows("\u4fdd\u5b58"));
+        Track saved = (Track) uiState().tracks.get(0);
+        assertEquals(track.trackId, saved.trackId);
+        assertEquals("Morning Tide", saved.title);
+        assertEquals("Aurora Lane", saved.artist);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void typeInto(runtime.UiNode field, String text) {
+        ((Function1<Object, Object>) field.onValueChange).invoke(text);
+        RootScreen.settle(() -> true);
     }
 
     @Test

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A library playlist's jobs: the 新建歌单 tile refuses an over-long name, its menu moves and deletes it, 添加歌曲 adds and removes songs, its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in), and 导入网易云歌单 rebuilds a linked one. */
+/** A library playlist's jobs: the 新建歌单 tile refuses an over-long name, its menu moves and deletes it, 添加歌曲 adds and removes songs, as 管理歌单歌曲 does once it has some, its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in), and 导入网易云歌单 rebuilds a linked one. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistJobsTest extends ScreenTest {
     @Test
@@ -64,6 +64,24 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
         screen.press("Alpha"); // its check box is on: a press takes it out
         RootScreen.settle(() -> playlist().trackIds.isEmpty());
         assertEquals(0, playlist().trackIds.size());
+    }
+
+    @Test
+    public void aPlaylistWithSongsManagesThemFromItsHead() throws Exception {
+        LibraryMultiSelectTest.importSongs(screen, "Alpha", "Beta");
+        screen.viewModel.createPlaylist("Road songs");
+        RootScreen.settle(() -> uiState().playlists.size() == 1);
+        Track alpha = LocalSongs.titled(tracks(), "Alpha");
+        screen.viewModel.addToPlaylist(playlist().id, alpha.trackId);
+        RootScreen.settle(() -> playlist().trackIds.size() == 1);
+        openPlaylists();
+        screen.press("Road songs");
+        screen.waitFor("Alpha - \u672a\u77e5\u827a\u672f\u5bb6");
+        screen.press("\u7ba1\u7406\u6b4c\u5355\u6b4c\u66f2"); // manage the playlist's songs
+        screen.press("Beta"); // the sheet's row
+        RootScreen.settle(() -> playlist().trackIds.size() == 2);
+        assertEquals(List.of(alpha.trackId, LocalSongs.titled(tracks(), "Beta").trackId), new ArrayList<>(playlist().trackIds));
+        screen.waitFor("Beta - \u672a\u77e5\u827a\u672f\u5bb6"); // the page under the sheet lists it
     }
 
     @Test
@@ -134,6 +152,11 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
             names.add(((Playlist) item).name);
         }
         return names;
+    }
+
+    @SuppressWarnings("unchecked")
+    private List<Track> tracks() {
+        return (List<Track>) uiState().tracks;
     }
 
     private Playlist playlist() {

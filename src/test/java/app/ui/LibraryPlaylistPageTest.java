@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A library playlist's page: its head gives the song count and length once; a song's menu there
  * offers to take it out of the playlist, and doing so leaves the song in the library but no longer
- * in the playlist, and to move it in the playlist's own order; a song played there is shown there
- * again by now-playing's 在文件夹中显示; an empty playlist's page offers
- * to add a whole streamed playlist to it.
+ * in the playlist, and to move it down and back up in the playlist's own order; a song played
+ * there is shown there again by now-playing's 在文件夹中显示; an empty playlist's page offers to
+ * add a whole streamed playlist to it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistPageTest extends ScreenTest {
@@ -62,7 +62,7 @@ public class LibraryPlaylistPageTest extends ScreenTest {
     }
 
     @Test
-    public void aSongsMenuMovesItDownInThePlaylistShownInItsOwnOrder() throws Exception {
+    public void aSongsMenuMovesItDownAndBackUpInThePlaylistShownInItsOwnOrder() throws Exception {
         File dir = screen.activity.getCacheDir();
         java.util.List<Track> songs = LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "a.wav"), "Alpha", "Ada Reed", null),
                 LocalSongs.wav(new File(dir, "b.wav"), "Beta", "Ada Reed", null));
@@ -82,6 +82,27 @@ public class LibraryPlaylistPageTest extends ScreenTest {
         screen.press("\u5728\u6b4c\u5355\u4e2d\u4e0b\u79fb"); // move down in the playlist
         RootScreen.settle(() -> playlist().trackIds.get(1).equals(first));
         assertEquals(first, playlist().trackIds.get(1));
+        screen.waitFor("Alpha - Ada Reed");
+        java.util.List<runtime.UiNode> nodes = new java.util.ArrayList<>();
+        collect(screen.composition.root, nodes);
+        int row = nodes.indexOf(screen.composition.root.find("Alpha - Ada Reed")); // now the second row
+        for (runtime.UiNode node : nodes.subList(row, nodes.size())) {
+            if ("\u66f4\u591a".equals(node.text) && node.onClick != null) { // Alpha's menu
+                ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+                break;
+            }
+        }
+        RootScreen.settle(() -> true);
+        screen.press("\u5728\u6b4c\u5355\u4e2d\u4e0a\u79fb"); // move up in the playlist
+        RootScreen.settle(() -> playlist().trackIds.get(0).equals(first));
+        assertEquals(first, playlist().trackIds.get(0));
+    }
+
+    private static void collect(runtime.UiNode node, java.util.List<runtime.UiNode> out) {
+        out.add(node);
+        for (runtime.UiNode child : node.children()) {
+            collect(child, out);
+        }
     }
 
     /** A song played from the playlist's page: now-playing's 在文件夹中显示 opens that playlist again. */
