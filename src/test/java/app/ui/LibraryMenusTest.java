@@ -28,7 +28,8 @@ import org.robolectric.RobolectricTestRunner;
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
  * library after its confirm, a song's title and artist saved through 编辑歌曲信息, the cover and
- * info match opened for a song, an LRC picked as its lyrics (then offered for replacing), the song's dialogs closed by the back key, a row's 下一首播放
+ * info match opened for a song, an LRC picked as its lyrics (then offered for replacing), the
+ * song's dialogs closed by the back key, a row's 下一首播放
  * putting its song after the playing one, and a row's heart liking and unliking its song, its long
  * press opening the menu whose 下一首播放 and 收藏到歌单 do what they say.
  */

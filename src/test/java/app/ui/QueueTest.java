@@ -18,14 +18,15 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The now-playing queue sheet's ways to take a song out over local WAVs: with the queue
  * shredder (播放页 → 队列碎纸机) off, a row that isn't playing is swiped away past 38% of its width
- * and a short swipe keeps it; with it on, a row is dragged onto its drop zone and a short drag keeps
- * it; under shuffle, rows taken out with their remove button leave the rest of the play order as it
- * was, and so does a song that a chart row's 下一首播放 queues.
+ * and a short swipe keeps it, and its long-press menu's 从播放列表删除 takes a row out; with it on,
+ * a row is dragged onto its drop zone and a short drag keeps it; under shuffle, rows taken out
+ * with their remove button leave the rest of the play order as it was, and so does a song that a
+ * chart row's 下一首播放 queues.
  */
 @RunWith(RobolectricTestRunner.class)
 public class QueueTest extends ScreenTest {
     @Test
-    public void withTheShredderOffARowSwipedLeftLeavesTheQueue() throws Exception {
+    public void withTheShredderOffARowSwipedLeftOrRemovedFromItsMenuLeavesTheQueue() throws Exception {
         screen.press("\u8bbe\u7f6e");
         screen.press("\u64ad\u653e\u9875");
         screen.waitFor("\u961f\u5217\u788e\u7eb8\u673a");
@@ -42,6 +43,13 @@ public class QueueTest extends ScreenTest {
         screen.waitFor("2 \u9996 \u00b7 1 \u5206\u949f");
         assertFalse(screen.shows("B Song"));
         assertEquals(2, LocalSongs.uiState(screen).queue.size());
+        assertTrue(LocalSongs.playback().isPlaying);
+
+        screen.longPress("C Song"); // the row's menu sheet, which every row opens with the shredder off
+        screen.press("\u4ece\u64ad\u653e\u5217\u8868\u5220\u9664"); // remove from the play list
+        RootScreen.settle(() -> LocalSongs.uiState(screen).queue.size() == 1);
+        assertEquals(1, LocalSongs.uiState(screen).queue.size());
+        assertFalse(screen.shows("C Song"));
         assertTrue(LocalSongs.playback().isPlaying);
     }
 
