@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A library playlist's jobs: the 新建歌单 tile refuses an over-long name, its menu moves and deletes it, 添加歌曲 adds and removes songs, as 管理歌单歌曲 does once it has some, its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in), and 导入网易云歌单 rebuilds a linked one. */
+/** A library playlist's jobs: the 新建歌单 tile refuses an over-long name, its menu renames, moves and deletes it, 添加歌曲 adds and removes songs, as 管理歌单歌曲 does once it has some, its 添加整个歌单 imports a cloud playlist (its 网易云 chip reads the list again after signing in), and 导入网易云歌单 rebuilds a linked one. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPlaylistJobsTest extends ScreenTest {
     @Test
@@ -31,23 +31,31 @@ public class LibraryPlaylistJobsTest extends ScreenTest {
     }
 
     @Test
-    public void aPlaylistMovesAndDeletes() {
+    public void aPlaylistIsRenamedMovedAndDeleted() {
         screen.viewModel.createPlaylist("First");
         RootScreen.settle(() -> uiState().playlists.size() == 1);
         screen.viewModel.createPlaylist("Second");
         RootScreen.settle(() -> uiState().playlists.size() == 2);
         openPlaylists();
         screen.press("\u6b4c\u5355\u64cd\u4f5c"); // the first card's menu
+        screen.press("\u91cd\u547d\u540d"); // rename
+        screen.typeAfter("\u91cd\u547d\u540d\u6b4c\u5355", "Night Drive");
+        screen.press("\u786e\u5b9a");
+        RootScreen.settle(() -> names().equals(List.of("Night Drive", "Second")));
+        assertEquals(List.of("Night Drive", "Second"), names());
+        screen.waitFor("Night Drive");
+
+        screen.press("\u6b4c\u5355\u64cd\u4f5c");
         screen.press("\u540e\u79fb"); // move back
-        RootScreen.settle(() -> names().equals(List.of("Second", "First")));
-        assertEquals(List.of("Second", "First"), names());
+        RootScreen.settle(() -> names().equals(List.of("Second", "Night Drive")));
+        assertEquals(List.of("Second", "Night Drive"), names());
 
         screen.press("\u6b4c\u5355\u64cd\u4f5c");
         screen.press("\u5220\u9664"); // delete
         screen.waitFor("\u5220\u9664\u6b4c\u5355\u300cSecond\u300d\uff1f\u6b4c\u66f2\u4ecd\u7559\u5728\u97f3\u4e50\u5e93\u4e2d\u3002");
         screen.press("\u5220\u9664"); // confirm
-        RootScreen.settle(() -> names().equals(List.of("First")));
-        assertEquals(List.of("First"), names());
+        RootScreen.settle(() -> names().equals(List.of("Night Drive")));
+        assertEquals(List.of("Night Drive"), names());
     }
 
     @Test
