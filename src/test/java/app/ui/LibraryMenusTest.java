@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -28,7 +29,8 @@ import org.robolectric.RobolectricTestRunner;
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
  * library after its confirm, a song's title and artist saved through 编辑歌曲信息, the cover and
- * info match opened for a song, an LRC picked as its lyrics (then offered for replacing), the
+ * info match opened for a song, an LRC picked as its lyrics (then offered for replacing), one
+ * picked through the add menu's 导入同名歌词 going to the song of its name, the
  * song's dialogs closed by the back key, a row's 下一首播放
  * putting its song after the playing one, and a row's heart liking and unliking its song, its long
  * press opening the menu whose 下一首播放 and 收藏到歌单 do what they say.
@@ -103,6 +105,25 @@ public class LibraryMenusTest extends ScreenTest {
         assertEquals(track.trackId, ((Track) uiState().tracks.get(0)).trackId);
         screen.press("\u66f4\u591a"); // the menu now offers to replace them
         screen.waitFor("\u66ff\u6362\u672c\u5730\u6b4c\u8bcd");
+    }
+
+    @Test
+    public void theAddMenusSameNameLyricsGoToTheSongOfThatName() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "other.wav"), "Other Song", null, null),
+                LocalSongs.wav(new File(dir, "sung.wav"), "Sung Song", null, null));
+        File lrc = new File(dir, "sung.lrc");
+        java.nio.file.Files.write(lrc.toPath(), "[00:01.00]Same name line\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u6dfb\u52a0"); // the add menu
+        screen.press("\u5bfc\u5165\u540c\u540d\u6b4c\u8bcd"); // import same-name lyrics
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.activity);
+        android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(lrc)));
+        RootScreen.settle(() -> lyricsOf("Sung Song") != null);
+        assertTrue(lyricsOf("Sung Song").contains("[00:01.00]Same name line"));
+        assertNull(lyricsOf("Other Song"));
     }
 
     @Test
@@ -246,6 +267,11 @@ public class LibraryMenusTest extends ScreenTest {
             }
         }
         return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private String lyricsOf(String title) {
+        return LocalSongs.titled((java.util.List<Track>) uiState().tracks, title).lyrics;
     }
 
     private String lyricsOf(int index) {
