@@ -33,9 +33,10 @@ import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The library's add menu bringing songs in: a folder picked in the scan sheet and scanned (a CUE
- * sheet's tracks, an AIFF, a clip too short and a duplicate left out), audio files picked (an MP3
- * of no tags and an M4A taken at their length, a text file among them fails alone), and a
- * playlist imported by its link (a text that isn't one is refused).
+ * sheet's tracks, an AIFF, a clip too short and a duplicate left out), a copy of a song kept
+ * once 曲库's 跳过重复歌曲 is off, audio files picked (an MP3 of no tags and an M4A taken at their
+ * length, a text file among them fails alone), and a playlist imported by its link (a text that
+ * isn't one is refused).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryImportTest extends ScreenTest {
@@ -55,6 +56,19 @@ public class LibraryImportTest extends ScreenTest {
         assertEquals(List.of("Alpha", "Encore", "Opening", "tone"), titles());
         Track tone = tracks().stream().filter(t -> t.title.equals("tone")).findFirst().get();
         assertEquals(40_000L, tone.durationMs);
+    }
+
+    @Test
+    public void withSkipDuplicatesOffACopyOfASongIsImportedToo() throws Exception {
+        screen.press("\u8bbe\u7f6e"); // settings
+        screen.waitFor("\u66f2\u5e93");
+        screen.press("\u66f2\u5e93"); // library
+        screen.press("\u8df3\u8fc7\u91cd\u590d\u6b4c\u66f2"); // skip duplicate songs, on by default
+        RootScreen.settle(() -> !uiState().settings.importSkipDuplicates);
+        File dir = screen.activity.getCacheDir();
+        LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "a.wav"), "Same", "Ada Reed", null),
+                LocalSongs.wav(new File(dir, "b.wav"), "Same", "Ada Reed", null));
+        assertEquals(List.of("Same", "Same"), titles());
     }
 
     @Test
