@@ -2,6 +2,7 @@ package app.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.net.Uri;
@@ -27,8 +28,10 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The library page's add menu and song menu from the account tab's local-music card: a new
  * playlist (a blank name refused), a song added to it through 添加到歌单, a song removed from the
- * library after its confirm, the cover and info match opened for a song, an LRC picked as its lyrics
- * (then offered for replacing), the song's dialogs closed by the back key, a row's 下一首播放
+ * library after its confirm, a song's title and artist saved through 编辑歌曲信息, the cover and
+ * info match opened for a song, an LRC picked as its lyrics (then offered for replacing), one
+ * picked through the add menu's 导入同名歌词 going to the song of its name, the
+ * song's dialogs closed by the back key, a row's 下一首播放
  * putting its song after the playing one, and a row's heart liking and unliking its song, its long
  * press opening the menu whose 下一首播放 and 收藏到歌单 do what they say.
  */
@@ -105,6 +108,25 @@ public class LibraryMenusTest extends ScreenTest {
     }
 
     @Test
+    public void theAddMenusSameNameLyricsGoToTheSongOfThatName() throws Exception {
+        File dir = screen.activity.getCacheDir();
+        LocalSongs.importFiles(screen, LocalSongs.wav(new File(dir, "other.wav"), "Other Song", null, null),
+                LocalSongs.wav(new File(dir, "sung.wav"), "Sung Song", null, null));
+        File lrc = new File(dir, "sung.lrc");
+        java.nio.file.Files.write(lrc.toPath(), "[00:01.00]Same name line\n".getBytes(java.nio.charset.StandardCharsets.UTF_8));
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u6dfb\u52a0"); // the add menu
+        screen.press("\u5bfc\u5165\u540c\u540d\u6b4c\u8bcd"); // import same-name lyrics
+        org.robolectric.shadows.ShadowActivity activity = org.robolectric.Shadows.shadowOf(screen.activity);
+        android.content.Intent picker = activity.getNextStartedActivityForResult().intent;
+        activity.receiveResult(picker, android.app.Activity.RESULT_OK, new android.content.Intent().setData(Uri.fromFile(lrc)));
+        RootScreen.settle(() -> lyricsOf("Sung Song") != null);
+        assertTrue(lyricsOf("Sung Song").contains("[00:01.00]Same name line"));
+        assertNull(lyricsOf("Other Song"));
+    }
+
+    @Test
     public void backClosesTheSongsDialogsAndTheLibraryStays() throws Exception {
         importSong();
         openLibrary();
@@ -121,6 +143,30 @@ public class LibraryMenusTest extends ScreenTest {
         screen.back();
         assertFalse(screen.shows("\u8fd8\u6ca1\u6709\u6b4c\u5355\u3002\u70b9\u51fb\u97f3\u4e50\u5e93\u53f3\u4e0a\u89d2\u7684 + \u65b0\u5efa\u4e00\u4e2a\u3002"));
         assertTrue(screen.shows(ROW));
+    }
+
+    @Test
+    public void theSongInfoEditorSavesTheNewTitleAndArtist() throws Exception {
+        Track track = importSong();
+        openLibrary();
+        screen.waitFor(ROW);
+        screen.press("\u66f4\u591a");
+        screen.press("\u7f16\u8f91\u6b4c\u66f2\u4fe1\u606f"); // edit the song's info
+        typeInto(screen.field("Sung Song"), "Morning Tide"); // the title's field
+        typeInto(screen.field("\u672a\u77e5\u827a\u672f\u5bb6"), "Aurora Lane"); // the artist's, 未知艺术家 until now
+        screen.press("\u4fdd\u5b58"); // save
+        screen.waitFor("Morning Tide - Aurora Lane");
+        assertFalse(screen.shows("\u4fdd\u5b58"));
+        Track saved = (Track) uiState().tracks.get(0);
+        assertEquals(track.trackId, saved.trackId);
+        assertEquals("Morning Tide", saved.title);
+        assertEquals("Aurora Lane", saved.artist);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void typeInto(runtime.UiNode field, String text) {
+        ((Function1<Object, Object>) field.onValueChange).invoke(text);
+        RootScreen.settle(() -> true);
     }
 
     @Test
@@ -221,6 +267,11 @@ public class LibraryMenusTest extends ScreenTest {
             }
         }
         return false;
+    }
+
+    @SuppressWarnings("unchecked")
+    private String lyricsOf(String title) {
+        return LocalSongs.titled((java.util.List<Track>) uiState().tracks, title).lyrics;
     }
 
     private String lyricsOf(int index) {
