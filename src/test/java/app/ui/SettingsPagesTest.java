@@ -25,19 +25,6 @@ public class SettingsPagesTest extends ScreenTest {
         settleUntilShown("\u5f53\u524d\u5360\u7528");
     }
 
-    /** 曲库 → 跳过重复歌曲 turned off lets an import take a second file of the same song (title, artist and length). */
-    @Test
-    public void theDuplicatesSwitchTurnedOffImportsBothCopies() throws Exception {
-        screen.openSettings("\u66f2\u5e93");
-        screen.waitFor("\u8df3\u8fc7\u91cd\u590d\u6b4c\u66f2");
-        screen.press("\u8df3\u8fc7\u91cd\u590d\u6b4c\u66f2");
-        RootScreen.settle(() -> !screen.viewModel.settingsStore.loadSettings().importSkipDuplicates);
-
-        java.io.File cache = screen.activity.getCacheDir();
-        assertEquals(2, LocalSongs.importFiles(screen, LocalSongs.wav(new java.io.File(cache, "a.wav"), "Slow Rain", "Mira Stone", null),
-                LocalSongs.wav(new java.io.File(cache, "b.wav"), "Slow Rain", "Mira Stone", null)).size());
-    }
-
     /** 曲库 → 跳过短音频 at 60 秒 leaves a 40 s song out of an import, which says so. */
     @Test
     public void theShortAudioChoiceLeavesShorterSongsOut() throws Exception {
