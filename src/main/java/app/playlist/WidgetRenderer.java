@@ -249,9 +249,10 @@ public final class WidgetRenderer implements W3.e_2, W3.c_2, W3.a_2 {
         // player's go-to-album read from DurationView.imageCache; its routes go to the root's route
         // opener. The player opens by destination here: the flag it raises for an invitation
         // (expand the player) opens the now-playing page. Podcast cards read their opener from
-        // LocalSongListStyle, which nothing else provides; the account pages (the Mine tab's avatar) push theirs through LocalNavigate, the
-        // "my playlists" header's 管理 its playlist management through localOnManage, and
-        // the messages tab's conversations open as chat routes (EventMapper kind 9).
+        // LocalSongListStyle, which nothing else provides; the account pages (the Mine tab's
+        // avatar) push theirs through LocalNavigate, the "my playlists" header's 管理 its playlist
+        // management through localOnManage, and the messages tab's conversations open as chat
+        // routes (EventMapper kind 9).
         N.d0_2 expandPlayer = state(composer, -1851790000, Boolean.FALSE);
         W3.c_2 openTarget = (W3.c_2) remember(composer, -1851170043, () -> new app.ui.ListScreenLambda(viewModel,
                 openRoute, new app.ui.NamedItemCallback(0, openRoute), new app.ui.EventMapper(4, openRoute), activity,
