@@ -26,6 +26,7 @@ import app.music.StoredLyrics;
 import app.music.ResultMapper;
 import app.music.Track;
 import app.music.TransitionMode;
+import app.ui.AppEnd;
 import app.usb.UsbAudioDriver;
 
 import com.melnelio.music.MelnelioApplication;
@@ -88,6 +89,7 @@ public class PlaybackJobsTest {
     @After
     public void stopService() throws Exception {
         service.destroy();
+        AppEnd.end(app);
         // The service started the process-wide USB driver with this test's application; the next test's
         // application starts it afresh, as a new process would.
         java.lang.reflect.Field initialized = UsbAudioDriver.class.getDeclaredField("initialized");

@@ -10,6 +10,7 @@ import app.usb.UsbAudioDriver;
 import app.usb.UsbAudioSink;
 import app.usb.UsbDriverState;
 import app.usb.UsbDriverStatus;
+import org.junit.After;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,13 @@ import org.robolectric.RuntimeEnvironment;
 /** With the USB direct driver switched on and no DAC plugged in, the driver says so and opens no stream. */
 @RunWith(RobolectricTestRunner.class)
 public class UsbFallbackTest {
+    /** The test started the process-wide driver with its application; the next test's starts it afresh, as a new process would. */
+    @After
+    public void end() throws Exception {
+        java.lang.reflect.Field initialized = UsbAudioDriver.class.getDeclaredField("initialized");
+        initialized.setAccessible(true);
+        initialized.set(null, false);
+    }
 
     @Test
     public void directDriverWithoutDeviceReportsNoDeviceAndOpensNoStream() throws Exception {

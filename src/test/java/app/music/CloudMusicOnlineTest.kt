@@ -10,6 +10,7 @@ import android.provider.MediaStore
 import androidx.lifecycle.ViewModelProvider
 import app.playlist.NeteaseDownloadState
 import app.playlist.PlayerViewModel
+import app.ui.AppEnd
 import com.melnelio.music.MelnelioApplication
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -47,9 +48,16 @@ class CloudMusicOnlineTest {
         api = CloudMusicApi(RuntimeEnvironment.getApplication())
     }
 
+    /** The view model a test made, which the test's end clears. */
+    private var model: PlayerViewModel? = null
+
     @After
     fun stopServer() {
-        server.stop()
+        try {
+            AppEnd.end(RuntimeEnvironment.getApplication(), *listOfNotNull(model).toTypedArray())
+        } finally {
+            server.stop()
+        }
     }
 
     private fun logIn() {
@@ -147,7 +155,7 @@ class CloudMusicOnlineTest {
     fun downloadingASongSavesItTaggedWithLyricsAndCover() {
         val app = RuntimeEnvironment.getApplication() as MelnelioApplication
         Robolectric.setupContentProvider(MediaStoreFiles::class.java, MediaStore.AUTHORITY)
-        val model = ViewModelProvider.AndroidViewModelFactory.getInstance(app).create(PlayerViewModel::class.java)
+        val model = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java).also { model = it }
         model.setNeteaseDownloadCover(true)
         val song = runBlocking { CloudSearchTask(api, "open water", 1, 0).invokeSuspend(null) }.songs!![0]
         model.downloadNeteaseSong(song)

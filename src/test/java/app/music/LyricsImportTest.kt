@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.playlist.PlayerViewModel
+import app.ui.AppEnd
 import app.ui.MusicTokenHandler
 import app.ui.PlayerActionRef
 import com.melnelio.music.MelnelioApplication
@@ -44,7 +45,13 @@ class LyricsImportTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        try {
+            AppEnd.end(app, viewModel)
+        } finally {
+            server.stop()
+        }
+    }
 
     private fun tracks() = viewModel.uiState.value.tracks.map { it as Track }
 

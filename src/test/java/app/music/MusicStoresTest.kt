@@ -6,12 +6,14 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.audio.EqualizerHolder
 import app.playlist.PlayerViewModel
+import app.ui.AppEnd
 import app.ui.MultiAction
 import app.ui.SettingUpdater
 import app.ui.SubfoldersFunction
 import com.melnelio.music.MelnelioApplication
 import data.CoverLookup
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -26,6 +28,9 @@ import org.robolectric.Shadows.shadowOf
 class MusicStoresTest {
     private val app = RuntimeEnvironment.getApplication() as MelnelioApplication
     private val viewModel = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
+
+    @After
+    fun end() = AppEnd.end(app, viewModel)
 
     private fun gains(name: String) = (EqualizerPresets.presets.map { it as J3.g_2 }.single { it.a == name }.b as List<*>)
         .map { it as Float }.toFloatArray()

@@ -10,6 +10,7 @@ import app.music.ReportPlaybackCommand
 import app.music.RoomMessage
 import app.music.RoomPlaylistSync
 import app.music.ShareLinkParser
+import app.ui.AppEnd
 import app.ui.StateCallback
 import com.melnelio.music.MelnelioApplication
 import com.netease.nimlib.LocalImClient
@@ -46,8 +47,15 @@ class ListenTogetherFlowTest {
     fun stop() {
         ChatRoomManager.leaveRoom()
         hostIm.logout()
-        server.stop()
+        try {
+            AppEnd.end(RuntimeEnvironment.getApplication(), *listOfNotNull(model).toTypedArray())
+        } finally {
+            server.stop()
+        }
     }
+
+    /** The view model the test made, which the test's end clears. */
+    private var model: PlayerViewModel? = null
 
     private fun settle(until: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
@@ -64,7 +72,7 @@ class ListenTogetherFlowTest {
     @Test
     fun guestJoinsByInviteLinkFollowsTheHostChatsAndLeaves() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as MelnelioApplication
-        val viewModel = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
+        val viewModel = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java).also { model = it }
         val api = viewModel.cloudApi.value
         // No request in the app opens a room, so the stand-in server opens the host's.
         val roomId = server.openListenRoom(Catalogue.ME)

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.music.Song
 import app.music.UserPlaylistsLoader
+import app.ui.AppEnd
 import com.melnelio.music.MelnelioApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -45,7 +46,11 @@ class PlayerViewModelOnlineTest {
 
     @After
     fun stop() {
-        server.stop()
+        try {
+            AppEnd.end(RuntimeEnvironment.getApplication(), viewModel)
+        } finally {
+            server.stop()
+        }
     }
 
     /** Runs what the model posted to the main thread until its jobs settle. */

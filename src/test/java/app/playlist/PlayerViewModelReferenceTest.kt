@@ -3,7 +3,9 @@ package app.playlist
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.music.UserSettings
+import app.ui.AppEnd
 import com.melnelio.music.MelnelioApplication
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +24,9 @@ class PlayerViewModelReferenceTest {
     private val app = RuntimeEnvironment.getApplication() as MelnelioApplication
     private val viewModel: PlayerViewModel =
         ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
+
+    @After
+    fun end() = AppEnd.end(app, viewModel)
 
     private fun call(name: String) =
         E.e0_2(0, viewModel, PlayerViewModel::class.java, name, "$name()V", 0, 0).g()

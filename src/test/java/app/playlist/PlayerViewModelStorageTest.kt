@@ -5,6 +5,7 @@ import android.view.View
 import androidx.lifecycle.ViewModelProvider
 import app.music.UserSettings
 import app.ui.ActionCallback
+import app.ui.AppEnd
 import app.ui.HapticFeedbackHelper
 import app.ui.WebDavLoginAction
 import com.melnelio.music.MelnelioApplication
@@ -43,7 +44,11 @@ class PlayerViewModelStorageTest {
 
     @After
     fun stop() {
-        server.stop()
+        try {
+            AppEnd.end(app, viewModel)
+        } finally {
+            server.stop()
+        }
     }
 
     /** Runs what the model posted to the main thread, the main clock moving on, until its jobs settle. */

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import app.music.LyricsCandidate
 import app.music.LyricsSource
+import app.ui.AppEnd
 import app.ui.PlayerActionRef
 import app.ui.TrackActionAction
 import app.usb.UsbAudioDriver
@@ -66,7 +67,11 @@ class PlayerViewModelTest {
 
     @After
     fun stop() {
-        server.stop()
+        try {
+            AppEnd.end(app, viewModel)
+        } finally {
+            server.stop()
+        }
     }
 
     /** Imports two tagged files the way the library screen does, one ImportUriTask each. */
@@ -221,6 +226,7 @@ class PlayerViewModelTest {
         viewModel.prefs.edit().putString("sort_mode", LibrarySort.DURATION.name).commit()
         val next = ViewModelProvider.AndroidViewModelFactory(app).create(PlayerViewModel::class.java)
         assertEquals(LibrarySort.DURATION, next.sortMode.value)
+        AppEnd.end(app, next)
     }
 
     private fun le32(v: Int) = ByteBuffer.allocate(4).order(ByteOrder.LITTLE_ENDIAN).putInt(v).array()

@@ -7,14 +7,18 @@ import static org.junit.Assert.assertTrue;
 import android.view.ViewGroup;
 
 import app.music.Song;
+import app.ui.AppEnd;
 import com.melnelio.music.MainActivity;
 
 import java.util.Collections;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -23,10 +27,18 @@ import org.robolectric.shadows.ShadowLooper;
  */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetRendererTest {
+    /** The activity a test started, which the test's end ends (AppEnd). */
+    private ActivityController<MainActivity> started;
+
+    @After
+    public void end() {
+        AppEnd.end(RuntimeEnvironment.getApplication(), started);
+    }
 
     @Test
     public void aRequestedSongOpensTheDownloadDialogUntilTheRequestIsConsumed() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         PlayerViewModel viewModel = (PlayerViewModel) activity.viewModel.getValue();
         N.w_2 composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
         String dialogTitle = "\u4e0b\u8f7d\u300c\u6674\u5929\u300d";
@@ -44,7 +56,8 @@ public class WidgetRendererTest {
 
     @Test
     public void aTabPressedInTheBottomBarBecomesTheDestination() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = started.get();
         PlayerViewModel viewModel = (PlayerViewModel) activity.viewModel.getValue();
         N.w_2 composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
 

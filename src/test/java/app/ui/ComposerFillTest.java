@@ -56,8 +56,11 @@ public class ComposerFillTest {
 
         RootScreen screen = new RootScreen();
         String id = library.getTracks().getValue().get(0).trackId;
-        RootScreen.settle(() -> library.track(id).composer != null);
-        screen.close();
+        try {
+            RootScreen.settle(() -> library.track(id).composer != null);
+        } finally {
+            screen.close();
+        }
         assertEquals("Ada Keys", library.track(id).composer);
     }
 }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import runtime.UiNode;
@@ -35,7 +34,7 @@ public class LoginAtStartTest extends ScreenTest {
     @Test
     public void aStoredLoginShowsTheAccountsListsAtTheNextStart() {
         screen.signIn();
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = screen.start(null).get();
         UiNode root = root(next);
         root.click("\u6211\u7684");
         RootScreen.settle(() -> root.texts().contains("\u6211\u559c\u6b22\u7684\u97f3\u4e50") && root.texts().contains("\u6211\u7684\u6b4c\u5355"));
@@ -48,7 +47,7 @@ public class LoginAtStartTest extends ScreenTest {
     public void aLoginTheServerDoesNotKnowShowsSignedOut() {
         screen.signIn();
         screen.viewModel.cloudApi.getValue().saveLogin("ended", "");
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = screen.start(null).get();
         UiNode root = root(next);
         root.click("\u6211\u7684");
         RootScreen.settle(() -> root.texts().contains("\u767b\u5f55\u7f51\u6613\u4e91\u97f3\u4e50"));
@@ -62,7 +61,7 @@ public class LoginAtStartTest extends ScreenTest {
         screen.signIn();
         CountDownLatch slow = new CountDownLatch(1);
         screen.server.accountHold.set(slow);
-        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity next = screen.start(null).get();
         RootScreen.settle(() -> screen.server.accountHold.get() == null); // the start's check waits on the server
         UiNode root = root(next);
         root.click("\u6211\u7684");

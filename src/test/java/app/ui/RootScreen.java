@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.content.ServiceConnection;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -30,6 +29,8 @@ final class RootScreen {
     final N.w_2 composition;
     /** The activity's lifecycle, for a test that sends the app to the background. */
     final org.robolectric.android.controller.ActivityController<MainActivity> controller;
+    /** MainActivity started again beside the first (start), which close ends too. */
+    private final java.util.List<org.robolectric.android.controller.ActivityController<MainActivity>> started = new java.util.ArrayList<>();
 
     RootScreen() throws Exception {
         server = WebServiceStandIn.start(0);
@@ -45,24 +46,37 @@ final class RootScreen {
         composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
     }
 
-    /** Stops the server (the clients' own addresses come back) and, as the process ending would, the playback service. */
+    /**
+     * Ends the app as the process ending would (AppEnd: the activities this screen started
+     * destroyed, the playback service unbound, the work in flight finished), then stops the
+     * server (the clients' own addresses come back).
+     */
     void close() {
-        for (ServiceConnection binding : new java.util.ArrayList<>(Shadows.shadowOf(activity.getApplication()).getBoundServiceConnections())) {
-            activity.getApplication().unbindService(binding);
-        }
-        settle(() -> true);
-        server.stop();
-        System.clearProperty("robolectric.bindRealServices");
-        // A page left in 多选 keeps the process-wide flag that hides the tab bar; the process ending clears it.
-        PlaylistStates.expandedState.setValue(Boolean.FALSE);
-        // The service started the process-wide USB driver with this test's application.
+        started.add(controller);
         try {
-            java.lang.reflect.Field usbStarted = UsbAudioDriver.class.getDeclaredField("initialized");
-            usbStarted.setAccessible(true);
-            usbStarted.set(null, false);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
+            AppEnd.end(activity.getApplication(), started.toArray());
+        } finally {
+            server.stop();
+            System.clearProperty("robolectric.bindRealServices");
+            // A page left in 多选 keeps the process-wide flag that hides the tab bar; the process ending clears it.
+            PlaylistStates.expandedState.setValue(Boolean.FALSE);
+            // The service started the process-wide USB driver with this test's application.
+            try {
+                java.lang.reflect.Field usbStarted = UsbAudioDriver.class.getDeclaredField("initialized");
+                usbStarted.setAccessible(true);
+                usbStarted.set(null, false);
+            } catch (ReflectiveOperationException e) {
+                throw new AssertionError(e);
+            }
         }
+    }
+
+    /** Starts MainActivity again beside the first, with intent (as the launcher does when null); close ends it. */
+    org.robolectric.android.controller.ActivityController<MainActivity> start(android.content.Intent intent) {
+        org.robolectric.android.controller.ActivityController<MainActivity> next = intent == null
+                ? Robolectric.buildActivity(MainActivity.class).setup() : Robolectric.buildActivity(MainActivity.class, intent).setup();
+        started.add(next);
+        return next;
     }
 
     /** Plays the catalogue's "Slow Rain" from the search tab's hot keywords and opens the now-playing page on it. */

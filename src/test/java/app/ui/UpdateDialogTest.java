@@ -11,7 +11,6 @@ import com.melnelio.music.MainActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
@@ -23,7 +22,7 @@ public class UpdateDialogTest extends ScreenTest {
     /** Publishes a newer release, starts the app again and returns its screen once the dialog shows. */
     private runtime.UiNode startWithNewerRelease() throws Exception {
         screen.server.publishRelease("1.0.4", 204, "Fixes");
-        started = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started = screen.start(null).get();
         runtime.UiNode root = ((N.w_2) ((ViewGroup) started.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;
         RootScreen.settle(() -> root.dump().contains("\u53d1\u73b0\u65b0\u7248\u672c 1.0.4"));
         assertTrue(root.dump(), root.dump().contains("\u53d1\u73b0\u65b0\u7248\u672c 1.0.4"));
@@ -38,7 +37,7 @@ public class UpdateDialogTest extends ScreenTest {
         RootScreen.settle(() -> !root.dump().contains("\u53d1\u73b0\u65b0\u7248\u672c"));
         assertFalse("稍后 closes the dialog", root.dump().contains("\u53d1\u73b0\u65b0\u7248\u672c"));
         assertEquals("1.0.4", screen.viewModel.settingsStore.loadSettings().skippedUpdateVersion);
-        MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity again = screen.start(null).get();
         app.playlist.PlayerViewModel model = (app.playlist.PlayerViewModel) again.viewModel.getValue();
         RootScreen.settle(() -> !model.checkingUpdate.getValue());
         runtime.UiNode next = ((N.w_2) ((ViewGroup) again.findViewById(android.R.id.content)).getChildAt(0).getTag()).root;

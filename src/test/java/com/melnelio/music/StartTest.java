@@ -10,6 +10,7 @@ import android.view.ViewGroup;
 import app.playlist.MainTab;
 import app.playlist.MainUiState;
 import app.playlist.PlayerViewModel;
+import app.ui.AppEnd;
 
 import java.util.Arrays;
 import java.util.List;
@@ -20,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 
 import server.WebServiceStandIn;
 
@@ -36,17 +38,22 @@ public class StartTest {
     public void startsAndShowsTheFirstScreen() throws Exception {
         WebServiceStandIn server = WebServiceStandIn.start(0);
         server.pointClients();
+        ActivityController<MainActivity> started = Robolectric.buildActivity(MainActivity.class);
         try {
-            start();
+            start(started);
         } finally {
-            server.stop();
+            try {
+                AppEnd.end(RuntimeEnvironment.getApplication(), started);
+            } finally {
+                server.stop();
+            }
         }
     }
 
-    private void start() {
+    private void start(ActivityController<MainActivity> started) {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MelnelioApplication);
         assertTrue(MelnelioApplication.storageDir.isDirectory());
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = started.setup().get();
         assertTrue(activity.getLifecycle().getCurrentState().isAtLeast(androidx.lifecycle.Lifecycle.State.RESUMED));
 
         N.w_2 composition = (N.w_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).getTag();
