@@ -2,7 +2,6 @@ package app.ui;
 
 import android.app.Application;
 import android.content.ServiceConnection;
-import android.os.Looper;
 
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
@@ -37,8 +36,8 @@ public final class AppEnd {
 
     /**
      * Ends app: each part is an activity's controller (taken to destroyed) or a view model the
-     * test made (cleared); what still binds a service unbinds it. Then waits (up to 10 s) until no other thread runs the app's code, and
-     * fails with their stacks when some still do.
+     * test made (cleared); what still binds a service unbinds it. Then waits (up to 10 s) until
+     * no other thread runs the app's code, and fails with their stacks when some still do.
      */
     public static void end(Application app, Object... parts) {
         for (Object part : parts) {
@@ -69,17 +68,7 @@ public final class AppEnd {
         }
         // Its children only: a test that starts the app again within the same application reuses the scope.
         JobKt.cancelChildren(((MelnelioApplication) app).applicationScope.getCoroutineContext(), null);
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (!running().isEmpty() && System.currentTimeMillis() < deadline) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
-            }
-        }
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        RootScreen.settle(() -> running().isEmpty());
         String running = running();
         if (!running.isEmpty()) {
             throw new AssertionError("the app's work still runs after its end:\n" + running);
