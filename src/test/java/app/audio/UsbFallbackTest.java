@@ -20,7 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 /** With the USB direct driver switched on and no DAC plugged in, the driver says so and opens no stream. */
 @RunWith(RobolectricTestRunner.class)
 public class UsbFallbackTest {
-    /** The test started the process-wide driver with its application; the next test's starts it afresh, as a new process would. */
+    /**
+     * The test started the process-wide driver with its application; the next test's starts it
+     * afresh, as a new process would.
+     */
     @After
     public void end() throws Exception {
         java.lang.reflect.Field initialized = UsbAudioDriver.class.getDeclaredField("initialized");
