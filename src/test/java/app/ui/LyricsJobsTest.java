@@ -97,16 +97,24 @@ public class LyricsJobsTest extends ScreenTest {
         RootScreen.settle(() -> true);
     }
 
-    @Test
-    public void theFloatingLyricsShowThePlayingLineOnceSwitchedOn() throws Exception {
+    /**
+     * Lets the app draw over others, switches on 歌词外显 → 桌面歌词 and plays a library song with
+     * two lyric lines (Morning line, Evening line) and translation (LRC, or "" for none).
+     */
+    private void playWithFloatingLyrics(String translation) throws Exception {
         ShadowSettings.setCanDrawOverlays(true);
         screen.press("\u8bbe\u7f6e");
         screen.press("\u6b4c\u8bcd\u5916\u663e");
         screen.press("\u684c\u9762\u6b4c\u8bcd");
         Track track = importSong();
         screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
-                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", translation, "", "test", "lrc", null, false));
         LocalSongs.play(screen, track);
+    }
+
+    @Test
+    public void theFloatingLyricsShowThePlayingLineOnceSwitchedOn() throws Exception {
+        playWithFloatingLyrics("");
         screen.viewModel.navigateTo(MainTab.NOW_PLAYING);
         // They show over other apps: the app goes to the background.
         screen.controller.pause().stop();
@@ -119,14 +127,7 @@ public class LyricsJobsTest extends ScreenTest {
 
     @Test
     public void theFloatingLyricsShowTheTranslationOnlyWhileTheSettingsShowIt() throws Exception {
-        ShadowSettings.setCanDrawOverlays(true);
-        screen.press("\u8bbe\u7f6e");
-        screen.press("\u6b4c\u8bcd\u5916\u663e");
-        screen.press("\u684c\u9762\u6b4c\u8bcd");
-        Track track = importSong();
-        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
-                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "[00:00.00]Translated line", "", "test", "lrc", null, false));
-        LocalSongs.play(screen, track);
+        playWithFloatingLyrics("[00:00.00]Translated line");
         // They show over other apps: the app goes to the background.
         screen.controller.pause().stop();
         RootScreen.settle(() -> FloatingLyricsOverlay.instance != null && FloatingLyricsOverlay.instance.lyricsView != null

@@ -23,15 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 public class NotificationLyricsTest extends ScreenTest {
     @Test
     public void theMediaNotificationShowsThePlayingLine() throws Exception {
-        screen.press("\u8bbe\u7f6e");
-        screen.press("\u6b4c\u8bcd\u5916\u663e");
-        screen.press("\u901a\u77e5\u680f\u6b4c\u8bcd");
-        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
-        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
-                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
-
-        LocalSongs.play(screen, track);
-        NotificationManager manager = screen.activity.getSystemService(NotificationManager.class);
+        NotificationManager manager = playAfterSwitchingOn("\u901a\u77e5\u680f\u6b4c\u8bcd");
         RootScreen.settle(() -> shownText(manager).equals("Morning line"));
         assertEquals("Morning line", shownText(manager));
     }
@@ -42,15 +34,7 @@ public class NotificationLyricsTest extends ScreenTest {
      */
     @Test
     public void theBluetoothLyricsSendThePlayingLineAsTheTitle() throws Exception {
-        screen.press("\u8bbe\u7f6e");
-        screen.press("\u6b4c\u8bcd\u5916\u663e");
-        screen.press("\u8f66\u8f7d / \u84dd\u7259\u6b4c\u8bcd");
-        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
-        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
-                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
-
-        LocalSongs.play(screen, track);
-        NotificationManager manager = screen.activity.getSystemService(NotificationManager.class);
+        NotificationManager manager = playAfterSwitchingOn("\u8f66\u8f7d / \u84dd\u7259\u6b4c\u8bcd");
         RootScreen.settle(() -> shown(manager, Notification.EXTRA_TITLE).equals("Morning line"));
         assertEquals("Morning line", shown(manager, Notification.EXTRA_TITLE));
         assertEquals("Slow Rain \u00b7 Mira Stone", shown(manager, Notification.EXTRA_TEXT));
@@ -59,19 +43,26 @@ public class NotificationLyricsTest extends ScreenTest {
     /** 状态栏歌词 posts the playing line, with the next line under it, as an ongoing notification of its own. */
     @Test
     public void theStatusBarLyricsPostThePlayingLine() throws Exception {
-        screen.press("\u8bbe\u7f6e");
-        screen.press("\u6b4c\u8bcd\u5916\u663e");
-        screen.press("\u72b6\u6001\u680f\u6b4c\u8bcd");
-        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
-        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
-                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
-
-        LocalSongs.play(screen, track);
-        NotificationManager manager = screen.activity.getSystemService(NotificationManager.class);
+        NotificationManager manager = playAfterSwitchingOn("\u72b6\u6001\u680f\u6b4c\u8bcd");
         RootScreen.settle(() -> shadowOf(manager).getNotification(19545) != null);
         Notification line = shadowOf(manager).getNotification(19545);
         assertEquals("Morning line", line.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Evening line", line.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+    }
+
+    /**
+     * Switches on the 歌词外显 setting that shows label, then plays a library song with two
+     * lyric lines (Morning line, then Evening line at 0:30); returns the notifications' manager.
+     */
+    private NotificationManager playAfterSwitchingOn(String label) throws Exception {
+        screen.press("\u8bbe\u7f6e");
+        screen.press("\u6b4c\u8bcd\u5916\u663e");
+        screen.press(label);
+        Track track = LocalSongs.importFiles(screen, LocalSongs.wav(new File(screen.activity.getCacheDir(), "rain.wav"), "Slow Rain", "Mira Stone", null)).get(0);
+        screen.viewModel.app.musicLibrary().saveLyrics(track.trackId, new StoredLyrics(
+                "[00:00.00]Morning line\n[00:30.00]Evening line", "", "", "", "test", "lrc", null, false));
+        LocalSongs.play(screen, track);
+        return screen.activity.getSystemService(NotificationManager.class);
     }
 
     /** The media notification's subtitle, or "" while none is posted. */
