@@ -231,6 +231,14 @@ public final class AudioMeterProcessor extends AudioProcessorBase {
     @Override
     public final void flush() {
         super.flush();
+        sampleCount = 0;
+        writeIndex = 0;
+        historyCount = 0;
+        frameCounter = 0L;
+        sumSquares = 0.0f;
+        envelope = 0.0f;
+        Arrays.fill(bandSums, 0.0f);
+        Arrays.fill(bandLevels, 0.0f);
         resetMeterState();
     }
 
