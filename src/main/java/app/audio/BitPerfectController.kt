@@ -208,7 +208,7 @@ class BitPerfectController(service: PlaybackService) {
                     ?: "\u7cfb\u7edf\u6ca1\u6709\u4e3a\u8fd9\u4e2a USB \u8bbe\u5907\u63d0\u4f9b\u53ef\u9009\u7684\u8f93\u51fa\u683c\u5f0f\uff0c\u53ea\u80fd\u8d70\u666e\u901a\u6df7\u97f3\u8f93\u51fa"
                 else -> null
             }
-            PlaybackStatusHub.setState(PlaybackStatus(status, selectedName, reportedError))
+            PlaybackStatusHub.setState(PlaybackStatus(status, candidate?.productName?.toString() ?: selectedName, reportedError))
         }
     }
 }
