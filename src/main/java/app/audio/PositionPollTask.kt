@@ -18,7 +18,7 @@ internal suspend fun FlowCollector<Long>.positionPollTask(
     while (true) {
         val nextState = controller.stateFlow.value as PlaybackState2
         emit(PlaybackState2.currentPositionMs(nextState))
-        if (!state.isPlaying) return
+        if (!nextState.isPlaying) return
         delay(2000L)
     }
 }
