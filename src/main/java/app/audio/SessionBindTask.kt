@@ -1,6 +1,7 @@
 package app.audio
 
 import com.melnelio.music.playback.PlaybackService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -10,12 +11,14 @@ internal suspend fun sessionBindTask(
     sessionId: Int,
 ) {
     // Any failure, including from playLogApi(), is swallowed so a failed log never reaches the
-    // caller.
+    // caller; cancellation is passed on.
     try {
         val api = service.musicApplication.playLogApi()
         withContext(Dispatchers.IO) {
             api.logPlay(position, sessionId)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         // Failures are ignored.
     }
