@@ -26,7 +26,7 @@ public abstract class TransitionStateMap {
         try {
             modeMapping[2] = 1;
         } catch (NoSuchFieldError e) {}
-        // The published array holds 1 only at PlaybackMode ordinal 2, and 0 elsewhere.
-        $SwitchMap$app$audio$TransitionState = modeMapping;
+        // The published array holds the TransitionState ordinal mapping.
+        $SwitchMap$app$audio$TransitionState = stateMapping;
     }
 }
