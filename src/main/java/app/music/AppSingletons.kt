@@ -126,12 +126,12 @@ class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusi
         // Results are cached per Apple song id, including the (null, null) produced by a failure,
         // so a failed lookup is not retried for that id. The first value is the album href and the
         // second is the artist href.
-        artistCache[song.id]?.let { return it }
+        synchronized(artistCache) { artistCache[song.id] }?.let { return it }
         val result = try {
             withContext(Dispatchers.IO) { AppleMusicClient.loadArtistInfo(api, song) }
         } catch (e: CancellationException) { throw e } catch (_: Throwable) { null }
             ?: (null to null)
-        artistCache[song.id] = result
+        synchronized(artistCache) { artistCache[song.id] = result }
         return result
     }
 
@@ -196,7 +196,7 @@ class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusi
 
     /* ── Apple Music helpers ── */
     suspend fun searchTracks(key: String): List<MetadataCandidate> {
-        val amSongs = runCatching { api.querySuspending(key) }.getOrDefault(emptyList())
+        val amSongs = try { api.querySuspending(key) } catch (e: CancellationException) { throw e } catch (_: Throwable) { emptyList() }
         val source = MusicSource.APPLE
         if (amSongs.isNotEmpty()) return amSongs.map { s ->
             ArtistRequest(
@@ -397,7 +397,7 @@ class MusicMetadataProvider(application: MelnelioApplication, val api: AppleMusi
         val wantedArtist = normalizeName(artist)
         if (wantedArtist.isNotBlank()) {
             val candidateArtist = normalizeName(candidate.artist)
-            if (candidateArtist.contains(wantedArtist) || wantedArtist.contains(candidateArtist)) score += 2.0
+            if (candidateArtist.isNotBlank() && (candidateArtist.contains(wantedArtist) || wantedArtist.contains(candidateArtist))) score += 2.0
         }
         if (album.isNotBlank() && normalizeName(candidate.album) == normalizeName(album)) score += 1.0
         if (candidate.coverUrl != null) score += 0.2
