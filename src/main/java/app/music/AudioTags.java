@@ -30,7 +30,7 @@ public final class AudioTags {
             return false;
         }
         AudioTags audioTags = (AudioTags) obj;
-        if (!X3.j_2.a(this.title, audioTags.title) || !this.artist.equals(audioTags.artist) || !X3.j_2.a(this.album, audioTags.album) || !this.albumArtist.equals(audioTags.albumArtist) || !X3.j_2.a(this.cover, audioTags.cover)) {
+        if (!X3.j_2.a(this.title, audioTags.title) || !X3.j_2.a(this.artist, audioTags.artist) || !X3.j_2.a(this.album, audioTags.album) || !X3.j_2.a(this.albumArtist, audioTags.albumArtist) || !X3.j_2.a(this.cover, audioTags.cover)) {
             return false;
         }
         return true;
