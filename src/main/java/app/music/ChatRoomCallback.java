@@ -173,7 +173,7 @@ public final class ChatRoomCallback implements RequestCallback {
                         enterChatRoom.setCallback(new ChatRoomCallback(owner, 1));
                         return;
                     } catch (Throwable th) {
-                        ResultKt.createFailure(th);
+                        new ChatRoomCallback(owner, 1).onException(th);
                         return;
                     }
                 }
