@@ -210,6 +210,7 @@ public final class MediaDownloader {
             Intrinsics.b(base);
             Context context = mediaDownloader.context;
             Object written;
+            Uri insertUri = null;
             try {
                 try {
                     ContentResolver contentResolver = context.getContentResolver();
@@ -231,7 +232,7 @@ public final class MediaDownloader {
                 if (pending) {
                     contentValues.put("is_pending", Integer.valueOf(1));
                 }
-                Uri insertUri = context.getContentResolver().insert(base, contentValues);
+                insertUri = context.getContentResolver().insert(base, contentValues);
                 if (insertUri != null) {
                     OutputStream os = context.getContentResolver().openOutputStream(insertUri);
                     if (os != null) {
@@ -277,6 +278,13 @@ public final class MediaDownloader {
                 }
             } catch (Throwable error) {
                 written = android.support.v4.media.session.b_2.h(error);
+                if (insertUri != null) {
+                    try {
+                        context.getContentResolver().delete(insertUri, null, null);
+                    } catch (Throwable deleteError) {
+                        android.support.v4.media.session.b_2.h(deleteError);
+                    }
+                }
             }
             if (written instanceof Failure) {
                 written = null;
