@@ -124,7 +124,7 @@ public final class PlayerStateUpdater implements W3.c_2 {
                     // Example: entry 120 with value 100 gives 20.
                     return Integer.valueOf(((Number) it8.b).intValue() - i4);
                 }
-                return Integer.valueOf((i4 + 1000000) - ((Number) it8.b).intValue());
+                return Integer.valueOf((((Number) it8.b).intValue() + 1000000) - i4);
             case 10:
                 ((Integer) obj).getClass();
                 return Integer.valueOf(this.value);
