@@ -107,7 +107,7 @@ public abstract class ShareLinkParser {
         if (album != null) {
             JSONObject artistObj = album.optJSONObject("artist");
             String artist = artistObj != null ? artistObj.optString("name") : null;
-            if (artist == null) {
+            if (artist == null || f4.j_2.t0(artist)) {
                 artist = joinArtistNames(album.optJSONArray("artists"));
             }
             String title = album.optString("name");
