@@ -61,7 +61,7 @@ public abstract class TagParser {
                 // -1 for a block too short to hold it, and a value with the top bit set.
                 if (vendorLength >= 0) {
                     int afterVendor = cursor.a + vendorLength;
-                    if (afterVendor <= block.length) {
+                    if (vendorLength <= block.length - cursor.a) {
                         cursor.a = afterVendor;
                         int count = readLittleEndianInt(cursor, block);
                         // Counts above 4096 are rejected outright rather than read in part.
@@ -77,7 +77,7 @@ public abstract class TagParser {
                                 return arrayList;
                             }
                             int start = cursor.a;
-                            if (start + length > block.length) {
+                            if (length > block.length - start) {
                                 return arrayList;
                             }
                             String entry = new String(block, start, length, f4.a_2.a);
@@ -165,7 +165,7 @@ public abstract class TagParser {
                 return arrayList;
             }
             int bodyEnd = bodyStart + frameSize;
-            if (bodyEnd > frames.length) {
+            if (frameSize > frames.length - bodyStart) {
                 return arrayList;
             }
             if (frameId.equals(composerId)) {

@@ -69,7 +69,7 @@ data class TrackMetadata(
                 if (id[0] == '\u0000') break
                 val size = if (version >= 4) TagParser.readSyncSafeInt(pos + 4, b) else be32(b, pos + 4)
                 val start = pos + 10
-                if (size <= 0 || start + size > b.size) break
+                if (size <= 0 || size > b.size - start) break
                 if (id[0] == 'T') frames.putIfAbsent(id, decodeId3Text(b, start, size))
                 if (id == "USLT" && size > 4) frames.putIfAbsent(id, decodeUnsyncedLyrics(b, start, size))
                 pos = start + size
