@@ -196,7 +196,7 @@ public final class TaskRunnable implements W3.a_2 {
                     } else if (artists.size() > 1) {
                         ((MutableState) arg3).setValue("选择艺术家");
                         ((MutableState) arg4).setValue(artists);
-                    } else {
+                    } else if (!artists.isEmpty()) {
                         ((Callback) arg1).invoke(CollectionUtils.last(artists));
                     }
                     return unit;
@@ -330,6 +330,9 @@ public final class TaskRunnable implements W3.a_2 {
                         if (((Number) ((Pair2) nextPair).first).longValue() > 0L) {
                             positivePairs.add(nextPair);
                         }
+                    }
+                    if (ids.isEmpty()) {
+                        return unit;
                     }
                     Long lastId = (Long) CollectionUtils.last(ids);
                     String label = (String) arg1;
