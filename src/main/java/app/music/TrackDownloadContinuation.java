@@ -266,9 +266,9 @@ public final class TrackDownloadContinuation extends P3.j_2 implements W3.e_2 {
                 }
                 String folder = f4.j_2.U0(relativePath, '/');
                 boolean taggable = extension.equals("mp3") || extension.equals("flac");
-                // The last flag depends only on having a cover and a taggable format, not on
-                // whether writing the tags succeeded.
-                downloadResult = new DownloadedSong(fileName, folder, written, request.level, lyricsUri != null, audioUri.toString(), lyricsUri, coverUri, taggable, cover != null && taggable);
+                // The last flag depends on having a cover and on the tags having been written to
+                // a taggable format.
+                downloadResult = new DownloadedSong(fileName, folder, written, request.level, lyricsUri != null, audioUri.toString(), lyricsUri, coverUri, taggable && tagsWritten, cover != null && taggable && tagsWritten);
             } finally {
                 // The cached copy and its side files are removed whether or not the download succeeded
                 try {
