@@ -4,6 +4,7 @@ import app.music.CreatePlaylist
 import app.music.Track
 import app.music.playlistTrackInserter
 import app.playlist.PlayerViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -26,6 +27,8 @@ internal class CreatePlaylistJob(
             val playlist = withContext(Dispatchers.IO) { CreatePlaylist(library, name, emptyList())() }
             withContext(Dispatchers.IO) { playlistTrackInserter(library, listOf(template), playlist.id) }
             viewModel.toast.value = "已新建歌单「$name」"
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Throwable) {
             // Any failure from either step ends with a single toast naming the error.
             viewModel.toast.value = "新建歌单失败：${error.message ?: "未知错误"}"
