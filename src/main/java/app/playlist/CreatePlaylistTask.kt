@@ -27,12 +27,13 @@ class CreatePlaylistTask(
 
             // The songs enter as the library tracks the open playlist matched them to.
             val trackIds = songs.mapNotNull { state.localMatches[it.id] as? String }
+            // The count is the created playlist's: CreatePlaylist drops repeated and missing tracks.
             withContext(Dispatchers.IO) {
                 CreatePlaylist(musicLibrary, name, trackIds).invoke()
-            }
+            }.trackIds.size
         }.onSuccess {
             viewModel.showMessage(
-                "已创建本地歌单（${songs.size}/${state.songs.size} 首）"
+                "已创建本地歌单（${it}/${state.songs.size} 首）"
             )
         }.onFailure {
             viewModel.showMessage(
