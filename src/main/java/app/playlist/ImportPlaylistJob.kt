@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 
 class ImportPlaylistJob(
     private val viewModel: PlayerViewModel,
@@ -32,6 +33,7 @@ class ImportPlaylistJob(
         }.fold(
             onSuccess = { viewModel.messageState.value = "已加入音乐库歌单" },
             onFailure = { throwable ->
+                if (throwable is CancellationException) throw throwable
                 viewModel.messageState.value = "加入歌单失败：${throwable.message ?: "未知错误"}"
             },
         )
