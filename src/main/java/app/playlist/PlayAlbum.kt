@@ -2,6 +2,7 @@ package app.playlist
 
 import app.music.CollectionType
 import app.music.PlaybackRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun playAlbum(viewModel: PlayerViewModel, albumId: Long) {
     with(viewModel) {
@@ -9,7 +10,8 @@ suspend fun playAlbum(viewModel: PlayerViewModel, albumId: Long) {
             // collection is cleared and a message shown.
             val realAlbumId = runCatching {
                 apiHolder.get().fetchSongDetails(albumId)
-            }.getOrNull()?.albumId?.takeIf { it > 0 }
+            }.onFailure { if (it is CancellationException) throw it }
+                .getOrNull()?.albumId?.takeIf { it > 0 }
             if (realAlbumId == null) {
                 pendingCollection.set(null)
                 messageFlow.value = "这首歌没有可打开的专辑页"
