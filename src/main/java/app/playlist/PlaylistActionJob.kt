@@ -13,6 +13,7 @@ import app.music.PlaylistTracksLoader
 import app.music.Podcast
 import app.music.RadioProgramsLoader
 import app.music.RemoteMetadata
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
@@ -74,11 +75,11 @@ class PlaylistActionJob(private val caseIndex: Int, private val lambdaArg: Any?,
                 // are still returned.
                 val l = try {
                     withContext(Dispatchers.IO) { fetchPrivateUsers(t5) }
-                } catch (e: Throwable) { emptyList<NeteaseThread>() }
+                } catch (e: Throwable) { if (e is CancellationException) throw e; emptyList<NeteaseThread>() }
                 val l2 = l.map { item -> NeteaseFriend(item.nickname, item.userId, false, item.avatarUrl, "") }
                 val l3 = try {
                     withContext(Dispatchers.IO) { FollowListFetcher(t5, 0).fetchFollows() }
-                } catch (e: Throwable) { emptyList<NeteaseFriend>() }
+                } catch (e: Throwable) { if (e is CancellationException) throw e; emptyList<NeteaseFriend>() }
                 // Private-user entries come first, so on a duplicate id they win over the
                 // follow-list entry.
                 val merged = l2 + l3
