@@ -30,7 +30,7 @@ class PlaylistLoadCoroutine(
             val liked = runCatching {
                 val api = repository.apiHolder.get()
                 withContext(Dispatchers.IO) { LikedSongsFetcher(api).run() }
-            }.getOrElse { repository.neteaseState.value.liked }
+            }.getOrElse { if (it is CancellationException) throw it; repository.neteaseState.value.liked }
             repository.neteaseState.value = repository.neteaseState.value.copy(
                 playlists = playlists,
                 isLoading = false,
