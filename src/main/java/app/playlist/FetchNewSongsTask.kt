@@ -41,10 +41,13 @@ class FetchNewSongsTask(
             ImportOptions(settings.importMinDurationSec * 1000L, settings.importSkipDuplicates)
         }
 
-        val report = withContext(Dispatchers.IO) {
-            musicLibrary.importUris(songs, importOptions)
+        val report = try {
+            withContext(Dispatchers.IO) {
+                musicLibrary.importUris(songs, importOptions)
+            }
+        } finally {
+            viewModel.importing.post(null, false)
         }
-        viewModel.importing.post(null, false)
         // A blank summary falls back to a no-new-songs message, and only the first error is
         // appended.
         val summary = report.summarize().ifBlank { "没有导入新歌曲" }

@@ -13,14 +13,17 @@ internal suspend fun PlayerViewModel.scanAndNotify(folders: List<*>) {
     // Taken before the import, so refreshSet later receives only tracks that already existed.
     val existing = library.tracks.value.map { it.trackId }.toMutableSet()
     val s = settingsStore.loadSettings()
-    val report = withContext(Dispatchers.IO) {
-        // Seconds become milliseconds, so a 30 s setting gives minDurationMs = 30000.
-        library.scanFolders(
-            folders.map { it as ScanTarget },
-            ImportOptions(s.importMinDurationSec * 1000L, s.importSkipDuplicates),
-        )
+    val report = try {
+        withContext(Dispatchers.IO) {
+            // Seconds become milliseconds, so a 30 s setting gives minDurationMs = 30000.
+            library.scanFolders(
+                folders.map { it as ScanTarget },
+                ImportOptions(s.importMinDurationSec * 1000L, s.importSkipDuplicates),
+            )
+        }
+    } finally {
+        isBusy.value = false
     }
-    isBusy.value = false
     // 报告含错误条目时，在摘要后附上首条错误。
     val firstError = report.errors.firstOrNull()
     showMessage(report.summarize() + (if (firstError != null) "：$firstError" else ""))

@@ -25,10 +25,13 @@ class ShowImportResultTask(
     suspend fun run() {
         viewModel.importing.value = true
         val musicLibrary = viewModel.musicLibrary
-        val report = withContext(Dispatchers.IO) {
-            SongImportCall(musicLibrary, name, songs)()
+        val report = try {
+            withContext(Dispatchers.IO) {
+                SongImportCall(musicLibrary, name, songs)()
+            }
+        } finally {
+            viewModel.importing.value = false
         }
-        viewModel.importing.value = false
         val summary = report.summarize()
         val detail = report.errors.firstOrNull()?.let { "：$it" }.orEmpty()
         viewModel.showMessage(summary + detail)
