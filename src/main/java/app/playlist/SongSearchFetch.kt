@@ -2,11 +2,13 @@ package app.playlist
 
 import app.music.MultiSourceSearchCoroutine
 import app.music.Track
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 internal suspend fun songSearchFetch(scope: CoroutineScope, service: PlayerViewModel, keyword: String, artist: String, request: Track) {
-    // Every failure maps to the same network message and an empty list.
+    // Every failure other than cancellation maps to the same network message and an empty list.
     val result = runCatching { MultiSourceSearchCoroutine(keyword, artist, service.metadataProvider, request.album)() }
+        .onFailure { if (it is CancellationException) throw it }
     service.metadataMatchState.value = service.metadataMatchState.value.copy(
         searching = false,
         candidates = result.getOrElse { emptyList() },
