@@ -276,7 +276,7 @@ public final class ActionTask implements W3.a_2 {
             case 22:
                 {
                     Iterable iterable;
-                    ArrayList list = new ArrayList<>(CollectionCopier.copyList(iterable = (List) secondArg));
+                    ArrayList list = new ArrayList<>(((List) (iterable = (List) secondArg)).size());
                     for (Song song : (Iterable<Song>) iterable) {
                         list.add(song.getArtist());
                     }
