@@ -1325,12 +1325,12 @@ public abstract class BottomNavKt {
             // One clickable column is emitted per tab in list order, and an empty list leaves an
             // empty row. Each V call here is matched by a later p call, so keep them paired when
             // editing.
-            Iterator it = ((List<DockTab>) items).iterator();
+            Iterator it = ((List<TabItem>) items).iterator();
             while (it.hasNext()) {
-                DockTab tab = ((DockTab) it.next());
+                TabItem tab = ((TabItem) it.next());
                 // Compares the MainTab by reference, so exactly the tab whose id is the selected
                 // instance is highlighted.
-                boolean selected_r = tab.destination == selected;
+                boolean selected_r = tab.tab == selected;
                 N.a1 contentColor = m.j0_2.a(selected_r ? cs.a : cs.s, null, "hyper-tab", composer, 384, 10);
                 // Targets 1.0 for the selected tab and 0.0 for the others; GraphicsLayerScale
                 // later combines this with the press scale.
