@@ -9,8 +9,8 @@ internal fun EmptyListCheckLambda(
     items: SnapshotStateList<*>,
     onBecameEmpty: suspend () -> Unit
 ) {
-    // Checked once when the effect starts; it reruns only when the items key changes.
-    LaunchedEffect(items) {
+    // Checked when the effect starts; it reruns when the list or its emptiness changes.
+    LaunchedEffect(items, items.isEmpty()) {
         if (items.isEmpty()) {
             onBecameEmpty()
         }
