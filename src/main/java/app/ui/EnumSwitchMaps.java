@@ -47,6 +47,6 @@ public abstract class EnumSwitchMaps {
             modeOptionMap[4] = 4;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$app$ui$ScreenMode = modeOptionMap;
+        $SwitchMap$app$ui$ScreenMode = screenModeMap;
     }
 }
