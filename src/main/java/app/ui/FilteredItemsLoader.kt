@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.music.CloudMusicApi
 import app.music.SongWikiBlockLoader
 import app.music.WikiSection
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -12,13 +13,16 @@ private class FilteredItemsLoader(
     private val pageId: Long
 ) {
     suspend fun load(resultState: MutableState<List<WikiSection>>) {
-        // Any thrown failure becomes an empty list, so resultState is always overwritten, possibly
+        // Any thrown failure other than cancellation becomes an empty list, so resultState is overwritten, possibly
         // with nothing.
         val items = runCatching {
             withContext(Dispatchers.IO) {
                 SongWikiBlockLoader(source, pageId)()
             }
-        }.getOrDefault(emptyList())
+        }.getOrElse {
+            if (it is CancellationException) throw it
+            emptyList()
+        }
         resultState.value = items.filter { it.title.containsKeyword() }
     }
 }

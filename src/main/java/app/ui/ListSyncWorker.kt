@@ -8,6 +8,8 @@ import app.music.SongInfoLoader
 import app.music.SongWikiBlockLoader
 import app.music.Track
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
 
 class ListSyncWorker(
@@ -31,6 +33,8 @@ class ListSyncWorker(
                 SongWikiState(null, emptyList<Any>(), emptyList<Any>(), null)
             }
         }
+        // A cancelled load leaves the state as it was.
+        currentCoroutineContext().ensureActive()
         state.value = result.getOrElse {
             SongWikiState(null, emptyList<Any>(), emptyList<Any>(), null)
         }
