@@ -434,7 +434,7 @@ public final class FlowBackgroundView extends View implements Choreographer.Fram
         final double orbit = 0.75f * phase;
         final float orbitX = quarterWidth * (float) Math.cos(orbit) + middleX;
         final float middleY = this.getHeight() / 2.0f;
-        drawBitmapLayer(this, bitmap, canvas, orbitX, this.getWidth() / 4.0f * (float) Math.cos(orbit) + middleY, max * 0.5f, slowPhase);
+        drawBitmapLayer(this, bitmap, canvas, orbitX, this.getWidth() / 4.0f * (float) Math.sin(orbit) + middleY, max * 0.5f, slowPhase);
         final float wobbleCenterX = this.getWidth() / 2.0f;
         final float wobbleX = this.getWidth() / 16.0f * (float) Math.sin(phase * 0.45f) + wobbleCenterX;
         final float wobbleCenterY = this.getHeight() / 2.0f;
