@@ -3,6 +3,7 @@ package app.ui
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
+import kotlin.coroutines.cancellation.CancellationException
 import app.music.CloudMusicApi
 import app.music.NeteaseFriend
 import app.music.NeteaseMessage
@@ -23,6 +24,11 @@ internal suspend fun recordHistory(
         conversationSnapshot += msg
         input.value = ""
         listState.scrollToItem(conversationSnapshot.lastIndex, 0)
+    }.onFailure { e ->
+        if (e is CancellationException) {
+            sending.value = false
+            throw e
+        }
     }
     // Runs on success and failure alike.
     sending.value = false

@@ -1,6 +1,7 @@
 package app.ui
 
 import app.music.CloudMusicApi
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -33,6 +34,8 @@ class InviteFriends(
                 }
             }
         }.exceptionOrNull()
+        // A cancelled send stops here without a message.
+        if (failure is CancellationException) throw failure
         if (failure != null) {
             showMessage(failure.message ?: "发送失败")
             return
