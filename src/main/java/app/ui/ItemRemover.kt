@@ -9,6 +9,7 @@ import app.music.CloudMusicApi
 import app.music.PlaybackRequest
 import app.music.removePlaylistTracks
 import app.playlist.PlayerViewModel
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -29,12 +30,14 @@ class ItemRemover(
     override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
-        // The failure is captured rather than thrown, so the cleanup below always runs.
+        // The failure is captured rather than thrown, so the cleanup below runs unless the coroutine is cancelled.
         val error: Throwable? = try {
             withContext(Dispatchers.IO) {
                 removePlaylistTracks(api, request.playlistId, items)
             }
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             e
         }

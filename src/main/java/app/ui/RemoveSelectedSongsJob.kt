@@ -5,6 +5,7 @@ import android.widget.Toast
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
 import app.music.removePlaylistTracks
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -32,6 +33,8 @@ class RemoveSelectedSongsJob(
         }
         result.onSuccess { onDone.g() }
         result.onFailure {
+            // A cancelled removal stops here without a toast.
+            if (it is CancellationException) throw it
             Toast.makeText(context, it.message ?: "操作失败", Toast.LENGTH_SHORT).show()
         }
         selecting.setValue(false)
