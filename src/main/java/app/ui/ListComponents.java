@@ -1018,7 +1018,9 @@ public abstract class ListComponents {
             if (modifierDefault != 0) {
                 actualModifier = Z.n_2.a;
             }
-            color = g0.t_2.g;
+            if ((defaults & 16) != 0) {
+                color = g0.t_2.g;
+            }
             boolean reducedMotion = (Boolean) composer.k(SlideModifiers.reduceMotionLocal);
             Z.q_2 minHeight = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(actualModifier,
                     1.0F), 160, 0.0F, 2);
