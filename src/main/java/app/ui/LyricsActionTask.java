@@ -103,7 +103,7 @@ public final class LyricsActionTask extends X3.h_2 implements W3.a_2 {
         ArrayList incompleteTracks = new ArrayList<>();
         for(Object element : tracks) {
           Track track = (Track)element;
-          if(track.coverPath == null || !X3.j_2.a(track.artist, "\u672A\u77E5\u827A\u672F\u5BB6") || !X3.j_2.a(track.album, "\u672A\u77E5\u4E13\u8F91")) {
+          if(track.coverPath == null || X3.j_2.a(track.artist, "\u672A\u77E5\u827A\u672F\u5BB6") || X3.j_2.a(track.album, "\u672A\u77E5\u4E13\u8F91")) {
             incompleteTracks.add(element);
           }
         }
