@@ -109,7 +109,7 @@ public final class MusicTokenHandler implements W3.c_2 {
                 kotlinx.coroutines.flow.MutableStateFlow settingsState = client.storefrontLazy;
                 // Settings are read again after apply, so the flow reflects the edit just made.
                 settingsState.setValue(settings);
-                String message = (str == null || StringSplitter.isBlank(str)) ? "已移除 Apple Music 令牌" : "已保存 Apple Music 令牌";
+                String message = token == null ? "已移除 Apple Music 令牌" : "已保存 Apple Music 令牌";
                 ValueFlow toastMessages = playerViewModel.toastMessages;
                 toastMessages.update(null, message);
                 return unit;
