@@ -180,7 +180,7 @@ internal suspend fun PagerFlingJob(
             // Page velocity is in pages per second, positive toward higher pages.
             val pageVelocity = -velocity.x / scope.size.width.coerceAtLeast(1)
             val delta = pageAnimation.current.floatValue - startPage
-            val direction = if (delta >= 0f) 1 else -1
+            val direction = if (delta > 0f || delta == 0f && (startPage != 0 || pagerOffsetState.value)) 1 else -1
             val flung = if (direction > 0) velocity.x < -pageSize else velocity.x > pageSize
             val flungBack = if (direction > 0) velocity.x > pageSize / 3f else velocity.x < -pageSize / 3f
             // A fling wins outright. Otherwise the page turns past 35% of the way unless it is
