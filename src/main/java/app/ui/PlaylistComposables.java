@@ -1402,7 +1402,7 @@ public abstract class PlaylistComposables {
             }
             else {
                 List list2 = song.artists;
-                if (list2 != null && list2.isEmpty()) {
+                if (list2 == null || list2.isEmpty()) {
                     continue;
                 }
                 Iterator it = list2.iterator();
