@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.music.CloudMusicApi
 import app.music.PlaybackRequest
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
@@ -23,6 +24,7 @@ class RemoveFavorite(
                 repository.playlistSubscribe(item.id, false)
             }
         }.onFailure {
+            if (it is CancellationException) throw it
             // Put the item back when the request failed
             favorites.add(item)
             messageState.value = "取消收藏失败"
