@@ -22,6 +22,9 @@ public abstract class RenderEffects {
      */
     public static final WeakHashMap cache = new WeakHashMap<>();
 
+    // Contrast last used for each layer's cached effect, kept beside the cache above.
+    private static final WeakHashMap<Object, Float> contrastCache = new WeakHashMap<>();
+
     static {
         Math.cos(Math.toRadians(45.0));
         Math.sin(Math.toRadians(45.0));
@@ -37,7 +40,8 @@ public abstract class RenderEffects {
         return androidx.compose.ui.draw.a_2.c(androidx.compose.ui.layout.a_2.d(modifier, new DrawWithContentAction(notificationProvider, 0)), new DrawWithContentAction(notificationProvider, 1));
     }
 
-    // One effect per layer, rebuilt when the rounded blur radius or the saturation changes.
+    // One effect per layer, rebuilt when the rounded blur radius, the saturation or the contrast
+    // changes.
     public static final g0.N_2 cachedBlurEffect(j0.c_2 brushState, GlassStyle glassStyle, float f) {
         // Rounds the radius to quarter pixels so small jitter reuses the cached effect. For
         // example, 3.13 * 4 = 12.52, rint gives 13, and 13 / 4 = 3.25. rint rounds halves to even,
@@ -45,10 +49,11 @@ public abstract class RenderEffects {
         float rint = ((float) Math.rint((double) (f * (float) 4))) / (float) 4;
         WeakHashMap cache2 = RenderEffects.cache;
         SizedShape settings = (SizedShape) cache2.get(brushState);
-        // The cache key is the rounded radius plus saturation only, so contrast is not compared.
+        // The cache key is the rounded radius plus saturation, with contrast kept alongside.
         if (settings != null && settings.width == rint) {
             float saturation = glassStyle.saturation;
-            if (settings.height == saturation) {
+            Float cachedContrast = contrastCache.get(brushState);
+            if (settings.height == saturation && cachedContrast != null && cachedContrast == glassStyle.contrast) {
                 return settings.shape;
             }
         }
@@ -64,6 +69,7 @@ public abstract class RenderEffects {
         float saturation = glassStyle.saturation;
         // Overwrites any older entry for this layer.
         cache2.put(brushState, new SizedShape(rint, saturation, onetime));
+        contrastCache.put(brushState, glassStyle.contrast);
         return onetime;
     }
 
