@@ -23,9 +23,9 @@ internal fun RetryIndexLambda(
         // A failed request is ignored; the index still advances.
         runCatching {
             withContext(Dispatchers.IO) {
-                TrashAddRequest(repository, "rt", song.id, 25)
+                TrashAddRequest(repository, "rt", song.id, 25).run()
             }
-        }
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
 
         // At the last item, or with an empty list, onComplete runs instead of advancing.
         if (index.value + 1 < items.size) {
@@ -52,7 +52,7 @@ class RetryIndexLambda(
     override suspend fun runIn(scope: kotlinx.coroutines.CoroutineScope) {
         runCatching {
             withContext(Dispatchers.IO) { TrashAddRequest(repository, "rt", song.id, 25).run() }
-        }
+        }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
         if (index.value + 1 < items.size) {
             index.value += 1
         } else {
