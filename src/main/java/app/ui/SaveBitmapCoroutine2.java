@@ -76,7 +76,7 @@ public final class SaveBitmapCoroutine2 extends P3.j_2 implements W3.e_2 {
                     M0.A_2.e(openOutputStream, null);
                 }
                 z = true;
-                if (!(compress != null ? true : false)) {
+                if (!(compress != null ? compress.booleanValue() : false)) {
                     z = false;
                 }
                 outcome = Boolean.valueOf(z);
