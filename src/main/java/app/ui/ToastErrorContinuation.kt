@@ -8,6 +8,7 @@ import app.music.CloudMusicApi
 import kotlinx.coroutines.Dispatchers
 import app.playlist.LaunchBody
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CancellationException
 
 /** Follows or unfollows an artist; on failure puts the toggle back and shows the error. */
 class ToastErrorContinuation(
@@ -20,10 +21,12 @@ class ToastErrorContinuation(
     @Suppress("UNUSED_PARAMETER") completion: Any?
 ) : LaunchBody() {
     override suspend fun runIn(scope: CoroutineScope) {
-        // Any Throwable from the follow call is caught here and not rethrown.
+        // Any Throwable from the follow call except cancellation is caught here and not rethrown.
         val err = try {
             g4.z_2.D(Dispatchers.IO, ArtistFollowCoroutine(artistId, api, null, silent))
             null
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             t
         }
