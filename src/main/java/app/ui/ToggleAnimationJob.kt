@@ -12,7 +12,7 @@ suspend fun toggleAnimationJob(enabled: Boolean, useSpring: Boolean, animatable:
     if (visibleState.value) return
     counter.intValue++
     val target = if (enabled) 1f else 0f
-    if (useSpring) {
+    if (!useSpring) {
         animatable.snapTo(target)
     } else {
         animatable.animateTo(target, spring(dampingRatio = 0.87f, stiffness = 189f))
