@@ -33,7 +33,7 @@ public final class TrackHeaderContent implements W3.g_2 {
         int safeIndex = index < 0 ? 0 : index;
         List list = this.tracks;
         LyricLine current = (LyricLine) K3.o_2.W0(safeIndex, list);
-        LyricLine next = (LyricLine) K3.o_2.W0(index + 1, list);
+        LyricLine next = (LyricLine) K3.o_2.W0(safeIndex + 1, list);
 
         Z.n_2 companion = Z.n_2.a;
         Z.q_2 modifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.c(companion, 1.0f), 4, 0.0f, 2);
