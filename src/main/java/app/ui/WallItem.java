@@ -48,7 +48,7 @@ public final class WallItem {
         // Folds key, title, subtitle, cover and playing in the order equals compares them, with
         // factor 31 at each step.
         int combined = A.O_2.a(A.O_2.a(this.key.hashCode() * 31, 31, this.title), 31, this.subtitle);
-        return Boolean.hashCode(this.playing) + ((this.cover.hashCode() + combined) * 31);
+        return Boolean.hashCode(this.playing) + (((this.cover == null ? 0 : this.cover.hashCode()) + combined) * 31);
     }
 
     @Override
