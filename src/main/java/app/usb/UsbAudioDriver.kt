@@ -543,6 +543,7 @@ object UsbAudioDriver {
     private fun readShortAt(offset: Int, data: ByteArray): Int =
         ((data[offset].toInt() and 0xFF) or (data[offset + 1].toInt() shl 8)).toShort().toInt()
 
+    @Synchronized
     fun startStream(trackRate: Int, channels: Int, bitDepth: Int): UsbAudioStream? {
         val conn = connection ?: return null
         val desc = descriptor ?: return null
