@@ -44,8 +44,7 @@ public final class UsbAudioSink implements UpstreamSource {
         this.stream = stream;
         this.channelCount = channelCount;
         this.bytesPerSample = bytesPerSample;
-        int sampleWidth = channelCount == 1 ? 2 : channelCount == 2 ? 3 : 4;
-        this.frameSize = bytesPerSample * sampleWidth;
+        this.frameSize = bytesPerSample * channelCount;
         this.volume = 1.0f;
     }
 
