@@ -103,6 +103,7 @@ import supply.MediaSourceSupplier
 import text.StringUtils
 import util.Logger
 import util.SdkConfig
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import java.util.concurrent.ScheduledExecutorService
 
@@ -131,6 +132,10 @@ class PlaybackService : Service(), LifecycleOwner {
     @JvmField var floatOutput = false
     @JvmField var audioFocusEnabled = true
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    /** Executor used by the artwork loader; shut down in onDestroy. */
+    private var artworkExecutor: ExecutorService? = null
+    /** Old players still waiting for their delayed release. */
+    private val pendingPlayerReleases = ArrayList<RebuildTask>()
     /** Reusable Handler for posting work to the main thread. */
     @JvmField val handler = Handler(Looper.getMainLooper())
     @JvmField val routeHelper = AudioRouteHelper()
@@ -251,6 +256,7 @@ class PlaybackService : Service(), LifecycleOwner {
         val sessionDispatcher = SessionDispatcher()
         sessionDispatcher.context = this
         val execService = Executors.newSingleThreadExecutor()
+        artworkExecutor = execService
         val listeningExecutor = if (execService is ListeningExecutor) execService
             else if (execService is ScheduledExecutorService) ScheduledListeningExecutor(execService)
             else ListeningExecutorWrapper(execService)
@@ -422,6 +428,10 @@ class PlaybackService : Service(), LifecycleOwner {
 
         // Clear all pending handler callbacks
         handler.removeCallbacksAndMessages(null)
+        // Old players whose delayed release was still pending are released now.
+        val releases = pendingPlayerReleases.toList()
+        pendingPlayerReleases.clear()
+        releases.forEach { it.run() }
 
         // Cleanup Lyrics
         lyricsNotifier?.let { notifier ->
@@ -465,6 +475,8 @@ class PlaybackService : Service(), LifecycleOwner {
         mediaSession = null
         player = null
         loggingPlayer = null
+        artworkExecutor?.shutdown()
+        artworkExecutor = null
         // This is last because it dispatches ON_STOP and ON_DESTROY and calls super.onDestroy().
         releaseResources()
     }
@@ -855,7 +867,9 @@ class PlaybackService : Service(), LifecycleOwner {
         oldPlayer.stop()
 
         // The old player is released later by RebuildTask
-        handler.postDelayed(RebuildTask(this, oldPlayer), 1500L)
+        val releaseTask = RebuildTask(this, oldPlayer)
+        pendingPlayerReleases.add(releaseTask)
+        handler.postDelayed({ if (pendingPlayerReleases.remove(releaseTask)) releaseTask.run() }, 1500L)
 
         // Build fresh player
         val newPlayer = createPlayer(priority, floatOutput)
