@@ -62,7 +62,7 @@ public class VideoAttachmentInfo {
         if (size == null) {
             return true;
         }
-        int width = getWidth();
+        int width = (int)size.getWidth();
         int height = getHeight();
         // A negative dimension makes the attachment invalid.
         return width >= 0 && height >= 0;
