@@ -127,7 +127,7 @@ public class HttpDownloader {
      * Once set by cancel(), this is never cleared, so every later download on this instance stops
      * after its first chunk.
      */
-    private boolean cancelled;
+    private volatile boolean cancelled;
     private int roomClientId;
 
     private HttpDownloader(int roomClientId) {
