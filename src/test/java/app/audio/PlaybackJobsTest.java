@@ -241,6 +241,21 @@ public class PlaybackJobsTest {
     }
 
     @Test
+    public void aPlayerReplacedJustBeforeTheServiceEndsIsReleased() throws Exception {
+        queueTwo();
+        PlaybackService playback = service.get();
+        app.dispatch.PlayerEngine old = playback.player;
+        // The settings screen's float-output switch; the service rebuilds its player for it.
+        playback.getPreferences().edit().putBoolean("float_output", true).commit();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertTrue("the player was rebuilt", playback.player != null && playback.player != old);
+        assertFalse("the old player's release is still pending", old.released);
+
+        service.destroy(); // within the 1.5 s before the delayed release
+        assertTrue("the replaced player was released", old.released);
+    }
+
+    @Test
     @Config(shadows = PlatformWavExtractor.class)
     public void theSilenceDetectorFindsASilentTail() throws Exception {
         // The platform's decoder for raw PCM, which its WAV extractor's tracks carry.
