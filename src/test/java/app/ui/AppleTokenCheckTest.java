@@ -1,6 +1,8 @@
 package app.ui;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import app.music.AppleMusicClient;
@@ -39,5 +41,22 @@ public class AppleTokenCheckTest extends ScreenTest {
 
         screen.press("\u5173\u95ed"); // close
         assertFalse(screen.shows("Apple Music \u8ba2\u9605\u4ee4\u724c"));
+    }
+
+    /** Pasted text that holds no token (a sentence, spaces in it) removes the saved token, and the message says so. */
+    @Test
+    public void aPastedTextThatIsNoTokenSaysTheTokenWasRemoved() {
+        AppleMusicClient client = screen.viewModel.clientHolder.get();
+        client.prefs.edit().putString("user_token", "a-saved-token").commit();
+        client.storefrontLazy.setValue(client.readSettings());
+        screen.openSettings("\u5728\u7ebf");
+        screen.press("\u8ba2\u9605\u4ee4\u724c\uff1a\u5df2\u586b\u5199"); // 订阅令牌：已填写
+        screen.waitFor("Apple Music \u8ba2\u9605\u4ee4\u724c");
+
+        screen.typeAfter("Apple Music \u8ba2\u9605\u4ee4\u724c", "copied from the page by mistake");
+        screen.press("\u4fdd\u5b58"); // save
+        RootScreen.settle(() -> screen.viewModel.messages.getValue() != null);
+        assertNull(client.prefs.getString("user_token", null));
+        assertEquals("\u5df2\u79fb\u9664 Apple Music \u4ee4\u724c", screen.viewModel.messages.getValue()); // 已移除 Apple Music 令牌
     }
 }
