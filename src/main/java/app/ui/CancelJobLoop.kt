@@ -22,7 +22,7 @@ class CancelJobLoop(
     private suspend fun collectBack(progress: Flow<BackEventCompat>) {
         // Targets the topmost entry not already dismissing, and returns without collecting if there is
         // none.
-        val target = widgetStack.routes.lastOrNull { !(it as StateHolder).isVisible() } as StateHolder? ?: return
+        val target = widgetStack.routes.lastOrNull { !(it as StateHolder).isDismissed() } as StateHolder? ?: return
         try {
             // The entry's scale follows the back gesture's progress.
             progress.collect { target.scale.floatValue = it.progress }

@@ -299,7 +299,7 @@ public final class ComposeContent2 implements W3.f_2 {
                             }
                             StateHolder stateHolder = (StateHolder) next;
                             composer.T(1045238961, stateHolder.id);
-                            Boolean isVisible = stateHolder.isVisible();
+                            Boolean dismissed = stateHolder.isDismissed();
                             composer.V(1045239929);
                             boolean holderChanged = composer.h(stateHolder);
                             boolean flag = this.flag;
@@ -311,13 +311,13 @@ public final class ComposeContent2 implements W3.f_2 {
                             }
                             W3.e_2 onVisibilityChange = (W3.e_2) fadeEffect;
                             composer.p(false);
-                            // isVisible is passed with the fade effect, which is rebuilt when the
+                            // dismissed is passed with the fade effect, which is rebuilt when the
                             // holder, flag or routeStack changes.
-                            N.e_2.g(composer, onVisibilityChange, isVisible);
+                            N.e_2.g(composer, onVisibilityChange, dismissed);
                             boolean shouldSkipLine;
                             // Hidden routes may be skipped except for the last two. With 5 routes,
                             // only indexes 0 to 2 can be skipped.
-                            if (index < routes.size() - 2 && !stateHolder.isVisible()) {
+                            if (index < routes.size() - 2 && !stateHolder.isDismissed()) {
                                 shouldSkipLine = true;
                             } else {
                                 shouldSkipLine = false;

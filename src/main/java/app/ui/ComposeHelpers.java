@@ -107,7 +107,7 @@ public abstract class ComposeHelpers {
                 X.v_2.a(index, routes.size());
                 route = routes.get(index);
                 index--;
-            } while (((StateHolder) route).isVisible());
+            } while (((StateHolder) route).isDismissed());
             StateHolder topRoute = (StateHolder) route;
             composer.T(1311308671, topRoute != null ? Long.valueOf(topRoute.id) : null);
             // The effect is active only when z is true and a current route exists.

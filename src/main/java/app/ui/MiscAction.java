@@ -68,7 +68,7 @@ public final class MiscAction implements W3.a_2 {
                             }
                             // A count that wraps past Integer.MAX_VALUE ends in a throw instead of
                             // going negative.
-                            if (!((StateHolder) entryIterator.next()).isVisible() && ++count < 0) {
+                            if (!((StateHolder) entryIterator.next()).isDismissed() && ++count < 0) {
                                 K3.p_2.C0();
                                 throw null;
                             }

@@ -20,7 +20,7 @@ public final class RouteStack {
     }
 
     /**
-     * Scans from the end and skips entries whose isVisible() is true. Returns the key of the first
+     * Scans from the end and skips entries whose isDismissed() is true. Returns the key of the first
      * other entry, or null when the list is empty or every entry is skipped.
      */
     public final Object currentRoute() {
@@ -33,7 +33,7 @@ public final class RouteStack {
                 break;
             }
             obj = iterator.previous();
-            if (!((StateHolder) obj).isVisible()) {
+            if (!((StateHolder) obj).isDismissed()) {
                 break;
             }
         }
@@ -45,7 +45,7 @@ public final class RouteStack {
     }
 
     /**
-     * Sets visible to true on the topmost entry whose isVisible() is false, so currentRoute moves
+     * Sets dismissed to true on the topmost entry whose isDismissed() is false, so currentRoute moves
      * to the next one down. Does nothing when no such entry exists.
      */
     public final void dismissTop() {
@@ -66,10 +66,10 @@ public final class RouteStack {
             ListChecks.checkIndex(index, selectionSet.size());
             obj = selectionSet.get(index);
             index--;
-        } while (((StateHolder) obj).isVisible());
+        } while (((StateHolder) obj).isDismissed());
         StateHolder stateHolder = (StateHolder) obj;
         if (stateHolder != null) {
-            stateHolder.visible.setValue(true);
+            stateHolder.dismissed.setValue(true);
         }
     }
 

@@ -9,7 +9,7 @@ public final class StateHolder {
     public final f0.c_2 animation;
     public final f0.d_2 interaction;
     public final n.c_2 offset;
-    public final N.k0_2 visible;
+    public final N.k0_2 dismissed;
     public final N.g0_2 scale;
     public final N.h0_2 alpha;
     public final long id;
@@ -22,13 +22,13 @@ public final class StateHolder {
         // leaves the counter at 6.
         this.id = ComposeHelpers.idCounter++;
         this.offset = n.d_2.a(0.0F);
-        // Starts not visible. isVisible reads this state.
-        this.visible = N.e_2.S(Boolean.FALSE, N.X_2.f);
+        // Starts not dismissed. isDismissed reads this state.
+        this.dismissed = N.e_2.S(Boolean.FALSE, N.X_2.f);
         this.scale = N.e_2.P(0.0F);
         this.alpha = N.e_2.Q(0);
     }
 
-    public final boolean isVisible() {
-        return (Boolean) this.visible.getValue();
+    public final boolean isDismissed() {
+        return (Boolean) this.dismissed.getValue();
     }
 }

@@ -18,7 +18,7 @@ class WidgetFadeAnimation(
         @Suppress("UNCHECKED_CAST")
         val offset = widget.offset as Animatable<Float, *>
         // Entries not yet dismissing animate in to 1; dismissing entries animate out to 0 instead.
-        if (!widget.isVisible()) {
+        if (!widget.isDismissed()) {
             val err: AnimationSpec<Float> = if (dismissing) {
                 tween(150)
             } else {
