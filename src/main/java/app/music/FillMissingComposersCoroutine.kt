@@ -37,7 +37,7 @@ class FillMissingComposersCoroutine(
             val resolved = batch.map { track ->
                 track.first to runCatching {
                     val uri = Uri.parse(track.second)
-                    repository.readMetadataArtist(uri) ?: MediaMetadataRetriever().let { r ->
+                    repository.readMetadataComposer(uri) ?: MediaMetadataRetriever().let { r ->
                         try {
                             r.setDataSource(repository.context, uri)
                             r.extractMetadata(MediaMetadataRetriever.METADATA_KEY_COMPOSER)?.trim()?.takeIf(String::isNotEmpty)
