@@ -13,8 +13,8 @@ import kotlinx.coroutines.withContext
 
 class CollectSongTask(
     private val viewModel: PlayerViewModel,
-    private val song: PlaybackRequest,
-    private val playlistId: Long
+    private val playlist: PlaybackRequest,
+    private val songId: Long
 ) {
 
     suspend fun run() {
@@ -22,13 +22,13 @@ class CollectSongTask(
             val added = withContext(Dispatchers.IO) {
                 PlaylistTrackAdder(
                     viewModel.cloudApi.value,
-                    song.id,
-                    listOf<Long>(playlistId)
+                    playlist.id,
+                    listOf<Long>(songId)
                 )()
             }
             viewModel.messages.show(
-                if (added) "已收藏到「${song.name}」"
-                else "这首歌已经在「${song.name}」里了"
+                if (added) "已收藏到「${playlist.name}」"
+                else "这首歌已经在「${playlist.name}」里了"
             )
         }.onFailure { err ->
             if (err is CancellationException) throw err

@@ -242,11 +242,11 @@ class DispatchLambda3(
                 Unit
             }
             15 -> {
-                val request = p1 as PlaybackRequest
+                val playlist = p1 as PlaybackRequest
                 (this.third as MutableState<Any?>).value = null
-                val longValue = this.second as Long
+                val songId = this.second as Long
                 val playerViewModel = this.first as PlayerViewModel
-                playerViewModel.viewModelScope.launch { CollectSongTask(playerViewModel, request, longValue).run() }
+                playerViewModel.viewModelScope.launch { CollectSongTask(playerViewModel, playlist, songId).run() }
                 Unit
             }
             16 -> {
