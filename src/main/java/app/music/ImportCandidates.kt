@@ -8,7 +8,7 @@ fun ImportCandidate(
     displayName: String,
     fileSize: Long,
     mimeType: String?,
-    isCueTrack: Boolean,
+    persist: Boolean,
     cueTrackIndex: Int = 0,
     cueTitle: String? = null,
     cueArtist: String? = null,
@@ -17,6 +17,6 @@ fun ImportCandidate(
     cueStartMs: Long = 0L,
     cueEndMs: Long = 0L,
 ): ImportCandidate = ImportCandidate(
-    uri, displayName, fileSize, mimeType, null, null, null, isCueTrack,
+    uri, displayName, fileSize, mimeType, null, null, null, persist,
     cueTrackIndex, cueTitle, cueArtist, cueAlbum, cueTrackNumber, cueStartMs, cueEndMs,
 )

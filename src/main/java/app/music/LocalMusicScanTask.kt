@@ -61,7 +61,7 @@ class LocalMusicScanTask(
                         displayName = displayName,
                         fileSize = fileSize,
                         mimeType = mimeType,
-                        isCueTrack = true,
+                        persist = true,
                         cueTrackIndex = trackNumber,
                         cueTitle = track.title,
                         cueArtist = track.performer ?: cue.performer,
@@ -82,7 +82,7 @@ class LocalMusicScanTask(
                 displayName = localSource.getDisplayName(uri),
                 fileSize = localSource.getFileSize(uri),
                 mimeType = localSource.context.contentResolver.getType(uri),
-                isCueTrack = true
+                persist = true
             )
         }
 
