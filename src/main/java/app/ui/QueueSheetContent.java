@@ -13,16 +13,16 @@ import java.util.List;
 public final class QueueSheetContent implements W3.f_2 {
     public final int count;
     public final List items;
-    public final long totalDuration;
+    public final long tint;
     public final PlaybackState2 settings;
     public final W3.c_2 onItemClick;
 
-    public QueueSheetContent(final int count, final long totalDuration, final PlaybackState2 settings, final W3.c_2 onItemClick, final List items) {
+    public QueueSheetContent(final int count, final long tint, final PlaybackState2 settings, final W3.c_2 onItemClick, final List items) {
         this.count = count;
         this.onItemClick = onItemClick;
         this.settings = settings;
         this.items = items;
-        this.totalDuration = totalDuration;
+        this.tint = tint;
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class QueueSheetContent implements W3.f_2 {
             final List items = this.items;
             final int size = items.size();
             final Iterator<Track> iterator = items.iterator();
-            // Summary figures come from the list itself, not from totalDuration. Three tracks of
+            // Summary figures come from the list itself. Three tracks of
             // 180000 ms give "3 首 · " plus formatDuration(540000).
             long total = 0L;
             while (iterator.hasNext()) {
@@ -105,7 +105,7 @@ public final class QueueSheetContent implements W3.f_2 {
             final String string = sb.toString();
             X3.j_2.d(string, "toString(...)");
             final G0.L_2 summaryStyle = ((K.c3_2) composer.k(K.d3_2.a)).l;
-            K.W2_2.b(string, null, this.totalDuration, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
+            K.W2_2.b(string, null, this.tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, summaryStyle, composer, 0, 0, 65530);
             // These two calls close the column and then the row, matching the two Y() openings.
             // Changing their order or count unbalances the composer.
             composer.p(true);
@@ -117,13 +117,13 @@ public final class QueueSheetContent implements W3.f_2 {
             final t.e0_2 padding = androidx.compose.foundation.layout.a_2.c(12, 12, 24, 2);
             composer.V(1213176115);
             final W3.c_2 onItemClick = this.onItemClick;
-            final long totalDuration = this.totalDuration;
+            final long tint = this.tint;
             // A single | is used so every input is checked on every pass. Any change rebuilds the
             // list content.
-            final boolean invalid = composer.h(items) | composer.d(count) | composer.f(onItemClick) | composer.h(settings) | composer.e(totalDuration);
+            final boolean invalid = composer.h(items) | composer.d(count) | composer.f(onItemClick) | composer.h(settings) | composer.e(tint);
             Object content = composer.L();
             if (invalid || content == N.m_2.a) {
-                content = new LyricSectionContent(count, totalDuration, settings, onItemClick, items);
+                content = new LyricSectionContent(count, tint, settings, onItemClick, items);
                 composer.e0(content);
             }
             composer.p(false);
