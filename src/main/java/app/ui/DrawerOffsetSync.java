@@ -26,22 +26,22 @@ public final class DrawerOffsetSync implements W3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         r0.r dragDeltaConsume = (r0.r) obj;
-        float coerceAtLeast = M2.a_2.n(((Number) this.offsetState.e()).floatValue() + ((Number) obj2).floatValue(), 0.0f);
+        float offset = M2.a_2.n(((Number) this.offsetState.e()).floatValue() + ((Number) obj2).floatValue(), 0.0f);
         dragDeltaConsume.a();
         this.stateHolder.a(dragDeltaConsume.b, dragDeltaConsume.c);
         n.c_2 animatable = this.offsetState;
         N.d0_2 mutableStateComponent2 = this.expandedTarget;
         // The launch does not wait for the snap, so the code below tests the locally computed
         // offset, not offsetState.
-        g4.z_2.t(this.scope, null, null, new SnapOffsetCoroutine(animatable, coerceAtLeast, mutableStateComponent2, null), 3);
+        g4.z_2.t(this.scope, null, null, new SnapOffsetCoroutine(animatable, offset, mutableStateComponent2, null), 3);
         // Expanded means the negated offset is above the threshold. With threshold 100, an offset
         // of -150 counts and -50 does not.
-        boolean zCompareTo = -coerceAtLeast > this.threshold;
+        boolean isExpanded = -offset > this.threshold;
         N.b1_2 drawerLocal = DrawerLocals.local;
         // The state is written and the haptic fires only when the result changes, so it fires once
         // per crossing, not on every drag event.
-        if (zCompareTo != ((Boolean) this.expanded.getValue()).booleanValue()) {
-            this.expanded.setValue(Boolean.valueOf(zCompareTo));
+        if (isExpanded != ((Boolean) this.expanded.getValue()).booleanValue()) {
+            this.expanded.setValue(Boolean.valueOf(isExpanded));
             this.host.medium(32);
         }
         return J3.n_2.a;

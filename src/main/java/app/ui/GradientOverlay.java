@@ -59,7 +59,7 @@ public final class GradientOverlay implements W3.c_2 {
       case 1: {
          g0.P_2 layer = (g0.P_2) arg;
          X3.j_2.e(layer, "$this$graphicsLayer");
-         // A null source gives zero translation. Otherwise the offset is layer.b() times amount
+         // A source gives zero translation. Without one the offset is layer.b() times amount
          // times scale, negated.
          layer.D((S0.e_2) this.source != null ? 0.0F : -(layer.b() * this.amount) * this.scale);
          layer.G(0.0F);
