@@ -27,8 +27,8 @@ public abstract class EqualizerHolder {
         float[] bands = Arrays.copyOf(parsed, 10);
         final float preamp = settings.eqPreamp;
         final float balance = settings.balance;
-        final boolean loudness = settings.monoAudio;
-        EqualizerSettings target = new EqualizerSettings(enabled, bands, preamp, balance, loudness);
+        final boolean mono = settings.monoAudio;
+        EqualizerSettings target = new EqualizerSettings(enabled, bands, preamp, balance, mono);
 
         // 参数真正变化才发布
         EqualizerSettings current = EqualizerHolder.current;
@@ -38,7 +38,7 @@ public abstract class EqualizerHolder {
                 && Arrays.equals(current.bandGains, bands)
                 && current.preamp == preamp
                 && current.balance == balance
-                && current.loudnessEnabled == loudness) {
+                && current.monoEnabled == mono) {
             return;
         }
         EqualizerHolder.current = target;

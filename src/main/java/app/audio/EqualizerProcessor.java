@@ -123,7 +123,7 @@ public final class EqualizerProcessor extends AudioProcessorBase {
                 channel++;
             }
             // Mono replaces every channel with the average of all channels.
-            if (settings.loudnessEnabled && channelCount >= 2) {
+            if (settings.monoEnabled && channelCount >= 2) {
                 double sum = 0.0;
                 int count = 0;
                 for (int ch = 0; ch < channelCount; ch++) {
@@ -198,7 +198,7 @@ public final class EqualizerProcessor extends AudioProcessorBase {
             // With the equalizer not allowed, only balance or mono turn processing on. A buffer
             // identical to the previous one that still held data was already processed and is
             // skipped.
-            if ((allowed ? settings.isActive : settings.balance != 0.0F || settings.loudnessEnabled) && buffer != this.lastBuffer) {
+            if ((allowed ? settings.isActive : settings.balance != 0.0F || settings.monoEnabled) && buffer != this.lastBuffer) {
                 // Filters are rebuilt only when the settings object changes by reference.
                 if (settings != this.appliedSettings) {
                     boolean bandsEnabled;

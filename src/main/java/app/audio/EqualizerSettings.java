@@ -10,22 +10,22 @@ public final class EqualizerSettings {
     public final float preamp;
     /** 左右声道平衡 */
     public final float balance;
-    public final boolean loudnessEnabled;
+    public final boolean monoEnabled;
     /** 已启用且任一频段增益或前置增益不为 0 */
     public final boolean hasBandGain;
-    /** hasBandGain，或平衡不为 0，或启用了 loudnessEnabled */
+    /** hasBandGain，或平衡不为 0，或启用了 monoEnabled */
     public final boolean isActive;
 
     /**
      * bandGains is kept as given, not copied. Later changes to that array show through hasBandGain
      * only at construction time.
      */
-    public EqualizerSettings(boolean enabled, float[] bandGains, float preamp, float balance, boolean loudnessEnabled) {
+    public EqualizerSettings(boolean enabled, float[] bandGains, float preamp, float balance, boolean monoEnabled) {
         this.enabled = enabled;
         this.bandGains = bandGains;
         this.preamp = preamp;
         this.balance = balance;
-        this.loudnessEnabled = loudnessEnabled;
+        this.monoEnabled = monoEnabled;
         boolean z;
         // When disabled, hasBandGain is always false. isActive can still be true: enabled=false
         // with balance=0.2 gives hasBandGain=false and isActive=true.
@@ -48,7 +48,7 @@ public final class EqualizerSettings {
             z = false;
         }
         hasBandGain = z;
-        boolean z2 = z || this.balance != 0.0f || this.loudnessEnabled;
+        boolean z2 = z || this.balance != 0.0f || this.monoEnabled;
         this.isActive = z2;
     }
 }

@@ -201,7 +201,7 @@ public final class AudioInfoContent implements W3.e_2 {
                 // 0.01 still shows +0.0.
                 effects.add(String.format(Locale.US, "\u5e73\u8861 %+.1f", Arrays.copyOf(new Object[]{Float.valueOf(balance)}, 1)));
             }
-            if (equalizerSettings2.loudnessEnabled) {
+            if (equalizerSettings2.monoEnabled) {
                 effects.add("\u5355\u58f0\u9053");
             }
             L3.c_2 builtEffects = K3.p_2.W(effects);

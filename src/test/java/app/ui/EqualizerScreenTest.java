@@ -36,7 +36,7 @@ public class EqualizerScreenTest extends ScreenTest {
         screen.openSettings("\u5747\u8861\u5668");
         screen.waitFor("\u5355\u58f0\u9053");
         screen.press("\u5355\u58f0\u9053");
-        RootScreen.settle(() -> app.audio.EqualizerHolder.current.loudnessEnabled);
+        RootScreen.settle(() -> app.audio.EqualizerHolder.current.monoEnabled);
         assertTrue(screen.viewModel.settingsStore.loadSettings().monoAudio);
         assertTrue(app.audio.EqualizerHolder.current.isActive);
     }
