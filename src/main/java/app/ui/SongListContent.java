@@ -19,155 +19,155 @@ import runtime.ComposerKt;
  * previous composition. The field order follows that call's parameter list.
  */
 public final class SongListContent implements W3.e_2 {
-    public final MainUiState layout;
-    public final List items;
-    public final ImportProgress selection;
-    public final float scrollOffset;
-    public final Callback header;
-    public final Callback footer;
-    public final ComposableLambda toolbar;
-    public final Callback emptyState;
-    public final Callback itemRow;
-    public final Callback loading;
-    public final Callback errorContent;
-    public final Callback divider;
-    public final Callback trailing;
-    public final Function2 overlay;
-    public final Animatable2 sheet;
-    public final ActionCallback onRefresh;
+    public final MainUiState libraryState;
+    public final List tracks;
+    public final ImportProgress importProgress;
+    public final float topPadding;
+    public final Callback setSearch;
+    public final Callback setLibraryFilter;
+    public final ComposableLambda playTracks;
+    public final Callback playNext;
+    public final Callback libraryFilter;
+    public final Callback viewMode;
+    public final Callback toggleFavorite;
+    public final Callback deleteTrack;
+    public final Callback deleteTracks;
+    public final Function2 addTracksToPlaylist;
+    public final Animatable2 updateMetadata;
     public final ActionCallback onSelect;
-    public final Callback prefix;
-    public final Callback suffix;
-    public final Callback leading;
-    public final Callback background;
-    public final Callback foreground;
-    public final Callback badge;
-    public final Callback tooltip;
-    public final Function2 dialog;
-    public final Callback caption;
-    public final Function2 extraTop;
-    public final Function2 extraBottom;
-    public final Function2 extraStart;
-    public final Callback menu;
-    public final kotlin.jvm.functions.Function1 actionBar;
-    public final ActionCallback onItemClick;
-    public final Callback footerRow;
-    public final ActionCallback onLongClick;
-    public final String subtitle;
-    public final ActionCallback onSubtitleClick;
-    public final String badgeText;
-    public final ActionCallback onBadgeClick;
-    public final LibraryReveal colors;
-    public final ActionCallback onDismiss;
-    public final Callback emptyAction;
-    public final ThemeHolder viewModelState;
-    public final Callback stateSlot;
+    public final ActionCallback refreshPlaylists;
+    public final Callback onItemClick;
+    public final Callback searchOnlineLyrics;
+    public final Callback setLibraryViewMode;
+    public final Callback setLibrarySortMode;
+    public final Callback setLibraryFolderId;
+    public final Callback setActivePlaylistId;
+    public final Callback createPlaylist;
+    public final Function2 renamePlaylist;
+    public final Callback deletePlaylist;
+    public final Function2 addToPlaylist;
+    public final Function2 removeFromPlaylist;
+    public final Function2 reorderPlaylistTracks;
+    public final Callback reorderPlaylists;
+    public final kotlin.jvm.functions.Function1 playTrack;
+    public final ActionCallback openPlaylistImport;
+    public final Callback openStreamedPlaylistPicker;
+    public final ActionCallback onListenOthers;
+    public final String albumRequest;
+    public final ActionCallback consumeAlbumRequest;
+    public final String composerRequest;
+    public final ActionCallback consumeComposerRequest;
+    public final LibraryReveal reveal;
+    public final ActionCallback clearTrackReveal;
+    public final Callback setPlayOrigin;
+    public final ThemeHolder section;
+    public final Callback setAlbumStyle;
     public final int changedFlags;
     public final int changedFlags2;
     public final int changedFlags3;
-    public final int defaultFlags;
-    public final int defaultFlags2;
+    public final int changedFlags4;
+    public final int changedFlags5;
 
     /**
-     * Holds three changed-flag words and two default-flag words. A composable with this many
+     * Holds five changed-flag words. A composable with this many
      * parameters needs several ints to hold a bit group for each parameter.
      */
-    public SongListContent(MainUiState layout,
-            List items,
-            ImportProgress selection,
-            float scrollOffset,
-            Callback header,
-            Callback footer,
-            ComposableLambda toolbar,
-            Callback emptyState,
-            Callback itemRow,
-            Callback loading,
-            Callback errorContent,
-            Callback divider,
-            Callback trailing,
-            Function2 overlay,
-            Animatable2 sheet,
-            ActionCallback onRefresh,
+    public SongListContent(MainUiState libraryState,
+            List tracks,
+            ImportProgress importProgress,
+            float topPadding,
+            Callback setSearch,
+            Callback setLibraryFilter,
+            ComposableLambda playTracks,
+            Callback playNext,
+            Callback libraryFilter,
+            Callback viewMode,
+            Callback toggleFavorite,
+            Callback deleteTrack,
+            Callback deleteTracks,
+            Function2 addTracksToPlaylist,
+            Animatable2 updateMetadata,
             ActionCallback onSelect,
-            Callback prefix,
-            Callback suffix,
-            Callback leading,
-            Callback background,
-            Callback foreground,
-            Callback badge,
-            Callback tooltip,
-            Function2 dialog,
-            Callback caption,
-            Function2 extraTop,
-            Function2 extraBottom,
-            Function2 extraStart,
-            Callback menu,
-            kotlin.jvm.functions.Function1 actionBar,
-            ActionCallback onItemClick,
-            Callback footerRow,
-            ActionCallback onLongClick,
-            String subtitle,
-            ActionCallback onSubtitleClick,
-            String badgeText,
-            ActionCallback onBadgeClick,
-            LibraryReveal colors,
-            ActionCallback onDismiss,
-            Callback emptyAction,
-            ThemeHolder viewModelState,
-            Callback stateSlot,
+            ActionCallback refreshPlaylists,
+            Callback onItemClick,
+            Callback searchOnlineLyrics,
+            Callback setLibraryViewMode,
+            Callback setLibrarySortMode,
+            Callback setLibraryFolderId,
+            Callback setActivePlaylistId,
+            Callback createPlaylist,
+            Function2 renamePlaylist,
+            Callback deletePlaylist,
+            Function2 addToPlaylist,
+            Function2 removeFromPlaylist,
+            Function2 reorderPlaylistTracks,
+            Callback reorderPlaylists,
+            kotlin.jvm.functions.Function1 playTrack,
+            ActionCallback openPlaylistImport,
+            Callback openStreamedPlaylistPicker,
+            ActionCallback onListenOthers,
+            String albumRequest,
+            ActionCallback consumeAlbumRequest,
+            String composerRequest,
+            ActionCallback consumeComposerRequest,
+            LibraryReveal reveal,
+            ActionCallback clearTrackReveal,
+            Callback setPlayOrigin,
+            ThemeHolder section,
+            Callback setAlbumStyle,
             int changedFlags,
             int changedFlags2,
             int changedFlags3,
-            int defaultFlags,
-            int defaultFlags2) {
-        this.layout = layout;
-        this.items = items;
-        this.selection = selection;
-        this.scrollOffset = scrollOffset;
-        this.header = header;
-        this.footer = footer;
-        this.toolbar = toolbar;
-        this.emptyState = emptyState;
-        this.itemRow = itemRow;
-        this.loading = loading;
-        this.errorContent = errorContent;
-        this.divider = divider;
-        this.trailing = trailing;
-        this.overlay = overlay;
-        this.sheet = sheet;
-        this.onRefresh = onRefresh;
+            int changedFlags4,
+            int changedFlags5) {
+        this.libraryState = libraryState;
+        this.tracks = tracks;
+        this.importProgress = importProgress;
+        this.topPadding = topPadding;
+        this.setSearch = setSearch;
+        this.setLibraryFilter = setLibraryFilter;
+        this.playTracks = playTracks;
+        this.playNext = playNext;
+        this.libraryFilter = libraryFilter;
+        this.viewMode = viewMode;
+        this.toggleFavorite = toggleFavorite;
+        this.deleteTrack = deleteTrack;
+        this.deleteTracks = deleteTracks;
+        this.addTracksToPlaylist = addTracksToPlaylist;
+        this.updateMetadata = updateMetadata;
         this.onSelect = onSelect;
-        this.prefix = prefix;
-        this.suffix = suffix;
-        this.leading = leading;
-        this.background = background;
-        this.foreground = foreground;
-        this.badge = badge;
-        this.tooltip = tooltip;
-        this.dialog = dialog;
-        this.caption = caption;
-        this.extraTop = extraTop;
-        this.extraBottom = extraBottom;
-        this.extraStart = extraStart;
-        this.menu = menu;
-        this.actionBar = actionBar;
+        this.refreshPlaylists = refreshPlaylists;
         this.onItemClick = onItemClick;
-        this.footerRow = footerRow;
-        this.onLongClick = onLongClick;
-        this.subtitle = subtitle;
-        this.onSubtitleClick = onSubtitleClick;
-        this.badgeText = badgeText;
-        this.onBadgeClick = onBadgeClick;
-        this.colors = colors;
-        this.onDismiss = onDismiss;
-        this.emptyAction = emptyAction;
-        this.viewModelState = viewModelState;
-        this.stateSlot = stateSlot;
+        this.searchOnlineLyrics = searchOnlineLyrics;
+        this.setLibraryViewMode = setLibraryViewMode;
+        this.setLibrarySortMode = setLibrarySortMode;
+        this.setLibraryFolderId = setLibraryFolderId;
+        this.setActivePlaylistId = setActivePlaylistId;
+        this.createPlaylist = createPlaylist;
+        this.renamePlaylist = renamePlaylist;
+        this.deletePlaylist = deletePlaylist;
+        this.addToPlaylist = addToPlaylist;
+        this.removeFromPlaylist = removeFromPlaylist;
+        this.reorderPlaylistTracks = reorderPlaylistTracks;
+        this.reorderPlaylists = reorderPlaylists;
+        this.playTrack = playTrack;
+        this.openPlaylistImport = openPlaylistImport;
+        this.openStreamedPlaylistPicker = openStreamedPlaylistPicker;
+        this.onListenOthers = onListenOthers;
+        this.albumRequest = albumRequest;
+        this.consumeAlbumRequest = consumeAlbumRequest;
+        this.composerRequest = composerRequest;
+        this.consumeComposerRequest = consumeComposerRequest;
+        this.reveal = reveal;
+        this.clearTrackReveal = clearTrackReveal;
+        this.setPlayOrigin = setPlayOrigin;
+        this.section = section;
+        this.setAlbumStyle = setAlbumStyle;
         this.changedFlags = changedFlags;
         this.changedFlags2 = changedFlags2;
         this.changedFlags3 = changedFlags3;
-        this.defaultFlags = defaultFlags;
-        this.defaultFlags2 = defaultFlags2;
+        this.changedFlags4 = changedFlags4;
+        this.changedFlags5 = changedFlags5;
     }
 
     @Override
@@ -180,15 +180,12 @@ public final class SongListContent implements W3.e_2 {
         flags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         int flags2 = ComposerKt.updateChangedFlags(this.changedFlags2);
         int flags3 = ComposerKt.updateChangedFlags(this.changedFlags3);
-        int changed = ComposerKt.updateChangedFlags(this.defaultFlags);
-        int flags5 = ComposerKt.updateChangedFlags(this.defaultFlags2);
-        MainUiState mainUiState = this.layout;
-        ThemeHolder themeHolder = this.viewModelState;
-        Callback callback = this.stateSlot;
+        int flags4 = ComposerKt.updateChangedFlags(this.changedFlags4);
+        int flags5 = ComposerKt.updateChangedFlags(this.changedFlags5);
         // The five ints must stay in this order, matching LibraryScreen's trailing flag
         // parameters. Reordering the captured fields or arguments would pass flags for the wrong
         // parameters.
-        AlbumScreens.LibraryScreen((MainUiState) mainUiState, this.items, (ImportProgress) this.selection, (float) this.scrollOffset, (Callback) this.header, (Callback) this.footer, (ComposableLambda) this.toolbar, (Callback) this.emptyState, (Callback) this.itemRow, (Callback) this.loading, (Callback) this.errorContent, (Callback) this.divider, (Callback) this.trailing, (Function2) this.overlay, (Animatable2) this.sheet, (ActionCallback) this.onRefresh, (ActionCallback) this.onSelect, (Callback) this.prefix, (Callback) this.suffix, (Callback) this.leading, (Callback) this.background, (Callback) this.foreground, (Callback) this.badge, (Callback) this.tooltip, (Function2) this.dialog, (Callback) this.caption, (Function2) this.extraTop, (Function2) this.extraBottom, (Function2) this.extraStart, (Callback) this.menu, this.actionBar, (ActionCallback) this.onItemClick, (Callback) this.footerRow, (ActionCallback) this.onLongClick, (String) this.subtitle, (ActionCallback) this.onSubtitleClick, (String) this.badgeText, (ActionCallback) this.onBadgeClick, (LibraryReveal) this.colors, (ActionCallback) this.onDismiss, (Callback) this.emptyAction, (ThemeHolder) themeHolder, (Callback) callback, composer, flags, flags2, flags3, changed, flags5);
+        AlbumScreens.LibraryScreen(this.libraryState, this.tracks, this.importProgress, this.topPadding, this.setSearch, this.setLibraryFilter, this.playTracks, this.playNext, this.libraryFilter, this.viewMode, this.toggleFavorite, this.deleteTrack, this.deleteTracks, this.addTracksToPlaylist, this.updateMetadata, this.onSelect, this.refreshPlaylists, this.onItemClick, this.searchOnlineLyrics, this.setLibraryViewMode, this.setLibrarySortMode, this.setLibraryFolderId, this.setActivePlaylistId, this.createPlaylist, this.renamePlaylist, this.deletePlaylist, this.addToPlaylist, this.removeFromPlaylist, this.reorderPlaylistTracks, this.reorderPlaylists, this.playTrack, this.openPlaylistImport, this.openStreamedPlaylistPicker, this.onListenOthers, this.albumRequest, this.consumeAlbumRequest, this.composerRequest, this.consumeComposerRequest, this.reveal, this.clearTrackReveal, this.setPlayOrigin, this.section, this.setAlbumStyle, composer, flags, flags2, flags3, flags4, flags5);
         return Unit.INSTANCE;
     }
 

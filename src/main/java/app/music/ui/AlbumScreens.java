@@ -200,7 +200,7 @@ public final class AlbumScreens {
             compose.ActionCallback consumeAlbumRequest, String composerRequest, compose.ActionCallback consumeComposerRequest,
             app.playlist.LibraryReveal reveal, compose.ActionCallback clearTrackReveal, compose.Callback setPlayOrigin,
             app.ui.ThemeHolder section, compose.Callback setAlbumStyle, runtime.Composer composer, int changed,
-            int changed1, int changed2, int defaults, int defaults1) {
+            int changed1, int changed2, int changed3, int changed4) {
         composer.startRestartGroup(-1950443811);
         if (importProgress != null) {
             ImportProgress(importProgress, composer, 0);
@@ -249,7 +249,7 @@ public final class AlbumScreens {
                     addToPlaylist, removeFromPlaylist, reorderPlaylistTracks, reorderPlaylists, playTrack, openPlaylistImport,
                     openStreamedPlaylistPicker, onListenOthers, albumRequest, consumeAlbumRequest, composerRequest,
                     consumeComposerRequest, reveal, clearTrackReveal, setPlayOrigin, section, setAlbumStyle, changed, changed1,
-                    changed2, defaults, defaults1);
+                    changed2, changed3, changed4);
         }
     }
 
