@@ -84,9 +84,9 @@ public final class PlaybackController {
     }
 
     public final void enqueueOrRun(Function1 action) {
-        E2.D_2 d2 = this.player;
-        if (d2 != null) {
-            action.invoke(d2);
+        E2.D_2 player = this.player;
+        if (player != null) {
+            action.invoke(player);
             return;
         }
         this.pendingRequests.addLast(action);
@@ -103,60 +103,60 @@ public final class PlaybackController {
         if (duration > 0) {
             metadata.c(duration);
         }
-        Uri sourceUri = null;
+        Uri artworkUri = null;
         String sourceUriString = f4.j_2.O0(track.uri, "#cue=");
-        String str = track.coverPath;
-        if (str != null) {
-            sourceUri = Uri.fromFile(new File(str));
+        String coverPath = track.coverPath;
+        if (coverPath != null) {
+            artworkUri = Uri.fromFile(new File(coverPath));
         }
-        if (sourceUri == null) {
-            String str2 = track.artworkUrl;
-            sourceUri = str2 != null ? Uri.parse(str2) : null;
-            if (sourceUri == null && (f4.q_2.a0(sourceUriString, "content://", false) || f4.q_2.a0(sourceUriString, "file://", false))) {
+        if (artworkUri == null) {
+            String artworkUrl = track.artworkUrl;
+            artworkUri = artworkUrl != null ? Uri.parse(artworkUrl) : null;
+            if (artworkUri == null && (f4.q_2.a0(sourceUriString, "content://", false) || f4.q_2.a0(sourceUriString, "file://", false))) {
                 // Artwork embedded in local files is served through the app's own provider
                 int i = EmbeddedArtworkProvider.DEFAULT_FLAGS;
                 String sourcePackageName = this.context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(sourcePackageName, "getPackageName(...)");
-                sourceUri = Uri.parse("content://" + sourcePackageName + ".artwork/" + Uri.encode(sourceUriString));
-                Intrinsics.checkNotNullExpressionValue(sourceUri, "parse(...)");
+                artworkUri = Uri.parse("content://" + sourcePackageName + ".artwork/" + Uri.encode(sourceUriString));
+                Intrinsics.checkNotNullExpressionValue(artworkUri, "parse(...)");
             }
         }
-        if (sourceUri != null) {
-            metadata.n = sourceUri;
+        if (artworkUri != null) {
+            metadata.n = artworkUri;
         }
-        t1.Q_2 metadata2 = new t1.Q_2(metadata);
-        t1.B_2 b = new t1.B_2();
-        t1.E_2 e = new t1.E_2();
-        List of = Collections.emptyList();
-        z0 of2 = z0.e;
-        t1.G g = new t1.G();
-        t1.J_2 mediaType = t1.J_2.d;
+        t1.Q_2 mediaMetadata = new t1.Q_2(metadata);
+        t1.B_2 clipping = new t1.B_2();
+        t1.E_2 drm = new t1.E_2();
+        List streamKeys = Collections.emptyList();
+        z0 subtitleConfigurations = z0.e;
+        t1.G liveConfiguration = new t1.G();
+        t1.J_2 requestMetadata = t1.J_2.d;
         String mediaId = track.trackId;
         mediaId.getClass();
-        Uri parse = Uri.parse(f4.j_2.O0(track.uri, "#cue="));
-        String str3 = track.mimeType;
+        Uri uri = Uri.parse(f4.j_2.O0(track.uri, "#cue="));
+        String mimeType = track.mimeType;
         // Only the HLS MIME type is passed on; every other type becomes null.
-        if (!Intrinsics.areEqual(str3, "application/x-mpegURL")) {
-            str3 = null;
+        if (!Intrinsics.areEqual(mimeType, "application/x-mpegURL")) {
+            mimeType = null;
         }
-        long j = track.cueEndMs;
-        long j2 = track.cueStartMs;
+        long cueEndMs = track.cueEndMs;
+        long cueStartMs = track.cueStartMs;
         // Clipping applies only when the end is after the start. Equal or reversed bounds leave
         // the item unclipped.
-        if (j > j2) {
+        if (cueEndMs > cueStartMs) {
             t1.B_2 builder = new t1.B_2();
-            long startMs = w1.G.Q(j2);
+            long startMs = w1.G.Q(cueStartMs);
             // Start must be non-negative; end must be non-negative or Long.MIN_VALUE.
             M2.m_2.q(startMs >= 0);
             builder.a = startMs;
-            long endMs = w1.G.Q(j);
+            long endMs = w1.G.Q(cueEndMs);
             M2.m_2.q(endMs == Long.MIN_VALUE || endMs >= 0);
             builder.b = endMs;
-            b = new t1.C_2(builder).a();
+            clipping = new t1.C_2(builder).a();
         }
-        M2.m_2.C((Uri) e.e == null || ((UUID) e.d) != null);
-        t1.I localConfig = parse != null ? new t1.I(parse, str3, ((UUID) e.d) != null ? new t1.F(e) : null, null, of, null, of2, -9223372036854775807L) : null;
-        return new t1.N_2(mediaId, new t1.D_2(b), localConfig, new t1.H(g), metadata2, mediaType);
+        M2.m_2.C((Uri) drm.e == null || ((UUID) drm.d) != null);
+        t1.I localConfig = uri != null ? new t1.I(uri, mimeType, ((UUID) drm.d) != null ? new t1.F(drm) : null, null, streamKeys, null, subtitleConfigurations, -9223372036854775807L) : null;
+        return new t1.N_2(mediaId, new t1.D_2(clipping), localConfig, new t1.H(liveConfiguration), mediaMetadata, requestMetadata);
     }
 
     public static final void enqueueTracks(int insertIndex, PlaybackController $this, List tracks) {
