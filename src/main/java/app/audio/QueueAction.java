@@ -47,8 +47,8 @@ public final class QueueAction implements W3.c_2 {
                 // A non-empty queue is left alone, so this never interrupts existing playback.
                 if (player.V0() == 0) {
                     ArrayList list = (ArrayList) this.primary;
-                    c4.d_2 rateRange = K3.p_2.j0(list);
-                    int startIndex = M2.a_2.s(this.index, rateRange);
+                    c4.d_2 indices = K3.p_2.j0(list);
+                    int startIndex = M2.a_2.s(this.index, indices);
                     ArrayList mediaItems = new ArrayList(K3.q_2.H0(list));
                     Iterator it = list.iterator();
                     while (it.hasNext()) {
@@ -65,8 +65,8 @@ public final class QueueAction implements W3.c_2 {
                 player = (E2.D_2) obj;
                 X3.j_2.e(player, "player");
                 List tracks = (List) this.primary;
-                c4.d_2 rateRange2 = K3.p_2.j0(tracks);
-                int clampedIndex = M2.a_2.s(this.index, rateRange2);
+                c4.d_2 trackIndices = K3.p_2.j0(tracks);
+                int clampedIndex = M2.a_2.s(this.index, trackIndices);
                 ArrayList queueItems = new ArrayList(K3.q_2.H0(tracks));
                 Iterator trackIterator = tracks.iterator();
                 while (trackIterator.hasNext()) {
