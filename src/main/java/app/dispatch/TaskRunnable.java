@@ -269,7 +269,7 @@ public final class TaskRunnable implements Runnable {
                 ExternalMediaTracker externalMediaTracker = (ExternalMediaTracker) this.owner;
                 Bitmap bitmap = (Bitmap) this.first;
                 // Store the artwork as a cache file; the path is null when writing fails
-                Object objH;
+                Object pathOrFailure;
                 try {
                     // The elapsed-realtime nanosecond stamp in the name keeps files from
                     // successive calls apart.
@@ -283,33 +283,33 @@ public final class TaskRunnable implements Runnable {
                         throw th2;
                     }
                     IoCallback.closeFinally(fileOutputStream, null);
-                    objH = file.getAbsolutePath();
+                    pathOrFailure = file.getAbsolutePath();
                 } catch (Throwable th3) {
                     // On any failure, including from compress or close, this holds a FailedResult,
                     // which the check below turns into a null path.
-                    objH = android.support.v4.media.session.b_2.h(th3);
+                    pathOrFailure = android.support.v4.media.session.b_2.h(th3);
                 }
-                if (!(objH instanceof J3.i_2)) {
-                    other = objH;
+                if (!(pathOrFailure instanceof J3.i_2)) {
+                    other = pathOrFailure;
                 }
-                String str2 = (String) other;
+                String artworkPath = (String) other;
                 // The bitmap is recycled on both the success and the failure path, so it must not
                 // be used after this.
                 bitmap.recycle();
-                externalMediaTracker.mainHandler.post(new ArtworkLoadTask(externalMediaTracker, (String) this.second, str2, 1));
+                externalMediaTracker.mainHandler.post(new ArtworkLoadTask(externalMediaTracker, (String) this.second, artworkPath, 1));
                 return;
             case 11:
                 SilenceDetector silenceDetector = (SilenceDetector) this.owner;
                 Uri uri = (Uri) this.first;
-                Object objH2;
+                Object shapeOrFailure;
                 try {
-                    objH2 = silenceDetector.analyze(uri);
+                    shapeOrFailure = silenceDetector.analyze(uri);
                 } catch (Throwable th5) {
                     // A failed analysis yields a null shape, which kind 12 still receives.
-                    objH2 = android.support.v4.media.session.b_2.h(th5);
+                    shapeOrFailure = android.support.v4.media.session.b_2.h(th5);
                 }
-                if (!(objH2 instanceof J3.i_2)) {
-                    other = objH2;
+                if (!(shapeOrFailure instanceof J3.i_2)) {
+                    other = shapeOrFailure;
                 }
                 TransitionShape transitionShape = (TransitionShape) other;
                 // The result is applied through kind 12 on the main handler, so the pending set
