@@ -26,29 +26,28 @@ public final class EqualizerSettings {
         this.preamp = preamp;
         this.balance = balance;
         this.monoEnabled = monoEnabled;
-        boolean z;
+        boolean anyGain;
         // When disabled, hasBandGain is always false. isActive can still be true: enabled=false
         // with balance=0.2 gives hasBandGain=false and isActive=true.
         if (this.enabled) {
             boolean found = false;
             // The loop stops at the first nonzero band. -0.0f counts as zero, while NaN counts as
             // a gain.
-            for (float count : bandGains) {
-                if (count != 0.0f) {
+            for (float gain : bandGains) {
+                if (gain != 0.0f) {
                     found = true;
                     break;
                 }
             }
             if (found) {
-                z = true;
+                anyGain = true;
             } else {
-                z = this.preamp != 0.0f;
+                anyGain = this.preamp != 0.0f;
             }
         } else {
-            z = false;
+            anyGain = false;
         }
-        hasBandGain = z;
-        boolean z2 = z || this.balance != 0.0f || this.monoEnabled;
-        this.isActive = z2;
+        hasBandGain = anyGain;
+        this.isActive = anyGain || this.balance != 0.0f || this.monoEnabled;
     }
 }
