@@ -13,11 +13,11 @@ public final class PlaybackTask implements Runnable {
     public final Object target;
     public final boolean forced;
 
-    public PlaybackTask(Object obj, boolean z, boolean z2, int kind) {
+    public PlaybackTask(Object target, boolean enabled, boolean forced, int kind) {
         this.kind = kind;
-        this.target = obj;
-        this.enabled = z;
-        this.forced = z2;
+        this.target = target;
+        this.enabled = enabled;
+        this.forced = forced;
     }
 
     @Override
