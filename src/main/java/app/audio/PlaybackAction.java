@@ -30,19 +30,19 @@ public final class PlaybackAction implements W3.c_2 {
     public final long origin;
     public final Object target;
 
-    public PlaybackAction(long j, Object obj, int kind) {
+    public PlaybackAction(long origin, Object target, int kind) {
         this.kind = kind;
-        this.origin = j;
-        this.target = obj;
+        this.origin = origin;
+        this.target = target;
     }
 
     /**
      * Same fields as the other constructor, with the arguments in a different order.
      */
-    public PlaybackAction(Object obj, long j, int kind) {
+    public PlaybackAction(Object target, long origin, int kind) {
         this.kind = kind;
-        this.target = obj;
-        this.origin = j;
+        this.target = target;
+        this.origin = origin;
     }
 
     @Override
