@@ -33,7 +33,7 @@ public final class LoggingPlayer extends t1.w_2 {
      * Drops the two innermost frames, this method and the override that called it, and keeps the
      * rest. With 10 frames, frames 2 to 9 remain.
      */
-    public static void logCall(String str) {
+    public static void logCall(String command) {
         StackTraceElement[] stackTrace = new Throwable().getStackTrace();
         X3.j_2.d(stackTrace, "getStackTrace(...)");
         int length = stackTrace.length - 2;
@@ -61,16 +61,16 @@ public final class LoggingPlayer extends t1.w_2 {
             }
         }
         String callers = K3.o_2.a1(K3.o_2.j1(frames, 6), " <- ", null, null, frame -> ((StackTraceElement) frame).toString(), 30);
-        Log.w("MelnelioPlayCmd", str + " thread=" + Thread.currentThread().getName() + " " + callers);
+        Log.w("MelnelioPlayCmd", command + " thread=" + Thread.currentThread().getName() + " " + callers);
     }
 
     @Override
-    public final void B0(int i) {
+    public final void B0(int volume) {
         UsbAudioDriver usbAudioDriver = UsbAudioDriver.INSTANCE;
         if (usbAudioDriver.isReady()) {
-            usbAudioDriver.setVolume(i);
+            usbAudioDriver.setVolume(volume);
         } else {
-            super.B0(i);
+            super.B0(volume);
         }
     }
 
@@ -97,23 +97,23 @@ public final class LoggingPlayer extends t1.w_2 {
     }
 
     @Override
-    public final void I(int i, int flags) {
+    public final void I(int volume, int flags) {
         UsbAudioDriver usbAudioDriver = UsbAudioDriver.INSTANCE;
         if (usbAudioDriver.isReady()) {
-            usbAudioDriver.setVolume(i);
+            usbAudioDriver.setVolume(volume);
         } else {
             // Flags reach only the wrapped player; the USB path ignores them.
-            super.I(i, flags);
+            super.I(volume, flags);
         }
     }
 
     @Override
-    public final void K(int i) {
+    public final void K(int flags) {
         UsbAudioDriver usbAudioDriver = UsbAudioDriver.INSTANCE;
         if (usbAudioDriver.isReady()) {
             usbAudioDriver.adjustVolume(4);
         } else {
-            super.K(i);
+            super.K(flags);
         }
     }
 
@@ -126,9 +126,9 @@ public final class LoggingPlayer extends t1.w_2 {
     }
 
     @Override
-    public final void P(long j) {
-        logCall("seekTo(" + j + ")");
-        super.P(j);
+    public final void P(long positionMs) {
+        logCall("seekTo(" + positionMs + ")");
+        super.P(positionMs);
     }
 
     /**
@@ -147,20 +147,20 @@ public final class LoggingPlayer extends t1.w_2 {
     }
 
     @Override
-    public final void W(boolean z) {
-        logCall("setPlayWhenReady(" + z + ")");
-        super.W(z);
+    public final void W(boolean playWhenReady) {
+        logCall("setPlayWhenReady(" + playWhenReady + ")");
+        super.W(playWhenReady);
     }
 
     @Override
-    public final boolean a1(int i) {
+    public final boolean a1(int command) {
         t1.e0_2 player = (t1.e0_2) this.a;
         // These are the codes r() adds while the USB driver is ready, so both answers agree. Other
         // codes always go to the wrapped player.
-        if (i != 23 && i != 25 && i != 26 && i != 33 && i != 34) {
-            return player.a1(i);
+        if (command != 23 && command != 25 && command != 26 && command != 33 && command != 34) {
+            return player.a1(command);
         }
-        return UsbAudioDriver.INSTANCE.isReady() || player.a1(i);
+        return UsbAudioDriver.INSTANCE.isReady() || player.a1(command);
     }
 
     @Override
@@ -176,12 +176,12 @@ public final class LoggingPlayer extends t1.w_2 {
     }
 
     @Override
-    public final void f0(int i) {
+    public final void f0(int flags) {
         UsbAudioDriver usbAudioDriver = UsbAudioDriver.INSTANCE;
         if (usbAudioDriver.isReady()) {
             usbAudioDriver.adjustVolume(-4);
         } else {
-            super.f0(i);
+            super.f0(flags);
         }
     }
 
