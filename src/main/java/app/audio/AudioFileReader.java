@@ -87,44 +87,44 @@ public abstract class AudioFileReader {
      * Expects a whole ID3v2 tag, starting with its 10-byte header; if the length is too short or
      * the first byte is not 'I', K3.y_2.a is returned.
      */
-    public static Map parseId3Frames(byte[] bytes_array) {
-        if (bytes_array.length < 10 || bytes_array[0] != 73) {
+    public static Map parseId3Frames(byte[] tag) {
+        if (tag.length < 10 || tag[0] != 73) {
             return K3.y_2.a;
         }
-        HashMap builder = new HashMap();
+        HashMap frames = new HashMap();
         int pos = 10;
 
         // Each frame needs a 10-byte header: 4-byte ID, 4-byte size, 2 flag bytes.
-        while (pos + 10 < bytes_array.length) {
-            String str = new String(bytes_array, pos, 4, f4.a_2.f);
+        while (pos + 10 < tag.length) {
+            String frameId = new String(tag, pos, 4, f4.a_2.f);
             // A zero byte where an ID should start marks padding, so the frame list ends here.
-            if (str.charAt(0) == 0) break;
+            if (frameId.charAt(0) == 0) break;
             int frameSize;
             // ID3v2.4 stores frame sizes as syncsafe integers
-            if (bytes_array[3] == 4) {
+            if (tag[3] == 4) {
                 // Example: size bytes 00 00 02 01 give (2 << 7) | 1 = 257 bytes.
-                int high = (bytes_array[pos + 4] & 127) << 21;
-                int mid = (bytes_array[pos + 5] & 127) << 14;
-                int low = (bytes_array[pos + 6] & 127) << 7;
-                frameSize = high | mid | low | (bytes_array[pos + 7] & 127);
+                int high = (tag[pos + 4] & 127) << 21;
+                int mid = (tag[pos + 5] & 127) << 14;
+                int low = (tag[pos + 6] & 127) << 7;
+                frameSize = high | mid | low | (tag[pos + 7] & 127);
             } else {
                 // ID3v2.3 and older store the size as a plain big-endian int.
-                frameSize = ByteBuffer.wrap(bytes_array, pos + 4, 4).getInt();
+                frameSize = ByteBuffer.wrap(tag, pos + 4, 4).getInt();
             }
             // A zero, negative (top bit set in v2.3) or overrunning size ends parsing; frames
             // already read are kept.
-            if (frameSize <= 0 || pos + 10 + frameSize > bytes_array.length) break;
-            byte[] copyOfRange = K3.m_2.V(pos + 10, bytes_array, pos + 10 + frameSize);
+            if (frameSize <= 0 || pos + 10 + frameSize > tag.length) break;
+            byte[] frameBody = K3.m_2.V(pos + 10, tag, pos + 10 + frameSize);
 
             // Text frames only; TXXX is skipped, and an empty body has no encoding byte to read.
-            if (f4.q_2.a0(str, "T", false) && !str.equals("TXXX") && copyOfRange.length != 0) {
+            if (f4.q_2.a0(frameId, "T", false) && !frameId.equals("TXXX") && frameBody.length != 0) {
                 Charset charset = f4.a_2.f;
                 // The first body byte selects the charset: 1, 2 and 3 each pick their own; any
                 // other value keeps the one used for frame IDs.
-                if (copyOfRange[0] != 1) {
-                    if (copyOfRange[0] == 2) {
+                if (frameBody[0] != 1) {
+                    if (frameBody[0] == 2) {
                         charset = f4.a_2.c;
-                    } else if (copyOfRange[0] == 3) {
+                    } else if (frameBody[0] == 3) {
                         charset = f4.a_2.a;
                     }
                 }
@@ -133,16 +133,16 @@ public abstract class AudioFileReader {
                 }
 
                 // The body after the encoding byte is the text.
-                String newFrameContent = new String(copyOfRange, 1, copyOfRange.length - 1, charset);
+                String newFrameContent = new String(frameBody, 1, frameBody.length - 1, charset);
                 String finalizeFrame = f4.j_2.S0(newFrameContent, '\0', ' ', '\ufeff');
                 // A repeated frame ID overwrites the earlier value.
-                builder.put(str, finalizeFrame);
-            } else if (str.equals("APIC") && copyOfRange.length > 4) {
+                frames.put(frameId, finalizeFrame);
+            } else if (frameId.equals("APIC") && frameBody.length > 4) {
                 // Only the first APIC frame is kept.
-                if (!builder.containsKey("APIC")) {
-                    byte encoding = copyOfRange[0];
+                if (!frames.containsKey("APIC")) {
+                    byte encoding = frameBody[0];
                     int textStart = 1;
-                    while (textStart < copyOfRange.length && copyOfRange[textStart] != 0) {
+                    while (textStart < frameBody.length && frameBody[textStart] != 0) {
                         textStart++;
                     }
                     // skip the MIME type terminator and the picture type byte
@@ -153,10 +153,10 @@ public abstract class AudioFileReader {
                     int matchPos = descSearchStart;
 
                     while (true) {
-                        if (matchPos + terminatorLength - 1 >= copyOfRange.length) {
+                        if (matchPos + terminatorLength - 1 >= frameBody.length) {
                             break;
                         }
-                        if (copyOfRange[matchPos] == 0 && (terminatorLength == 1 || copyOfRange[matchPos + 1] == 0)) {
+                        if (frameBody[matchPos] == 0 && (terminatorLength == 1 || frameBody[matchPos + 1] == 0)) {
                             break;
                         }
                         // Stepping by the terminator width keeps UTF-16 searches on code-unit
@@ -166,16 +166,16 @@ public abstract class AudioFileReader {
                     descSearchStart = matchPos + terminatorLength;
                     // With no terminator found, matchPos runs past the end and no artwork is
                     // stored.
-                    if (descSearchStart < copyOfRange.length) {
-                        byte[] imageData = K3.m_2.V(descSearchStart, copyOfRange, copyOfRange.length);
-                        builder.put("APIC", imageData);
+                    if (descSearchStart < frameBody.length) {
+                        byte[] imageData = K3.m_2.V(descSearchStart, frameBody, frameBody.length);
+                        frames.put("APIC", imageData);
                     }
                 }
             }
             // Skips the 10-byte header plus the body to reach the next frame.
             pos += frameSize + 10;
         }
-        return builder;
+        return frames;
     }
 
     /**
