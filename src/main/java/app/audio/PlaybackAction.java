@@ -237,21 +237,21 @@ public final class PlaybackAction implements W3.c_2 {
                 i0.d_2 drawWithContent2 = (i0.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawWithContent2, "$this$Canvas");
                 // Index of the brightest of 8 spokes.
-                int intValue = ((int) ((Number) ((n.H) this.target).d.getValue()).floatValue()) % 8;
-                float d = f0.f_2.d(drawWithContent2.g()) / 2.0f;
-                float f18 = 0.2f * d;
-                for (int i2 = 0; i2 < 8; i2++) {
+                int brightestSpoke = ((int) ((Number) ((n.H) this.target).d.getValue()).floatValue()) % 8;
+                float halfSize = f0.f_2.d(drawWithContent2.g()) / 2.0f;
+                float strokeWidth = 0.2f * halfSize;
+                for (int spoke = 0; spoke < 8; spoke++) {
                     // Spokes start at the top (-90°) and step 45°. 0.017453292 is π/180.
-                    float f19 = ((45.0f * i2) - 90.0f) * 0.017453292f;
+                    float angle = ((45.0f * spoke) - 90.0f) * 0.017453292f;
                     // Alpha fades with distance behind the current spoke: 0 steps gives 1.0, 7
                     // steps gives 0.3.
-                    float f20 = 1.0f - (((((intValue - i2) + 8) % 8) / 8.0f) * 0.8f);
-                    long start = M0.A_2.d((((float) Math.cos(f19)) * d * 0.48f) + f0.c_2.d(drawWithContent2.n0()), (((float) Math.sin(f19)) * d * 0.48f) + f0.c_2.e(drawWithContent2.n0()));
-                    // With half size d = 50 the stroke is 10 wide and each spoke runs from radius
+                    float alpha = 1.0f - (((((brightestSpoke - spoke) + 8) % 8) / 8.0f) * 0.8f);
+                    long start = M0.A_2.d((((float) Math.cos(angle)) * halfSize * 0.48f) + f0.c_2.d(drawWithContent2.n0()), (((float) Math.sin(angle)) * halfSize * 0.48f) + f0.c_2.e(drawWithContent2.n0()));
+                    // With halfSize = 50 the stroke is 10 wide and each spoke runs from radius
                     // 24 to 45.
-                    long end = M0.A_2.d((((float) Math.cos(f19)) * (d - (f18 / 2.0f))) + f0.c_2.d(drawWithContent2.n0()), (((float) Math.sin(f19)) * (d - (f18 / 2.0f))) + f0.c_2.e(drawWithContent2.n0()));
-                    long j2 = this.origin;
-                    i0.d_2.k0(drawWithContent2, A.O_2.b(f20, j2, j2), start, end, f18, 1, 480);
+                    long end = M0.A_2.d((((float) Math.cos(angle)) * (halfSize - (strokeWidth / 2.0f))) + f0.c_2.d(drawWithContent2.n0()), (((float) Math.sin(angle)) * (halfSize - (strokeWidth / 2.0f))) + f0.c_2.e(drawWithContent2.n0()));
+                    long color = this.origin;
+                    i0.d_2.k0(drawWithContent2, A.O_2.b(alpha, color, color), start, end, strokeWidth, 1, 480);
                 }
                 return Unit.INSTANCE;
         }
