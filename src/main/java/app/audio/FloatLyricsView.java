@@ -677,13 +677,13 @@ public final class FloatLyricsView extends View {
                 // The tap position selects the slot. For example, x 250 on a 600 px view gives
                 // 2.5, so slot 2.
                 int slot = M2.a_2.r((int) ((event.getX() / getWidth()) * this.controlIds.size()), 0, K3.p_2.l0(this.controlIds));
-                int intValue = this.controlIds.get(slot).intValue();
-                if (intValue != 0) {
-                    if (intValue != 1) {
-                        if (intValue != 2) {
-                            if (intValue != 3) {
-                                if (intValue != 4) {
-                                    if (intValue == 5) {
+                int controlId = this.controlIds.get(slot).intValue();
+                if (controlId != 0) {
+                    if (controlId != 1) {
+                        if (controlId != 2) {
+                            if (controlId != 3) {
+                                if (controlId != 4) {
+                                    if (controlId == 5) {
                                         this.host.enabled = false;
                                         this.host.removeOverlay();
                                         ActionRunner actionRunner = this.host.lyricsProvider;
