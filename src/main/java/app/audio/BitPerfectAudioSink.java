@@ -274,15 +274,15 @@ public final class BitPerfectAudioSink extends E1.Y_2 {
     public final synchronized boolean configureDevice(AudioDeviceInfo audioDeviceInfo, AudioOutputMode audioOutputMode, boolean exclusive) {
         boolean hadTrack = this.currentTrack != null;
         AudioDeviceInfo previousDevice = this.device;
-        Integer num = null;
-        Integer valueOf = previousDevice != null ? Integer.valueOf(previousDevice.getId()) : null;
+        Integer newDeviceId = null;
+        Integer previousDeviceId = previousDevice != null ? Integer.valueOf(previousDevice.getId()) : null;
         if (audioDeviceInfo != null) {
-            num = Integer.valueOf(audioDeviceInfo.getId());
+            newDeviceId = Integer.valueOf(audioDeviceInfo.getId());
         }
         // Only a change of device id or output mode drops the owned preference. Toggling exclusive
         // alone keeps it until the next c(). Switching to no device releases the preference
         // without publishing a status.
-        if (!X3.j_2.a(valueOf, num) || this.outputMode != audioOutputMode) {
+        if (!X3.j_2.a(previousDeviceId, newDeviceId) || this.outputMode != audioOutputMode) {
             releaseMixerAttributes();
             if (audioDeviceInfo != null) {
                 j4.Q_2 eventBus = PlaybackStatusHub.state;
