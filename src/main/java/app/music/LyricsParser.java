@@ -316,24 +316,24 @@ public abstract class LyricsParser {
                         }
                         if (regexMatch != null) {
                             // "[start,duration]text" with optional "(start,duration)word" timings
-                            long parseLong = Long.parseLong((String) ((MatchGroups) regexMatch.groups()).get(1)) + offset;
+                            long lineStart = Long.parseLong((String) ((MatchGroups) regexMatch.groups()).get(1)) + offset;
                             // A zero duration is raised to 1 ms so a line's end always lies after
                             // its start.
-                            long coerceAtLeast = MathUtils.coerceAtLeast(Long.parseLong((String) ((MatchGroups) regexMatch.groups()).get(2)), 1L);
-                            String str3 = (String) ((MatchGroups) regexMatch.groups()).get(3);
+                            long duration = MathUtils.coerceAtLeast(Long.parseLong((String) ((MatchGroups) regexMatch.groups()).get(2)), 1L);
+                            String rawText = (String) ((MatchGroups) regexMatch.groups()).get(3);
                             TextRegex inlineTiming = INLINE_TIMING;
                             // Every inline word timing gets the same file offset as the line
                             // start.
-                            MappedSequence transform = JsonPathUtil.map(TextRegex.findAll(inlineTiming, str3), new LyricMapper(offset, 0));
+                            MappedSequence transform = JsonPathUtil.map(TextRegex.findAll(inlineTiming, rawText), new LyricMapper(offset, 0));
                             ValueMapper valueMapper = new ValueMapper(18);
                             List list = JsonPathUtil.toList(new FilteringSequence(transform, true, valueMapper));
                             // With timed words, the line text is their concatenation. Without
                             // them, it is the remaining text with timing groups removed and
                             // entities unescaped.
-                            String joinToString = !list.isEmpty() ? CollectionUtils.joinToString(list, "", null, null, new ValueMapper(19), 30)
-                                    : unescapeXml(inlineTiming.removeMatches(str3));
-                            if (!StringSplitter.isBlank(joinToString)) {
-                                arrayList.add(new LyricLine(parseLong, parseLong + coerceAtLeast, joinToString, list, 24));
+                            String lineText = !list.isEmpty() ? CollectionUtils.joinToString(list, "", null, null, new ValueMapper(19), 30)
+                                    : unescapeXml(inlineTiming.removeMatches(rawText));
+                            if (!StringSplitter.isBlank(lineText)) {
+                                arrayList.add(new LyricLine(lineStart, lineStart + duration, lineText, list, 24));
                             }
                         } else {
                             // A line may carry several leading stamps. "[00:12.00][01:05.00]Hi"
@@ -1025,27 +1025,27 @@ public abstract class LyricsParser {
                 String collapsed = collapseWhitespace(text2);
                 // The flat span text is preferred. Only when it is blank is the line text built
                 // from the words.
-                String collapseWhitespace = StringSplitter.isBlank(collapsed) ? collapseWhitespace(CollectionUtils.joinToString(sortedBy, "", null, null, new ValueMapper(17), 30)) : collapsed;
+                String lineText = StringSplitter.isBlank(collapsed) ? collapseWhitespace(CollectionUtils.joinToString(sortedBy, "", null, null, new ValueMapper(17), 30)) : collapsed;
                 build: {
-                    if (!StringSplitter.isBlank(collapseWhitespace)) {
+                    if (!StringSplitter.isBlank(lineText)) {
                         LyricWord lyricWord = (LyricWord) CollectionUtils.firstOrNull(sortedBy);
-                        Long l2;
+                        Long firstWordStart;
                         if (lyricWord != null) {
-                            l2 = lyricWord.startMs;
+                            firstWordStart = lyricWord.startMs;
                         } else {
-                            l2 = null;
+                            firstWordStart = null;
                         }
                         long lineStart;
                         // The paragraph start is used unless its end lies before the first word's
                         // start. In that case the first word's start is used. With neither, no
                         // line is produced.
-                        if (start != null && (end == null || l2 == null || end >= l2)) {
+                        if (start != null && (end == null || firstWordStart == null || end >= firstWordStart)) {
                             lineStart = start;
                         } else {
-                            if (l2 == null) {
+                            if (firstWordStart == null) {
                                 break build;
                             }
-                            lineStart = l2;
+                            lineStart = firstWordStart;
                         }
                         long lineEnd;
                         if (end != null) {
@@ -1062,8 +1062,8 @@ public abstract class LyricsParser {
                             lineEnd = lastWordEnd != null ? lastWordEnd.longValue() : 5000L + lineStart;
                         }
                         // The end is raised to at least start+1.
-                        long coerceAtLeast = MathUtils.coerceAtLeast(lineEnd, 1L + lineStart);
-                        String attributeIgnoreCase3 = getAttributeIgnoreCase("key", element);
+                        long clampedEnd = MathUtils.coerceAtLeast(lineEnd, 1L + lineStart);
+                        String paragraphKey = getAttributeIgnoreCase("key", element);
                         Iterable translations = collectSpans.translations;
                         ArrayList arrayList2 = new ArrayList(CollectionCopier.sizeOf(translations));
                         for (String translation : (Iterable<String>) translations) {
@@ -1079,9 +1079,9 @@ public abstract class LyricsParser {
                         // romanizations are joined with spaces below. Only when a line has no
                         // inline value is the auxiliary map consulted through the paragraph's
                         // "key".
-                        String str3 = CollectionUtils.joinToString(CollectionUtils.distinct(nonBlankTranslations), "\n", null, null, null, 62);
-                        if (StringSplitter.isBlank(str3)) {
-                            str3 = null;
+                        String translation = CollectionUtils.joinToString(CollectionUtils.distinct(nonBlankTranslations), "\n", null, null, null, 62);
+                        if (StringSplitter.isBlank(translation)) {
+                            translation = null;
                         }
                         Iterable romanizations = collectSpans.romanizations;
                         ArrayList arrayList3 = new ArrayList(CollectionCopier.sizeOf(romanizations));
@@ -1094,28 +1094,28 @@ public abstract class LyricsParser {
                                 nonBlankRomanizations.add(item);
                             }
                         }
-                        String str5 = CollectionUtils.joinToString(CollectionUtils.distinct(nonBlankRomanizations), " ", null, null, null, 62);
-                        if (StringSplitter.isBlank(str5)) {
-                            str5 = null;
+                        String joinedRomanization = CollectionUtils.joinToString(CollectionUtils.distinct(nonBlankRomanizations), " ", null, null, null, 62);
+                        if (StringSplitter.isBlank(joinedRomanization)) {
+                            joinedRomanization = null;
                         }
-                        if (str3 == null) {
-                            if (attributeIgnoreCase3 != null) {
-                                str3 = (String) auxiliary.translations.get(attributeIgnoreCase3);
+                        if (translation == null) {
+                            if (paragraphKey != null) {
+                                translation = (String) auxiliary.translations.get(paragraphKey);
                             } else {
-                                str3 = null;
+                                translation = null;
                             }
                         }
-                        if (str5 == null) {
-                            if (attributeIgnoreCase3 != null) {
-                                romanization = (String) auxiliary.romanizations.get(attributeIgnoreCase3);
+                        if (joinedRomanization == null) {
+                            if (paragraphKey != null) {
+                                romanization = (String) auxiliary.romanizations.get(paragraphKey);
                                 parsedLine = romanization;
                             }
                         } else {
-                            romanization = str5;
+                            romanization = joinedRomanization;
                         }
                         // Word timings are kept only in word mode. Line mode keeps just the text.
                         List list3 = !wordTimed ? EmptyList.items : sortedBy;
-                        parsedLine = new LyricLine(lineStart, coerceAtLeast, collapseWhitespace, str3, romanization, list3);
+                        parsedLine = new LyricLine(lineStart, clampedEnd, lineText, translation, romanization, list3);
                     }
                 }
                 if (parsedLine != null) {
