@@ -544,46 +544,46 @@ public final class TrackMatcher {
     }
 
     public static LyricsQuery fromTrack(Track track) {
-        Pair pair2;
+        Pair artistAndTitle;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(track, "track");
 
         String str = track.displayName;
         String fileName = f4.j_2.M0(str, '/', str);
-        String str2 = f4.j_2.R0(f4.j_2.P0(fileName, '.')).toString();
+        String baseName = f4.j_2.R0(f4.j_2.P0(fileName, '.')).toString();
         // "Artist - Song" splits into artist and title only when the dash has whitespace on both
         // sides.
-        List parts = new f4.g_2("\\s+(?:-|–|—|－)\\s+").f(2, str2);
+        List parts = new f4.g_2("\\s+(?:-|–|—|－)\\s+").f(2, baseName);
 
         if (parts.size() == 2) {
-            pair2 = new Pair(f4.j_2.R0((String) parts.get(0)).toString(),
+            artistAndTitle = new Pair(f4.j_2.R0((String) parts.get(0)).toString(),
                     f4.j_2.R0((String) parts.get(1)).toString());
         } else {
             // Without such a split, the artist is empty and the whole name is the title.
-            pair2 = new Pair("", str2);
+            artistAndTitle = new Pair("", baseName);
         }
-        String str3 = f4.j_2.R0(track.title).toString();
-        if (isUnknown(str3)) {
-            str3 = null;
+        String tagTitle = f4.j_2.R0(track.title).toString();
+        if (isUnknown(tagTitle)) {
+            tagTitle = null;
         }
-        String str4 = str3 == null ? (String) pair2.getSecond() : str3;
-        String str5 = f4.j_2.R0(track.artist).toString();
-        if (isUnknown(str5)) {
-            str5 = null;
+        String title = tagTitle == null ? (String) artistAndTitle.getSecond() : tagTitle;
+        String tagArtist = f4.j_2.R0(track.artist).toString();
+        if (isUnknown(tagArtist)) {
+            tagArtist = null;
         }
-        String str6 = str5 == null ? (String) pair2.getFirst() : str5;
-        String str7 = f4.j_2.R0(track.album).toString();
-        if (isUnknown(str7)) {
-            str7 = null;
+        String artist = tagArtist == null ? (String) artistAndTitle.getFirst() : tagArtist;
+        String tagAlbum = f4.j_2.R0(track.album).toString();
+        if (isUnknown(tagAlbum)) {
+            tagAlbum = null;
         }
-        String str8 = str7 == null ? "" : str7;
-        long j = track.durationMs;
-        Long valueOf = j;
+        String album = tagAlbum == null ? "" : tagAlbum;
+        long durationMs = track.durationMs;
+        Long knownDurationMs = durationMs;
         // Zero or negative durations count as unknown; 215000 ms becomes 215.0 s.
-        if (j <= 0) {
-            valueOf = null;
+        if (durationMs <= 0) {
+            knownDurationMs = null;
         }
-        return new LyricsQuery(str4, str6, str8,
-                valueOf != null ? Double.valueOf(valueOf.longValue() / 1000.0) : null,
+        return new LyricsQuery(title, artist, album,
+                knownDurationMs != null ? Double.valueOf(knownDurationMs.longValue() / 1000.0) : null,
                 track.displayName);
     }
 
@@ -594,22 +594,20 @@ public final class TrackMatcher {
         if (similarity(candidate.title, candidate2.title) < 0.92) {
             return false;
         }
-        LyricsCandidate candidate3 = scored.candidate;
-        LyricsCandidate candidate4 = scored2.candidate;
-        String artist = candidate3.artist;
+        String artist = candidate.artist;
 
         if (!f4.j_2.t0(artist)) {
-            String artist2 = candidate4.artist;
-            if (!f4.j_2.t0(artist2)) {
-                double similarity = similarity(artist, artist2);
+            String otherArtist = candidate2.artist;
+            if (!f4.j_2.t0(otherArtist)) {
+                double similarity = similarity(artist, otherArtist);
                 // Below 0.88, artists still pass when the shorter normalized name has two or more
                 // characters, passes the check against the longer one, and similarity is at least
                 // 0.82.
                 if (!(similarity >= 0.88)) {
-                    String normalize = normalize2(artist);
-                    String normalize2 = normalize2(artist2);
-                    String lhs = String.valueOf((normalize.length() <= normalize2.length()) ? normalize : normalize2);
-                    String rhs = String.valueOf((normalize.length() <= normalize2.length()) ? normalize2 : normalize);
+                    String artistKey = normalize2(artist);
+                    String otherArtistKey = normalize2(otherArtist);
+                    String lhs = String.valueOf((artistKey.length() <= otherArtistKey.length()) ? artistKey : otherArtistKey);
+                    String rhs = String.valueOf((artistKey.length() <= otherArtistKey.length()) ? otherArtistKey : artistKey);
                     if (lhs.length() < 2 || !f4.j_2.f0(rhs, lhs, false) || !(similarity >= 0.82)) {
                         return false;
                     }
@@ -617,23 +615,23 @@ public final class TrackMatcher {
             }
         }
         // Version sets compare as sets, so "Song (Live)" and "Song" never count as duplicates.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(versionKeywords(candidate3.title, candidate3.album),
-                versionKeywords(candidate4.title, candidate4.album))) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(versionKeywords(candidate.title, candidate.album),
+                versionKeywords(candidate2.title, candidate2.album))) {
             return false;
         }
-        Double confidence = candidate3.durationSeconds;
-        if (confidence != null) {
-            Double otherDuration = candidate4.durationSeconds;
+        Double duration = candidate.durationSeconds;
+        if (duration != null) {
+            Double otherDuration = candidate2.durationSeconds;
             // When both durations are known they may differ by at most 5 seconds.
-            if (otherDuration != null && Math.abs(confidence - otherDuration) > 5.0) {
+            if (otherDuration != null && Math.abs(duration - otherDuration) > 5.0) {
                 return false;
             }
         }
-        String normalize3 = normalizeTitle(candidate3.lyrics);
-        String normalize4 = normalizeTitle(candidate4.lyrics);
+        String lyricsKey = normalizeTitle(candidate.lyrics);
+        String otherLyricsKey = normalizeTitle(candidate2.lyrics);
         // A normalized lyrics text shorter than 20 characters passes outright; otherwise the two
         // need 0.55 similarity.
-        return normalize3.length() < 20 || normalize4.length() < 20 || similarity(normalize3, normalize4) >= 0.55;
+        return lyricsKey.length() < 20 || otherLyricsKey.length() < 20 || similarity(lyricsKey, otherLyricsKey) >= 0.55;
     }
 
     public static double score(LyricsQuery query, LyricsCandidate candidate) {
