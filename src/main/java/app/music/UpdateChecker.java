@@ -75,8 +75,8 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
                 // code of 204 triggers an update, 203 does not.
                 int iOptInt = jSONObject.optInt("versionCode", 0);
                 // A positive versionCode is compared with 203, otherwise the version name is compared
-                boolean zM = iOptInt > 0 ? iOptInt > 203 : K3.D_2.K(string);
-                if (!zM) {
+                boolean isNewer = iOptInt > 0 ? iOptInt > 203 : K3.D_2.K(string);
+                if (!isNewer) {
                     return null;
                 }
                 String strOptString2 = jSONObject.optString("notes");
