@@ -9,9 +9,9 @@ public final class BitmapLruCache extends LruCache {
     // Selects how sizeOf measures an entry
     public final int kind;
 
-    public BitmapLruCache(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public BitmapLruCache(int maxSize, int kind) {
+        super(maxSize);
+        this.kind = kind;
     }
 
     @Override // android.util.LruCache

@@ -19,9 +19,9 @@ public final class GraphicsScaleLambda implements W3.c_2 {
     public final int caseIndex;
     public final float progress;
 
-    public GraphicsScaleLambda(float f, int i) {
-        this.caseIndex = i;
-        this.progress = f;
+    public GraphicsScaleLambda(float progress, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.progress = progress;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class HttpPayload {
     public final int code;
     public final String text;
 
-    public HttpPayload(int i, String str) {
-        this.code = i;
-        this.text = str;
+    public HttpPayload(int code, String text) {
+        this.code = code;
+        this.text = text;
     }
 
     /**

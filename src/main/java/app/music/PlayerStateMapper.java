@@ -15,10 +15,10 @@ public final class PlayerStateMapper implements W3.c_2 {
     /**
      * Argument order differs from the field order: value first, then variant, then flag.
      */
-    public PlayerStateMapper(int i, int i2, boolean z) {
-        this.variant = i2;
-        this.flag = z;
-        this.value = i;
+    public PlayerStateMapper(int value, int variant, boolean flag) {
+        this.variant = variant;
+        this.flag = flag;
+        this.value = value;
     }
 
     @Override

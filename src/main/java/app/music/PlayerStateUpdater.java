@@ -11,9 +11,9 @@ public final class PlayerStateUpdater implements W3.c_2 {
     /**
      * Argument order differs from the field order: value first, then variant.
      */
-    public PlayerStateUpdater(int i, int i2) {
-        this.variant = i2;
-        this.value = i;
+    public PlayerStateUpdater(int value, int variant) {
+        this.variant = variant;
+        this.value = value;
     }
 
     @Override

@@ -11,12 +11,12 @@ public final class RectUpdater implements compose.Callback<UserSettings, UserSet
     public final float x;
     public final boolean enabled;
 
-    public RectUpdater(float f, float f2, float f3, float f4, boolean z) {
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.scale = f3;
-        this.x = f4;
-        this.enabled = z;
+    public RectUpdater(float offsetX, float offsetY, float scale, float x, boolean enabled) {
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.scale = scale;
+        this.x = x;
+        this.enabled = enabled;
     }
 
     @Override // compose.Callback

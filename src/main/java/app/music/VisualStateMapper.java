@@ -12,9 +12,9 @@ public final class VisualStateMapper implements W3.c_2 {
     public final int mode;
     public final boolean enabled;
 
-    public VisualStateMapper(boolean z, int i) {
-        this.mode = i;
-        this.enabled = z;
+    public VisualStateMapper(boolean enabled, int mode) {
+        this.mode = mode;
+        this.enabled = enabled;
     }
 
     /** The screens hold it as a W3.c_2 (an AnimatedContent transition spec, a settings edit). */
