@@ -21,16 +21,14 @@ public final class LyricsBundle {
             str = lyricsBundle.lyrics;
         }
         String lyrics = str;
-        String str6 = str2;
-        String wordLyrics = (i & 2) != 0 ? lyricsBundle.wordLyrics : str6;
-        String str7 = str3;
-        String wordFormat = (i & 4) != 0 ? lyricsBundle.wordFormat : str7;
-        boolean z = lyricsBundle.instrumental;
+        String wordLyrics = (i & 2) != 0 ? lyricsBundle.wordLyrics : str2;
+        String wordFormat = (i & 4) != 0 ? lyricsBundle.wordFormat : str3;
+        boolean instrumental = lyricsBundle.instrumental;
         lyricsBundle.getClass();
         runtime.Checks.checkNotNullParameter(lyrics, "lyrics");
         runtime.Checks.checkNotNullParameter(wordLyrics, "wordLyrics");
         runtime.Checks.checkNotNullParameter(wordFormat, "wordFormat");
-        return new LyricsBundle(lyrics, wordLyrics, wordFormat, str4, str5, z);
+        return new LyricsBundle(lyrics, wordLyrics, wordFormat, str4, str5, instrumental);
     }
 
     public final boolean getHasLyrics() {
@@ -58,23 +56,23 @@ public final class LyricsBundle {
         return "LyricsBundle(lyrics=" + this.lyrics + ", wordLyrics=" + this.wordLyrics + ", wordFormat=" + this.wordFormat + ", translationLyrics=" + this.translationLyrics + ", romanLyrics=" + this.romanLyrics + ", instrumental=" + this.instrumental + ")";
     }
 
-    public LyricsBundle(String str, String str2, String str3, String str4, String str5, boolean z) {
-        runtime.Checks.checkNotNullParameter(str, "lyrics");
-        runtime.Checks.checkNotNullParameter(str2, "wordLyrics");
-        runtime.Checks.checkNotNullParameter(str3, "wordFormat");
-        runtime.Checks.checkNotNullParameter(str4, "translationLyrics");
-        runtime.Checks.checkNotNullParameter(str5, "romanLyrics");
-        this.lyrics = str;
-        this.wordLyrics = str2;
-        this.wordFormat = str3;
-        this.translationLyrics = str4;
-        this.romanLyrics = str5;
-        this.instrumental = z;
+    public LyricsBundle(String lyrics, String wordLyrics, String wordFormat, String translationLyrics, String romanLyrics, boolean instrumental) {
+        runtime.Checks.checkNotNullParameter(lyrics, "lyrics");
+        runtime.Checks.checkNotNullParameter(wordLyrics, "wordLyrics");
+        runtime.Checks.checkNotNullParameter(wordFormat, "wordFormat");
+        runtime.Checks.checkNotNullParameter(translationLyrics, "translationLyrics");
+        runtime.Checks.checkNotNullParameter(romanLyrics, "romanLyrics");
+        this.lyrics = lyrics;
+        this.wordLyrics = wordLyrics;
+        this.wordFormat = wordFormat;
+        this.translationLyrics = translationLyrics;
+        this.romanLyrics = romanLyrics;
+        this.instrumental = instrumental;
     }
 
-    public LyricsBundle(String str, String str2, String str3, String str4, String str5, int i) {
+    public LyricsBundle(String lyrics, String wordLyrics, String wordFormat, String translationLyrics, String romanLyrics, int mask) {
         // Defaulting constructor. Mask bits 1, 2, 4, 8 and 16 each replace one string with "" in
         // field order, and instrumental is always false. Mask 30 keeps only the lyrics argument.
-        this((i & 1) != 0 ? "" : str, (i & 2) != 0 ? "" : str2, (i & 4) != 0 ? "" : str3, (i & 8) != 0 ? "" : str4, (i & 16) == 0 ? str5 : "", false);
+        this((mask & 1) != 0 ? "" : lyrics, (mask & 2) != 0 ? "" : wordLyrics, (mask & 4) != 0 ? "" : wordFormat, (mask & 8) != 0 ? "" : translationLyrics, (mask & 16) == 0 ? romanLyrics : "", false);
     }
 }
