@@ -11,16 +11,16 @@ import unit.Unit;
 import java.io.File;
 
 /**
- * Coroutine that deletes the file resolved for $kind.
+ * Coroutine that deletes the file resolved for $path.
  */
 public final class DeleteCachedFileCoroutine extends SuspendLambda implements W3.e_2 {
     public final PlayerViewModel this$0;
-    public final String $kind;
+    public final String $path;
 
     public DeleteCachedFileCoroutine(PlayerViewModel playerViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = playerViewModel;
-        this.$kind = str;
+        this.$path = str;
     }
 
     @Override
@@ -31,13 +31,13 @@ public final class DeleteCachedFileCoroutine extends SuspendLambda implements W3
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new DeleteCachedFileCoroutine(this.this$0, this.$kind, continuation);
+        return new DeleteCachedFileCoroutine(this.this$0, this.$path, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         b_2.M(obj);
-        File fileResolveFontFile = PlayerViewModel.resolveFontFile(this.this$0, this.$kind);
+        File fileResolveFontFile = PlayerViewModel.resolveFontFile(this.this$0, this.$path);
         // Returns null when nothing resolves. Otherwise it returns delete()'s result, which is
         // false if the file was not removed, for example when it is already gone.
         if (fileResolveFontFile != null) {
