@@ -13,7 +13,6 @@ import coroutines.Continuation;
 import intrinsics.Intrinsics;
 import lambdas.SuspendLambda;
 import scope.CoroutineScope;
-import text.TextRegex;
 import unit.Unit;
 
 import java.io.File;
@@ -48,7 +47,6 @@ public final class ImportBackgroundImage extends SuspendLambda implements W3.e_2
     public final Object invokeSuspend(Object obj) {
         try {
             b_2.M(obj);
-            TextRegex ttTagRegex = PlayerViewModel.TT_TAG_REGEX;
             a_2 playerViewModel = this.this$0;
             ImageDecoder.Source source = ImageDecoder.createSource(playerViewModel.e().getContentResolver(), this.$uri);
             Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");

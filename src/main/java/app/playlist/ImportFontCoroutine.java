@@ -14,7 +14,6 @@ import intrinsics.Intrinsics;
 import lambdas.SuspendLambda;
 import scope.CoroutineScope;
 import text.StringMatcher;
-import text.TextRegex;
 import unit.Unit;
 
 import java.io.DataInputStream;
@@ -55,7 +54,6 @@ public final class ImportFontCoroutine extends SuspendLambda implements W3.e_2 {
         try {
             b_2.M(obj);
             Uri uri = this.$uri;
-            TextRegex ttTagRegex = PlayerViewModel.TT_TAG_REGEX;
             Context context = this.this$0.e();
             File filesDir = context.getFilesDir();
             File fontsDir = new File(filesDir, "fonts");
