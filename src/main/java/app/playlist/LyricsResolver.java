@@ -45,12 +45,12 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
     public Object uiState;
     public Object labels;
     public final int mode;
-    public final PlayerViewModel cache;
+    public final PlayerViewModel owner;
 
     public LyricsResolver(PlayerViewModel mainViewModel, ResumeCallback continuation, int n) {
         super(5, continuation);
         this.mode = n;
-        this.cache = mainViewModel;
+        this.owner = mainViewModel;
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
         switch (mode) {
             case 0:
                 LyricsResolver resolver =
-                        new LyricsResolver(cache, (ResumeCallback) obj5, 0);
+                        new LyricsResolver(owner, (ResumeCallback) obj5, 0);
                 resolver.tracks = (List) obj;
                 resolver.request = (PlaybackState2) obj2;
                 resolver.uiState = (ExternalLyricsUiState) obj3;
@@ -68,7 +68,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
                 return resolver.invokeSuspend(VoidValue.INSTANCE);
             default:
                 LyricsResolver listResolver =
-                        new LyricsResolver(cache, (ResumeCallback) obj5, 1);
+                        new LyricsResolver(owner, (ResumeCallback) obj5, 1);
                 listResolver.tracks = (List) obj;
                 listResolver.request = (List) obj2;
                 listResolver.uiState = (ValuePair) obj3;
@@ -79,7 +79,7 @@ public final class LyricsResolver extends SuspendBlock implements Lambda5 {
 
     @Override
     public final Object invokeSuspend(final Object obj) {
-        PlayerViewModel viewModel = cache;
+        PlayerViewModel viewModel = owner;
         switch (mode) {
             case 0: {
                 android.support.v4.media.session.b_2.M(obj);
