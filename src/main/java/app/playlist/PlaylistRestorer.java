@@ -7,13 +7,13 @@ import java.util.concurrent.CancellationException;
  */
 public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
     public final PlayerViewModel viewModel;
-    public final String playlistId;
+    public final String backupJson;
     public final compose.ActionCallback onComplete;
 
-    public PlaylistRestorer(PlayerViewModel mainViewModel, String playlistId, compose.ActionCallback onComplete, N3.d_2 completion) {
+    public PlaylistRestorer(PlayerViewModel mainViewModel, String backupJson, compose.ActionCallback onComplete, N3.d_2 completion) {
         super(2, completion);
         this.viewModel = mainViewModel;
-        this.playlistId = playlistId;
+        this.backupJson = backupJson;
         this.onComplete = onComplete;
     }
 
@@ -25,7 +25,7 @@ public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final N3.d_2 l(N3.d_2 completion, Object obj) {
-        return new PlaylistRestorer(this.viewModel, this.playlistId, this.onComplete, completion);
+        return new PlaylistRestorer(this.viewModel, this.backupJson, this.onComplete, completion);
     }
 
     @Override
@@ -36,14 +36,14 @@ public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
         try {
             // onComplete runs only after a successful restore and after the success message has
             // been posted.
-            app.music.BackupSummary data = mainViewModel.services.backups().importBackup(this.playlistId);
+            app.music.BackupSummary data = mainViewModel.services.backups().importBackup(this.backupJson);
 
-            j4.Q_2 messages = mainViewModel.backupState;
+            j4.Q_2 backupState = mainViewModel.backupState;
 
             // The text reports the restored item count together with the number of groups.
             BackupState uiMessage = new BackupState("已恢复 " + data.entries + " 项（" + data.keys.size() + " 组）", 4, 0, System.currentTimeMillis());
-            messages.getClass();
-            messages.j(null, uiMessage);
+            backupState.getClass();
+            backupState.j(null, uiMessage);
 
             this.onComplete.g();
         } catch (Throwable th) {
@@ -53,13 +53,13 @@ public final class PlaylistRestorer extends P3.j_2 implements W3.e_2 {
                 throw th;
             }
 
-            j4.Q_2 messages = mainViewModel.backupState;
+            j4.Q_2 backupState = mainViewModel.backupState;
 
             // The failure text is the exception message, or a fixed text when that message is
             // null.
-            BackupState failure = BackupState.copy((BackupState) messages.getValue(), false, th.getMessage() == null ? "恢复失败" : th.getMessage());
-            messages.getClass();
-            messages.j(null, failure);
+            BackupState failure = BackupState.copy((BackupState) backupState.getValue(), false, th.getMessage() == null ? "恢复失败" : th.getMessage());
+            backupState.getClass();
+            backupState.j(null, failure);
         }
         return J3.n_2.a;
     }
