@@ -67,10 +67,8 @@ public final class ItemRowContent extends X3.k_2 implements W3.g_2 {
                                             : new J3.g_2("\u5ba1\u6838\u4e2d", new g0.t_2(g0.M_2.e(4278879487L))))
                                     : new J3.g_2("\u5f85\u5ba1\u6838", new g0.t_2(g0.M_2.e(4287532691L))))
                             : new J3.g_2("\u672a\u91c7\u7eb3", new g0.t_2(g0.M_2.e(4294919482L)));
-                    // This holds the status label text, not an id; it is passed to statusTag
-                    // below.
-                    String itemId = (String) pair.a;
-                    long itemColor = ((g0.t_2) pair.b).a;
+                    String statusLabel = (String) pair.a;
+                    long statusColor = ((g0.t_2) pair.b).a;
                     Z.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(ComposeHelpers.listItemModifier(items, composer), 1.0F), 0.0F, 9, 1);
                     t.j0_2 rowPolicy = t.i0_2.b(t.k_2.a, Z.b_2.k, composer, 48);
                     int hash = composer.P;
@@ -144,7 +142,7 @@ public final class ItemRowContent extends X3.k_2 implements W3.g_2 {
                     // This closes the column, so the status tag is placed after it at the end of
                     // the row.
                     composer.p(true);
-                    ArtworkUi.statusTag(itemId, null, itemColor, true, composer, 3072, 2);
+                    ArtworkUi.statusTag(statusLabel, null, statusColor, true, composer, 3072, 2);
                     composer.p(true);
                     // This closes the group opened by V at the start of this branch.
                     composer.p(false);
