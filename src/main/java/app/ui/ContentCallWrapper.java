@@ -3,12 +3,11 @@ package app.ui;
 import common.ComposeHelpers;
 
 /**
- * Calls AnimatedSection again with the stored arguments. alignment holds the composable content
- * despite its name.
+ * Calls AnimatedSection again with the stored arguments.
  */
 public final class ContentCallWrapper implements W3.e_2 {
     public final boolean enabled;
-    public final V.b_2 alignment;
+    public final V.b_2 content;
     public final int changedFlags;
     public final int defaultFlags;
     public final Z.q_2 modifier;
@@ -16,7 +15,7 @@ public final class ContentCallWrapper implements W3.e_2 {
     public ContentCallWrapper(boolean enabled, Z.q_2 modifier, V.b_2 composableContent, int changedFlags, int defaultFlags) {
         this.enabled = enabled;
         this.modifier = modifier;
-        this.alignment = composableContent;
+        this.content = composableContent;
         this.changedFlags = changedFlags;
         this.defaultFlags = defaultFlags;
     }
@@ -29,7 +28,7 @@ public final class ContentCallWrapper implements W3.e_2 {
         // unchanged.
         int updatedFlags = N.e_2.i0(this.changedFlags | 1);
         Z.q_2 modifier = this.modifier;
-        ComposeHelpers.AnimatedSection(this.enabled, modifier, this.alignment, composer, updatedFlags, this.defaultFlags);
+        ComposeHelpers.AnimatedSection(this.enabled, modifier, this.content, composer, updatedFlags, this.defaultFlags);
         return J3.n_2.a;
     }
 }
