@@ -27,18 +27,16 @@ public final class CardItemAdapter extends X3.k_2 implements W3.g_2 {
     public final Object isFavReturnRet;
 
     /**
-     * This constructor always sets kind 1. Its parameters hold, in order, the playlists, the click
-     * callback, the song list, the selection store and the state; their names do not describe
-     * those values.
+     * This constructor always sets kind 1.
      */
-    public CardItemAdapter(List<?> cloudApiHttpClient, W3.e_2 uri, List<?> str, SelectionStore cachedResourceBytesMap, N.d0_2 artistItems) {
+    public CardItemAdapter(List<?> playlists, W3.e_2 callback, List<?> songs, SelectionStore selectionStore, N.d0_2 state) {
         super(4);
         this.kind = 1;
-        this.items = cloudApiHttpClient;
-        this.metaInfo = uri;
-        this.keywordRaw = str;
-        this.showThis = cachedResourceBytesMap;
-        this.isFavReturnRet = artistItems;
+        this.items = playlists;
+        this.metaInfo = callback;
+        this.keywordRaw = songs;
+        this.showThis = selectionStore;
+        this.isFavReturnRet = state;
     }
 
     /**
