@@ -21,22 +21,22 @@ import vector.ImageVector;
  * shown.
  */
 public final class FlowRowContent implements W3.f_2 {
-    public final Callback content;
+    public final Callback onArtistClick;
     public final String label;
-    public final ActionCallback onClose;
+    public final ActionCallback onComposerSongs;
     public final int count;
     public final MutableState editor;
     public final ActionCallback onMatch;
 
-    public FlowRowContent(Callback content,
+    public FlowRowContent(Callback onArtistClick,
             String label,
-            ActionCallback onClose,
+            ActionCallback onComposerSongs,
             int count,
             MutableState editor,
             ActionCallback onMatch) {
-        this.content = content;
+        this.onArtistClick = onArtistClick;
         this.label = label;
-        this.onClose = onClose;
+        this.onComposerSongs = onComposerSongs;
         this.count = count;
         this.editor = editor;
         this.onMatch = onMatch;
@@ -53,46 +53,46 @@ public final class FlowRowContent implements W3.f_2 {
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             composer.startReplaceableGroup(1789036762);
             Object composerEmpty = ComposerConstants.EMPTY;
-            Callback content = this.content;
-            if (content != null) {
+            Callback onArtistClick = this.onArtistClick;
+            if (onArtistClick != null) {
                 ImageVector personIcon = PickerUtils.getPersonIcon();
                 composer.startReplaceableGroup(1789039117);
-                boolean changedContent = composer.changed(content);
+                boolean changedArtistClick = composer.changed(onArtistClick);
                 String label = this.label;
-                changedContent |= composer.changed(label);
+                changedArtistClick |= composer.changed(label);
                 Object stringInvoker = composer.rememberedValue();
-                // The invoker is rebuilt when content or label changes. On the first composition
-                // the slot still holds EMPTY.
-                if (changedContent || stringInvoker == composerEmpty) {
-                    stringInvoker = new StringActionInvoker(0, label, (W3.c_2) content);
+                // The invoker is rebuilt when onArtistClick or label changes. On the first
+                // composition the slot still holds EMPTY.
+                if (changedArtistClick || stringInvoker == composerEmpty) {
+                    stringInvoker = new StringActionInvoker(0, label, (W3.c_2) onArtistClick);
                     composer.updateRememberedValue(stringInvoker);
                 }
                 ActionCallback artistInfoCallback = (ActionCallback) stringInvoker;
                 composer.endReplaceableGroup(false);
                 IconCache.iconLabel("歌手主页", personIcon, artistInfoCallback, composer, 6);
             }
-            // Closes the outer group even when content is null, keeping start and end calls
-            // balanced.
+            // Closes the outer group even when onArtistClick is null, keeping start and end
+            // calls balanced.
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1789040750);
-            ActionCallback onClose = this.onClose;
+            ActionCallback onComposerSongs = this.onComposerSongs;
             // The composer-songs button needs both a callback and at least one song. A count of 0
             // or less hides it.
-            if (onClose != null && this.count > 0) {
+            if (onComposerSongs != null && this.count > 0) {
                 int count = this.count;
                 IconCache.iconLabel(com.netease.nimlib.v2.chatroom.o.e_2.i(count,
-                        "\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 "), PickerUtils.getEditNoteIcon(), (ActionCallback) onClose, composer, 0);
+                        "\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 "), PickerUtils.getEditNoteIcon(), (ActionCallback) onComposerSongs, composer, 0);
             }
             composer.endReplaceableGroup(false);
             ImageVector matchIcon = AppUiUtils.getEditIcon();
             composer.startReplaceableGroup(1789048326);
-            MutableState closeLyrics = this.editor;
-            boolean changedClose = composer.changed(closeLyrics);
+            MutableState editor = this.editor;
+            boolean changedEditor = composer.changed(editor);
             Object obj = composer.rememberedValue();
             // Remembered per editor state, so the edit action is recreated only when that state
             // object changes.
-            if (changedClose || obj == composerEmpty) {
-                obj = new StateAction(closeLyrics, 13);
+            if (changedEditor || obj == composerEmpty) {
+                obj = new StateAction(editor, 13);
                 composer.updateRememberedValue(obj);
             }
             ActionCallback editCallback = (ActionCallback) obj;
