@@ -58,22 +58,22 @@ public final class ComposerSearchEffect extends SuspendLambda implements W3.e_2 
         // The scope argument is not stored. Only the captured fields and the continuation carry
         // over.
         return new ComposerSearchEffect(
-                (String) this.initialQuery,
-                (Callback) this.clearSongs,
-                (Callback) this.clearArtists,
-                (Callback) this.setFilter,
-                (ActionCallback) this.refresher,
-                (ThemeHolder) this.filterState,
-                (ThemeHolder) this.sortState,
-                (ThemeHolder) this.searchField,
-                (Continuation) continuation);
+                this.initialQuery,
+                this.clearSongs,
+                this.clearArtists,
+                this.setFilter,
+                this.refresher,
+                this.filterState,
+                this.sortState,
+                this.searchField,
+                continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         android.support.v4.media.session.b_2.M(result);
         Unit unit = Unit.INSTANCE;
-        String str = (String) this.initialQuery;
+        String str = this.initialQuery;
         // A null or blank query leaves every state untouched.
         if (str != null) {
             // a blank query is treated as no query

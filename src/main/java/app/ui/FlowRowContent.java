@@ -79,9 +79,8 @@ public final class FlowRowContent implements W3.f_2 {
             // The composer-songs button needs both a callback and at least one song. A count of 0
             // or less hides it.
             if (onComposerSongs != null && this.count > 0) {
-                int count = this.count;
-                IconCache.iconLabel(com.netease.nimlib.v2.chatroom.o.e_2.i(count,
-                        "\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 "), PickerUtils.getEditNoteIcon(), (ActionCallback) onComposerSongs, composer, 0);
+                IconCache.iconLabel(com.netease.nimlib.v2.chatroom.o.e_2.i(this.count,
+                        "\u4f5c\u66f2\u4eba\u7684\u672c\u5730\u6b4c\u66f2 \u00b7 "), PickerUtils.getEditNoteIcon(), onComposerSongs, composer, 0);
             }
             composer.endReplaceableGroup(false);
             ImageVector matchIcon = AppUiUtils.getEditIcon();
