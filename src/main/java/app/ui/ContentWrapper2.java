@@ -4,20 +4,20 @@ package app.ui;
  * Holds TextButton's arguments so it can be called again with the same values.
  */
 public final class ContentWrapper2 implements W3.e_2 {
-    public final W3.a_2 content;
-    public final boolean checked;
+    public final W3.a_2 onClick;
+    public final boolean selected;
     public final boolean enabled;
     public final int flags;
-    public final l0.f_2 modifier;
-    public final String text;
+    public final l0.f_2 icon;
+    public final String contentDescription;
 
-    public ContentWrapper2(l0.f_2 imageVector, String str, W3.a_2 actionCallback, boolean z, boolean z2, int i) {
-        this.modifier = imageVector;
-        this.text = str;
-        this.content = actionCallback;
-        this.checked = z;
-        this.enabled = z2;
-        this.flags = i;
+    public ContentWrapper2(l0.f_2 icon, String contentDescription, W3.a_2 onClick, boolean selected, boolean enabled, int flags) {
+        this.icon = icon;
+        this.contentDescription = contentDescription;
+        this.onClick = onClick;
+        this.selected = selected;
+        this.enabled = enabled;
+        this.flags = flags;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ContentWrapper2 implements W3.e_2 {
         // Bit 1 is set before i0 is applied, so flags 6 become 7. The second argument is never
         // read.
         int updatedFlags = N.e_2.i0(this.flags | 1);
-        PlayerComponents.TextButton(this.modifier, this.text, this.content, this.checked, this.enabled, composer, updatedFlags);
+        PlayerComponents.TextButton(this.icon, this.contentDescription, this.onClick, this.selected, this.enabled, composer, updatedFlags);
         return J3.n_2.a;
     }
 }
