@@ -11,8 +11,8 @@ import app.components.IconCache;
  */
 public final class ItemContentDispatcher implements W3.e_2 {
     public final LyricMarker content;
-    public final CloudMusicApi style;
-    public final W3.a_2 onClick;
+    public final CloudMusicApi api;
+    public final W3.a_2 onBack;
     public final boolean isSelected;
     public final boolean isEditable;
     public final String title;
@@ -22,10 +22,10 @@ public final class ItemContentDispatcher implements W3.e_2 {
     public final W3.c_2 onMenuClick;
     public final W3.a_2 onDismiss;
 
-    public ItemContentDispatcher(LyricMarker lyricMarker, CloudMusicApi cloudMusicApi, W3.a_2 actionCallback, boolean z, boolean z2, String str, W3.f_2 composableLambda, W3.c_2 callback, W3.c_2 callback2, W3.c_2 callback3, W3.a_2 actionCallback2) {
+    public ItemContentDispatcher(LyricMarker lyricMarker, CloudMusicApi api, W3.a_2 onBack, boolean z, boolean z2, String str, W3.f_2 composableLambda, W3.c_2 callback, W3.c_2 callback2, W3.c_2 callback3, W3.a_2 actionCallback2) {
         this.content = lyricMarker;
-        this.style = cloudMusicApi;
-        this.onClick = actionCallback;
+        this.api = api;
+        this.onBack = onBack;
         this.isSelected = z;
         this.isEditable = z2;
         this.title = str;
@@ -49,12 +49,12 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 // A change of content type then replaces the group instead of reusing another
                 // branch's slots.
                 composer.V(803341283);
-                DurationView.threadScreen(this.style, ((ChatThread) lyricMarker).thread, this.onClick, composer, 8);
+                DurationView.threadScreen(this.api, ((ChatThread) lyricMarker).thread, this.onBack, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof WebSource) {
                 composer.V(803344225);
                 // The editing flag is true only when the entry is both editable and selected.
-                DurationView.webScreen(this.style, ((WebSource) lyricMarker).url, this.onClick, this.isEditable && this.isSelected, composer, 8);
+                DurationView.webScreen(this.api, ((WebSource) lyricMarker).url, this.onBack, this.isEditable && this.isSelected, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof Artist) {
                 composer.V(803348713);
@@ -104,18 +104,18 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 composer.p(false);
                 // The wrappers built above are passed in this fixed positional order, with
                 // coArtists between the two-argument wrappers.
-                DurationView.artistScreen(this.style, l, album.name, this.title, this.onClick, function2, callback, callback2, album.coArtists, function22, composer, 8);
+                DurationView.artistScreen(this.api, l, album.name, this.title, this.onBack, function2, callback, callback2, album.coArtists, function22, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof ProfileId) {
                 composer.V(803368823);
-                PlaylistComposables.UserPlaylistsScreen(this.style, ((ProfileId) lyricMarker).userId, this.onClick, this.onItemClick, composer, 8);
+                PlaylistComposables.UserPlaylistsScreen(this.api, ((ProfileId) lyricMarker).userId, this.onBack, this.onItemClick, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof SummaryState) {
                 composer.V(803372773);
                 PlaybackRequest playerState = ((SummaryState) lyricMarker).summary;
-                CloudMusicApi cloudMusicApi = this.style;
+                CloudMusicApi cloudMusicApi = this.api;
                 String str = this.title;
-                W3.a_2 actionCallback = this.onClick;
+                W3.a_2 actionCallback = this.onBack;
                 W3.f_2 composableLambda = this.onValueChange;
                 W3.c_2 callback3 = this.onItemClick;
                 // Argument order differs from field order: onItemClick goes before onValueChange
@@ -127,7 +127,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 People user = (People) lyricMarker;
                 long userId = user.userId;
                 String name = user.name;
-                PlaylistComposables.FollowListScreen(this.style, userId, name, user.followers, this.onClick, this.onItemClick, composer, 8);
+                PlaylistComposables.FollowListScreen(this.api, userId, name, user.followers, this.onBack, this.onItemClick, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof UserRanking) {
                 composer.V(803386448);
@@ -141,7 +141,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 }
                 W3.e_2 function23 = (W3.e_2) nextSlot7;
                 composer.p(false);
-                IconCache.userCard(this.style, j, this.title, this.onClick, function23, composer, 8);
+                IconCache.userCard(this.api, j, this.title, this.onBack, function23, composer, 8);
                 composer.p(false);
             } else if (X3.j_2.a(lyricMarker, EmptyState.INSTANCE)) {
                 composer.V(803391946);
@@ -154,7 +154,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 }
                 W3.c_2 callback5 = (W3.c_2) nextSlot8;
                 composer.p(false);
-                IconCache.emptyState(this.style, this.onClick, callback5, composer, 8);
+                IconCache.emptyState(this.api, this.onBack, callback5, composer, 8);
                 composer.p(false);
             } else if (X3.j_2.a(lyricMarker, PodcastListEntry.INSTANCE)) {
                 composer.V(803396164);
@@ -167,7 +167,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 }
                 W3.c_2 callback6 = (W3.c_2) nextSlot9;
                 composer.p(false);
-                IconCache.errorState(this.style, this.onClick, callback6, composer, 8);
+                IconCache.errorState(this.api, this.onBack, callback6, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof PodcastItem) {
                 composer.V(803400305);
@@ -181,14 +181,14 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 }
                 W3.e_2 function24 = (W3.e_2) obj5;
                 composer.p(false);
-                IconCache.PodcastScreen(this.style, podcast, this.title, this.onClick, function24, composer, 8);
+                IconCache.PodcastScreen(this.api, podcast, this.title, this.onBack, function24, composer, 8);
                 composer.p(false);
             } else if (lyricMarker instanceof LongIdValue) {
                 composer.V(803405635);
                 long myId = ((LongIdValue) lyricMarker).id;
                 // isEditable alone is passed here, unlike the web branch. onDismiss is used only
                 // by this row.
-                IconCache.itemRow(this.style, myId, this.isEditable, this.onClick, this.onDismiss, composer, 8);
+                IconCache.itemRow(this.api, myId, this.isEditable, this.onBack, this.onDismiss, composer, 8);
                 composer.p(false);
             } else {
                 // Content that matches no branch and is not LoadingState closes its group and
@@ -208,7 +208,7 @@ public final class ItemContentDispatcher implements W3.e_2 {
                 }
                 W3.c_2 callback7 = (W3.c_2) nextSlot10;
                 composer.p(false);
-                IconCache.loadingState(this.style, this.onClick, callback7, composer, 8);
+                IconCache.loadingState(this.api, this.onBack, callback7, composer, 8);
                 composer.p(false);
             }
         } else {
