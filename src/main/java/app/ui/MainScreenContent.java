@@ -10,36 +10,36 @@ import runtime.UiComposer;
  * Passes all captured parameters, in constructor order, to LoginScreenKt.HomeTabContent.
  */
 public final class MainScreenContent implements W3.e_2 {
-    public final NeteaseUiState theme;
-    public final NavTab tab;
-    public final W3.a_2 header;
-    public final W3.a_2 footer;
-    public final boolean showBottomBar;
-    public final float elevation;
-    public final String title;
-    public final CloudMusicApi modifier;
-    public final W3.a_2 onBack;
-    public final W3.a_2 onSearch;
-    public final W3.c_2 content;
-    public final W3.f_2 snackbarHost;
-    public final W3.c_2 fab;
-    public final W3.a_2 drawer;
+    public final NeteaseUiState state;
+    public final NavTab initialTab;
+    public final W3.a_2 onLocalMusic;
+    public final W3.a_2 onSettings;
+    public final boolean playing;
+    public final float bottomInset;
+    public final String currentKey;
+    public final CloudMusicApi api;
+    public final W3.a_2 onLogin;
+    public final W3.a_2 onRefresh;
+    public final W3.c_2 onOpenPlaylist;
+    public final W3.f_2 onPlay;
+    public final W3.c_2 onOnlinePlayback;
+    public final W3.a_2 onSignOut;
 
-    public MainScreenContent(NeteaseUiState theme, NavTab tab, W3.a_2 header, W3.a_2 footer, boolean showBottomBar, float elevation, String title, CloudMusicApi modifier, W3.a_2 onBack, W3.a_2 onSearch, W3.c_2 content, W3.f_2 snackbarHost, W3.c_2 fab, W3.a_2 drawer) {
-        this.theme = theme;
-        this.tab = tab;
-        this.header = header;
-        this.footer = footer;
-        this.showBottomBar = showBottomBar;
-        this.elevation = elevation;
-        this.title = title;
-        this.modifier = modifier;
-        this.onBack = onBack;
-        this.onSearch = onSearch;
-        this.content = content;
-        this.snackbarHost = snackbarHost;
-        this.fab = fab;
-        this.drawer = drawer;
+    public MainScreenContent(NeteaseUiState state, NavTab initialTab, W3.a_2 onLocalMusic, W3.a_2 onSettings, boolean playing, float bottomInset, String currentKey, CloudMusicApi api, W3.a_2 onLogin, W3.a_2 onRefresh, W3.c_2 onOpenPlaylist, W3.f_2 onPlay, W3.c_2 onOnlinePlayback, W3.a_2 onSignOut) {
+        this.state = state;
+        this.initialTab = initialTab;
+        this.onLocalMusic = onLocalMusic;
+        this.onSettings = onSettings;
+        this.playing = playing;
+        this.bottomInset = bottomInset;
+        this.currentKey = currentKey;
+        this.api = api;
+        this.onLogin = onLogin;
+        this.onRefresh = onRefresh;
+        this.onOpenPlaylist = onOpenPlaylist;
+        this.onPlay = onPlay;
+        this.onOnlinePlayback = onOnlinePlayback;
+        this.onSignOut = onSignOut;
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class MainScreenContent implements W3.e_2 {
             composer.skipRest();
         } else {
             byte[] key = CloudMusicApi.cipherKey;
-            LoginScreenKt.HomeTabContent(this.theme, this.tab, this.header, this.footer, this.showBottomBar, this.elevation, this.title, this.modifier, this.onBack, this.onSearch, this.content, this.snackbarHost, this.fab, this.drawer, composer, 16777224, 0);
+            LoginScreenKt.HomeTabContent(this.state, this.initialTab, this.onLocalMusic, this.onSettings, this.playing, this.bottomInset, this.currentKey, this.api, this.onLogin, this.onRefresh, this.onOpenPlaylist, this.onPlay, this.onOnlinePlayback, this.onSignOut, composer, 16777224, 0);
         }
         return UnitValue.INSTANCE;
     }
