@@ -9,34 +9,34 @@ import kotlin.jvm.functions.Function2;
 public final class PanelLambda implements W3.e_2 {
     // Selects which track row composable is rendered.
     public final int kind;
-    public final Track first;
-    public final boolean second;
-    public final boolean third;
-    public final PlaylistScreenParams runtimeStub;
-    public final boolean arguments;
-    public final boolean kid;
-    public final Function0 modifier;
-    public final Function0 uiMode;
-    public final Z.q_2 appState;
-    public final int pos;
+    public final Track track;
+    public final boolean current;
+    public final boolean flag;
+    public final PlaylistScreenParams actions;
+    public final boolean selecting;
+    public final boolean checked;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
+    public final Z.q_2 modifier;
+    public final int changed;
 
     /**
-     * The boolean arguments come last but fill second, third, arguments and kid. Both render
+     * The boolean arguments come last but fill current, flag, selecting and checked. Both render
      * targets read them in that field order.
      */
-    public PanelLambda(int pos, int kind, Track first, PlaylistScreenParams runtimeStub, Function0 modifier, Function0 uiMode,
-            Z.q_2 appState, boolean second, boolean third, boolean arguments, boolean kid) {
+    public PanelLambda(int changed, int kind, Track track, PlaylistScreenParams actions, Function0 onClick, Function0 onLongClick,
+            Z.q_2 modifier, boolean current, boolean flag, boolean selecting, boolean checked) {
         this.kind = kind;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.runtimeStub = runtimeStub;
-        this.arguments = arguments;
-        this.kid = kid;
+        this.track = track;
+        this.current = current;
+        this.flag = flag;
+        this.actions = actions;
+        this.selecting = selecting;
+        this.checked = checked;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.modifier = modifier;
-        this.uiMode = uiMode;
-        this.appState = appState;
-        this.pos = pos;
+        this.changed = changed;
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class PanelLambda implements W3.e_2 {
                 {
                     N.r composer = (N.r) o;
                     ((Integer) o1).getClass();
-                    // Bit 0 of pos is forced on; for example, pos 4 gives 5.
-                    int flags = N.e_2.i0(pos | 1);
-                    app.music.ui.AlbumScreens.CollectedSongRow(first, second, third, runtimeStub, arguments, kid, modifier, uiMode, appState, composer, flags);
+                    // Bit 0 of changed is forced on; for example, changed 4 gives 5.
+                    int flags = N.e_2.i0(changed | 1);
+                    app.music.ui.AlbumScreens.CollectedSongRow(track, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     N.r composer = (N.r) o;
                     ((Integer) o1).getClass();
-                    int flags = N.e_2.i0(pos | 1);
-                    app.music.ui.AlbumScreens.renderTrackRow(first, second, third, runtimeStub, arguments, kid, modifier, uiMode, appState, composer, flags);
+                    int flags = N.e_2.i0(changed | 1);
+                    app.music.ui.AlbumScreens.renderTrackRow(track, current, flag, actions, selecting, checked, onClick, onLongClick, modifier, composer, flags);
                     return Unit.INSTANCE;
                 }
         }
