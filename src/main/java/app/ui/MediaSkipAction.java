@@ -9,15 +9,15 @@ import app.playlist.PlayerViewModel;
  */
 public final class MediaSkipAction implements W3.a_2 {
     public final int index;
-    public final CoroutineDispatcherRef gate;
+    public final CoroutineDispatcherRef haptics;
     public final boolean useController;
     public final PlayerViewModel viewModel;
 
-    public MediaSkipAction(CoroutineDispatcherRef coroutineDispatcherRef, boolean z, PlayerViewModel playerViewModel, int i) {
-        this.index = i;
-        this.gate = coroutineDispatcherRef;
-        this.useController = z;
-        this.viewModel = playerViewModel;
+    public MediaSkipAction(CoroutineDispatcherRef haptics, boolean useController, PlayerViewModel viewModel, int index) {
+        this.index = index;
+        this.haptics = haptics;
+        this.useController = useController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class MediaSkipAction implements W3.a_2 {
         switch (i) {
             case 0:
                 // perform(1) runs first on both paths, even when the skip below is dropped.
-                this.gate.perform(1);
+                this.haptics.perform(1);
                 if (this.useController) {
                     MediaController mediaController2 = this.viewModel.getControls().controller;
                     // With no controller or no transport controls, nothing is skipped and there is
@@ -41,7 +41,7 @@ public final class MediaSkipAction implements W3.a_2 {
                 }
                 return unit;
             default:
-                this.gate.perform(1);
+                this.haptics.perform(1);
                 if (this.useController) {
                     MediaController mediaController3 = this.viewModel.getControls().controller;
                     if (mediaController3 != null && (transportControls = mediaController3.getTransportControls()) != null) {
