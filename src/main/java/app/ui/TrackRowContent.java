@@ -25,26 +25,26 @@ public final class TrackRowContent extends Lambda implements Function4 {
      */
     public final List items;
     public final X.u_2 queue;
-    public final W3.a_2 onItemClick;
+    public final W3.a_2 loadMore;
     public final Function1 onItemSelect;
     public final K.J_2 colors;
-    public final CloudMusicApi state;
-    public final Long currentTrackId;
+    public final CloudMusicApi api;
+    public final Long ownUserId;
     public final X.u_2 followedIds;
-    public final l4.c_2 onFollowChange;
+    public final l4.c_2 scope;
     public final Context context;
 
-    public TrackRowContent(List list, X.u_2 queue, W3.a_2 onItemClick, Function1 onItemSelect, K.J_2 colors, CloudMusicApi state, Long currentTrackId, X.u_2 followedIds, l4.c_2 onFollowChange, Context context) {
+    public TrackRowContent(List list, X.u_2 queue, W3.a_2 loadMore, Function1 onItemSelect, K.J_2 colors, CloudMusicApi api, Long ownUserId, X.u_2 followedIds, l4.c_2 scope, Context context) {
         super(4);
         this.items = list;
         this.queue = queue;
-        this.onItemClick = onItemClick;
+        this.loadMore = loadMore;
         this.onItemSelect = onItemSelect;
         this.colors = colors;
-        this.state = state;
-        this.currentTrackId = currentTrackId;
+        this.api = api;
+        this.ownUserId = ownUserId;
         this.followedIds = followedIds;
-        this.onFollowChange = onFollowChange;
+        this.scope = scope;
         this.context = context;
     }
 
@@ -82,13 +82,13 @@ public final class TrackRowContent extends Lambda implements Function4 {
             if (intValue >= threshold) {
                 Integer valueOf = queue.size();
                 composer.V(1006528874);
-                W3.a_2 onItemClick = this.onItemClick;
-                boolean zF = composer.f(onItemClick);
+                W3.a_2 loadMore = this.loadMore;
+                boolean zF = composer.f(loadMore);
                 Object objL = composer.L();
-                // The cached PlaybackResetSuspend is rebuilt only when onItemClick changes or no
+                // The cached PlaybackResetSuspend is rebuilt only when loadMore changes or no
                 // value has been stored yet; otherwise the stored instance is reused.
                 if (zF || objL == empty) {
-                    objL = new PlaybackResetSuspend(onItemClick, null);
+                    objL = new PlaybackResetSuspend(loadMore, null);
                     composer.e0(objL);
                 }
                 Function2 function2 = (Function2) objL;
@@ -170,36 +170,35 @@ public final class TrackRowContent extends Lambda implements Function4 {
             composer.p(false);
             composer.p(true);
             composer.V(1085627805);
-            CloudMusicApi state = this.state;
+            CloudMusicApi api = this.api;
             // Logged-out users never see a follow button.
-            if (state.isLoggedIn()) {
+            if (api.isLoggedIn()) {
                 long id = item.userId;
-                Long currentTrackId = this.currentTrackId;
+                Long ownUserId = this.ownUserId;
                 // No follow button on the current user's own row.
-                if (currentTrackId == null || id != currentTrackId.longValue()) {
-                    Long lValueOf = id;
+                if (ownUserId == null || id != ownUserId.longValue()) {
                     X.u_2 followedIds = this.followedIds;
-                    boolean zContains = followedIds.contains(lValueOf);
+                    boolean followed = followedIds.contains(id);
                     // The label and the button style (TONAL when followed, FILLED otherwise) both
-                    // come from the same zContains value.
-                    String str = zContains ? "已关注" : "关注";
+                    // come from the same followed flag.
+                    String followLabel = followed ? "已关注" : "关注";
                     composer.V(1085632857);
-                    boolean zO = composer.g(zContains);
+                    boolean zO = composer.g(followed);
                     boolean zF3 = composer.f(followedIds) | zO | composer.f(item);
-                    l4.c_2 coroutineScope = this.onFollowChange;
+                    l4.c_2 scope = this.scope;
                     // Every captured value takes part in the change check, including the current
                     // follow state, so a toggle always starts from the membership shown on screen.
-                    boolean zF4 = zF3 | composer.h(coroutineScope) | composer.h(state) | composer.h(this.context);
+                    boolean zF4 = zF3 | composer.h(scope) | composer.h(api) | composer.h(this.context);
                     Object objL3 = composer.L();
                     if (zF4 || objL3 == empty) {
-                        // zContains is fixed when the action is created; a change in membership
+                        // followed is fixed when the action is created; a change in membership
                         // forces a new action through the check above.
-                        objL3 = new FavoriteToggleAction(zContains, followedIds, item, coroutineScope, state, this.context);
+                        objL3 = new FavoriteToggleAction(followed, followedIds, item, scope, api, this.context);
                         composer.e0(objL3);
                     }
                     Function0 onFollowClick = (Function0) objL3;
                     composer.p(false);
-                    ArtworkUi.chip(str, onFollowClick, null, null, zContains ? ButtonStyle.TONAL : ButtonStyle.FILLED, false, 32, composer, 1572864, 44);
+                    ArtworkUi.chip(followLabel, onFollowClick, null, null, followed ? ButtonStyle.TONAL : ButtonStyle.FILLED, false, 32, composer, 1572864, 44);
                 }
             }
             A.O_2.r(composer, false, true, false);
