@@ -61,7 +61,7 @@ public abstract class ThemeUtils {
         return new GlassTuning(userSettings.glassHighlight, userSettings.glassBlur, userSettings.glassOpacity, userSettings.glassRefraction, userSettings.glassGyro);
     }
 
-    public static final GlassStyle applyTuning(GlassStyle glassStyle, GlassTuning tuning, boolean z) {
+    public static final GlassStyle applyTuning(GlassStyle glassStyle, GlassTuning tuning, boolean isDark) {
         GlassStyle glassStyleCopy$default;
         X3.j_2.e(glassStyle, "<this>");
         X3.j_2.e(tuning, "tuning");
@@ -69,26 +69,26 @@ public abstract class ThemeUtils {
         if (Float.compare(glassStyle.blur, 0) <= 0) {
             return glassStyle;
         }
-        // When z is false, blur is multiplied by 1.2. With tuning.blur 1.5 and style blur 10, the
+        // When isDark is false, blur is multiplied by 1.2. With tuning.blur 1.5 and style blur 10, the
         // new blur is 10 × 1.8 = 18.
-        float fCoerceIn = z ? 1.0f : 1.2f;
-        float f = tuning.blur * fCoerceIn;
-        long j = glassStyle.highlight;
-        // Highlight gets an extra ×1.25 factor only when z is true.
-        float fCoerceIn2 = M2.a_2.q(g0.t_2.d(j) * tuning.highlight * (z ? 1.25f : 1.0f), 0.0f, 1.0f);
-        long j2 = glassStyle.tint;
-        float fCoerceIn3 = M2.a_2.q(g0.t_2.d(j2) * tuning.opacity, 0.0f, 1.0f);
-        float f2 = glassStyle.blur;
-        float f3 = f2 * f;
-        // When z is false, the tint is first passed through g0.M_2.v with 0.04 before the new
+        float blurFactor = isDark ? 1.0f : 1.2f;
+        float blurScale = tuning.blur * blurFactor;
+        long highlight = glassStyle.highlight;
+        // Highlight gets an extra ×1.25 factor only when isDark is true.
+        float highlightAlpha = M2.a_2.q(g0.t_2.d(highlight) * tuning.highlight * (isDark ? 1.25f : 1.0f), 0.0f, 1.0f);
+        long tint = glassStyle.tint;
+        float tintAlpha = M2.a_2.q(g0.t_2.d(tint) * tuning.opacity, 0.0f, 1.0f);
+        float styleBlur = glassStyle.blur;
+        float blur = styleBlur * blurScale;
+        // When isDark is false, the tint is first passed through g0.M_2.v with 0.04 before the new
         // opacity is applied.
-        long jB = g0.t_2.b(fCoerceIn3, z ? j2 : g0.M_2.v(0.04f, j2, g0.t_2.b));
-        long jB2 = g0.t_2.b(fCoerceIn2, j);
-        float f4 = glassStyle.refractionAmount;
-        float f5 = tuning.refraction;
+        long tintColor = g0.t_2.b(tintAlpha, isDark ? tint : g0.M_2.v(0.04f, tint, g0.t_2.b));
+        long highlightColor = g0.t_2.b(highlightAlpha, highlight);
+        float refractionAmount = glassStyle.refractionAmount;
+        float refraction = tuning.refraction;
         // Refraction height scales with a square root of the refraction term, and refraction
         // amount scales linearly.
-        glassStyleCopy$default = GlassStyle.copy$default(glassStyle, 0.0f, f3, jB, 0.0f, false, ((float) Math.sqrt(M2.a_2.k(f5, 0.0f))) * glassStyle.refractionHeight, f4 * f5, false, jB2, 0.0f, 261785);
+        glassStyleCopy$default = GlassStyle.copy$default(glassStyle, 0.0f, blur, tintColor, 0.0f, false, ((float) Math.sqrt(M2.a_2.k(refraction, 0.0f))) * glassStyle.refractionHeight, refractionAmount * refraction, false, highlightColor, 0.0f, 261785);
         return glassStyleCopy$default;
     }
 }
