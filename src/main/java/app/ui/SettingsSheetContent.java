@@ -62,20 +62,20 @@ public final class SettingsSheetContent implements W3.f_2 {
      * Group mode. The tab list is walked in order, and its order is the order the rows are drawn
      * in.
      */
-    public SettingsSheetContent(List list, MainUiState mainUiState, boolean z, Callback callback) {
+    public SettingsSheetContent(List tabs, MainUiState mainUiState, boolean enabled, Callback onTabClick) {
         this.mode = 1;
-        this.data = list;
+        this.data = tabs;
         this.callback = mainUiState;
-        this.enabled = z;
-        this.content = callback;
+        this.enabled = enabled;
+        this.content = onTabClick;
     }
 
     /**
-     * Sheet mode. z decides whether the handle bar is drawn.
+     * Sheet mode. showHandle decides whether the handle bar is drawn.
      */
-    public SettingsSheetContent(boolean z, IntState intState, FloatState floatState, ComposableContent composableContent) {
+    public SettingsSheetContent(boolean showHandle, IntState intState, FloatState floatState, ComposableContent composableContent) {
         this.mode = 0;
-        this.enabled = z;
+        this.enabled = showHandle;
         this.data = intState;
         this.callback = floatState;
         this.content = composableContent;
@@ -87,17 +87,17 @@ public final class SettingsSheetContent implements W3.f_2 {
             case 0:
                 ColumnScope2 ModalBottomSheet = (ColumnScope2) obj;
                 Composer composer = (Composer) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
                 // Mask 17 tests the force bit together with the receiver's change bits. A value of
                 // 16 means nothing is forced and nothing changed, so skipping is allowed.
-                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
+                if ((changed & 17) != 16 || !composer.getSkipping()) {
                     // This group wraps the optional handle bar. It is closed whether or not the
                     // bar is drawn, which keeps the slot layout the same in both cases.
                     composer.startReplaceableGroup(1373643448);
-                    boolean zChanged = this.enabled;
+                    boolean showHandle = this.enabled;
                     FloatState floatState = (FloatState) this.callback;
-                    if (zChanged) {
+                    if (showHandle) {
                         float f = 36;
                         composer.startReplaceableGroup(1373644781);
                         Object objRememberedValue = composer.rememberedValue();
@@ -169,9 +169,9 @@ public final class SettingsSheetContent implements W3.f_2 {
             default:
                 ColumnScope2 SettingsGroup = (ColumnScope2) obj;
                 Composer composer2 = (Composer) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(SettingsGroup, "$this$SettingsGroup");
-                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
+                if ((changed2 & 17) != 16 || !composer2.getSkipping()) {
                     int i3 = 0;
                     for (Object obj4 : (List) this.data) {
                         int i4 = i3 + 1;
@@ -192,7 +192,7 @@ public final class SettingsSheetContent implements W3.f_2 {
                         composer2.end(false);
                         ImageVector imageVector = settingTab.icon;
                         String summary = AppIconSettings.getSummary(settingTab, (MainUiState) this.callback);
-                        boolean z = this.enabled;
+                        boolean enabled = this.enabled;
                         composer2.startReplaceableGroup(1320380782);
                         // Bitwise | makes both changed() calls run on every pass. Each call uses a
                         // slot, so short-circuiting would shift the remembered values.
@@ -206,7 +206,7 @@ public final class SettingsSheetContent implements W3.f_2 {
                         composer2.end(false);
                         // Every row takes the same enabled flag. The row's click action sends its
                         // own tab to the content callback.
-                        AppIconSettings.renderOptionItem((l0.f_2) imageVector, settingTab.title, settingTab.subtitle, summary, z, onClick, (N.r) composer2, 0);
+                        AppIconSettings.renderOptionItem((l0.f_2) imageVector, settingTab.title, settingTab.subtitle, summary, enabled, onClick, (N.r) composer2, 0);
                         i3 = i4;
                     }
                 } else {
