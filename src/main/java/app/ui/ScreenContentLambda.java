@@ -140,35 +140,35 @@ public final class ScreenContentLambda implements W3.e_2 {
                 // OR-ing in bit 1 forces the restarted composable to recompose instead of
                 // skipping.
                 flags = ComposerKt.updateChangedFlags(this.flags | 1);
-                MenuKt.MenuCheckableItem((t.k0_2) this.model, (l0.f_2) this.contentSlot, (String) this.title, (boolean) this.highlighted, (W3.a_2) this.action, (N.r) composer, flags);
+                MenuKt.MenuCheckableItem((t.k0_2) this.model, (l0.f_2) this.contentSlot, (String) this.title, this.highlighted, (W3.a_2) this.action, (N.r) composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) value;
                 ((Integer) value2).intValue();
                 int i = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppUiUtils.DownloadDialog((Song) this.model, (String) this.title, (boolean) this.highlighted, (ActionCallback) this.action, (Callback) this.contentSlot, composer, i);
+                AppUiUtils.DownloadDialog((Song) this.model, (String) this.title, this.highlighted, (ActionCallback) this.action, (Callback) this.contentSlot, composer, i);
                 return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) value;
                 ((Integer) value2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                PlayQueueUi.QueueItemRow((Track) this.model, (boolean) this.highlighted, (TrackMenuActions) this.contentSlot, (W3.a_2) this.action, (W3.a_2) this.title, (N.r) composer, i2);
+                PlayQueueUi.QueueItemRow((Track) this.model, this.highlighted, (TrackMenuActions) this.contentSlot, (W3.a_2) this.action, (W3.a_2) this.title, (N.r) composer, i2);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer = (Composer) value;
                 ((Integer) value2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                MusicUiKt.showInfoDialog((boolean) this.highlighted, (functions.Func0) this.action, (String) this.title, (String) this.model, (String) this.contentSlot, composer, i2);
+                MusicUiKt.showInfoDialog(this.highlighted, (functions.Func0) this.action, (String) this.title, (String) this.model, (String) this.contentSlot, composer, i2);
                 return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer = (Composer) value;
                 ((Integer) value2).intValue();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                AppIconSettings.ToggleSettingItem((ImageVector) this.contentSlot, (String) this.title, (String) this.model, (boolean) this.highlighted, (functions.Function1) this.action, composer, i2);
+                AppIconSettings.ToggleSettingItem((ImageVector) this.contentSlot, (String) this.title, (String) this.model, this.highlighted, (functions.Function1) this.action, composer, i2);
                 return Unit.INSTANCE;
             }
             // Reached only by kind 5. Adding a constructor needs a new kind and its own case, or
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements W3.e_2 {
                 Composer composer = (Composer) value;
                 ((Integer) value2).getClass();
                 int i2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                ThemeConfig.ThemeContent((ThemeMode) this.model, (List) this.contentSlot, (boolean) this.highlighted, (ButtonStyle) this.title, (V.b_2) this.action, (N.r) composer, i2);
+                ThemeConfig.ThemeContent((ThemeMode) this.model, (List) this.contentSlot, this.highlighted, (ButtonStyle) this.title, (V.b_2) this.action, (N.r) composer, i2);
                 return Unit.INSTANCE;
             }
         }

@@ -66,11 +66,11 @@ public final class TabContent implements Animatable2 {
             composer.startReplaceableGroup(170286754);
             // The user counts as logged in while the state holds a signed-in account.
             boolean loggedIn = this.uiState.account != null;
-            ListComponents.SongListPanel(this.session, loggedIn, this.headerHeight, (W3.c_2) this.onTabChanged, (W3.f_2) this.searchContent, (N.r) composer, 8);
+            ListComponents.SongListPanel(this.session, loggedIn, this.headerHeight, this.onTabChanged, this.searchContent, (N.r) composer, 8);
             composer.endGroup(false);
          } else if (tab == NavTab.CHARTS) {
             composer.startReplaceableGroup(170291105);
-            ListComponents.ConversationList(session, this.headerHeight, (W3.c_2) this.onTabChanged, (N.r) composer, 8);
+            ListComponents.ConversationList(session, this.headerHeight, this.onTabChanged, (N.r) composer, 8);
             composer.endGroup(false);
          } else if (tab == NavTab.SEARCH) {
             composer.startReplaceableGroup(170294497);
@@ -93,7 +93,7 @@ public final class TabContent implements Animatable2 {
             // Every NavTab value other than MINE, DISCOVER, CHARTS and SEARCH lands here.
             composer.startReplaceableGroup(170299187);
             boolean loggedIn = this.uiState.account != null;
-            ListComponents.PrivateMessageList(this.session, loggedIn, this.headerHeight, (W3.a_2) this.onSearchTap, (N.r) composer, 8);
+            ListComponents.PrivateMessageList(this.session, loggedIn, this.headerHeight, this.onSearchTap, (N.r) composer, 8);
             composer.endGroup(false);
          }
       } else {

@@ -158,7 +158,7 @@ public final class WikiBodyContent implements Function3 {
                 float artworkDp = artworkSize.a;
                 ViewState viewState = this.viewState;
                 W3.a_2 onArtworkClick = this.onArtworkClick;
-                PlayerComponents.coverArtwork(song, artworkDp, isPlaying, viewState, (W3.a_2) onArtworkClick, displayIndex,
+                PlayerComponents.coverArtwork(song, artworkDp, isPlaying, viewState, onArtworkClick, displayIndex,
                         backgroundDarkness, composer2, 0);
                 t.e_2.b(composer2, t.w_2.c(modifier, 1.0F));
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 18));
@@ -192,8 +192,8 @@ public final class WikiBodyContent implements Function3 {
                 boolean bottomBarActive = PlayerComponents.isButtonVisible(new state.PlayerUiState(state.currentTrack,
                         new state.PlayerUiState.Settings(settings.showSourceSwitch)), info != null);
                 W3.c_2 onMoreSelect = this.onMoreSelect;
-                PlayerComponents.drawOpenPlayerBar(hasListeningInfo, queueSize, (W3.a_2) onQueueClick, (W3.c_2) onSpeedChange, (W3.a_2) onTimerClick,
-                        settings.transitionMode, settings.usbDirectDriver, (W3.c_2) onMoreSelect, contentSlot, bottomBarActive,
+                PlayerComponents.drawOpenPlayerBar(hasListeningInfo, queueSize, onQueueClick, onSpeedChange, onTimerClick,
+                        settings.transitionMode, settings.usbDirectDriver, onMoreSelect, contentSlot, bottomBarActive,
                         composer2, 0);
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 4));
                 // Closes the column node opened above. It must stay after the last spacer, or
