@@ -153,13 +153,13 @@ public final class WikiBodyContent implements Function3 {
                 int displayIndex = ComposeHelpers.rememberDisplayIndex(playback.currentIndex, playback.mediaItemCount,
                         composer2);
                 UserSettings settings = state.settings;
-                boolean backgroundDarkness = settings.playerVinyl;
+                boolean playerVinyl = settings.playerVinyl;
                 Track song = this.song;
                 float artworkDp = artworkSize.a;
                 ViewState viewState = this.viewState;
                 W3.a_2 onArtworkClick = this.onArtworkClick;
                 PlayerComponents.coverArtwork(song, artworkDp, isPlaying, viewState, onArtworkClick, displayIndex,
-                        backgroundDarkness, composer2, 0);
+                        playerVinyl, composer2, 0);
                 t.e_2.b(composer2, t.w_2.c(modifier, 1.0F));
                 t.e_2.b(composer2, androidx.compose.foundation.layout.c_2.g(modifier, 18));
                 ListeningInfo info = listeningInfo;
