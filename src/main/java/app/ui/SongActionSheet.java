@@ -176,12 +176,10 @@ public final class SongActionSheet implements W3.f_2 {
             composer_.p(false);
             MenuKt.MenuItem("收藏到歌单", addToPlaylistAction, AlbumScreens.playlistAddIcon(), false, false, null, false, composer_, 6, 120);
             composer_.V(1428304620);
-            boolean z3 = hasVideo;
-            boolean albumHidden = hideAlbum;
             // The comment item needs a comment action, plus either video or a hidden album. A
             // track with neither flag set never shows it, even when the comment action (the
             // removeFromPlaylist slot, which DismissAction kind 0 calls) is present.
-            if ((z3 || albumHidden) && actions.removeFromPlaylist != null) {
+            if ((hasVideo || hideAlbum) && actions.removeFromPlaylist != null) {
                 composer_.V(1428306594);
                 boolean z_1 = composer_.f(dismissThen) | composer_.f(actions) | composer_.f(track);
                 Object rememberedValue_2 = composer_.L();
@@ -224,7 +222,7 @@ public final class SongActionSheet implements W3.f_2 {
             composer_.p(false);
             composer_.V(1428317177);
             // hideAlbum suppresses the album row even when albumAction is set.
-            if (!albumHidden) {
+            if (!hideAlbum) {
                 W3.c_2 albumAction = actions.delete;
                 if (albumAction != null) {
                     String label = "专辑：" + track.album;
@@ -243,7 +241,7 @@ public final class SongActionSheet implements W3.f_2 {
             composer_.p(false);
             composer_.V(1428321708);
             // The MV row needs both hasVideo and a non-null mvAction.
-            if (z3) {
+            if (hasVideo) {
                 W3.c_2 mvAction = actions.details;
                 if (mvAction != null) {
                     composer_.V(1371892300);
