@@ -66,65 +66,64 @@ public final class Track {
 
     /**
      * Full constructor. copy passes fields in this argument order. id, uri, artist and displayName
-     * go through Intrinsics.e, and every other reference is stored as given. The j7 argument
-     * (lyricsLookupAt) sits between z and str15, not with the other longs.
+     * go through Intrinsics.e, and every other reference is stored as given.
      */
-    public Track(String str, String str2, String str3, String str4, String str5, long j, String str6, String str7, long j2, String str8, String str9, String str10, String str11, String str12, String str13, String str14, Double d, boolean z, long j7, String str15, boolean z2, long j3, String str16, String str17, boolean z3, int i, int i2, int i3, String str18, String str19, String str20, int i4, long j4, int i5, int i6, int i7, String str21, long j5, long j6) {
-        Intrinsics.e(str, "id");
-        Intrinsics.e(str2, "uri");
-        Intrinsics.e(str4, "artist");
-        Intrinsics.e(str6, "displayName");
-        this.trackId = str;
-        this.id = str;
-        this.uri = str2;
-        this.title = str3;
-        this.artist = str4;
-        this.album = str5;
-        this.durationMs = j;
-        this.displayName = str6;
-        this.mimeType = str7;
-        this.sizeBytes = j2;
-        this.coverPath = str8;
-        this.lyrics = str9;
-        this.wordLyrics = str10;
-        this.translationLyrics = str11;
-        this.romanLyrics = str12;
-        this.lyricsSource = str13;
-        this.lyricsFormat = str14;
-        this.lyricsConfidence = d;
-        this.lyricsInstrumental = z;
-        this.lyricsLookupAt = j7;
-        this.lyricsLookupStatus = str15;
-        this.favorite = z2;
-        this.addedAt = j3;
-        this.folderId = str16;
-        this.folderPath = str17;
-        this.storedLyrics = z3;
-        this.trackNumber = i;
-        this.discNumber = i2;
-        this.year = i3;
-        this.albumArtist = str18;
-        this.composer = str19;
-        this.composerCredit = str20;
-        this.playCount = i4;
-        this.lastPlayedAt = j4;
-        this.sampleRate = i5;
-        this.bitsPerSample = i6;
-        this.bitrate = i7;
-        this.artworkUrl = str21;
-        this.cueStartMs = j5;
-        this.cueEndMs = j6;
+    public Track(String id, String uri, String title, String artist, String album, long durationMs, String displayName, String mimeType, long sizeBytes, String coverPath, String lyrics, String wordLyrics, String translationLyrics, String romanLyrics, String lyricsSource, String lyricsFormat, Double lyricsConfidence, boolean lyricsInstrumental, long lyricsLookupAt, String lyricsLookupStatus, boolean favorite, long addedAt, String folderId, String folderPath, boolean storedLyrics, int trackNumber, int discNumber, int year, String albumArtist, String composer, String composerCredit, int playCount, long lastPlayedAt, int sampleRate, int bitsPerSample, int bitrate, String artworkUrl, long cueStartMs, long cueEndMs) {
+        Intrinsics.e(id, "id");
+        Intrinsics.e(uri, "uri");
+        Intrinsics.e(artist, "artist");
+        Intrinsics.e(displayName, "displayName");
+        this.trackId = id;
+        this.id = id;
+        this.uri = uri;
+        this.title = title;
+        this.artist = artist;
+        this.album = album;
+        this.durationMs = durationMs;
+        this.displayName = displayName;
+        this.mimeType = mimeType;
+        this.sizeBytes = sizeBytes;
+        this.coverPath = coverPath;
+        this.lyrics = lyrics;
+        this.wordLyrics = wordLyrics;
+        this.translationLyrics = translationLyrics;
+        this.romanLyrics = romanLyrics;
+        this.lyricsSource = lyricsSource;
+        this.lyricsFormat = lyricsFormat;
+        this.lyricsConfidence = lyricsConfidence;
+        this.lyricsInstrumental = lyricsInstrumental;
+        this.lyricsLookupAt = lyricsLookupAt;
+        this.lyricsLookupStatus = lyricsLookupStatus;
+        this.favorite = favorite;
+        this.addedAt = addedAt;
+        this.folderId = folderId;
+        this.folderPath = folderPath;
+        this.storedLyrics = storedLyrics;
+        this.trackNumber = trackNumber;
+        this.discNumber = discNumber;
+        this.year = year;
+        this.albumArtist = albumArtist;
+        this.composer = composer;
+        this.composerCredit = composerCredit;
+        this.playCount = playCount;
+        this.lastPlayedAt = lastPlayedAt;
+        this.sampleRate = sampleRate;
+        this.bitsPerSample = bitsPerSample;
+        this.bitrate = bitrate;
+        this.artworkUrl = artworkUrl;
+        this.cueStartMs = cueStartMs;
+        this.cueEndMs = cueEndMs;
     }
 
     // Bits set in the two masks select default values for the corresponding arguments
-    public Track(String str, String str2, String str3, String str4, String str5, long j, String str6, String str7, long j2, String str8, boolean z, long j3, String str9, String str10, int i, int i2, int i3, String str11, int i4, int i5, int i6, String str12, int i7, int i8) {
-        // A bit's position is the argument's index in the full constructor, minus 32 for i8. In
-        // i7, 1<<22 (4194304) nulls folderId, 1<<23 nulls folderPath, and 1<<25 to 1<<28 cover
-        // trackNumber, discNumber, year and albumArtist; 1<<24 is not read. In i8, 2, 4, 8 and 16
+    public Track(String id, String uri, String title, String artist, String album, long durationMs, String displayName, String mimeType, long sizeBytes, String coverPath, boolean favorite, long addedAt, String folderId, String folderPath, int trackNumber, int discNumber, int year, String albumArtist, int sampleRate, int bitsPerSample, int bitrate, String artworkUrl, int mask, int mask2) {
+        // A bit's position is the argument's index in the full constructor, minus 32 for mask2. In
+        // mask, 1<<22 (4194304) nulls folderId, 1<<23 nulls folderPath, and 1<<25 to 1<<28 cover
+        // trackNumber, discNumber, year and albumArtist; 1<<24 is not read. In mask2, 2, 4, 8 and 16
         // cover sampleRate, bitsPerSample, bitrate and artworkUrl. The lyrics fields,
         // storedLyrics, composer, composerCredit, playCount, lastPlayedAt and the cue bounds
         // always get null, false or zero here.
-        this(str, str2, str3, str4, str5, j, str6, str7, j2, str8, null, null, null, null, null, null, null, false, 0L, null, z, j3, (i7 & 4194304) != 0 ? null : str9, (i7 & 8388608) != 0 ? null : str10, false, (i7 & 33554432) != 0 ? 0 : i, (i7 & 67108864) != 0 ? 0 : i2, (i7 & 134217728) != 0 ? 0 : i3, (i7 & 268435456) != 0 ? null : str11, null, null, 0, 0L, (i8 & 2) != 0 ? 0 : i4, (i8 & 4) != 0 ? 0 : i5, (i8 & 8) != 0 ? 0 : i6, (i8 & 16) != 0 ? null : str12, 0L, 0L);
+        this(id, uri, title, artist, album, durationMs, displayName, mimeType, sizeBytes, coverPath, null, null, null, null, null, null, null, false, 0L, null, favorite, addedAt, (mask & 4194304) != 0 ? null : folderId, (mask & 8388608) != 0 ? null : folderPath, false, (mask & 33554432) != 0 ? 0 : trackNumber, (mask & 67108864) != 0 ? 0 : discNumber, (mask & 134217728) != 0 ? 0 : year, (mask & 268435456) != 0 ? null : albumArtist, null, null, 0, 0L, (mask2 & 2) != 0 ? 0 : sampleRate, (mask2 & 4) != 0 ? 0 : bitsPerSample, (mask2 & 8) != 0 ? 0 : bitrate, (mask2 & 16) != 0 ? null : artworkUrl, 0L, 0L);
     }
 
     // Copies the track with a new coverPath and favorite flag; a set mask bit keeps the existing value instead
