@@ -168,31 +168,31 @@ public final class Track {
      * character is '{' or a quote, is read as structured data. It counts only when
      * LyricsParser.extractLyricsText yields text. Text with any other start counts as lyrics.
      */
-    public static boolean isPlainLyrics(String str) {
-        String strR0 = str != null ? f4.j_2.R0(str).toString() : null;
-        if (strR0 == null) {
-            strR0 = "";
+    public static boolean isPlainLyrics(String text) {
+        String trimmed = text != null ? f4.j_2.R0(text).toString() : null;
+        if (trimmed == null) {
+            trimmed = "";
         }
-        if (strR0.length() == 0) {
+        if (trimmed.length() == 0) {
             return false;
         }
-        char cL0 = f4.j_2.l0(strR0);
-        if (cL0 != '[') {
-            if (cL0 != '{') {
+        char firstChar = f4.j_2.l0(trimmed);
+        if (firstChar != '[') {
+            if (firstChar != '{') {
                 return true;
             }
-            if (f4.j_2.t0(LyricsParser.extractLyricsText(strR0))) {
+            if (f4.j_2.t0(LyricsParser.extractLyricsText(trimmed))) {
                 return false;
             }
             return true;
         }
-        Character chM0 = f4.j_2.m0(f4.j_2.V0(f4.j_2.i0(1, strR0)).toString());
+        Character chM0 = f4.j_2.m0(f4.j_2.V0(f4.j_2.i0(1, trimmed)).toString());
         // A '[' with nothing after it to check is not lyrics.
         if (chM0 == null) {
             return false;
         }
         if (chM0.charValue() == '{' || chM0.charValue() == '\"') {
-            if (f4.j_2.t0(LyricsParser.extractLyricsText(strR0))) {
+            if (f4.j_2.t0(LyricsParser.extractLyricsText(trimmed))) {
                 return false;
             }
             return true;
