@@ -37,7 +37,6 @@ public final class ArtistFollowCoroutine extends P3.j_2 implements W3.e_2 {
     public final Object o(Object result) {
         try {
             android.support.v4.media.session.b_2.M(result);
-            byte[] key = ApiClient.aesKey;
             ApiClient apiClient = api;
             // Fails before any request is made when there is no MUSIC_U value.
             if (apiClient.getMusicU() == null) {

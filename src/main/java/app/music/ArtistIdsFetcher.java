@@ -34,7 +34,6 @@ public final class ArtistIdsFetcher extends coroutines.SuspendBlock implements c
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
         tasks.TaskScope coroutineScope = (tasks.TaskScope) this.scope;
-        byte[] key = CloudMusicApi.cipherKey;
         // Without a MUSIC_U value no request is sent, and the result is an empty set.
         if (this.api.getMusicU() == null) {
             return collections.EmptySetInstance.INSTANCE;

@@ -34,14 +34,12 @@ public final class ArtistRequestTask implements W3.a_2 {
                     ApiClient apiClient2 = this.api;
                     String artistPath = "/api/artist/" + this.action;
                     JSONObject body2 = new JSONObject(this.params.toString());
-                    byte[] key = ApiClient.aesKey;
                     return apiClient2.callApi(body2, artistPath, "https://interface3.music.163.com");
                 default:
                     ApiClient apiClient3 = this.api;
                     // For example, action "sub" gives "/api/user/sub/batch".
                     String batchPath = "/api/user/" + this.action + "/batch";
                     JSONObject body3 = new JSONObject(this.params.toString());
-                    byte[] key2 = ApiClient.aesKey;
                     return apiClient3.postForm(batchPath, body3, K3.y_2.a);
             }
         } catch (Throwable thrown) {

@@ -36,7 +36,6 @@ public final class FetchTokenCoroutine extends P3.j_2 implements W3.e_2 {
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
         g4.x_2 scope = (g4.x_2) this.result;
-        byte[] keyBytes = CloudMusicApi.KEY_BYTES;
         CloudMusicApi api = this.session;
         String musicU = api.getMusicU();
         Object fallback = null;

@@ -41,7 +41,6 @@ public final class SendRequestLambda extends SuspendLambda implements W3.e_2 {
     public final Object invokeSuspend(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
         JSONObject body = this.data;
-        byte[] key = CloudMusicApi.aesKey;
         // The host is fixed here rather than chosen by the caller.
         return this.api.callApi(body, this.csrfToken, "https://interface3.music.163.com");
     }

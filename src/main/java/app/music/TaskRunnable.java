@@ -114,7 +114,6 @@ public final class TaskRunnable implements W3.a_2 {
                     // The string round trip copies the caller's object, so the put below leaves
                     // the JSONObject in arg3 untouched.
                     JSONObject body = new JSONObject(((JSONObject) arg3).toString());
-                    byte[] key = CloudMusicApi.aesKey;
                     JSONObject payload = body.put("csrf_token", api.getCsrfToken());
                     // A user id of "42" in arg1 gives the path "/api/user/42/batch"; the map in
                     // arg4 is passed on as is.

@@ -35,13 +35,11 @@ public final class UserArtistRequestTask implements W3.a_2 {
                     // The id is sent as a string: targetId 123 gives {"id":"123"}.
                     JSONObject put = new JSONObject().put("id", String.valueOf(targetId));
                     X3.j_2.d(put, "put(...)");
-                    byte[] key = ApiClient.aesKey;
                     return apiClient.callApi(put, path, "https://interface3.music.163.com");
                 }
                 case 1: {
                     String path = "/api/user/" + action + "/" + targetId;
                     JSONObject params = new JSONObject();
-                    byte[] key = ApiClient.aesKey;
                     // The real request (method, full URL and empty params) is wrapped in a JSON
                     // envelope. The envelope is encrypted and posted to the forward endpoint, not
                     // sent directly.
@@ -137,14 +135,12 @@ public final class UserArtistRequestTask implements W3.a_2 {
                 case 3: {
                     String path = "/api/user/" + action + "/" + targetId;
                     JSONObject params = new JSONObject();
-                    byte[] key = ApiClient.aesKey;
                     return apiClient.callApi(params, path, "https://interface3.music.163.com");
                 }
                 default: {
                     String path = "/api/user/" + action;
                     JSONObject put = new JSONObject().put("id", String.valueOf(targetId));
                     X3.j_2.d(put, "put(...)");
-                    byte[] key = ApiClient.aesKey;
                     return apiClient.callApi(put, path, "https://interface3.music.163.com");
                 }
             }
