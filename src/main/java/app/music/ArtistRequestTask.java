@@ -12,9 +12,9 @@ public final class ArtistRequestTask implements W3.a_2 {
     public final String action;
     public final int kind;
 
-    public ArtistRequestTask(ApiClient apiClient, String action, JSONObject params, int kind) {
+    public ArtistRequestTask(ApiClient api, String action, JSONObject params, int kind) {
         this.kind = kind;
-        this.api = apiClient;
+        this.api = api;
         this.action = action;
         this.params = params;
     }
@@ -24,23 +24,20 @@ public final class ArtistRequestTask implements W3.a_2 {
         try {
             switch (this.kind) {
                 case 0:
-                    ApiClient apiClient = this.api;
                     // Each route parses its own JSONObject from the text of params. Changes made
                     // along one route therefore never reach the params object that sibling tasks
                     // share.
                     JSONObject body = new JSONObject(this.params.toString());
-                    return ApiClient.postWithCsrf(apiClient, "/api/artist/" + this.action, body);
+                    return ApiClient.postWithCsrf(this.api, "/api/artist/" + this.action, body);
                 case 1:
-                    ApiClient apiClient2 = this.api;
                     String artistPath = "/api/artist/" + this.action;
                     JSONObject body2 = new JSONObject(this.params.toString());
-                    return apiClient2.callApi(body2, artistPath, "https://interface3.music.163.com");
+                    return this.api.callApi(body2, artistPath, "https://interface3.music.163.com");
                 default:
-                    ApiClient apiClient3 = this.api;
                     // For example, action "sub" gives "/api/user/sub/batch".
                     String batchPath = "/api/user/" + this.action + "/batch";
                     JSONObject body3 = new JSONObject(this.params.toString());
-                    return apiClient3.postForm(batchPath, body3, K3.y_2.a);
+                    return this.api.postForm(batchPath, body3, K3.y_2.a);
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
