@@ -13,9 +13,9 @@ public final class ArtistIdsFetcher extends coroutines.SuspendBlock implements c
     public Object scope;
     public final CloudMusicApi api;
 
-    public ArtistIdsFetcher(CloudMusicApi cloudMusicApi, suspension.Completion continuation) {
+    public ArtistIdsFetcher(CloudMusicApi api, suspension.Completion continuation) {
         super(2, continuation);
-        this.api = cloudMusicApi;
+        this.api = api;
     }
 
     @Override // compose.Callback2
@@ -39,12 +39,12 @@ public final class ArtistIdsFetcher extends coroutines.SuspendBlock implements c
             return collections.EmptySetInstance.INSTANCE;
         }
         Set linkedHashSet = new LinkedHashSet();
-        int i = 0;
+        int offset = 0;
         // There are at most 12 pages of 100, so no more than 1200 entries are read.
-        for (int i2 = 0; i2 < 12; i2++) {
+        for (int page = 0; page < 12; page++) {
             Object response;
             try {
-                JSONObject request = new JSONObject().put("limit", "100").put("offset", String.valueOf(i)).put("total", "true");
+                JSONObject request = new JSONObject().put("limit", "100").put("offset", String.valueOf(offset)).put("total", "true");
                 response = CloudMusicApi.postWithCsrf(this.api, "/api/artist/sublist", request);
             } catch (Throwable e) {
                 // A thrown error becomes a failure value, which is turned into null below. That
@@ -71,8 +71,8 @@ public final class ArtistIdsFetcher extends coroutines.SuspendBlock implements c
             }
             int length = artists.length();
             int added = 0;
-            for (int i3 = 0; i3 < length; i3++) {
-                JSONObject artist = artists.optJSONObject(i3);
+            for (int index = 0; index < length; index++) {
+                JSONObject artist = artists.optJSONObject(index);
                 if (artist != null) {
                     Long id = new Long(artist.optLong("id"));
                     // optLong yields 0 for a missing or non-numeric id, so ids of 0 or less are
@@ -87,7 +87,7 @@ public final class ArtistIdsFetcher extends coroutines.SuspendBlock implements c
             }
             // The offset advances by the raw page length, skipped entries included, giving offsets
             // 0, 100, 200 and so on.
-            i += artists.length();
+            offset += artists.length();
             // A short page ends paging. A page that adds no new id also ends it, so a repeated
             // page cannot cause a loop.
             if (artists.length() < 100 || added == 0) {
