@@ -30,42 +30,42 @@ public final class PlayerStateMapper implements W3.c_2 {
                 UserSettings it = (UserSettings) obj;
                 X3.j_2.e(it, "it");
                 // Sets or clears the given bits
-                boolean z = this.flag;
-                int i = this.value;
-                int i2 = it.playerButtons;
+                boolean set = this.flag;
+                int bits = this.value;
+                int buttons = it.playerButtons;
                 // Example: value 4 on flags 5 gives 5 when setting and 1 when clearing. Each case
                 // passes different trailing numbers along with a different replaced position, so
                 // keep the two in step when editing.
                 return UserSettings.copy$default(it, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                         false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                         false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,
-                        0, false, false, 0, false, 0, z ? i | i2 : (~i) & i2, false, false, false, null, false, 0,
+                        0, false, false, 0, false, 0, set ? bits | buttons : (~bits) & buttons, false, false, false, null, false, 0,
                         null, 0, false, false, null, null, 0.0F, 0.0F, false, 0, false, 0, null, 0, false, null,
                         false, false, false, null, null, null, false, false, null, null, -1, -65537, 131071);
             case 1:
                 UserSettings it2 = (UserSettings) obj;
                 X3.j_2.e(it2, "it");
-                boolean z2 = this.flag;
-                int i3 = this.value;
-                int i4 = it2.playerFx;
+                boolean set2 = this.flag;
+                int bits2 = this.value;
+                int fx = it2.playerFx;
                 // Same rule as above, applied to playerFx.
                 return UserSettings.copy$default(it2, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                         false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                         false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,
-                        0, false, false, 0, false, z2 ? i3 | i4 : (~i3) & i4, 0, false, false, false, null, false, 0,
+                        0, false, false, 0, false, set2 ? bits2 | fx : (~bits2) & fx, 0, false, false, false, null, false, 0,
                         null, 0, false, false, null, null, 0.0F, 0.0F, false, 0, false, 0, null, 0, false, null,
                         false, false, false, null, null, null, false, false, null, null, -1, -32769, 131071);
             case 2:
                 UserSettings it3 = (UserSettings) obj;
                 X3.j_2.e(it3, "it");
-                boolean z3 = this.flag;
-                int i5 = this.value;
-                int i6 = it3.hapticAreas;
+                boolean set3 = this.flag;
+                int bits3 = this.value;
+                int areas = it3.hapticAreas;
                 // Same rule as above, applied to hapticAreas.
                 return UserSettings.copy$default(it3, null, 0.0F, 0.0F, 0.0F, 0L, 0.0F, false, false, false, false, 0, null, false, false,
                         false, false, false, false, 0.0F, 0.0F, 0.0F, 0.0F, false, null, 0.0F, 0.0F, false, false,
                         false, false, false, false, false, 0.0F, false, null, false, null, null, null, null, false,
-                        0, false, false, z3 ? i5 | i6 : (~i5) & i6, false, 0, 0, false, false, false, null, false, 0,
+                        0, false, false, set3 ? bits3 | areas : (~bits3) & areas, false, 0, 0, false, false, false, null, false, 0,
                         null, 0, false, false, null, null, 0.0F, 0.0F, false, 0, false, 0, null, 0, false, null,
                         false, false, false, null, null, null, false, false, null, null, -1, -8193, 131071);
             case 3:
