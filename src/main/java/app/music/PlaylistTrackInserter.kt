@@ -10,16 +10,16 @@ import kotlinx.coroutines.sync.withLock
 suspend fun playlistTrackInserter(
     localDatabase: MusicLibrary,
     trackList: List<Track>,
-    playlistId2: String
+    playlistId: String
 ): Int = localDatabase.mutex.withLock {
     if (trackList.isEmpty()) return 0
     val db = localDatabase.dbHelper.writableDatabase!!
-    localDatabase.requirePlaylist(db, playlistId2)
+    localDatabase.requirePlaylist(db, playlistId)
     // Numbering continues after the playlist's current maximum. An empty playlist gets MAX as
     // NULL, so COALESCE gives -1 and the first order is 0.
     var nextSortOrder = db.rawQuery(
         "SELECT COALESCE(MAX(sort_order), -1) + 1 FROM playlist_tracks WHERE playlist_id = ?",
-        arrayOf(playlistId2)
+        arrayOf(playlistId)
     ).use { cursor ->
         cursor.moveToFirst()
         cursor.getInt(0)
@@ -50,7 +50,7 @@ suspend fun playlistTrackInserter(
                 )
             }
             val values = ContentValues().apply {
-                put("playlist_id", playlistId2)
+                put("playlist_id", playlistId)
                 put("track_id", track.trackId)
                 put("sort_order", nextSortOrder)
             }
@@ -67,7 +67,7 @@ suspend fun playlistTrackInserter(
                 nextSortOrder++
             }
         }
-        if (inserted > 0) localDatabase.touchPlaylist(db, playlistId2)
+        if (inserted > 0) localDatabase.touchPlaylist(db, playlistId)
         db.setTransactionSuccessful()
     } finally {
         db.endTransaction()
