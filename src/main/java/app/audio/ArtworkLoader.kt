@@ -5,8 +5,7 @@ import android.graphics.BitmapFactory
 import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.os.Build
-import app.media.ArtworkBitmapLoader as SessionDispatcher
-import app.music.BitmapLruCache
+import app.media.ArtworkBitmapLoader
 import com.melnelio.music.playback.PlaybackService
 import java.io.File
 import java.net.HttpURLConnection
@@ -33,8 +32,8 @@ internal class ArtworkLoader(
             0 -> {
                 val uri = this.uri as Uri
                 val uriString = uri.toString()
-                val self = cacheOrSupplier as SessionDispatcher
-                val cache = self.sessionStates as BitmapLruCache
+                val self = cacheOrSupplier as ArtworkBitmapLoader
+                val cache = self.bitmaps
 
                 // A cache hit returns at once; only a miss reads, decodes and stores the bitmap
                 // under the URI string.
@@ -42,14 +41,14 @@ internal class ArtworkLoader(
                     val artworkBytes: ByteArray? = when {
                         // A content URI under the owner's own authority carries the real source in
                         // its last path segment, and its embedded picture is used.
-                        uri.scheme == "content" && uri.authority == self.ownerRef -> {
+                        uri.scheme == "content" && uri.authority == self.authority -> {
                             val pathSegment = (uri.lastPathSegment ?: "")
                             val retriever = MediaMetadataRetriever()
                             try {
                                 if (pathSegment.startsWith("file://")) {
                                     retriever.setDataSource(pathSegment.removePrefix("file://"))
                                 } else {
-                                    retriever.setDataSource(self.lock as PlaybackService, Uri.parse(pathSegment))
+                                    retriever.setDataSource(self.context as PlaybackService, Uri.parse(pathSegment))
                                 }
                                 retriever.getEmbeddedPicture()
                             } catch (e: Throwable) {
@@ -65,7 +64,7 @@ internal class ArtworkLoader(
                         // Other content URIs are read whole through the content resolver; a null
                         // stream yields null.
                         uri.scheme == "content" ->
-                            (self.lock as PlaybackService).contentResolver.openInputStream(uri)?.use { it.readBytes() }
+                            (self.context as PlaybackService).contentResolver.openInputStream(uri)?.use { it.readBytes() }
                         // A file URI with no path, or a file that does not exist, yields null.
                         uri.scheme == "file" ->
                             uri.path?.let { path ->

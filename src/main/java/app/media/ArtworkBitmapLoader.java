@@ -9,8 +9,7 @@ import listening.ListeningExecutor;
 /**
  * The media session's bitmap loader: loads artwork on its executor, keeps a small cache, and
  * reaches embedded artwork through the app's artwork content provider (authority).
- * The service sets context, authority and cache; ArtworkLoader reads the same values as lock,
- * ownerRef and sessionStates, which the getters below hand on.
+ * The service sets context, authority and cache; ArtworkLoader reads them and the bitmap cache.
  */
 public final class ArtworkBitmapLoader {
     public Context context;
@@ -19,16 +18,8 @@ public final class ArtworkBitmapLoader {
     public String authority;
     private BitmapLruCache bitmaps;
 
-    public Context getLock() {
-        return context;
-    }
-
-    public String getOwnerRef() {
-        return authority;
-    }
-
     /** The bitmap cache, made once from the cache settings (entries counted one each). */
-    public synchronized BitmapLruCache getSessionStates() {
+    public synchronized BitmapLruCache getBitmaps() {
         if (bitmaps == null) {
             bitmaps = new BitmapLruCache(cache.size, cache.unit);
         }
