@@ -12,9 +12,9 @@ public final class CursorTapHandler extends X3.k_2 implements W3.c_2 {
     public final E.u0 controller;
     public final M0.s_2 offsetMapping;
 
-    public CursorTapHandler(y0_2 outputMode, e0.o_2 focusRequester, boolean allowEdit, boolean selectionEnabled, E.u0 controller, M0.s_2 offsetMapping) {
+    public CursorTapHandler(y0_2 state, e0.o_2 focusRequester, boolean allowEdit, boolean selectionEnabled, E.u0 controller, M0.s_2 offsetMapping) {
         super(1);
-        this.state = outputMode;
+        this.state = state;
         this.focusRequester = focusRequester;
         this.allowEdit = allowEdit;
         this.selectionEnabled = selectionEnabled;
@@ -26,35 +26,35 @@ public final class CursorTapHandler extends X3.k_2 implements W3.c_2 {
     public final Object a(Object obj) {
         long position = ((f0.c_2) obj).a;
 
-        y0_2 outputMode = this.state;
+        y0_2 state = this.state;
         // When b() is false, focus is requested. When it is true and editing is off, only the
         // keyboard controller's b() runs, and only if a controller is present.
-        if (!outputMode.b()) {
+        if (!state.b()) {
             this.focusRequester.b();
         } else if (!this.allowEdit) {
-            y0.B0_2 keyboardController = outputMode.c;
+            y0.B0_2 keyboardController = state.c;
             if (keyboardController != null) {
                 ((y0.f0_2) keyboardController).b();
             }
         }
 
-        if (outputMode.b() && this.selectionEnabled) {
-            if (outputMode.a() != l0_2.Selection) {
+        if (state.b() && this.selectionEnabled) {
+            if (state.a() != l0_2.Selection) {
                 // Place the cursor at the tapped offset
-                j1_2 layoutResult = outputMode.d();
+                j1_2 layoutResult = state.d();
                 if (layoutResult != null) {
                     int offset = layoutResult.b(position, true);
                     int transformedOffset = this.offsetMapping.e(offset);
-                    M0.z_2 value = (M0.z_2) outputMode.d.b;
+                    M0.z_2 value = (M0.z_2) state.d.b;
                     // Collapsed range: a tap that maps to offset 7 becomes start 7, end 7, so no
                     // text is selected.
                     long range = K3.D_2.m(transformedOffset, transformedOffset);
                     M0.z_2 newValue = M0.z_2.a(value, null, range, 5);
-                    outputMode.t.a(newValue);
+                    state.t.a(newValue);
                     // Empty text leaves the handle state as it was.
-                    if (outputMode.a.a.a.length() > 0) {
+                    if (state.a.a.a.length() > 0) {
                         l0_2 cursor = l0_2.Cursor;
-                        outputMode.k.setValue(cursor);
+                        state.k.setValue(cursor);
                     }
                 }
             } else {

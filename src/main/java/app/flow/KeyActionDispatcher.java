@@ -211,10 +211,10 @@ public final class KeyActionDispatcher extends X3.h_2 implements W3.c_2 {
                                 M0.z_2 newValue = M0.z_2.a(commandValue, context.g, f, 4);
                                 keyProcessor.k.a(newValue);
                             }
-                            s1_2 focusTracker = keyProcessor.h;
-                            if (focusTracker != null) {
+                            s1_2 undoManager = keyProcessor.h;
+                            if (undoManager != null) {
                                 // Set after every command that ran, even one that changed nothing.
-                                focusTracker.f = true;
+                                undoManager.f = true;
                             }
                             handled = flag.a;
                         }

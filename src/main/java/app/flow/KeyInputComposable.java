@@ -11,19 +11,19 @@ public final class KeyInputComposable extends X3.k_2 implements W3.f_2 {
     public final boolean readOnly;
     public final boolean singleLine;
     public final M0.s_2 offsetMapping;
-    public final s1_2 layoutManager;
+    public final s1_2 undoManager;
     public final N_2 keyMapping;
     public final int imeAction;
 
-    public KeyInputComposable(y0_2 outputMode, E.u0 controller, M0.z_2 textFieldValue, boolean readOnly, boolean singleLine, M0.s_2 offsetMapping, s1_2 focusTracker, N_2 keyMapping, int imeAction) {
+    public KeyInputComposable(y0_2 state, E.u0 controller, M0.z_2 textFieldValue, boolean readOnly, boolean singleLine, M0.s_2 offsetMapping, s1_2 undoManager, N_2 keyMapping, int imeAction) {
         super(3);
-        this.state = outputMode;
+        this.state = state;
         this.controller = controller;
         this.value = textFieldValue;
         this.readOnly = readOnly;
         this.singleLine = singleLine;
         this.offsetMapping = offsetMapping;
-        this.layoutManager = focusTracker;
+        this.undoManager = undoManager;
         this.keyMapping = keyMapping;
         this.imeAction = imeAction;
     }
@@ -59,7 +59,7 @@ public final class KeyInputComposable extends X3.k_2 implements W3.f_2 {
         E.u0 controller = this.controller;
         M0.z_2 value = this.value;
         M0.s_2 offsetMapping = this.offsetMapping;
-        s1_2 layoutManager = this.layoutManager;
+        s1_2 undoManager = this.undoManager;
 
         boolean readOnly = this.readOnly;
         boolean singleLine = this.singleLine;
@@ -71,7 +71,7 @@ public final class KeyInputComposable extends X3.k_2 implements W3.f_2 {
         S0_2 keyProcessor = new S0_2(
                 state, controller, value,
                 readOnly, singleLine, selectionState, offsetMapping,
-                layoutManager, deadKeyState, keyMapping, imeAction
+                undoManager, deadKeyState, keyMapping, imeAction
         );
 
         Z.n_2 companion = Z.n_2.a;
