@@ -43,28 +43,28 @@ class StateUpdateCollector(
             1 -> {
                 val batch = value as J3_2
                 val finished = batch.g
-                val fetchedCount = stateRef as X3.u_2
+                val acceptedTracks = stateRef as X3.u_2
                 val tracks = batch.c
                 // The batch is taken only when finished or at least as long as the last accepted
                 // list, so a shorter batch never replaces a longer one.
-                if (finished || tracks.size >= (fetchedCount.a as List<*>).size) {
+                if (finished || tracks.size >= (acceptedTracks.a as List<*>).size) {
                     // Stored first so the next batch is compared against this list's size.
-                    fetchedCount.a = tracks
+                    acceptedTracks.a = tracks
                     val request = flowRef as V3_2
-                    val id = request.i
-                    val first = batch.a
-                    val more = request.f
-                    val moreKnown = more || first.f
+                    val collectionType = request.i
+                    val summary = batch.a
+                    val requestIsPodcast = request.f
+                    val isPodcast = requestIsPodcast || summary.f
                     // The request's name is used when f4.j_2.t0 holds for the fetched name.
-                    val name = if (f4.j_2.t0(first.b)) request.b else first.b
+                    val name = if (f4.j_2.t0(summary.b)) request.b else summary.b
                     val merged = V3_2.copy(
-                        first,
+                        summary,
                         name,
-                        first.c ?: request.c,
+                        summary.c ?: request.c,
                         0,
-                        moreKnown,
+                        isPodcast,
                         request.g,
-                        id,
+                        collectionType,
                         665,
                     )
                     val viewModel = scopeRef as k2_2
@@ -144,15 +144,15 @@ class StateUpdateCollector(
                 val pressed = value is s.l_2
                 val hovered = scopeRef as X3.s_2
                 val focused = flowRef as X3.s_2
-                val dragged = stateRef as X3.s_2
+                val pressCount = stateRef as X3.s_2
                 if (pressed) {
                     // These are counters, not flags, so overlapping presses keep isPressed true
                     // until the last release or cancel.
-                    dragged.a++
+                    pressCount.a++
                 } else if (value is s.m_2) {
-                    dragged.a--
+                    pressCount.a--
                 } else if (value is s.k_2) {
-                    dragged.a--
+                    pressCount.a--
                 } else if (value is s.g_2) {
                     focused.a++
                 } else if (value is s.h_2) {
@@ -163,7 +163,7 @@ class StateUpdateCollector(
                     hovered.a--
                 }
                 // A count above zero means at least one such interaction is still active.
-                val isPressed = dragged.a > 0
+                val isPressed = pressCount.a > 0
                 val isFocused = focused.a > 0
                 val isHovered = hovered.a > 0
                 val item = extra as o.E_2
