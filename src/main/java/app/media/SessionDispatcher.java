@@ -174,7 +174,7 @@ public final class SessionDispatcher implements w1.d_2, v0_2, r2.m_2 {
         w1.t_2 bitmapData = cueBuilder.a;
         bitmapData.L(0);
         cueBuilder.c = false;
-        ArrayList arrayList = new ArrayList();
+        ArrayList cues = new ArrayList();
         // Each section begins with a type byte and a length, which needs at least three bytes.
         while (buffer.a() >= 3) {
             int limit = buffer.c;
@@ -337,12 +337,12 @@ public final class SessionDispatcher implements w1.d_2, v0_2, r2.m_2 {
                 buffer.O(nextSectionPosition);
             }
             if (cue != null) {
-                arrayList.add(cue);
+                cues.add(cue);
             }
         }
         // Every call emits one result, possibly with an empty cue list; both time fields get
         // Long.MIN_VALUE + 1.
-        output.b(new r2.a_2(arrayList, -9223372036854775807L, -9223372036854775807L));
+        output.b(new r2.a_2(cues, -9223372036854775807L, -9223372036854775807L));
     }
 
     /**
@@ -507,9 +507,9 @@ public final class SessionDispatcher implements w1.d_2, v0_2, r2.m_2 {
         if (((ThreadPoolExecutor) this.first) == null) {
             TimeUnit timeUnit = TimeUnit.SECONDS;
             SynchronousQueue<Runnable> synchronousQueue = new SynchronousQueue<>();
-            String str = q4.b_2.g + " Dispatcher";
-            X3.j_2.e(str, "name");
-            q4.a_2 threadFactory = new q4.a_2(str, false);
+            String name = q4.b_2.g + " Dispatcher";
+            X3.j_2.e(name, "name");
+            q4.a_2 threadFactory = new q4.a_2(name, false);
             this.first = new ThreadPoolExecutor(0, Integer.MAX_VALUE, 60L, timeUnit, synchronousQueue, threadFactory);
         }
         ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.first;
@@ -761,7 +761,7 @@ public final class SessionDispatcher implements w1.d_2, v0_2, r2.m_2 {
      */
     public void promoteAndExecute() {
         byte[] byteArray = q4.b_2.a;
-        ArrayList arrayList = new ArrayList<>();
+        ArrayList executableCalls = new ArrayList<>();
         synchronized (this) {
             Iterator it = ((ArrayDeque) this.second).iterator();
             X3.j_2.d(it, "readyAsyncCalls.iterator()");
@@ -773,7 +773,7 @@ public final class SessionDispatcher implements w1.d_2, v0_2, r2.m_2 {
                 if (call.b.get() < 5) {
                     it.remove();
                     call.b.incrementAndGet();
-                    arrayList.add(call);
+                    executableCalls.add(call);
                     ((ArrayDeque) this.third).add(call);
                 }
             }
@@ -783,9 +783,9 @@ public final class SessionDispatcher implements w1.d_2, v0_2, r2.m_2 {
             }
         }
         // Calls are handed to the executor outside the lock.
-        int size = arrayList.size();
+        int size = executableCalls.size();
         for (int index = 0; index < size; index++) {
-            t4.f_2 call = (t4.f_2) arrayList.get(index);
+            t4.f_2 call = (t4.f_2) executableCalls.get(index);
             ExecutorService executorService = getExecutorService();
             call.getClass();
             t4.i_2 realCall = call.c;
