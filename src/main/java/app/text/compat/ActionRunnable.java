@@ -130,21 +130,21 @@ public final class ActionRunnable implements Runnable {
                 return;
             case 4:
                 PendingRequests pendingRequests = (PendingRequests) obj;
-                String str2 = (String) pendingRequests.keysByCode.get(Integer.valueOf(i));
+                String key = (String) pendingRequests.keysByCode.get(Integer.valueOf(i));
                 // An unknown code does nothing.
-                if (str2 != null) {
-                    ConversationRecord conversationRecord = (ConversationRecord) pendingRequests.records.get(str2);
+                if (key != null) {
+                    ConversationRecord conversationRecord = (ConversationRecord) pendingRequests.records.get(key);
                     k_2 valueSlot = conversationRecord != null ? conversationRecord.slot : null;
                     // With no record, or a record without a slot, the key is marked completed and
                     // its pending result is dropped.
                     if (valueSlot == null) {
-                        pendingRequests.pendingResults.remove(str2);
-                        pendingRequests.completedResults.put(str2, Boolean.TRUE);
+                        pendingRequests.pendingResults.remove(key);
+                        pendingRequests.completedResults.put(key, Boolean.TRUE);
                         return;
                     } else {
                         // The callback fires only if this call removed the key from launchedKeys,
                         // so a second run for the same key does nothing.
-                        if (pendingRequests.launchedKeys.remove(str2)) {
+                        if (pendingRequests.launchedKeys.remove(key)) {
                             ((Callback) ((ValueHolder) valueSlot.b).getValue()).invoke(Boolean.TRUE);
                             return;
                         }
