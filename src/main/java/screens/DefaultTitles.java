@@ -24,8 +24,8 @@ public abstract class DefaultTitles {
     }
 
     public static final void UsbOutputStatus(MainUiState state, runtime.Composer composer, int i) {
-        Pair2 pairC;
-        long level;
+        Pair2 status;
+        long dotColor;
         composer.startRestartGroup(-411229279);
         // Bit 4 of the flags means "state changed" and bit 2 means "unchanged". (i & 8) picks an
         // identity comparison instead of equals. The body is skipped only when the low bits come
@@ -38,48 +38,48 @@ public abstract class DefaultTitles {
             // swaps labels and levels. An unknown ordinal throws rather than showing a blank row.
             switch (bitPerfectState.status.ordinal()) {
                 case 0:
-                    pairC = new Pair2("已关闭", StatusLevel.IDLE);
+                    status = new Pair2("已关闭", StatusLevel.IDLE);
                     break;
                 case 1:
-                    pairC = new Pair2("等待 USB 音频设备", StatusLevel.IDLE);
+                    status = new Pair2("等待 USB 音频设备", StatusLevel.IDLE);
                     break;
                 case 2:
-                    pairC = new Pair2("系统不支持无混音输出", StatusLevel.WARN);
+                    status = new Pair2("系统不支持无混音输出", StatusLevel.WARN);
                     break;
                 case 3:
-                    pairC = new Pair2("当前 USB 设备不支持", StatusLevel.WARN);
+                    status = new Pair2("当前 USB 设备不支持", StatusLevel.WARN);
                     break;
                 case 4:
-                    pairC = new Pair2("等待兼容音频格式", StatusLevel.IDLE);
+                    status = new Pair2("等待兼容音频格式", StatusLevel.IDLE);
                     break;
                 case 5:
-                    pairC = new Pair2("USB bit-perfect 独占输出中", StatusLevel.ACTIVE);
+                    status = new Pair2("USB bit-perfect 独占输出中", StatusLevel.ACTIVE);
                     break;
                 case 6:
-                    pairC = new Pair2("USB 原始采样率输出中", StatusLevel.ACTIVE);
+                    status = new Pair2("USB 原始采样率输出中", StatusLevel.ACTIVE);
                     break;
                 case 7:
-                    pairC = new Pair2("歌曲格式与 USB 输出不匹配", StatusLevel.WARN);
+                    status = new Pair2("歌曲格式与 USB 输出不匹配", StatusLevel.WARN);
                     break;
                 case 8:
-                    pairC = new Pair2("USB 输出未能启用", StatusLevel.ERROR);
+                    status = new Pair2("USB 输出未能启用", StatusLevel.ERROR);
                     break;
                 default:
                     throw new errors.NoBranchMatchedException();
             }
-            String str = (String) pairC.first;
-            StatusLevel statusLevel = (StatusLevel) pairC.second;
+            String label = (String) status.first;
+            StatusLevel statusLevel = (StatusLevel) status.second;
             // Dot colour for the status level
             switch (statusLevel.ordinal()) {
                 case 0:
                     composer.startReplaceGroup(1893131735);
                     // Level 0 uses onSurfaceVariant at 50% alpha to give a muted dot.
-                    level = graphics.Color2.withAlpha(0.5f, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant);
+                    dotColor = graphics.Color2.withAlpha(0.5f, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant);
                     composer.end(false);
                     break;
                 case 1:
                     composer.startReplaceGroup(1893125485);
-                    level = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).primary;
+                    dotColor = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).primary;
                     composer.end(false);
                     break;
                 case 2:
@@ -87,11 +87,11 @@ public abstract class DefaultTitles {
                     composer.end(false);
                     // This is a fixed ARGB colour rather than one from the colour scheme, so it
                     // stays the same across themes.
-                    level = graphics.BoundsConverter.fromArgb(4292911930L);
+                    dotColor = graphics.BoundsConverter.fromArgb(4292911930L);
                     break;
                 case 3:
                     composer.startReplaceGroup(1893129163);
-                    level = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).error;
+                    dotColor = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).error;
                     composer.end(false);
                     break;
                 default:
@@ -101,7 +101,7 @@ public abstract class DefaultTitles {
             }
             // The dot colour is animated, so a status change fades between colours instead of
             // jumping.
-            runtime.State colorStateA = animation.ColorAnimation.animateColorAsState(level, null, "usb-dot", composer, 384, 10);
+            runtime.State colorStateA = animation.ColorAnimation.animateColorAsState(dotColor, null, "usb-dot", composer, 384, 10);
             ui.ModifierCompanion modifierCompanion = ui.ModifierCompanion.instance;
             // The row fills the full width with padding 16 start, 14 top, 16 end and 16 bottom.
             ui.Modifier modifierN = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 16, 14, 16, 16);
@@ -174,35 +174,35 @@ public abstract class DefaultTitles {
             runtime.ComposerKt.set(composer, composeNodeSetter4, modifierD3);
             runtime.CompositionLocal typographyLocal = material.AppColorsLocal.local;
             text.TextColor textColor = ((material.ThemeColors) composer.consume(typographyLocal)).titleSmall;
-            long jA;
+            long titleColor;
             // The title uses the primary colour only when ACTIVE; every other level uses
             // onSurface.
             if (statusLevel == StatusLevel.ACTIVE) {
                 composer.startReplaceGroup(-899508149);
-                jA = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).primary;
+                titleColor = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).primary;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-899506899);
-                jA = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurface;
+                titleColor = ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurface;
                 composer.end(false);
             }
-            material.AppText.text(str, null, jA, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65530);
+            material.AppText.text(label, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textColor, composer, 0, 0, 65530);
             // The optional device line sits in its own replace group, so its presence or absence
             // does not shift the slots of the detail line after it.
             composer.startReplaceGroup(-899505520);
-            String str2 = bitPerfectState.deviceName;
-            if (str2 != null) {
+            String deviceName = bitPerfectState.deviceName;
+            if (deviceName != null) {
                 text.TextColor bodySmall = ((material.ThemeColors) composer.consume(typographyLocal)).bodySmall;
-                material.AppText.text(str2, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                material.AppText.text(deviceName, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             }
             composer.end(false);
             // This has the same grouping as the device line. When detail is null, nothing is
             // drawn.
             composer.startReplaceGroup(-899500240);
-            String str3 = bitPerfectState.detail;
-            if (str3 != null) {
+            String detail = bitPerfectState.detail;
+            if (detail != null) {
                 text.TextColor bodySmall = ((material.ThemeColors) composer.consume(typographyLocal)).bodySmall;
-                material.AppText.text(str3, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
+                material.AppText.text(detail, null, ((material.ColorScheme) composer.consume(material.ColorSchemeLocal.local)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 65530);
             }
             helpers.SharedHelpers.endGroups(composer, false, true, true);
         }
