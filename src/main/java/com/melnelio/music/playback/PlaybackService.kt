@@ -21,7 +21,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.music.ActionRunner
 import actions.CacheSpec
-import app.media.ArtworkBitmapLoader as SessionDispatcher
+import app.media.ArtworkBitmapLoader
 import app.audio.BitPerfectController
 import app.audio.deferredInitTask
 import app.audio.PlaybackStateSupplier as HardwareListener
@@ -253,17 +253,17 @@ class PlaybackService : Service(), LifecycleOwner {
         }
         sessionBuilder.sessionActivity = intent
 
-        val sessionDispatcher = SessionDispatcher()
-        sessionDispatcher.context = this
+        val bitmapLoader = ArtworkBitmapLoader()
+        bitmapLoader.context = this
         val execService = Executors.newSingleThreadExecutor()
         artworkExecutor = execService
         val listeningExecutor = if (execService is ListeningExecutor) execService
             else if (execService is ScheduledExecutorService) ScheduledListeningExecutor(execService)
             else ListeningExecutorWrapper(execService)
-        sessionDispatcher.executor = listeningExecutor
-        sessionDispatcher.cache = CacheSpec(24, 1)
-        sessionDispatcher.authority = StringUtils.join(packageName, ".artwork")
-        sessionBuilder.bitmapLoader = sessionDispatcher
+        bitmapLoader.executor = listeningExecutor
+        bitmapLoader.cache = CacheSpec(24, 1)
+        bitmapLoader.authority = StringUtils.join(packageName, ".artwork")
+        sessionBuilder.bitmapLoader = bitmapLoader
 
         // Build the session
         AnimationRunner.checkState(!sessionBuilder.buildCalled)
