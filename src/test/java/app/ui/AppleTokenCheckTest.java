@@ -31,12 +31,7 @@ public class AppleTokenCheckTest extends ScreenTest {
 
     @Test
     public void theTokenDialogReadsTheAppsWordsAndCloses() {
-        AppleMusicClient client = screen.viewModel.clientHolder.get();
-        client.prefs.edit().putString("user_token", "a-saved-token").commit();
-        client.storefrontLazy.setValue(client.readSettings());
-        screen.openSettings("\u5728\u7ebf");
-        screen.press("\u8ba2\u9605\u4ee4\u724c\uff1a\u5df2\u586b\u5199"); // 订阅令牌：已填写
-        screen.waitFor("Apple Music \u8ba2\u9605\u4ee4\u724c");
+        openTheTokenDialogWithASavedToken();
         assertTrue(screen.shows("\u4fdd\u5b58") && screen.shows("\u6e05\u9664")); // save, clear
 
         screen.press("\u5173\u95ed"); // close
@@ -46,17 +41,23 @@ public class AppleTokenCheckTest extends ScreenTest {
     /** Pasted text that holds no token (a sentence, spaces in it) removes the saved token, and the message says so. */
     @Test
     public void aPastedTextThatIsNoTokenSaysTheTokenWasRemoved() {
-        AppleMusicClient client = screen.viewModel.clientHolder.get();
-        client.prefs.edit().putString("user_token", "a-saved-token").commit();
-        client.storefrontLazy.setValue(client.readSettings());
-        screen.openSettings("\u5728\u7ebf");
-        screen.press("\u8ba2\u9605\u4ee4\u724c\uff1a\u5df2\u586b\u5199"); // 订阅令牌：已填写
-        screen.waitFor("Apple Music \u8ba2\u9605\u4ee4\u724c");
+        AppleMusicClient client = openTheTokenDialogWithASavedToken();
 
         screen.typeAfter("Apple Music \u8ba2\u9605\u4ee4\u724c", "copied from the page by mistake");
         screen.press("\u4fdd\u5b58"); // save
         RootScreen.settle(() -> screen.viewModel.messages.getValue() != null);
         assertNull(client.prefs.getString("user_token", null));
         assertEquals("\u5df2\u79fb\u9664 Apple Music \u4ee4\u724c", screen.viewModel.messages.getValue()); // 已移除 Apple Music 令牌
+    }
+
+    /** Saves a token, then opens the token dialog from the online settings page. */
+    private AppleMusicClient openTheTokenDialogWithASavedToken() {
+        AppleMusicClient client = screen.viewModel.clientHolder.get();
+        client.prefs.edit().putString("user_token", "a-saved-token").commit();
+        client.storefrontLazy.setValue(client.readSettings());
+        screen.openSettings("\u5728\u7ebf");
+        screen.press("\u8ba2\u9605\u4ee4\u724c\uff1a\u5df2\u586b\u5199"); // 订阅令牌：已填写
+        screen.waitFor("Apple Music \u8ba2\u9605\u4ee4\u724c");
+        return client;
     }
 }
