@@ -16,41 +16,41 @@ import util.Shared;
  * Draw-behind step: an optional base fill, then optionally three radial glows.
  */
 public final class BackgroundBlobDrawer implements W3.c_2 {
-    public final boolean onCallback1;
-    public final ColorValue state;
-    public final Palette composeScope;
-    public final boolean composeState;
-    public final long onCallback2;
-    public final long pageState;
-    public final long onAction1;
+    public final boolean effectsEnabled;
+    public final ColorValue iosTint;
+    public final Palette colorScheme;
+    public final boolean dynamicColor;
+    public final long primaryBlob;
+    public final long tertiaryBlob;
+    public final long secondaryBlob;
 
-    public BackgroundBlobDrawer(boolean p1, ColorValue p2, Palette p3, boolean p4, long p5, long p7, long p9) {
-        this.onCallback1 = p1;
-        this.state = p2;
-        this.composeScope = p3;
-        this.composeState = p4;
-        this.onCallback2 = p5;
-        this.pageState = p7;
-        this.onAction1 = p9;
+    public BackgroundBlobDrawer(boolean effectsEnabled, ColorValue iosTint, Palette colorScheme, boolean dynamicColor, long primaryBlob, long tertiaryBlob, long secondaryBlob) {
+        this.effectsEnabled = effectsEnabled;
+        this.iosTint = iosTint;
+        this.colorScheme = colorScheme;
+        this.dynamicColor = dynamicColor;
+        this.primaryBlob = primaryBlob;
+        this.tertiaryBlob = tertiaryBlob;
+        this.secondaryBlob = secondaryBlob;
     }
 
     @Override
     public final Object invoke(Object receiver) {
         DrawingScope scope = (DrawingScope) receiver;
         Checks.checkNotNullParameter(scope, "$this$drawBehind");
-        // Setting onCallback1 skips the base fill. Otherwise a non-null state colour takes
+        // Setting effectsEnabled skips the base fill. Otherwise a non-null iosTint colour takes
         // priority over the palette background.
-        if (!onCallback1) {
-            ColorValue fill = this.state;
-            DrawingScope.fillRect(scope, fill != null ? fill.value : composeScope.background, 0L, 0L, 0.0F, null,
+        if (!effectsEnabled) {
+            ColorValue fill = this.iosTint;
+            DrawingScope.fillRect(scope, fill != null ? fill.value : colorScheme.background, 0L, 0L, 0.0F, null,
                     126);
         }
-        if (this.composeState) {
+        if (this.dynamicColor) {
             // Three radial glows, each fading to transparent.
             float width = Sizes.width(scope.size());
             float height = Sizes.height(scope.size());
             ColorValue[] firstColors = new ColorValue[2];
-            firstColors[0] = new ColorValue(this.onCallback2);
+            firstColors[0] = new ColorValue(this.primaryBlob);
             long transparent = ColorValue.TRANSPARENT;
             firstColors[1] = new ColorValue(transparent);
             List firstList = Shared.listOf(firstColors);
@@ -64,7 +64,7 @@ public final class BackgroundBlobDrawer implements W3.c_2 {
             // exactly at its edge.
             DrawingScope.fillCircle(scope, Brushes.radialGradient(firstList, firstCenter, firstRadius, 8), firstRadius,
                     OffsetPacker.pack(firstX, firstY));
-            List secondList = Shared.listOf(new ColorValue[]{new ColorValue(this.pageState), new ColorValue(transparent)});
+            List secondList = Shared.listOf(new ColorValue[]{new ColorValue(this.tertiaryBlob), new ColorValue(transparent)});
             // At 1.02 the centre lies just past the right edge, so only part of this glow shows.
             float secondX = 1.02F * width;
             float secondY = 0.3F * height;
@@ -72,7 +72,7 @@ public final class BackgroundBlobDrawer implements W3.c_2 {
             float secondRadius = 0.7F * width;
             DrawingScope.fillCircle(scope, Brushes.radialGradient(secondList, secondCenter, secondRadius, 8),
                     secondRadius, OffsetPacker.pack(secondX, secondY));
-            List thirdList = Shared.listOf(new ColorValue[]{new ColorValue(onAction1), new ColorValue(transparent)});
+            List thirdList = Shared.listOf(new ColorValue[]{new ColorValue(secondaryBlob), new ColorValue(transparent)});
             float thirdX = 0.24F * width;
             float thirdY = height * 0.86F;
             long thirdCenter = OffsetPacker.pack(thirdX, thirdY);
