@@ -13,10 +13,10 @@ public final class ArtworkGraphicsLayer implements W3.c_2 {
     public final float centerOffset;
     public final float minScale;
     public final float maxScale;
+    public final N.d0_2 collapsedBoundsState;
     public final N.d0_2 sizeState;
-    public final N.d0_2 offsetState;
 
-    public ArtworkGraphicsLayer(AnimationController dragState, AnimationController peekState, ViewState scaleConfig, f0.d_2 baseSize, float startOffset, float centerOffset, float minScale, float maxScale, N.d0_2 sizeState, N.d0_2 offsetState) {
+    public ArtworkGraphicsLayer(AnimationController dragState, AnimationController peekState, ViewState scaleConfig, f0.d_2 baseSize, float startOffset, float centerOffset, float minScale, float maxScale, N.d0_2 collapsedBoundsState, N.d0_2 sizeState) {
         this.dragState = dragState;
         this.peekState = peekState;
         this.scaleConfig = scaleConfig;
@@ -25,8 +25,8 @@ public final class ArtworkGraphicsLayer implements W3.c_2 {
         this.centerOffset = centerOffset;
         this.minScale = minScale;
         this.maxScale = maxScale;
+        this.collapsedBoundsState = collapsedBoundsState;
         this.sizeState = sizeState;
-        this.offsetState = offsetState;
     }
 
     @Override
@@ -39,8 +39,8 @@ public final class ArtworkGraphicsLayer implements W3.c_2 {
         // whenever peek progress is 0.5 or more in magnitude.
         if (this.dragState.current.g() < 0.999f || this.dragState.isRunning()) {
             if (Math.abs(this.peekState.current.g()) < 0.5f) {
-                f0.d_2 startBounds = (f0.d_2) ((W3.a_2) this.sizeState.getValue()).g();
-                f0.d_2 lerpedBounds = WindowLocals.lerpBounds(progress, startBounds, ((f0.f_2) this.offsetState.getValue()).a);
+                f0.d_2 startBounds = (f0.d_2) ((W3.a_2) this.collapsedBoundsState.getValue()).g();
+                f0.d_2 lerpedBounds = WindowLocals.lerpBounds(progress, startBounds, ((f0.f_2) this.sizeState.getValue()).a);
                 float scale = ((Number) this.scaleConfig.alphaState.getValue()).floatValue();
                 f0.d_2 baseSize = this.baseSize;
                 float targetWidth = baseSize.g() * scale;
