@@ -8,28 +8,28 @@ import app.music.CloudMusicApi;
  */
 public final class ContentLambda2 implements W3.e_2 {
     public final int kind;
-    public final CloudMusicApi session;
-    public final long timeout;
+    public final CloudMusicApi api;
+    public final long id;
     public final W3.a_2 onAction;
     public final Object content;
     public final int flags;
 
-    public ContentLambda2(CloudMusicApi cloudMusicApi, long j2, W3.a_2 actionCallback, W3.c_2 callback, int i) {
+    public ContentLambda2(CloudMusicApi api, long id, W3.a_2 onAction, W3.c_2 content, int flags) {
         this.kind = 1;
-        this.session = cloudMusicApi;
-        this.timeout = j2;
-        this.onAction = actionCallback;
-        this.content = callback;
-        this.flags = i;
+        this.api = api;
+        this.id = id;
+        this.onAction = onAction;
+        this.content = content;
+        this.flags = flags;
     }
 
-    public ContentLambda2(CloudMusicApi cloudMusicApi, long j2, String str, W3.a_2 actionCallback, int i) {
+    public ContentLambda2(CloudMusicApi api, long id, String content, W3.a_2 onAction, int flags) {
         this.kind = 0;
-        this.session = cloudMusicApi;
-        this.timeout = j2;
-        this.content = str;
-        this.onAction = actionCallback;
-        this.flags = i;
+        this.api = api;
+        this.id = id;
+        this.content = content;
+        this.onAction = onAction;
+        this.flags = flags;
     }
 
     @Override
@@ -41,13 +41,13 @@ public final class ContentLambda2 implements W3.e_2 {
                 N.r composer = (N.r) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags = N.e_2.i0(this.flags | 1);
-                ListComponents.TitledDialog(this.session, this.timeout, (String) this.content, this.onAction, composer, updatedFlags);
+                ListComponents.TitledDialog(this.api, this.id, (String) this.content, this.onAction, composer, updatedFlags);
                 return J3.n_2.a;
             default:
                 N.r composer2 = (N.r) obj;
                 ((Integer) obj2).intValue();
                 int updatedFlags2 = N.e_2.i0(this.flags | 1);
-                PlaylistComposables.UserPlaylistsScreen(this.session, this.timeout, this.onAction, (W3.c_2) this.content, composer2, updatedFlags2);
+                PlaylistComposables.UserPlaylistsScreen(this.api, this.id, this.onAction, (W3.c_2) this.content, composer2, updatedFlags2);
                 return J3.n_2.a;
         }
     }
