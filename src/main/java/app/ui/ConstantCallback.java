@@ -25,70 +25,54 @@ public final class ConstantCallback implements W3.a_2 {
                 this.callback.a("");
                 return J3.n_2.a;
             case 1:
-                LoadingState sortOrder = LoadingState.INSTANCE;
-                this.callback.a(sortOrder);
+                this.callback.a(LoadingState.INSTANCE);
                 return J3.n_2.a;
             case 2:
                 // The value is passed boxed as a Float holding 0.
-                float playbackProgress = Float.valueOf(0.0f);
-                this.callback.a(playbackProgress);
+                this.callback.a(Float.valueOf(0.0f));
                 return J3.n_2.a;
             case 3:
-                Object obj = null;
-                this.callback.a(obj);
+                this.callback.a(null);
                 return J3.n_2.a;
             case 4:
-                Object obj1 = null;
-                this.callback.a(obj1);
+                this.callback.a(null);
                 return J3.n_2.a;
             case 5:
-                Object obj2 = null;
-                this.callback.a(obj2);
+                this.callback.a(null);
                 return J3.n_2.a;
             case 6:
-                LyricsSource lyricsSource = LyricsSource.ALL;
-                this.callback.a(lyricsSource);
+                this.callback.a(LyricsSource.ALL);
                 return J3.n_2.a;
             case 7:
-                PodcastListEntry repeatMode = PodcastListEntry.INSTANCE;
-                this.callback.a(repeatMode);
+                this.callback.a(PodcastListEntry.INSTANCE);
                 return J3.n_2.a;
             case 8:
-                Integer startPage = 0;
-                this.callback.a(startPage);
+                this.callback.a(0);
                 return J3.n_2.a;
             case 9:
-                Integer itemCount = 1;
-                this.callback.a(itemCount);
+                this.callback.a(1);
                 return J3.n_2.a;
             case 10:
                 // Passes -1, unlike variants 8 and 9, which pass 0 and 1.
-                Integer page2 = -1;
-                this.callback.a(page2);
+                this.callback.a(-1);
                 return J3.n_2.a;
             case 11:
-                Boolean value = Boolean.TRUE;
-                this.callback.a(value);
+                this.callback.a(Boolean.TRUE);
                 return J3.n_2.a;
             case 12:
-                Boolean value2 = Boolean.FALSE;
-                this.callback.a(value2);
+                this.callback.a(Boolean.FALSE);
                 return J3.n_2.a;
             case 13:
-                Object obj3 = null;
-                this.callback.a(obj3);
+                this.callback.a(null);
                 return J3.n_2.a;
             case 14:
-                SettingTab settingTab = SettingTab.APPEARANCE;
-                this.callback.a(settingTab);
+                this.callback.a(SettingTab.APPEARANCE);
                 return J3.n_2.a;
             case 15:
-                MainTab mainTab = MainTab.SETTINGS;
-                this.callback.a(mainTab);
+                this.callback.a(MainTab.SETTINGS);
                 return J3.n_2.a;
             default:
-                MainTab mainTab2 = MainTab.SETTINGS;
-                this.callback.a(mainTab2);
+                this.callback.a(MainTab.SETTINGS);
                 return J3.n_2.a;
         }
     }
