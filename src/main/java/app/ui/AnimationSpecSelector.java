@@ -157,12 +157,12 @@ public final class AnimationSpecSelector implements W3.c_2 {
 
       case 11:
          {
-            v.s_2 scroller = (v.s_2) target;
-            X3.j_2.e(scroller, "$this$item");
+            v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
             // Ids 11, 13, 24 to 28 and any unlisted id all build the same v.b_2. The scope is only
             // checked for null.
-            long itemKey = M2.z_2.e(v.s_2.b);
-            return new v.b_2(itemKey);
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
 
       case 12:
@@ -174,10 +174,10 @@ public final class AnimationSpecSelector implements W3.c_2 {
 
       case 13:
          {
-            v.s_2 scroller = (v.s_2) target;
-            X3.j_2.e(scroller, "$this$item");
-            long itemKey = M2.z_2.e(v.s_2.b);
-            return new v.b_2(itemKey);
+            v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
 
       case 14:
@@ -280,50 +280,50 @@ public final class AnimationSpecSelector implements W3.c_2 {
 
       case 24:
          {
-            v.s_2 scroller500 = (v.s_2) target;
-            X3.j_2.e(scroller500, "$this$item");
-            long durationMs500 = M2.z_2.e(v.s_2.b);
-            return new v.b_2(durationMs500);
+            v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
 
       case 25:
          {
-            v.s_2 scroller4 = (v.s_2) target;
-            X3.j_2.e(scroller4, "$this$item");
-            long durationMs4 = M2.z_2.e(v.s_2.b);
-            return new v.b_2(durationMs4);
+            v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
 
       case 26:
          {
-            v.s_2 scroller5 = (v.s_2) target;
-            X3.j_2.e(scroller5, "$this$item");
-            long durationMs5 = M2.z_2.e(v.s_2.b);
-            return new v.b_2(durationMs5);
+            v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
 
       case 27:
          {
-            v.s_2 underlineSpec2 = (v.s_2) target;
-            X3.j_2.e(underlineSpec2, "$this$item");
-            long durationMs = M2.z_2.e(v.s_2.b);
-            return new v.b_2(durationMs);
+            v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
 
       case 28:
          {
-            v.s_2 underlineSpec3 = (v.s_2) target;
-            X3.j_2.e(underlineSpec3, "$this$item");
-            long durationMs4 = M2.z_2.e(v.s_2.b);
-            return new v.b_2(durationMs4);
+            v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
 
 	  default:
          {
-            final v.s_2 var3 = (v.s_2) target;
-            X3.j_2.e(var3, "$this$item");
-            long durationMs0 = M2.z_2.e(v.s_2.b);
-            return new v.b_2(durationMs0);
+            final v.s_2 scope = (v.s_2) target;
+            X3.j_2.e(scope, "$this$item");
+            long span = M2.z_2.e(v.s_2.b);
+            return new v.b_2(span);
          }
       }
 

@@ -61,20 +61,20 @@ public final class DeferredAction implements W3.a_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                String str = ((Playlist) this.target).id;
+                String playlistId = ((Playlist) this.target).id;
                 SelectionStore store = (SelectionStore) this.storeOrState;
-                ArrayList arrayList = new ArrayList<>();
-                for (Object obj4 : (List) this.listOrState) {
+                ArrayList selected = new ArrayList<>();
+                for (Object item : (List) this.listOrState) {
                     // Keeps list order. Selected ids that are not in the list are ignored.
-                    if (store.getSelectedIds().contains(((Track) obj4).id)) {
-                        arrayList.add(obj4);
+                    if (store.getSelectedIds().contains(((Track) item).id)) {
+                        selected.add(item);
                     }
                 }
-                ArrayList arrayList2 = new ArrayList<>(CollectionCopier.sizeOf(arrayList));
-                for (Track track : (ArrayList<Track>) arrayList) {
-                    arrayList2.add(track.id);
+                ArrayList selectedIds = new ArrayList<>(CollectionCopier.sizeOf(selected));
+                for (Track track : (ArrayList<Track>) selected) {
+                    selectedIds.add(track.id);
                 }
-                ((Function2) this.callback).invoke(str, arrayList2);
+                ((Function2) this.callback).invoke(playlistId, selectedIds);
                 store.status.setValue(K3.z_2.a);
                 this.visibleState.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
