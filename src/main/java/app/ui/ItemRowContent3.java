@@ -16,50 +16,49 @@ import runtime.Composer;
  * recomposed.
  */
 public final class ItemRowContent3 implements W3.e_2 {
-    public final PlaybackRequest item;
-    public final NeteaseUiState player;
-    public final boolean selected;
-    public final float alpha;
-    public final String title;
-    public final boolean enabled;
-    public final Function0 onClick;
-    public final Function3 onLongClick;
-    public final Function1 onIconClick;
-    public final Function0 trailing;
-    public final Long duration;
-    public final Function0 subtitle;
-    public final CloudMusicApi rowStyle;
-    public final int contentPadding;
-    public final int iconPadding;
+    public final PlaybackRequest playlist;
+    public final NeteaseUiState state;
+    public final boolean playing;
+    public final float bottomInset;
+    public final String currentKey;
+    public final boolean onlinePlayback;
+    public final Function0 onBack;
+    public final Function3 onPlay;
+    public final Function1 onLike;
+    public final Function0 onSaveLocal;
+    public final Long scrollToTrackId;
+    public final Function0 onScrollHandled;
+    public final CloudMusicApi api;
+    public final int changed;
+    public final int changed1;
 
-    public ItemRowContent3(PlaybackRequest playbackRequest, NeteaseUiState neteaseUiState, boolean z, float f, String str, boolean z2, Function0 actionCallback, Function3 composableLambda, Function1 callback, Function0 actionCallback2, Long l, Function0 actionCallback3, CloudMusicApi cloudMusicApi, int i, int i2) {
-        this.item = playbackRequest;
-        this.player = neteaseUiState;
-        this.selected = z;
-        this.alpha = f;
-        this.title = str;
-        this.enabled = z2;
-        this.onClick = actionCallback;
-        this.onLongClick = composableLambda;
-        this.onIconClick = callback;
-        this.trailing = actionCallback2;
-        this.duration = l;
-        this.subtitle = actionCallback3;
-        this.rowStyle = cloudMusicApi;
-        this.contentPadding = i;
-        this.iconPadding = i2;
+    public ItemRowContent3(PlaybackRequest playlist, NeteaseUiState state, boolean playing, float bottomInset, String currentKey, boolean onlinePlayback, Function0 onBack, Function3 onPlay, Function1 onLike, Function0 onSaveLocal, Long scrollToTrackId, Function0 onScrollHandled, CloudMusicApi api, int changed, int changed1) {
+        this.playlist = playlist;
+        this.state = state;
+        this.playing = playing;
+        this.bottomInset = bottomInset;
+        this.currentKey = currentKey;
+        this.onlinePlayback = onlinePlayback;
+        this.onBack = onBack;
+        this.onPlay = onPlay;
+        this.onLike = onLike;
+        this.onSaveLocal = onSaveLocal;
+        this.scrollToTrackId = scrollToTrackId;
+        this.onScrollHandled = onScrollHandled;
+        this.api = api;
+        this.changed = changed;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
-        // contentPadding and iconPadding are passed as the last two flag masks of PlaylistRow, not
-        // as sizes. Setting the low bit on the first one makes the restarted call run its body
-        // rather than skip.
-        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.contentPadding | 1);
-        int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.iconPadding);
-        LoginScreenKt.PlaylistRow(this.item, this.player, this.selected, this.alpha, this.title, this.enabled, (W3.a_2) this.onClick, (W3.f_2) this.onLongClick, (W3.c_2) this.onIconClick, (W3.a_2) this.trailing, this.duration, (W3.a_2) this.subtitle, this.rowStyle, (N.r) composer, updateChangedFlags, updateChangedFlags2);
+        // changed and changed1 are the last two flag masks of PlaylistRow. Setting the low bit on
+        // the first one makes the restarted call run its body rather than skip.
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changed1);
+        LoginScreenKt.PlaylistRow(this.playlist, this.state, this.playing, this.bottomInset, this.currentKey, this.onlinePlayback, (W3.a_2) this.onBack, (W3.f_2) this.onPlay, (W3.c_2) this.onLike, (W3.a_2) this.onSaveLocal, this.scrollToTrackId, (W3.a_2) this.onScrollHandled, this.api, (N.r) composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 
