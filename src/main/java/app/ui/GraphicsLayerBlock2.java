@@ -12,13 +12,13 @@ public final class GraphicsLayerBlock2 implements W3.c_2 {
     public final long shadowColor;
     public final N.a1 alpha;
 
-    public GraphicsLayerBlock2(n.m_2 progressHolder, LayerParams layerParams, float f, boolean z, long j, N.a1 alphaState) {
-        this.progress = progressHolder;
-        this.params = layerParams;
-        this.cornerRadius = f;
-        this.showShadow = z;
-        this.shadowColor = j;
-        this.alpha = alphaState;
+    public GraphicsLayerBlock2(n.m_2 progress, LayerParams params, float cornerRadius, boolean showShadow, long shadowColor, N.a1 alpha) {
+        this.progress = progress;
+        this.params = params;
+        this.cornerRadius = cornerRadius;
+        this.showShadow = showShadow;
+        this.shadowColor = shadowColor;
+        this.alpha = alpha;
     }
 
     @Override

@@ -8,12 +8,12 @@ public final class GraphicsLayerBlock3 implements W3.c_2 {
     public final X.u_2 selection;
     public final N.d0_2 state;
 
-    public GraphicsLayerBlock3(boolean z, float f, float f2, X.u_2 selectionSet, N.d0_2 mutableState) {
-        this.fixed = z;
-        this.primaryValue = f;
-        this.secondaryValue = f2;
-        this.selection = selectionSet;
-        this.state = mutableState;
+    public GraphicsLayerBlock3(boolean fixed, float primaryValue, float secondaryValue, X.u_2 selection, N.d0_2 state) {
+        this.fixed = fixed;
+        this.primaryValue = primaryValue;
+        this.secondaryValue = secondaryValue;
+        this.selection = selection;
+        this.state = state;
     }
 
     @Override

@@ -11,10 +11,10 @@ public final class GuardedAction implements W3.c_2 {
     public final N.d0_2 $state;
     public final N.h0_2 $counter;
 
-    public GuardedAction(Function1 function1, N.d0_2 mutableState, N.h0_2 counter, int i) {
-        this.$flag = i;
-        this.$action = function1;
-        this.$state = mutableState;
+    public GuardedAction(Function1 action, N.d0_2 state, N.h0_2 counter, int flag) {
+        this.$flag = flag;
+        this.$action = action;
+        this.$state = state;
         this.$counter = counter;
     }
 

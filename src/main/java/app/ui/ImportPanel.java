@@ -20,11 +20,11 @@ public final class ImportPanel implements W3.e_2 {
     /**
      * This constructor always uses kind 1 and stores the action callback as content.
      */
-    public ImportPanel(boolean z, W3.c_2 callback, W3.a_2 actionCallback) {
+    public ImportPanel(boolean flag, W3.c_2 callback, W3.a_2 content) {
         this.kind = 1;
-        this.flag = z;
+        this.flag = flag;
         this.callback = callback;
-        this.content = actionCallback;
+        this.content = content;
     }
 
     @Override

@@ -18,10 +18,10 @@ public final class InputValidityComposable implements W3.e_2 {
     public final Callback onClick;
     public final MutableState urlState;
 
-    public InputValidityComposable(Callback callback, MutableState mutableState, int i) {
-        this.variant = i;
-        this.onClick = callback;
-        this.urlState = mutableState;
+    public InputValidityComposable(Callback onClick, MutableState urlState, int variant) {
+        this.variant = variant;
+        this.onClick = onClick;
+        this.urlState = urlState;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class InvokeWithValueAction implements W3.a_2 {
     public final W3.c_2 callback;
     public final SettingTab item;
 
-    public InvokeWithValueAction(W3.c_2 callback, SettingTab settingTab, int i) {
-        this.kind = i;
+    public InvokeWithValueAction(W3.c_2 callback, SettingTab item, int kind) {
+        this.kind = kind;
         this.callback = callback;
-        this.item = settingTab;
+        this.item = item;
     }
 
     /**

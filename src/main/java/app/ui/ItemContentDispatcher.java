@@ -22,18 +22,18 @@ public final class ItemContentDispatcher implements W3.e_2 {
     public final W3.c_2 onMenuClick;
     public final W3.a_2 onDismiss;
 
-    public ItemContentDispatcher(LyricMarker lyricMarker, CloudMusicApi api, W3.a_2 onBack, boolean z, boolean z2, String str, W3.f_2 composableLambda, W3.c_2 callback, W3.c_2 callback2, W3.c_2 callback3, W3.a_2 actionCallback2) {
-        this.content = lyricMarker;
+    public ItemContentDispatcher(LyricMarker content, CloudMusicApi api, W3.a_2 onBack, boolean isSelected, boolean isEditable, String title, W3.f_2 onValueChange, W3.c_2 onItemClick, W3.c_2 onLongClick, W3.c_2 onMenuClick, W3.a_2 onDismiss) {
+        this.content = content;
         this.api = api;
         this.onBack = onBack;
-        this.isSelected = z;
-        this.isEditable = z2;
-        this.title = str;
-        this.onValueChange = composableLambda;
-        this.onItemClick = callback;
-        this.onLongClick = callback2;
-        this.onMenuClick = callback3;
-        this.onDismiss = actionCallback2;
+        this.isSelected = isSelected;
+        this.isEditable = isEditable;
+        this.title = title;
+        this.onValueChange = onValueChange;
+        this.onItemClick = onItemClick;
+        this.onLongClick = onLongClick;
+        this.onMenuClick = onMenuClick;
+        this.onDismiss = onDismiss;
     }
 
     @Override

@@ -8,11 +8,11 @@ public final class ItemContentLambda implements W3.e_2 {
     public final W3.a_2 onClick;
     public final int flags;
 
-    public ItemContentLambda(PlaybackRequest playbackRequest, W3.a_2 actionCallback, int i, int i8) {
-        this.kind = i8;
-        this.item = playbackRequest;
-        this.onClick = actionCallback;
-        this.flags = i;
+    public ItemContentLambda(PlaybackRequest item, W3.a_2 onClick, int flags, int kind) {
+        this.kind = kind;
+        this.item = item;
+        this.onClick = onClick;
+        this.flags = flags;
     }
 
     @Override

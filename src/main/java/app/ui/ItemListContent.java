@@ -21,17 +21,17 @@ public final class ItemListContent implements Function2 {
     public final String title;
     public final float paddingEnd;
 
-    public ItemListContent(List list, String str, String str2, v.v_2 textStyle, boolean z, TextInputAction colorScheme, float f, float f2, int i, int kind) {
+    public ItemListContent(List items, String title, String subtitle, v.v_2 style, boolean enabled, TextInputAction colors, float paddingStart, float paddingEnd, int flags, int kind) {
         this.kind = kind;
-        this.items = list;
-        this.title = str;
-        this.$subtitle = str2;
-        this.$style = textStyle;
-        this.$enabled = z;
-        this.$colors = colorScheme;
-        this.$paddingStart = f;
-        this.paddingEnd = f2;
-        this.$flags = i;
+        this.items = items;
+        this.title = title;
+        this.$subtitle = subtitle;
+        this.$style = style;
+        this.$enabled = enabled;
+        this.$colors = colors;
+        this.$paddingStart = paddingStart;
+        this.paddingEnd = paddingEnd;
+        this.$flags = flags;
     }
 
     @Override

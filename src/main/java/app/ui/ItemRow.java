@@ -8,13 +8,13 @@ public final class ItemRow extends ArtworkUi implements W3.e_2 {
     public final Z.q_2 modifier;
     public final int sizeHint;
 
-    public ItemRow(app.music.Track track, Z.q_2 modifier, float f, int i, int i2, int i3) {
-        this.item = track;
+    public ItemRow(app.music.Track item, Z.q_2 modifier, float alpha, int sizeHint, int changedBits, int defaultBits) {
+        this.item = item;
         this.modifier = modifier;
-        this.alpha = f;
-        this.sizeHint = i;
-        this.changedBits = i2;
-        this.defaultBits = i3;
+        this.alpha = alpha;
+        this.sizeHint = sizeHint;
+        this.changedBits = changedBits;
+        this.defaultBits = defaultBits;
     }
 
     /** The current row's mark over its cover (TrackRowContent4's overlay): the playing bars, moving while playing. */

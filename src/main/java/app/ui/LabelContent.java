@@ -12,9 +12,9 @@ public final class LabelContent implements W3.e_2 {
     /**
      * Arguments come as text then variant, the reverse of field order.
      */
-    public LabelContent(String str, int i) {
-        this.variant = i;
-        this.text = str;
+    public LabelContent(String text, int variant) {
+        this.variant = variant;
+        this.text = text;
     }
 
     @Override

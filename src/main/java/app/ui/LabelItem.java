@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LabelItem implements W3.f_2 {
     public final int label;
 
-    public LabelItem(int i) {
-        this.label = i;
+    public LabelItem(int label) {
+        this.label = label;
     }
 
     @Override

@@ -17,17 +17,17 @@ public final class LabeledValue {
      * Bits 1, 2 and 4 reset value, enabled and label to null, false and null. For example, mask 5
      * keeps only enabled.
      */
-    public LabeledValue(Object obj, boolean z, String str, int mask) {
-        obj = (mask & 1) != 0 ? null : obj;
-        z = (mask & 2) != 0 ? false : z;
-        str = (mask & 4) != 0 ? null : str;
-        this.value = obj;
-        this.enabled = z;
-        this.label = str;
-        this.data = obj;
-        this.loading = z;
-        this.message = str;
-        this.error = str;
-        this.items = obj;
+    public LabeledValue(Object value, boolean enabled, String label, int mask) {
+        value = (mask & 1) != 0 ? null : value;
+        enabled = (mask & 2) != 0 ? false : enabled;
+        label = (mask & 4) != 0 ? null : label;
+        this.value = value;
+        this.enabled = enabled;
+        this.label = label;
+        this.data = value;
+        this.loading = enabled;
+        this.message = label;
+        this.error = label;
+        this.items = value;
     }
 }

@@ -13,8 +13,8 @@ import java.util.Arrays;
 public final class LambdaDispatcher implements W3.c_2 {
     public final int caseId;
 
-    public LambdaDispatcher(int i) {
-        this.caseId = i;
+    public LambdaDispatcher(int caseId) {
+        this.caseId = caseId;
     }
 
     @Override

@@ -4,9 +4,9 @@ public final class LaunchFileAction implements W3.a_2 {
     public final int kind;
     public final d.i_2 launcher;
 
-    public LaunchFileAction(d.i_2 actionSegment, int i) {
-        this.kind = i;
-        this.launcher = actionSegment;
+    public LaunchFileAction(d.i_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
     }
 
     /**

@@ -20,19 +20,19 @@ public final class LazyListBuilder implements W3.c_2 {
     /**
      * The fields are set by name, so the order of these parameters does not matter.
      */
-    public LazyListBuilder(int i, Function1 callback, List list) {
-        this.kind = i;
-        this.items = list;
-        this.onSelect = callback;
+    public LazyListBuilder(int kind, Function1 onSelect, List items) {
+        this.kind = kind;
+        this.items = items;
+        this.onSelect = onSelect;
     }
 
     /**
      * Always builds the index-to-item mapper (kind 1).
      */
-    public LazyListBuilder(Function1 callback, List list) {
+    public LazyListBuilder(Function1 onSelect, List items) {
         this.kind = 1;
-        this.onSelect = callback;
-        this.items = list;
+        this.onSelect = onSelect;
+        this.items = items;
     }
 
     @Override

@@ -5,10 +5,10 @@ public final class LchColor {
     public final float chroma;
     public final float hue;
 
-    public LchColor(final float l, final float c, final float h) {
-        this.lightness = l;
-        this.chroma = c;
-        this.hue = h;
+    public LchColor(final float lightness, final float chroma, final float hue) {
+        this.lightness = lightness;
+        this.chroma = chroma;
+        this.hue = hue;
     }
 
     /**

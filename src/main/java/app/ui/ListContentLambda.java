@@ -15,14 +15,14 @@ public final class ListContentLambda implements W3.e_2 {
     public final W3.c_2 onItemSelected;
     public final int changedFlags;
 
-    public ListContentLambda(List items, MainTab colors, ListIndexHolder listState, boolean z, boolean z2, W3.c_2 callback, int i) {
+    public ListContentLambda(List items, MainTab colors, ListIndexHolder listState, boolean showTitle, boolean showHint, W3.c_2 onItemSelected, int changedFlags) {
         this.items = items;
         this.colors = colors;
         this.listState = listState;
-        this.showTitle = z;
-        this.showHint = z2;
-        this.onItemSelected = callback;
-        this.changedFlags = i;
+        this.showTitle = showTitle;
+        this.showHint = showHint;
+        this.onItemSelected = onItemSelected;
+        this.changedFlags = changedFlags;
     }
 
     @Override

@@ -6,11 +6,11 @@ public final class ListItemLookup extends X3.k_2 implements W3.c_2 {
     public final int kind;
     public final List items;
 
-    public ListItemLookup(int i, List list) {
+    public ListItemLookup(int kind, List items) {
         super(1);
-        this.kind = i;
+        this.kind = kind;
         // Loads the property reference used by this variant
-        switch (i) {
+        switch (kind) {
             case 6: {
                 IdProperty rowContentType = IdProperty.ID_PROPERTY;
                 break;
@@ -24,16 +24,16 @@ public final class ListItemLookup extends X3.k_2 implements W3.c_2 {
                 break;
             }
         }
-        this.items = list;
+        this.items = items;
     }
 
     /**
      * This constructor skips the INSTANCE reads done by the other one.
      */
-    public ListItemLookup(int i, List list, boolean z) {
+    public ListItemLookup(int kind, List items, boolean z) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     @Override

@@ -16,8 +16,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ListItemMapper implements W3.c_2 {
     public final int kind;
 
-    public ListItemMapper(int i) {
-        this.kind = i;
+    public ListItemMapper(int kind) {
+        this.kind = kind;
     }
 
     /** The Java callers' name for invoke. */

@@ -13,11 +13,11 @@ public final class ListeningInfo {
      * The two strings come first here, so the second string is message even though that field is
      * declared last.
      */
-    public ListeningInfo(String str, String str2, boolean z, boolean z2) {
-        this.appName = str;
-        this.access = z;
-        this.searching = z2;
-        this.message = str2;
+    public ListeningInfo(String appName, String message, boolean access, boolean searching) {
+        this.appName = appName;
+        this.access = access;
+        this.searching = searching;
+        this.message = message;
     }
 
     public final boolean equals(Object obj) {
