@@ -15,10 +15,10 @@ public final class LabeledTextBlock implements W3.e_2 {
     public final long letterSpacing;
     public final Z.q_2 modifier;
     public final boolean softWrap;
-    public final int maxLines;
-    public final int overflow;
+    public final int changed;
+    public final int defaults;
 
-    public LabeledTextBlock(String text, long textColor, G0.L_2 style, long letterSpacing, Z.q_2 modifier, boolean softWrap, int maxLines, int overflow, int kind) {
+    public LabeledTextBlock(String text, long textColor, G0.L_2 style, long letterSpacing, Z.q_2 modifier, boolean softWrap, int changed, int defaults, int kind) {
         this.kind = kind;
         this.text = text;
         this.textColor = textColor;
@@ -26,8 +26,8 @@ public final class LabeledTextBlock implements W3.e_2 {
         this.letterSpacing = letterSpacing;
         this.modifier = modifier;
         this.softWrap = softWrap;
-        this.maxLines = maxLines;
-        this.overflow = overflow;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     @Override
@@ -36,16 +36,13 @@ public final class LabeledTextBlock implements W3.e_2 {
             case 0:
                 N.r composer2 = (N.r) composer;
                 ((Integer) changed).getClass();
-                // The value stored as maxLines is what gets forwarded as the flags after OR with
-                // 1, while overflow goes as the final argument.
-                int iI0 = N.e_2.i0(this.maxLines | 1);
-                UiEffects.drawRollingDigits(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer2, iI0, this.overflow);
+                // changed goes on with its low bit set, and defaults as the final argument.
+                UiEffects.drawRollingDigits(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer2, N.e_2.i0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
             default:
                 N.r composer3 = (N.r) composer;
                 ((Integer) changed).getClass();
-                int iI02 = N.e_2.i0(this.maxLines | 1);
-                UiEffects.drawRollingDigits(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer3, iI02, this.overflow);
+                UiEffects.drawRollingDigits(this.text, this.textColor, this.style, this.letterSpacing, this.modifier, this.softWrap, composer3, N.e_2.i0(this.changed | 1), this.defaults);
                 return Unit.INSTANCE;
         }
     }
