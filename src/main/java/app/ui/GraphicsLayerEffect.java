@@ -5,24 +5,24 @@ package app.ui;
  * source point into the target size, and can be scaled down and shifted by a swipe.
  */
 public final class GraphicsLayerEffect implements W3.c_2 {
-    public final boolean $isVisible;
-    public final int $animState;
-    public final StateHolder $coversList;
+    public final boolean $skippable;
+    public final int $index;
+    public final StateHolder $holder;
     public final float $targetWidthPx;
     public final float $targetHeightPx;
-    public final boolean $index;
-    public final X.u_2 $progressState;
-    public final N.d0_2 $showQueueSheet;
+    public final boolean $fixed;
+    public final X.u_2 $routes;
+    public final N.d0_2 $origin;
 
-    public GraphicsLayerEffect(boolean isVisible, int progress, StateHolder targetTransform, float density, float sourceTransform, boolean isLiveAsset, X.u_2 cornerRadius, N.d0_2 easedProgress) {
-        $isVisible = isVisible;
-        $animState = progress;
-        $coversList = targetTransform;
-        $targetWidthPx = density;
-        $targetHeightPx = sourceTransform;
-        $index = isLiveAsset;
-        $progressState = cornerRadius;
-        $showQueueSheet = easedProgress;
+    public GraphicsLayerEffect(boolean skippable, int index, StateHolder holder, float targetWidthPx, float targetHeightPx, boolean fixed, X.u_2 routes, N.d0_2 origin) {
+        $skippable = skippable;
+        $index = index;
+        $holder = holder;
+        $targetWidthPx = targetWidthPx;
+        $targetHeightPx = targetHeightPx;
+        $fixed = fixed;
+        $routes = routes;
+        $origin = origin;
     }
 
     @Override
@@ -31,32 +31,32 @@ public final class GraphicsLayerEffect implements W3.c_2 {
         X3.j_2.e(graphicsLayer, "$this$graphicsLayer");
         // Once visible and the item alpha is at least 0.999, the layer is made fully transparent
         // and no transform is computed.
-        if ($isVisible && ComposeContent2.computeItemAlpha($animState, $progressState) >= 0.999f) {
+        if ($skippable && ComposeContent2.computeItemAlpha($index, $routes) >= 0.999f) {
             graphicsLayer.a(0.0f);
             return J3.n_2.a;
         }
         E1.U_2 unspecified = ComposeHelpers.unspecifiedSize;
-        long highlight = ((f0.c_2) $showQueueSheet.getValue()).a;
-        StateHolder coversState = $coversList;
+        long highlight = ((f0.c_2) $origin.getValue()).a;
+        StateHolder holder = $holder;
         // Animation progress, clamped to 0..1.
-        float animationProgress = M2.a_2.q(((Number) coversState.offset.e()).floatValue(), 0.0f, 1.0f);
+        float animationProgress = M2.a_2.q(((Number) holder.offset.e()).floatValue(), 0.0f, 1.0f);
         ScaleOffset out = new ScaleOffset();
-        // $index only fades in by progress, without geometric transforms or scaleShape.
-        if ($index) {
+        // $fixed only fades in by progress, without geometric transforms or scaleShape.
+        if ($fixed) {
             graphicsLayer.a(animationProgress);
         } else {
-            float swipeOffset = coversState.scale.g();
+            float swipeOffset = holder.scale.g();
             float animWidth;
             // A non-zero swipe direction shifts the content left (-1); otherwise it shifts right.
-            if (coversState.alpha.g() != 0) {
+            if (holder.alpha.g() != 0) {
                 animWidth = -1.0f;
             } else {
                 animWidth = 1.0f;
             }
-            f0.d_2 adjustedSrc = coversState.interaction != null ? coversState.interaction.k(-f0.c_2.d(highlight), -f0.c_2.e(highlight)) : null;
+            f0.d_2 adjustedSrc = holder.interaction != null ? holder.interaction.k(-f0.c_2.d(highlight), -f0.c_2.e(highlight)) : null;
             f0.c_2 sourceOffset;
-            if (coversState.animation != null) {
-                long shifted = f0.c_2.g(coversState.animation.a, highlight);
+            if (holder.animation != null) {
+                long shifted = f0.c_2.g(holder.animation.a, highlight);
                 sourceOffset = new f0.c_2(shifted);
             } else {
                 sourceOffset = null;
@@ -146,8 +146,8 @@ public final class GraphicsLayerEffect implements W3.c_2 {
                 }
             }
         }
-        if (!$index) {
-            ComposeHelpers.scaleShape(out, ComposeContent2.computeItemAlpha($animState, $progressState), ComposeContent2.computeItemOffset($progressState, $showQueueSheet, $animState, graphicsLayer.s.b()), $targetWidthPx, $targetHeightPx);
+        if (!$fixed) {
+            ComposeHelpers.scaleShape(out, ComposeContent2.computeItemAlpha($index, $routes), ComposeContent2.computeItemOffset($routes, $origin, $index, graphicsLayer.s.b()), $targetWidthPx, $targetHeightPx);
         }
         ComposeHelpers.drawPath(graphicsLayer, out);
         return J3.n_2.a;
