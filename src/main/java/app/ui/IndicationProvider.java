@@ -72,7 +72,7 @@ public abstract class IndicationProvider {
                 return;
             }
             composer.p(false);
-            o.f0_2 factory = (o.f0_2) indication;
+            o.f0_2 factory = indication;
             composer.V(798309764);
             boolean changed4 = (composer.f(factory) | composer.f(host));
             Object cached2 = composer.L();

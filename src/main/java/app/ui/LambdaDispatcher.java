@@ -137,15 +137,15 @@ public final class LambdaDispatcher implements W3.c_2 {
                 // can vary.
                 return N.n_2.C(it4.floatValue() > 0.0f ? "+" : "", String.format("%.1f", Arrays.copyOf(new Object[]{it4}, 1)), " dB");
             case 27:
-                float fFloatValue = ((Float) obj).floatValue();
+                float balance = ((Float) obj).floatValue();
                 // Values within 0.01 of zero get the centred label. Outside that band the
                 // magnitude is scaled by 100 under a side prefix, so -0.25 becomes 25 with the
                 // negative-side prefix.
-                if (fFloatValue < -0.01f) {
-                    return N.n_2.b(K3.I.G(-fFloatValue * 100), "左 ", "%");
+                if (balance < -0.01f) {
+                    return N.n_2.b(K3.I.G(-balance * 100), "左 ", "%");
                 }
-                if (fFloatValue > 0.01f) {
-                    return N.n_2.b(K3.I.G(fFloatValue * 100), "右 ", "%");
+                if (balance > 0.01f) {
+                    return N.n_2.b(K3.I.G(balance * 100), "右 ", "%");
                 }
                 return "居中";
             case 28:

@@ -121,7 +121,7 @@ public final class LazyListContent2 implements W3.c_2 {
                     // The "mv" prefix keeps these keys apart from song keys, e.g. "mv0:123".
                     String stringPlus2 = "mv" + i3 + ":" + neteaseMvSummary.id;
                     ListItemMapper span = new ListItemMapper(4);
-                    PlaylistItem playlistItem = new PlaylistItem(i3, list3, (W3.a_2) actionCallback, neteaseMvSummary, str);
+                    PlaylistItem playlistItem = new PlaylistItem(i3, list3, actionCallback, neteaseMvSummary, str);
                     LazyGridScope.item(lazyGridScope, stringPlus2, span, new ComposableContent(2105123434, playlistItem, true), 4);
                     i3 = nextIndex;
                 }
