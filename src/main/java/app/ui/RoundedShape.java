@@ -17,8 +17,7 @@ public final class RoundedShape implements g0.T_2 {
     }
 
     public RoundedShape(float radius, List items) {
-        int i = 2;
-        this.variant = i;
+        this.variant = 2;
         this.radius = radius;
         this.bounds = items;
     }
@@ -31,9 +30,9 @@ public final class RoundedShape implements g0.T_2 {
                 X3.j_2.e(density, "density");
                 // variant 0 caps the radius at half of bounds.d(). For example, d() = 40 gives a
                 // cap of 20, so a radius of 32 becomes 20.
-                float height = ((f0.d_2) this.bounds).d() / 2.0f;
+                float maxRadius = ((f0.d_2) this.bounds).d() / 2.0f;
                 float f = this.radius;
-                float clampedRadius = M2.a_2.k(M2.a_2.n(f, height), 0.0f);
+                float clampedRadius = M2.a_2.k(M2.a_2.n(f, maxRadius), 0.0f);
                 long corner = M2.z_2.d(clampedRadius, clampedRadius);
                 long cornerRadius = M2.z_2.d(f0.a_2.b(corner), f0.a_2.c(corner));
                 f0.d_2 rect = (f0.d_2) this.bounds;
@@ -43,9 +42,9 @@ public final class RoundedShape implements g0.T_2 {
                 X3.j_2.e(density, "density");
                 // Other variants cap the radius at half of the smaller of g() and d(). For
                 // example, g() = 100 and d() = 40 give 20.
-                float fMin = Math.min(((f0.d_2) this.bounds).g(), ((f0.d_2) this.bounds).d()) / 2.0f;
+                float maxRadius2 = Math.min(((f0.d_2) this.bounds).g(), ((f0.d_2) this.bounds).d()) / 2.0f;
                 float f3 = this.radius;
-                float clampedRadius2 = M2.a_2.k(M2.a_2.n(f3, fMin), 0.0f);
+                float clampedRadius2 = M2.a_2.k(M2.a_2.n(f3, maxRadius2), 0.0f);
                 long corner2 = M2.z_2.d(clampedRadius2, clampedRadius2);
                 long cornerRadius2 = M2.z_2.d(f0.a_2.b(corner2), f0.a_2.c(corner2));
                 f0.d_2 rect2 = (f0.d_2) this.bounds;
