@@ -146,13 +146,13 @@ public final class PlayerActionHandler implements W3.c_2 {
                 viewModel.play(K3.p_2.q0(it4));
                 return unit;
             case 9:
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                boolean enabled = ((Boolean) obj).booleanValue();
                 SettingsStore settings2 = viewModel.settings;
                 settings2.getClass();
-                settings2.update(new FlagCopier(zBooleanValue, 22));
+                settings2.update(new FlagCopier(enabled, 22));
                 // Enabling this setting also calls setActive(false); disabling leaves the active
                 // state as it is.
-                if (zBooleanValue) {
+                if (enabled) {
                     viewModel.setActive(false);
                 }
                 return unit;
@@ -164,11 +164,11 @@ public final class PlayerActionHandler implements W3.c_2 {
                 settings3.update(new RectUpdater(values.highlight, values.blur, values.opacity, values.refraction, values.gyro));
                 return unit;
             case 11:
-                int iG = K3.I.G((Float) obj);
+                int volume = K3.I.G((Float) obj);
                 viewModel.getClass();
                 // Unlike cases 12 to 15, this value goes to the USB driver rather than the player
                 // settings store.
-                UsbAudioDriver.INSTANCE.setVolume(iG);
+                UsbAudioDriver.INSTANCE.setVolume(volume);
                 return unit;
             case 12:
                 int iG2 = K3.I.G((Float) obj);
