@@ -5,17 +5,17 @@ import app.playlist.OnlineReveal;
 import app.playlist.PlayerViewModel;
 
 /**
- * Coroutine effect that switches to the home tab when userState holds a non-null OnlineReveal. A
+ * Coroutine effect that switches to the home tab when onlineReveal holds a non-null OnlineReveal. A
  * null value does nothing, and any other type in the holder throws on the cast.
  */
 public final class NavigateHomeEffect extends P3.j_2 implements W3.e_2 {
-    public final PlayerViewModel navigator;
-    public final N.d0_2 userState;
+    public final PlayerViewModel viewModel;
+    public final N.d0_2 onlineReveal;
 
-    public NavigateHomeEffect(PlayerViewModel playerViewModel, N.d0_2 mutableState, N3.d_2 continuation) {
+    public NavigateHomeEffect(PlayerViewModel viewModel, N.d0_2 onlineReveal, N3.d_2 continuation) {
         super(2, continuation);
-        this.navigator = playerViewModel;
-        this.userState = mutableState;
+        this.viewModel = viewModel;
+        this.onlineReveal = onlineReveal;
     }
 
     @Override
@@ -29,15 +29,15 @@ public final class NavigateHomeEffect extends P3.j_2 implements W3.e_2 {
 
     @Override
     public final N3.d_2 l(N3.d_2 continuation, Object obj) {
-        return new NavigateHomeEffect(this.navigator, this.userState, continuation);
+        return new NavigateHomeEffect(this.viewModel, this.onlineReveal, continuation);
     }
 
     @Override
     public final Object o(Object obj) {
         android.support.v4.media.session.b_2.M(obj);
         n.v_2 easing = SheetAnimations.easing;
-        if (((OnlineReveal) this.userState.getValue()) != null) {
-            this.navigator.navigateTo(MainTab.HOME);
+        if (((OnlineReveal) this.onlineReveal.getValue()) != null) {
+            this.viewModel.navigateTo(MainTab.HOME);
         }
         return J3.n_2.a;
     }
