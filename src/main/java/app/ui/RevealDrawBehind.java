@@ -9,12 +9,12 @@ import app.music.LyricLine;
  * shifted left to follow the caret and its edges fade.
  */
 public final class RevealDrawBehind implements W3.c_2 {
-    public final N.i0_2 alpha;
-    public final G0.H bounds;
+    public final N.i0_2 positionState;
+    public final G0.H layout;
     public final boolean animate;
     public final List runs;
     public final boolean clampEnd;
-    public final LyricLine text;
+    public final LyricLine line;
     public final String words;
     public final ColorStop smoothing;
     public final boolean rtl;
@@ -22,13 +22,13 @@ public final class RevealDrawBehind implements W3.c_2 {
     public final long highlightColor;
     public final long tailColor;
 
-    public RevealDrawBehind(N.i0_2 alpha, G0.H bounds, boolean animate, List runs, boolean clampEnd, LyricLine text, String words, ColorStop smoothing, boolean rtl, long fillColor, long highlightColor, long tailColor) {
-        this.alpha = alpha;
-        this.bounds = bounds;
+    public RevealDrawBehind(N.i0_2 positionState, G0.H layout, boolean animate, List runs, boolean clampEnd, LyricLine line, String words, ColorStop smoothing, boolean rtl, long fillColor, long highlightColor, long tailColor) {
+        this.positionState = positionState;
+        this.layout = layout;
         this.animate = animate;
         this.runs = runs;
         this.clampEnd = clampEnd;
-        this.text = text;
+        this.line = line;
         this.words = words;
         this.smoothing = smoothing;
         this.rtl = rtl;
@@ -43,22 +43,22 @@ public final class RevealDrawBehind implements W3.c_2 {
         long tail = this.tailColor;
         i0.d_2 drawBehind = (i0.d_2) obj;
         X3.j_2.e(drawBehind, "$this$drawBehind");
-        long position = ((Number) this.alpha.getValue()).longValue();
-        G0.H layout = this.bounds;
+        long position = ((Number) this.positionState.getValue()).longValue();
+        G0.H layout = this.layout;
         long size = layout.c;
         float textWidth = (int) (size >> 32);
-        // fMax is the text width minus the draw width, floored at 0. For example, 600 px of text
-        // in a 400 px view can shift by up to 200.
-        float fMax = M2.a_2.k(textWidth - f0.f_2.e(drawBehind.g()), 0.0F);
-        LyricLine lyricLine = this.text;
-        String str = this.words;
+        // maxShift is the text width minus the draw width, floored at 0. For example, 600 px of
+        // text in a 400 px view can shift by up to 200.
+        float maxShift = M2.a_2.k(textWidth - f0.f_2.e(drawBehind.g()), 0.0F);
+        LyricLine lyricLine = this.line;
+        String words = this.words;
         List list = this.runs;
         long lineStart = lyricLine.startMs;
         // Number of characters revealed so far, fractional inside the word being sung
         float argument;
         if (this.animate) {
             if (!list.isEmpty()) {
-                int length = str.length();
+                int length = words.length();
                 WordTiming firstWord = (WordTiming) K3.o_2.T0(list);
                 // Nothing is revealed before the first word starts. The loop stops at the first
                 // word not yet finished, so runs must be in time order for the count to be right.
@@ -87,7 +87,7 @@ public final class RevealDrawBehind implements W3.c_2 {
                     argument = 0.0F;
                 }
             } else if (!this.clampEnd || position >= lineStart) {
-                argument = str.length();
+                argument = words.length();
             } else {
                 argument = 0.0F;
             }
@@ -98,7 +98,7 @@ public final class RevealDrawBehind implements W3.c_2 {
         if (argument <= 0.0F) {
             caretX = 0.0F;
         } else {
-            int length = str.length();
+            int length = words.length();
             // The floored count, clamped to 0..length, picks a character offset. The fractional
             // remainder places the caret between that offset and the next one, or the text's right
             // edge at the end.
@@ -107,23 +107,23 @@ public final class RevealDrawBehind implements W3.c_2 {
             caretX = com.netease.nimlib.v2.chatroom.o.e_2.a(index < length ? layout.e(index + 1, true) : (int) (size >> 32), horizontalPosition, argument - index, horizontalPosition);
         }
         float target;
-        if (fMax <= 0.0F) {
+        if (maxShift <= 0.0F) {
             target = 0.0F;
         } else {
             // Without word timings the caret follows elapsed time over the line's duration. The
             // target offset keeps the caret 58% of the view width from the left edge.
             target = M2.a_2.q((!list.isEmpty() ? caretX
                     : M2.a_2.q((float) (position - lineStart) / M2.a_2.l(lyricLine.endMs - lineStart, 1L), 0.0F, 1.0F) * textWidth)
-                    - f0.f_2.e(drawBehind.g()) * 0.58F, 0.0F, fMax);
+                    - f0.f_2.e(drawBehind.g()) * 0.58F, 0.0F, maxShift);
         }
         // Eases the scroll offset toward its target between frames
-        long jNanoTime = System.nanoTime();
+        long now = System.nanoTime();
         ColorStop colorStop = this.smoothing;
         long lastFrame = colorStop.packedColor;
         // Nanoseconds are divided down to milliseconds. On the first frame (stored time 0) or
         // after a gap over 250 ms, the offset jumps to the target. Otherwise it eases with weight
         // exp(-elapsed/160), about 0.90 at 16 ms.
-        float elapsed = (jNanoTime - lastFrame) / 1E06F;
+        float elapsed = (now - lastFrame) / 1E06F;
         if (lastFrame != 0L && !(elapsed > 250.0F)) {
             float previous = colorStop.fraction;
             target = com.netease.nimlib.v2.chatroom.o.e_2.a(1.0F, (float) Math.exp(-elapsed / 160.0F), target - previous, previous);
@@ -131,13 +131,13 @@ public final class RevealDrawBehind implements W3.c_2 {
         // smoothing carries state between draws: fraction holds the last offset and packedColor
         // the last frame time in nanoseconds.
         colorStop.fraction = target;
-        colorStop.packedColor = jNanoTime;
+        colorStop.packedColor = now;
         // Clamped again because the eased value starts from the previous frame's offset, which may
-        // lie outside the current 0..fMax.
-        float fClamp = M2.a_2.q(target, 0.0F, fMax);
+        // lie outside the current 0..maxShift.
+        float shift = M2.a_2.q(target, 0.0F, maxShift);
         float dx;
-        if (fMax > 0.0F) {
-            dx = -fClamp;
+        if (maxShift > 0.0F) {
+            dx = -shift;
         } else if (this.rtl) {
             dx = (f0.f_2.e(drawBehind.g()) - textWidth) / 2.0F;
         } else {
@@ -150,53 +150,53 @@ public final class RevealDrawBehind implements W3.c_2 {
         // below use untranslated coordinates.
         try {
             K3.p_2.c0(drawBehind, layout, highlight, 0L, 0.0F, 252);
-            int length2 = str.length();
+            int length2 = words.length();
             if (argument >= length2) {
                 // A fully sung line is drawn solid in fill. A partly sung line gets a fill-to-tail
                 // gradient spanning b0(9) either side of the caret, over the highlight base drawn
                 // first.
                 K3.p_2.c0(drawBehind, layout, fill, 0L, g0.t_2.d(fill), 244);
             } else if (argument > 0.0F) {
-                float fPx = drawBehind.b0(9.0F);
+                float caretHalfWidth = drawBehind.b0(9.0F);
                 K3.p_2.b0(drawBehind, layout,
-                        W2.e_2.i(K3.p_2.r0(new g0.t_2[]{new g0.t_2(fill), new g0.t_2(tail)}), caretX - fPx, caretX + fPx, 8),
+                        W2.e_2.i(K3.p_2.r0(new g0.t_2[]{new g0.t_2(fill), new g0.t_2(tail)}), caretX - caretHalfWidth, caretX + caretHalfWidth, 8),
                         1.0F, null, 244);
             }
         } finally {
             ((c0.a_2) drawBehind.d0().b).G(-dx, -dy);
         }
-        if (argument > 0.0F && argument < str.length()) {
+        if (argument > 0.0F && argument < words.length()) {
             // dx is added here because the translation has already been undone.
             float glowX = dx + caretX;
-            float fPx2 = drawBehind.b0(30);
-            float fPx3 = drawBehind.b0(11);
+            float wideHalfWidth = drawBehind.b0(30);
+            float narrowHalfWidth = drawBehind.b0(11);
             long transparent = g0.t_2.f;
-            List listOf = K3.p_2.r0(new g0.t_2[]{new g0.t_2(transparent), new g0.t_2(A.O_2.b(0.15F, fill, fill)), new g0.t_2(transparent)});
-            float wideLeft = glowX - fPx2;
-            g0.D_2 brushGradient = W2.e_2.i(listOf, wideLeft, glowX + fPx2, 8);
-            long jOffset = M0.A_2.d(wideLeft, 0.0F);
-            long jSize = M2.m_2.g(fPx2 * 2.0F, f0.f_2.b(drawBehind.g()));
-            i0.d_2.x0(drawBehind, brushGradient, jOffset, jSize, 0.0F, null, 12, 56);
-            List listOf2 = K3.p_2.r0(new g0.t_2[]{new g0.t_2(transparent), new g0.t_2(A.O_2.b(0.3F, fill, fill)), new g0.t_2(transparent)});
-            float narrowLeft = glowX - fPx3;
-            i0.d_2.x0(drawBehind, W2.e_2.i(listOf2, narrowLeft, glowX + fPx3, 8), M0.A_2.d(narrowLeft, 0.0F),
-                    M2.m_2.g(fPx3 * 2.0F, f0.f_2.b(drawBehind.g())), 0.0F, null, 12, 56);
+            List wideColors = K3.p_2.r0(new g0.t_2[]{new g0.t_2(transparent), new g0.t_2(A.O_2.b(0.15F, fill, fill)), new g0.t_2(transparent)});
+            float wideLeft = glowX - wideHalfWidth;
+            g0.D_2 brushGradient = W2.e_2.i(wideColors, wideLeft, glowX + wideHalfWidth, 8);
+            long wideTopLeft = M0.A_2.d(wideLeft, 0.0F);
+            long wideSize = M2.m_2.g(wideHalfWidth * 2.0F, f0.f_2.b(drawBehind.g()));
+            i0.d_2.x0(drawBehind, brushGradient, wideTopLeft, wideSize, 0.0F, null, 12, 56);
+            List narrowColors = K3.p_2.r0(new g0.t_2[]{new g0.t_2(transparent), new g0.t_2(A.O_2.b(0.3F, fill, fill)), new g0.t_2(transparent)});
+            float narrowLeft = glowX - narrowHalfWidth;
+            i0.d_2.x0(drawBehind, W2.e_2.i(narrowColors, narrowLeft, glowX + narrowHalfWidth, 8), M0.A_2.d(narrowLeft, 0.0F),
+                    M2.m_2.g(narrowHalfWidth * 2.0F, f0.f_2.b(drawBehind.g())), 0.0F, null, 12, 56);
         }
         // Fades the edges while the line is wider than the view
-        if (fMax > 0.0F) {
+        if (maxShift > 0.0F) {
             float fadeWidth = M2.a_2.n(drawBehind.b0(20), f0.f_2.e(drawBehind.g()) / 4.0F);
             // Each edge fades with distance: the left by the current offset, the right by the
             // remaining shift. Either edge stays opaque at its end of travel and is fully faded
             // once fadeWidth away.
-            float fClamp2 = M2.a_2.q(fClamp / fadeWidth, 0.0F, 1.0F);
-            float fClamp3 = M2.a_2.q((fMax - fClamp) / fadeWidth, 0.0F, 1.0F);
+            float leftFade = M2.a_2.q(shift / fadeWidth, 0.0F, 1.0F);
+            float rightFade = M2.a_2.q((maxShift - shift) / fadeWidth, 0.0F, 1.0F);
             float width = fadeWidth / f0.f_2.e(drawBehind.g());
             long opaque = g0.t_2.b;
             J3.g_2[] stops = new J3.g_2[]{
-                    new J3.g_2(Float.valueOf(0.0F), new g0.t_2(g0.t_2.b(1.0F - fClamp2, opaque))),
+                    new J3.g_2(Float.valueOf(0.0F), new g0.t_2(g0.t_2.b(1.0F - leftFade, opaque))),
                     new J3.g_2(Float.valueOf(width), new g0.t_2(opaque)),
                     new J3.g_2(Float.valueOf(1.0F - width), new g0.t_2(opaque)),
-                    new J3.g_2(Float.valueOf(1.0F), new g0.t_2(g0.t_2.b(1.0F - fClamp3, opaque)))};
+                    new J3.g_2(Float.valueOf(1.0F), new g0.t_2(g0.t_2.b(1.0F - rightFade, opaque)))};
             i0.d_2.x0(drawBehind, W2.e_2.k(stops, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 6, 62);
         }
         return J3.n_2.a;
