@@ -25,15 +25,14 @@ public final class RemoveTrackContent implements W3.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     // The message puts the track title between two fixed fragments and says the
                     // original audio file is not deleted.
-                    String strF = N.n_2.f(
+                    String message = N.n_2.f(
                             "将从音乐库移除「", this.item.title,
                             "」，原音频文件不会被删除。");
-                    K.W2_2.b(strF, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.W2_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                J3.n_2 unit2 = J3.n_2.a;
-                return unit2;
+                return J3.n_2.a;
             case 1:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
                     Z.q_2 modifierC = androidx.compose.foundation.layout.c_2.c(Z.n_2.a, 1.0f);
@@ -42,19 +41,17 @@ public final class RemoveTrackContent implements W3.e_2 {
                 } else {
                     composer.P();
                 }
-                J3.n_2 unit = J3.n_2.a;
-                return unit;
+                return J3.n_2.a;
             default:
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.B()) {
-                    String strF2 = N.n_2.f(
+                    String message2 = N.n_2.f(
                             "将从音乐库移除「", this.item.title,
                             "」，原音频文件不会被删除。");
-                    K.W2_2.b(strF2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    K.W2_2.b(message2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.P();
                 }
-                J3.n_2 unit22 = J3.n_2.a;
-                return unit22;
+                return J3.n_2.a;
         }
     }
 }
