@@ -11,44 +11,44 @@ import java.util.List;
 public final class SongDetailPage implements compose.Function2 {
     public final foundation.PageTheme theme;
     public final long tintColor;
-    public final compose.ActionCallback onSongClick;
+    public final compose.ActionCallback sheetProgress;
     public final String artistName;
     public final List artistList;
     public final app.music.Track song;
-    public final app.music.ArtistInfo album;
+    public final app.music.ArtistInfo artistInfo;
     public final compose.Function2 footer;
     public final runtime.MutableState currentIndexState;
     public final W3.c_2 onArtistClick;
     public final runtime.MutableState highlightState;
     public final W3.a_2 onPlayClick;
-    public final int flags;
+    public final int artistTrackCount;
     public final W3.a_2 onShareClick;
     public final W3.a_2 onCoverClick;
     public final runtime.MutableState coverState;
     public final runtime.MutableState coverInfoState;
-    public final compose.ActionCallback onPlayPageClick;
-    public final int pageCount;
+    public final compose.ActionCallback onFindInLibrary;
+    public final int albumTrackCount;
 
-    public SongDetailPage(foundation.PageTheme theme, long tintColor, compose.ActionCallback onSongClick, String artistName, List artistList, app.music.Track song, app.music.ArtistInfo album, compose.Function2 footer, runtime.MutableState currentIndexState, W3.c_2 onArtistClick, runtime.MutableState highlightState, W3.a_2 onPlayClick, int flags, W3.a_2 onShareClick, W3.a_2 onCoverClick, runtime.MutableState coverState, runtime.MutableState coverInfoState, compose.ActionCallback onPlayPageClick, int pageCount) {
+    public SongDetailPage(foundation.PageTheme theme, long tintColor, compose.ActionCallback sheetProgress, String artistName, List artistList, app.music.Track song, app.music.ArtistInfo artistInfo, compose.Function2 footer, runtime.MutableState currentIndexState, W3.c_2 onArtistClick, runtime.MutableState highlightState, W3.a_2 onPlayClick, int artistTrackCount, W3.a_2 onShareClick, W3.a_2 onCoverClick, runtime.MutableState coverState, runtime.MutableState coverInfoState, compose.ActionCallback onFindInLibrary, int albumTrackCount) {
         this.theme = theme;
         this.tintColor = tintColor;
-        this.onSongClick = onSongClick;
+        this.sheetProgress = sheetProgress;
         this.artistName = artistName;
         this.artistList = artistList;
         this.song = song;
-        this.album = album;
+        this.artistInfo = artistInfo;
         this.footer = footer;
         this.currentIndexState = currentIndexState;
         this.onArtistClick = onArtistClick;
         this.highlightState = highlightState;
         this.onPlayClick = onPlayClick;
-        this.flags = flags;
+        this.artistTrackCount = artistTrackCount;
         this.onShareClick = onShareClick;
         this.onCoverClick = onCoverClick;
         this.coverState = coverState;
         this.coverInfoState = coverInfoState;
-        this.onPlayPageClick = onPlayPageClick;
-        this.pageCount = pageCount;
+        this.onFindInLibrary = onFindInLibrary;
+        this.albumTrackCount = albumTrackCount;
     }
 
     @Override
@@ -131,7 +131,7 @@ public final class SongDetailPage implements compose.Function2 {
             long labelColor = graphics.Colors.withAlpha(0.6f, this.tintColor);
             // Stagger indices run down the page as 0, 2, 3, 4, 5, 6, 7. The footer and the closing
             // hint both use 7.
-            ArtworkUi.sectionTitle("歌手", motion.Entrance.staggered(0, this.onSongClick, modifierCompanion), labelColor, composer, 6, 0);
+            ArtworkUi.sectionTitle("歌手", motion.Entrance.staggered(0, this.sheetProgress, modifierCompanion), labelColor, composer, 6, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 16));
             // Artist avatar with previous/next buttons
             uicore.HorizontalAlignment rowAlignment = uicore.Alignments.centerVertically;
@@ -181,7 +181,7 @@ public final class SongDetailPage implements compose.Function2 {
             // Ends the conditional group above; this runs even when size is at most 1.
             composer.end(false);
             // The avatar is 168 in size and clipped to a circle.
-            uicore.Modifier avatarSizeModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new ScaleProgressMapper(1, this.onSongClick, 0.82f, 1)), 168);
+            uicore.Modifier avatarSizeModifier = androidx.compose.foundation.layout.c_2.m(androidx.compose.ui.graphics.a_2.a(modifierCompanion, new ScaleProgressMapper(1, this.sheetProgress, 0.82f, 1)), 168);
             // 28 is also the height of the final bottom spacer, so changing it moves both.
             float avatarElevation = 28;
             uicore.Modifier avatarClipModifier = clipping.ClipModifiers.clip(effects.Shadows.shadow(avatarSizeModifier, avatarElevation, circleShape, material.AppTheme.colors(composer).primary, material.AppTheme.colors(composer).primary, 4), circleShape);
@@ -219,8 +219,8 @@ public final class SongDetailPage implements compose.Function2 {
                 com.netease.nimlib.v2.chatroom.o.e_2.s(avatarKey, composer, avatarKey, setCompositeKey);
             }
             runtime.ComposerKt.updateNode(composer, setModifier, avatarBoxModifier);
-            app.music.ArtistInfo artistInfo = this.album;
-            // A null album gives a null image URL. The placeholder is tinted with tintColor, and
+            app.music.ArtistInfo artistInfo = this.artistInfo;
+            // A null artist info gives a null image URL. The placeholder is tinted with tintColor, and
             // the description is the artist name followed by a fixed suffix.
             ArtworkUi.networkImage(artistInfo != null ? artistInfo.imagePath : null, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 640, runtime.StringUtils.concat(this.artistName, " 头像"), lambdas.ComposableLambdas.remember(43501497, new BorderContent(this.tintColor), composer), composer, 25008, 0);
             composer.end(true);
@@ -246,14 +246,14 @@ public final class SongDetailPage implements compose.Function2 {
             // next-button group.
             composer.end(true);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 18));
-            uicore.Modifier nameModifier = motion.Entrance.staggered(2, this.onSongClick, modifierCompanion);
+            uicore.Modifier nameModifier = motion.Entrance.staggered(2, this.sheetProgress, modifierCompanion);
             material.AppText.text(this.artistName, nameModifier, this.tintColor, 0L, null, fonts.TextDefaults.bold, null, 0L, null, align.TextAlignment.center(), 0L, 2, false, 2, 0, null, material.AppTheme.typography(composer).headlineStyle, composer, 196608, 3120, 54744);
             composer.startReplaceGroup(-1088926250);
             if (list.size() > 1) {
                 // The index state is 0-based but shown 1-based. For example, index 0 of a 3-item
                 // list shows "1 / 3".
                 String position = ((Number) indexState.getValue()).intValue() + 1 + " / " + list.size();
-                uicore.Modifier positionModifier = motion.Entrance.staggered(2, this.onSongClick, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13));
+                uicore.Modifier positionModifier = motion.Entrance.staggered(2, this.sheetProgress, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13));
                 material.AppText.text(position, positionModifier, graphics.Colors.withAlpha(0.5f, this.tintColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.AppTheme.typography(composer).captionStyle, composer, 0, 0, 65528);
             }
             composer.end(false);
@@ -280,30 +280,30 @@ public final class SongDetailPage implements compose.Function2 {
             composer.startReplaceGroup(-1088913240);
             if (composerName != null) {
                 String str2 = "作曲：".concat(composerName);
-                uicore.Modifier composerModifier = motion.Entrance.staggered(2, this.onSongClick, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13));
+                uicore.Modifier composerModifier = motion.Entrance.staggered(2, this.sheetProgress, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13));
                 material.AppText.text(str2, composerModifier, graphics.Colors.withAlpha(0.62f, this.tintColor), 0L, null, null, null, 0L, null, align.TextAlignment.center(), 0L, 0, false, 0, 0, null, material.AppTheme.typography(composer).bodyStyle, composer, 0, 0, 65016);
             }
             composer.end(false);
-            app.music.ArtistInfo artistInfo2 = this.album;
-            // The source line needs both a non-null album and a non-null source; either one
+            app.music.ArtistInfo artistInfo2 = this.artistInfo;
+            // The source line needs both a non-null artist info and a non-null source; either one
             // missing hides it.
             app.music.MusicSource musicSource = artistInfo2 != null ? artistInfo2.source : null;
             composer.startReplaceGroup(-1088902592);
             if (musicSource != null) {
                 String sourceText = "资料来源：".concat(musicSource.name());
-                uicore.Modifier sourceModifier = motion.Entrance.staggered(2, this.onSongClick, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13));
+                uicore.Modifier sourceModifier = motion.Entrance.staggered(2, this.sheetProgress, androidx.compose.foundation.layout.a_2.o(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13));
                 material.AppText.text(sourceText, sourceModifier, graphics.Colors.withAlpha(0.5f, this.tintColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.AppTheme.typography(composer).captionStyle, composer, 0, 0, 65528);
             }
             composer.end(false);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
-            // The action block receives the album as is, including null.
-            motion.Entrance.block(motion.Entrance.staggered(3, this.onSongClick, modifierCompanion), lambdas.ComposableLambdas.remember(1371905310, new ProfileEditorContent(artistInfo2, this.onArtistClick, this.artistName, this.onPlayClick, this.flags, this.highlightState, this.onShareClick), composer), composer, 48);
+            // The action block receives the artist info as is, including null.
+            motion.Entrance.block(motion.Entrance.staggered(3, this.sheetProgress, modifierCompanion), lambdas.ComposableLambdas.remember(1371905310, new ProfileEditorContent(artistInfo2, this.onArtistClick, this.artistName, this.onPlayClick, this.artistTrackCount, this.highlightState, this.onShareClick), composer), composer, 48);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 30));
             long albumLabelColor = graphics.Colors.withAlpha(0.6f, this.tintColor);
-            ArtworkUi.sectionTitle("专辑", motion.Entrance.staggered(4, this.onSongClick, modifierCompanion), albumLabelColor, composer, 6, 0);
+            ArtworkUi.sectionTitle("专辑", motion.Entrance.staggered(4, this.sheetProgress, modifierCompanion), albumLabelColor, composer, 6, 0);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
             // Album row: cover on the left, details on the right
-            uicore.Modifier albumRowModifier = motion.Entrance.staggered(5, this.onSongClick, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
+            uicore.Modifier albumRowModifier = motion.Entrance.staggered(5, this.sheetProgress, androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f));
             layout.RowPolicy albumRowPolicy = layout.Rows.measurePolicy(layout.Arrangements.start, rowAlignment, composer, 48);
             int albumRowKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap albumRowLocals = composer.currentLocalMap();
@@ -424,14 +424,14 @@ public final class SongDetailPage implements compose.Function2 {
             // Closes, in order, the details group, the info column node and the album row node.
             app.flow.AppStrings.closeGroups(composer, false, true, true);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 14));
-            motion.Entrance.block(motion.Entrance.staggered(6, this.onSongClick, modifierCompanion), lambdas.ComposableLambdas.remember(400808647, new AlbumIntroBlock(this.coverInfoState, this.onPlayPageClick, this.pageCount, this.coverState, this.onShareClick), composer), composer, 48);
+            motion.Entrance.block(motion.Entrance.staggered(6, this.sheetProgress, modifierCompanion), lambdas.ComposableLambdas.remember(400808647, new AlbumIntroBlock(this.coverInfoState, this.onFindInLibrary, this.albumTrackCount, this.coverState, this.onShareClick), composer), composer, 48);
             // The footer is optional. When it is null, neither its 30 spacer nor its box is
             // emitted.
             composer.startReplaceGroup(-1088754670);
             compose.Function2 function2 = this.footer;
             if (function2 != null) {
                 layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 30));
-                uicore.Modifier footerModifier = motion.Entrance.staggered(7, this.onSongClick, modifierCompanion);
+                uicore.Modifier footerModifier = motion.Entrance.staggered(7, this.sheetProgress, modifierCompanion);
                 measure.MeasurePolicy footerPolicy = layout.Box.measurePolicy(topStart, false);
                 int footerKey = composer.compoundKeyHash;
                 runtime.CompositionLocalMap footerLocals = composer.currentLocalMap();
@@ -454,7 +454,7 @@ public final class SongDetailPage implements compose.Function2 {
             }
             composer.end(false);
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, 22));
-            uicore.Modifier hintModifier = motion.Entrance.staggered(7, this.onSongClick, modifierCompanion);
+            uicore.Modifier hintModifier = motion.Entrance.staggered(7, this.sheetProgress, modifierCompanion);
             material.AppText.text("向左滑动返回播放页", hintModifier, graphics.Colors.withAlpha(0.4f, this.tintColor), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, material.AppTheme.typography(composer).captionStyle, composer, 6, 0, 65528);
             // Bottom gap reuses avatarElevation (28).
             layout.LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c_2.g(modifierCompanion, avatarElevation));
