@@ -6,42 +6,42 @@ import runtime.ValueState;
 import util.StateOps;
 
 /**
- * Resets the two states and then runs listProvider. All three composeScope branches do the same
- * thing.
+ * Switches the state on and counts one more use in the counter (StateOps.reset), then runs
+ * action. All three kind branches do the same thing.
  */
 public final class SequencedAction implements W3.a_2 {
-    public final int composeScope;
-    public final ActionCallback listProvider;
-    public final ValueState onAction1;
-    public final N.h0_2 viewModel;
+    public final int kind;
+    public final ActionCallback action;
+    public final ValueState state;
+    public final N.h0_2 counter;
 
-    public SequencedAction(ActionCallback p1, ValueState p2, N.h0_2 p3, int p4) {
-        this.composeScope = p4;
-        this.listProvider = p1;
-        this.onAction1 = p2;
-        this.viewModel = p3;
+    public SequencedAction(ActionCallback action, ValueState state, N.h0_2 counter, int kind) {
+        this.kind = kind;
+        this.action = action;
+        this.state = state;
+        this.counter = counter;
     }
 
     @Override
     public final Object invoke() {
-        switch (this.composeScope) {
+        switch (this.kind) {
             case 0:
                 {
                     // The reset runs before the action, so the action sees the cleared state.
-                    StateOps.reset(this.onAction1, this.viewModel);
-                    this.listProvider.invoke();
+                    StateOps.reset(this.state, this.counter);
+                    this.action.invoke();
                     return Done.INSTANCE;
                 }
             case 1:
                 {
-                    StateOps.reset(this.onAction1, this.viewModel);
-                    this.listProvider.invoke();
+                    StateOps.reset(this.state, this.counter);
+                    this.action.invoke();
                     return Done.INSTANCE;
                 }
             default:
                 {
-                    StateOps.reset(this.onAction1, this.viewModel);
-                    this.listProvider.invoke();
+                    StateOps.reset(this.state, this.counter);
+                    this.action.invoke();
                     return Done.INSTANCE;
                 }
         }
