@@ -26,21 +26,21 @@ import ui.ViewModifier;
 import util.Shared;
 
 /**
- * onCallback picks one of three bodies, each given onAction1. 0 is a box with a badge, 1 is an
+ * kind picks one of three bodies, each given the active flag. 0 is a box with a badge, 1 is an
  * accent circle with a toggle icon, and other values show an indicator.
  */
 public final class SectionContent implements W3.e_2 {
-    public final int onCallback;
-    public final boolean onAction1;
+    public final int kind;
+    public final boolean active;
 
-    public SectionContent(boolean p1, int p2) {
-        this.onCallback = p2;
-        this.onAction1 = p1;
+    public SectionContent(boolean active, int kind) {
+        this.kind = kind;
+        this.active = active;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        switch (onCallback) {
+        switch (kind) {
             case 0:
                 {
                     TreeComposer composer = (TreeComposer) composerArg;
@@ -76,7 +76,7 @@ public final class SectionContent implements W3.e_2 {
                             com.netease.nimlib.v2.chatroom.o.e_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeOps.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                        Shared.badge(0, composer, this.onAction1);
+                        Shared.badge(0, composer, this.active);
                         // end(true) closes the node opened by startNode and must stay paired with
                         // it.
                         composer.end(true);
@@ -117,7 +117,7 @@ public final class SectionContent implements W3.e_2 {
                         // comes from accent.
                         long tint = ((Palette) composer.consume(paletteKey)).onAccent;
                         ViewModifier iconModifier = androidx.compose.foundation.layout.c_2.m(base, 14);
-                        ItemRow.CheckMark(this.onAction1, tint, iconModifier, composer, 384);
+                        ItemRow.CheckMark(this.active, tint, iconModifier, composer, 384);
                         composer.end(true);
                     }
                     return Done.INSTANCE;
@@ -128,7 +128,7 @@ public final class SectionContent implements W3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposeHelpers.indicator(this.onAction1, null, composer, 0);
+                        ComposeHelpers.indicator(this.active, null, composer, 0);
                     }
                     return Done.INSTANCE;
                 }
