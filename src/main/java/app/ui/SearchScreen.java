@@ -46,18 +46,18 @@ import java.util.Map;
  * either the filtered matches or every category.
  */
 public final class SearchScreen implements W3.e_2 {
-    public final ListIndexHolder viewModel;
-    public final ScrollPosition modifier;
+    public final ListIndexHolder backdrop;
+    public final ScrollPosition scrollState;
     public final float topPadding;
     public final MainUiState searchState;
-    public final Callback onBack;
+    public final Callback onTabClick;
 
-    public SearchScreen(ListIndexHolder notificationProvider, ScrollPosition scrollPosition, float topPadding, MainUiState mainUiState, Callback callback) {
-        this.viewModel = notificationProvider;
-        this.modifier = scrollPosition;
+    public SearchScreen(ListIndexHolder backdrop, ScrollPosition scrollState, float topPadding, MainUiState mainUiState, Callback onTabClick) {
+        this.backdrop = backdrop;
+        this.scrollState = scrollState;
         this.topPadding = topPadding;
         this.searchState = mainUiState;
-        this.onBack = callback;
+        this.onTabClick = onTabClick;
     }
 
     @Override
@@ -69,13 +69,11 @@ public final class SearchScreen implements W3.e_2 {
         if ((changed & 3) != 2 || !composer.getSkipping()) {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
-            ListIndexHolder notificationProvider = this.viewModel;
-            ScrollPosition scrollPosition = this.modifier;
             // Padding comes after the scroll modifier, so the extra space scrolls with the
             // content. Only the last padding value is non-zero: topPadding plus 28.
-            Modifier screenModifier = PaddingKt.padding(LayoutUtils.withScroll(RenderEffects.applyBackdrop((Z.Modifier) fillModifier, notificationProvider), scrollPosition), 0.0f, 0.0f, 0.0f, this.topPadding + 28, 7);
+            Modifier screenModifier = PaddingKt.padding(LayoutUtils.withScroll(RenderEffects.applyBackdrop((Z.Modifier) fillModifier, this.backdrop), this.scrollState), 0.0f, 0.0f, 0.0f, this.topPadding + 28, 7);
             MainUiState mainUiState = this.searchState;
-            Callback callback = this.onBack;
+            Callback callback = this.onTabClick;
             ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
