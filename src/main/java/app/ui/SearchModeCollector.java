@@ -12,16 +12,16 @@ import scope.CoroutineScope;
 import suspend.SuspendLambda;
 
 /**
- * Coroutine body that copies the view model's current destination into modeState once per launch.
+ * Coroutine body that copies the UI state's current destination into modeState once per launch.
  */
 public final class SearchModeCollector extends SuspendLambda implements W3.e_2 {
-    public final MainUiState viewModel;
+    public final MainUiState uiState;
     public final MutableState modeState;
 
-    public SearchModeCollector(MainUiState mainUiState, MutableState mutableState, Continuation continuation) {
+    public SearchModeCollector(MainUiState uiState, MutableState modeState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = mainUiState;
-        this.modeState = mutableState;
+        this.uiState = uiState;
+        this.modeState = modeState;
     }
 
     @Override
@@ -36,13 +36,13 @@ public final class SearchModeCollector extends SuspendLambda implements W3.e_2 {
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new SearchModeCollector(this.viewModel, this.modeState, continuation);
+        return new SearchModeCollector(this.uiState, this.modeState, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MainTab destination = this.viewModel.destination;
+        MainTab destination = this.uiState.destination;
         // NOW_PLAYING is never written, so modeState keeps the last other tab while that
         // destination is shown.
         if (destination != MainTab.NOW_PLAYING) {
