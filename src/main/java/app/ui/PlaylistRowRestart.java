@@ -3,9 +3,17 @@ package app.ui;
 import app.music.CloudMusicApi;
 import app.music.PlaybackRequest;
 import app.playlist.NeteaseUiState;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import runtime.ComposeRuntime;
+import runtime.Composer;
 
 /**
- * Restart block of MainScaffold.PlaylistRow: composes it again with the arguments it was first given.
+ * Restart lambda that calls PlaylistRow again with the captured arguments when its group is
+ * recomposed.
  */
 public final class PlaylistRowRestart implements W3.e_2 {
     public final PlaybackRequest playlist;
@@ -14,17 +22,17 @@ public final class PlaylistRowRestart implements W3.e_2 {
     public final float bottomInset;
     public final String currentKey;
     public final boolean onlinePlayback;
-    public final W3.a_2 onBack;
-    public final W3.f_2 onPlay;
-    public final W3.c_2 onLike;
-    public final W3.a_2 onSaveLocal;
+    public final Function0 onBack;
+    public final Function3 onPlay;
+    public final Function1 onLike;
+    public final Function0 onSaveLocal;
     public final Long scrollToTrackId;
-    public final W3.a_2 onScrollHandled;
+    public final Function0 onScrollHandled;
     public final CloudMusicApi api;
     public final int changed;
     public final int changed1;
 
-    public PlaylistRowRestart(PlaybackRequest playlist, NeteaseUiState state, boolean playing, float bottomInset, String currentKey, boolean onlinePlayback, W3.a_2 onBack, W3.f_2 onPlay, W3.c_2 onLike, W3.a_2 onSaveLocal, Long scrollToTrackId, W3.a_2 onScrollHandled, CloudMusicApi api, int changed, int changed1) {
+    public PlaylistRowRestart(PlaybackRequest playlist, NeteaseUiState state, boolean playing, float bottomInset, String currentKey, boolean onlinePlayback, Function0 onBack, Function3 onPlay, Function1 onLike, Function0 onSaveLocal, Long scrollToTrackId, Function0 onScrollHandled, CloudMusicApi api, int changed, int changed1) {
         this.playlist = playlist;
         this.state = state;
         this.playing = playing;
@@ -43,9 +51,19 @@ public final class PlaylistRowRestart implements W3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        N.r composer = (N.r) composerArg;
-        MainScaffold.PlaylistRow(this.playlist, this.state, this.playing, this.bottomInset, this.currentKey, this.onlinePlayback, this.onBack, this.onPlay, this.onLike, this.onSaveLocal, this.scrollToTrackId, this.onScrollHandled, this.api, composer, N.e_2.i0(this.changed | 1), N.e_2.i0(this.changed1));
-        return J3.n_2.a;
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // changed and changed1 are the last two flag masks of PlaylistRow. Setting the low bit on
+        // the first one makes the restarted call run its body rather than skip.
+        int updateChangedFlags = ComposeRuntime.updateChangedFlags(this.changed | 1);
+        int updateChangedFlags2 = ComposeRuntime.updateChangedFlags(this.changed1);
+        LoginScreenKt.PlaylistRow(this.playlist, this.state, this.playing, this.bottomInset, this.currentKey, this.onlinePlayback, (W3.a_2) this.onBack, (W3.f_2) this.onPlay, (W3.c_2) this.onLike, (W3.a_2) this.onSaveLocal, this.scrollToTrackId, (W3.a_2) this.onScrollHandled, this.api, (N.r) composer, updateChangedFlags, updateChangedFlags2);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return invoke(p1, p2);
     }
 }
