@@ -29,7 +29,7 @@ public final class GraphicsLayerEffect implements W3.c_2 {
     public final Object a(Object obj) {
         g0.P_2 graphicsLayer = (g0.P_2) obj;
         X3.j_2.e(graphicsLayer, "$this$graphicsLayer");
-        // Once visible and the item alpha is at least 0.999, the layer is made fully transparent
+        // A skippable route whose item alpha is at least 0.999 gets a fully transparent layer
         // and no transform is computed.
         if ($skippable && ComposeContent2.computeItemAlpha($index, $routes) >= 0.999f) {
             graphicsLayer.a(0.0f);
