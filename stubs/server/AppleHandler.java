@@ -22,6 +22,8 @@ import org.json.JSONObject;
 final class AppleHandler {
     /** The one album with motion art (Quiet Keys, the album of "Slow Rain"). */
     static final long MOTION_ALBUM = 303;
+    /** The one song whose lyrics are line-timed only (Evening Etude): the song lookup's include holds none. */
+    static final long LINE_TIMED_SONG = 107;
 
     private final Catalogue db;
     private final Set<String> developerTokens = new LinkedHashSet<>();
@@ -77,7 +79,7 @@ final class AppleHandler {
                     .put("type", "storefronts").put("attributes", new JSONObject().put("defaultLanguageTag", "en-US").put("name", storefront)))));
             return;
         }
-        Matcher m = Pattern.compile("/v1/catalog/([a-z]{2})/(search|songs|albums|artists)(?:/(\\d+))?(?:/(syllable-lyrics|lyrics))?.*").matcher(p);
+        Matcher m = Pattern.compile("/v1/catalog/([a-z]{2})/(search|songs|albums|artists)(?:/(\\d+))?(?:/(syllable-lyrics|lyrics))?").matcher(p);
         if (!m.matches()) {
             req.sendJson(404, new JSONObject().put("errors", new JSONArray()));
             return;
@@ -100,9 +102,10 @@ final class AppleHandler {
             if (lyrics && storefront == null) {
                 req.sendJson(401, new JSONObject().put("errors", new JSONArray()));
             } else if (m.group(4) != null) {
-                req.sendJson(200, new JSONObject().put("data", new JSONArray().put(lyricsResource(id))));
+                boolean none = id == LINE_TIMED_SONG && m.group(4).equals("syllable-lyrics");
+                req.sendJson(200, new JSONObject().put("data", none ? new JSONArray() : new JSONArray().put(lyricsResource(id))));
             } else {
-                req.sendJson(200, new JSONObject().put("data", new JSONArray().put(songResource(id, lyrics))));
+                req.sendJson(200, new JSONObject().put("data", new JSONArray().put(songResource(id, lyrics && id != LINE_TIMED_SONG))));
             }
         } else if (kind.equals("albums") && db.albums.containsKey(id)) {
             req.sendJson(200, new JSONObject().put("data", new JSONArray().put(albumResource(db.albums.get(id)))));

@@ -30,7 +30,7 @@ class AppleLyricsFetcher(
             api.findTtmlLyrics(songAttributes)?.let { return it }
 
             listOf("syllable-lyrics", "lyrics").forEach { resource ->
-                val url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$storefront/songs/$id/$resource${URLEncoder.encode(language, "UTF-8")}&extend=ttmlLocalizations"
+                val url = "${System.getProperty("base.amp-api.music.apple.com", "https://amp-api.music.apple.com")}/v1/catalog/$storefront/songs/$id/$resource?l=${URLEncoder.encode(language, "UTF-8")}&extend=ttmlLocalizations"
                 val attributes = runCatching {
                     (api.fetchAuthorizedJson(url, userToken) as? JSONObject)
                         ?.optJSONArray("data")

@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The constructors differ only in the order of label and icon. They set kind 0 or 1. Kind 0
- * renders SubmitButton, and any other kind renders DurationView.wikiButton, which made it.
+ * The constructors differ only in the order of label and icon. They set kind 0 or 1. Both kinds
+ * render DurationView.wikiButton, which makes kind 0 as its restart.
  */
 public final class SubmitLambda implements W3.e_2 {
     public final int kind;

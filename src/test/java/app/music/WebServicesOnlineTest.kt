@@ -88,6 +88,9 @@ class WebServicesOnlineTest {
         assertNull(AppleLyricsFetcher(client, song).fetchLyrics())
         app.getSharedPreferences("apple_music", 0).edit().putString("user_token", WebServiceStandIn.APPLE_USER_TOKEN).commit()
         assertTrue(AppleLyricsFetcher(client, song).fetchLyrics()!!.contains(">Lantern</span>"))
+        // A song without word-timed lyrics gets its lyrics from the song's lyrics resource.
+        val lineTimed = client.pickBestSong("Evening Etude", "Mira Stone", "Quiet Keys", 2_000L)!!
+        assertTrue(AppleLyricsFetcher(client, lineTimed).fetchLyrics()!!.contains(">Evening</span>"))
     }
 
     @Test
